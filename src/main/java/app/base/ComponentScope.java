@@ -1,0 +1,8 @@
+package app.base;
+
+import scopes.CoroutineScope;
+
+/**
+ * Adds no members to CoroutineScope. Two presenters here take this type.
+ */
+public interface ComponentScope extends CoroutineScope {}

@@ -1,0 +1,11 @@
+package app.confirm
+
+import app.home.state.NewTask
+import app.home.state.DalroFenState
+
+/**
+ * The type allows null, but this override always returns dalroFen.
+ */
+internal object NewTaskSelector : Function1<NewTask, DalroFenState?> {
+    override fun invoke(newTask: NewTask): DalroFenState = newTask.dalroFen
+}

@@ -1,0 +1,12 @@
+package app.confirm
+
+import app.state.AppData
+import app.state.AppState
+
+/**
+ * Swaps the data part of AppState and keeps the state part unchanged.
+ */
+private object ReduceAppStateFifth : (AppState, AppData) -> AppState {
+  override fun invoke(appState: AppState, value: AppData): AppState =
+    appState.copy(data = value)
+}

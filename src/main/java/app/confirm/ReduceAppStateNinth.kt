@@ -1,0 +1,12 @@
+package app.confirm
+
+import app.state.AppData
+import app.state.AppState
+
+/**
+ * Swaps data in AppState, keeping the state part as it was.
+ */
+private object ReduceAppStateNinth : (AppState, AppData) -> AppState {
+  override fun invoke(appState: AppState, value: AppData): AppState =
+    appState.copy(data = value)
+}

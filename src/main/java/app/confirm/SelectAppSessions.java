@@ -1,0 +1,27 @@
+package app.confirm;
+
+import app.state.AppState;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import functions.Function1;
+
+/**
+ * Lens getter from AppState to its UiState field state. A null input throws.
+ */
+public final class SelectAppSessions extends Lambda implements Function1 {
+
+    public static final SelectAppSessions INSTANCE = new SelectAppSessions();
+
+    public SelectAppSessions() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public Object invoke(Object obj) {
+        AppState appState = (AppState) obj;
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        return appState.state;
+    }
+}

@@ -1,0 +1,11 @@
+package app.confirm
+
+import app.home.state.HomeReduxState
+
+/**
+ * Reads the selected episode id, stored as a Long, from HomeReduxState.
+ */
+private object SelectHomeReduxFifth : (HomeReduxState) -> Long {
+  override fun invoke(homeReduxState: HomeReduxState): Long =
+    homeReduxState.selectedEpisodeId
+}

@@ -1,0 +1,12 @@
+package app.confirm
+
+import app.home.state.HomeReduxState
+import app.home.state.NewTask
+
+/**
+ * Reads newTask from HomeReduxState; a paired reducer must write newTask.
+ */
+private object SelectHomeReduxFourth : (HomeReduxState) -> NewTask {
+  override fun invoke(homeReduxState: HomeReduxState): NewTask =
+    homeReduxState.newTask
+}

@@ -1,0 +1,12 @@
+package app.confirm
+
+import app.home.state.HomeReduxState
+import app.home.state.NewTask
+
+  /**
+   * Reads newTask; a matching reducer must replace newTask, not another field.
+   */
+  private object SelectHomeReduxSecond : (HomeReduxState) -> NewTask {
+    override fun invoke(homeReduxState: HomeReduxState): NewTask =
+      homeReduxState.newTask
+  }

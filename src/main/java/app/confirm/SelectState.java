@@ -1,0 +1,27 @@
+package app.confirm;
+
+import app.state.UiState;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import functions.Function1;
+
+/**
+ * Lens getter from UiState to its home slice. A null state throws.
+ */
+public final class SelectState extends Lambda implements Function1 {
+
+    public static final SelectState INSTANCE = new SelectState();
+
+    public SelectState() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public Object invoke(Object obj) {
+        UiState uiState = (UiState) obj;
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        return uiState.home;
+    }
+}

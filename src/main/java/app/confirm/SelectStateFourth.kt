@@ -1,0 +1,12 @@
+package app.confirm
+
+import app.home.state.HomeReduxState
+import app.state.UiState
+
+/**
+ * Selects home from UiState for a reducer that writes home back.
+ */
+private object SelectStateFourth : (UiState) -> HomeReduxState {
+  override fun invoke(state: UiState): HomeReduxState =
+    state.home
+}

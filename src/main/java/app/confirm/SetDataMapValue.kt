@@ -1,0 +1,17 @@
+package app.confirm
+
+import app.state.AppData
+import app.user.User
+
+  /**
+   * Replaces the whole usersById map at once; old entries are not merged in.
+   */
+  private object SetDataMapValue
+    : (AppData, Map<Int, User>) -> AppData {
+    override fun invoke(
+      appData: AppData,
+      value: Map<Int, User>
+    ): AppData = appData.copy(
+      usersById = value
+    )
+  }

@@ -1,0 +1,15 @@
+package app.confirm
+
+import app.home.state.DatePickerState
+
+  /**
+   * selectedDate and reminderDateTime are both copied from the same DatePickerState.
+   */
+  private object SetStateTaskPair
+    : (State, DatePickerState) -> State {
+    override fun invoke(state: State, datePickerState: DatePickerState): State =
+      state.copy(
+        selectedDate = datePickerState.selectedDate,
+        reminderDateTime = datePickerState.reminderDateTime
+      )
+  }

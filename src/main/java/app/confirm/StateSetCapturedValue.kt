@@ -1,0 +1,13 @@
+package app.confirm
+
+import app.readonly.UiText
+
+/**
+ * Replaces only toast; every other State field is carried over unchanged.
+ */
+class StateSetCapturedValue(private val toast: UiText)
+  : (State) -> State {
+  override fun invoke(state: State): State = state.copy(
+    toast = toast
+  )
+}

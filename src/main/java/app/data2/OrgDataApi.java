@@ -1,0 +1,17 @@
+package app.data2;
+
+import com.galmera.lorrebex.network.NetworkResponse;
+import com.galmera.lorrebex.network.dtos.OrgAllDataResponse;
+
+import gg.Continuation;
+
+public interface OrgDataApi {
+
+    /**
+     * id is a boxed Long, so callers may pass null for it.
+     */
+    Object fetchOrgAllData(
+            String orgId,
+            Long id,
+            Continuation<? super NetworkResponse<OrgAllDataResponse>> continuation);
+}

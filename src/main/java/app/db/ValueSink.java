@@ -1,0 +1,10 @@
+package app.db;
+
+/**
+ * Target for bound values, addressed by column index; putLong takes a boxed Long.
+ */
+public interface ValueSink {
+    void putString(int columnIndex, String value);
+
+    void putLong(int columnIndex, Long value);
+}

@@ -1,0 +1,15 @@
+package app.db2;
+
+import com.squareup.sqldelight.db.SqlCursor;
+import kotlin.jvm.internal.Intrinsics;
+import app.render.ViewBridge;
+
+public final class CursorUtils {
+  // Reads a required long column and converts it with the given adapter.
+  public static final Object mapNullableLong(SqlCursor receiver, int index, ViewBridge adapter) {
+    Long realValue = receiver.getLong(index);
+    // A NULL column throws here, so the adapter is only ever given a value.
+    Intrinsics.checkNotNull(realValue);
+    return adapter.lookup(realValue);
+  }
+}

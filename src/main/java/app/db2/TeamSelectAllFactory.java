@@ -1,0 +1,34 @@
+package app.db2;
+
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.teams.model.Team;
+
+/**
+ * Builds a Team from the six columns in table order. A null serverId or organizationId throws on
+ * unboxing. A null uuid, name or description fails the checks below. A null colors is passed
+ * through.
+ */
+public final class TeamSelectAllFactory extends Lambda implements Function6 {
+  public static final TeamSelectAllFactory INSTANCE = new TeamSelectAllFactory();
+
+  public TeamSelectAllFactory() {
+    super(6);
+  }
+
+  @Override
+  public Object invoke(Object _serverId, Object uuid_, Object name, Object description, Object colors, Object organizationId) {
+    long _serverId2 = ((Number) _serverId).longValue();
+    String _uuid = (String) uuid_;
+    String _name = (String) name;
+    String _description = (String) description;
+    String _colors = (String) colors;
+    long _organizationId = ((Number) organizationId).longValue();
+    // The message names the parameter that was null.
+    Intrinsics.checkNotNullParameter(_uuid, "uuid");
+    Intrinsics.checkNotNullParameter(_name, "name");
+    Intrinsics.checkNotNullParameter(_description, "description");
+    return new Team(_serverId2, _uuid, _name, _description, _colors, _organizationId);
+  }
+}

@@ -1,0 +1,89 @@
+package app.editteam
+
+import app.base.ComponentScope
+import app.base.Presenter
+import app.colors.toColorPair
+import app.lens.Lens
+import app.navigation2.Navigator
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ValueStore
+import app.redux.slice
+import app.state.AppState
+import app.team.Team
+import app.teams.RemoteLocalUserFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class EditTeamPresenter(
+    private val presenterScope: ComponentScope,
+    val navigator: Navigator,
+    private val rootStore: FlowStore<AppState>,
+    val editTeamUseCase: RemoteLocalUserFactory,
+    screen: EditTeamScreen,
+) : Presenter, ValueStore<EditTeamPresenter.State>, ItemEvents by ItemEventHub() {
+    /**
+     * This id must be a key in the teams map, because getValue in init throws
+     * NoSuchElementException for a missing team.
+     */
+    private val screenKey = screen.teamId
+
+    private val stateStore = FlowStore(
+        State()
+    )
+    override val state: Flow<State> get() = stateStore.stateFlow
+
+    override val scope: CoroutineScope get() = presenterScope
+
+    override fun snapshot(): State = stateStore.snapshot()
+
+    override suspend fun setState(reducer: State.() -> State) = stateStore.setState(reducer)
+
+    init {
+        // Every emitted message is shown as the toast of the state
+        launchEmit {
+            stateStore.setState {
+                copy(toast = it)
+            }
+        }
+        launchSetState {
+            // The lens chain reads AppState.teamsState.teams. snapshot takes the current map once
+            // instead of following later changes.
+            val teams = rootStore.slice(
+                Lens(
+                    get = { appState: AppState -> appState.teamsState },
+                    set = { appState: AppState, teamsState -> appState.copy(teamsState = teamsState) },
+                ).compose(
+                    Lens(
+                        get = { it.teams },
+                        set = { teamsState, teams -> teamsState.copy(teams = teams) },
+                    )
+                )
+            ).snapshot()
+            // The form fields start from the stored team, so any field the user leaves untouched
+            // is saved unchanged.
+            copy(
+                team = teams.getValue(screenKey),
+                teamName = teams.getValue(screenKey).name,
+                teamColor = teams.getValue(screenKey).toColorPair(),
+                teamDescription = teams.getValue(screenKey).description
+            )
+        }
+    }
+
+    /**
+     * These defaults show only until init copies in the stored team. Until then teamColor is a
+     * random entry of Team.GRADIENTS.
+     */
+    data class State(
+        val loading: Boolean = false,
+        val team: Team = Team.EMPTY,
+        val teamName: String = "",
+        val teamColor: Pair<String, String> = Team.GRADIENTS.random(),
+        val teamDescription: String = "",
+        val toast: UiText? = null
+    )
+
+}

@@ -1,0 +1,104 @@
+package app.episode3
+
+import app.base.Presenter
+import app.bridge.ResourceBridge
+import app.helpers.CommonHelpers
+import app.lens.LensPair
+import app.navigation2.Navigator
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import app.redux.slice
+import app.state.AppState
+import app.team.Team
+import app.teams.episodes.CreateEpisodeUseCase
+import datetime.DateTimeUtils
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.regex.Pattern
+
+class NewEpisodePresenter(
+  override val presenterScope: CoroutineScope,
+  screen: NewEpisodeScreen,
+  private val rootStore: FlowStore<AppState>,
+  private val navigator: Navigator,
+  private val createEpisodeUseCase: CreateEpisodeUseCase
+) : Presenter, ValueStore<NewEpisodePresenter.State> by FlowStore(State()),
+  ItemEvents<UiText> by ItemEventHub(),
+  ResourceBridge by ProgressCounter() {
+
+  init {
+    val teamId = screen.teamId
+    launchConnect(
+      rootStore.slice(
+        LensPair(
+          { appState: AppState -> appState.data },
+          { appState: AppState, value -> appState.copy(data = value) }
+        )
+      ),
+      this,
+    ) { data ->
+      val dataTeam = data.teamsById.getValue(teamId)
+      val episodesByTeam = data.episodesById.values.filter { it.teamId == teamId }
+      // The latest episode is the one with the highest id, not the highest number in its name.
+      val nextEpisodeName = episodesByTeam.maxByOrNull { it.id }?.name ?: ""
+      // The next episode number continues from the digits in the latest episode's name.
+      val regex = Pattern.compile("\\D")
+      // Every non-digit is stripped and the remaining digits are joined, so "E07" gives 7 and
+      // "S2E07" gives 207. No episodes, no digits or too many digits give 0, so numbering starts
+      // at E01.
+      val episodeLatestNumber =
+        regex.matcher(nextEpisodeName).replaceAll("").toIntOrNull() ?: 0
+
+      val dataUserTeams = data.teamsById.values.filter {
+        // Only teams where the self user is an admin are offered. getValue throws if a team has no
+        // users entry.
+        CommonHelpers.isUserAdmin(data.teamUsersByTeamId.getValue(it.uuid), data.selfUser)
+      }
+      // With a latest number of 7, this gives "E08" and "<team> Episode 8". From 100 up, three
+      // digits are printed.
+      copy(
+        episodeName = "E%02d".format(episodeLatestNumber + 1),
+        episodeTitle = "%s Episode %d".format(dataTeam.name, episodeLatestNumber + 1),
+        selectedTeam = dataTeam,
+        allTeams = dataUserTeams
+      )
+    }
+    showHideProgressWith { loading -> setState { copy(loading = loading) } }
+    launchEmit { toast -> setState { copy(toast = toast) } }
+  }
+
+  fun durationBetween(startDate: LocalDate, endDate: LocalDate): EpisodeDuration {
+    // Only exact whole-day spans match a preset, so 10 days or an end date before the start gives
+    // Custom.
+    return when (ChronoUnit.DAYS.between(startDate, endDate)) {
+      7L -> EpisodeDuration.OneWeek
+      14L -> EpisodeDuration.TwoWeek
+      21L -> EpisodeDuration.ThreeWeek
+      28L -> EpisodeDuration.FourWeek
+      else -> EpisodeDuration.Custom
+    }
+  }
+
+  data class State(
+    val loading: Boolean = false,
+    val episodeName: String = "",
+    val episodeTitle: String = "",
+    val selectedTeam: Team = Team.EMPTY,
+    val allTeams: List<Team> = emptyList(),
+    val episodeStartDate: LocalDate = DateTimeUtils.EPOCH_DATE,
+    val episodeEndDate: LocalDate = DateTimeUtils.EPOCH_DATE,
+    val episodeDuration: EpisodeDuration = EpisodeDuration.Custom,
+    val toast: UiText? = null
+  )
+
+  enum class EpisodeDuration {
+    OneWeek, TwoWeek, ThreeWeek, FourWeek, Custom
+  }
+
+  companion object
+}

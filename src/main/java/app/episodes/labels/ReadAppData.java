@@ -1,0 +1,24 @@
+package app.episodes.labels;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.state.AppState;
+
+/**
+ * Getter for AppState.data, the first step of the team-users path. It is paired with WriteAppData.
+ */
+public final class ReadAppData extends Lambda implements Function1 {
+    public static final ReadAppData INSTANCE = new ReadAppData();
+
+    public ReadAppData() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AppState it = (AppState) obj;
+        Intrinsics.checkNotNullParameter(it, "appState");
+        return it.data;
+    }
+}

@@ -1,0 +1,28 @@
+package app.episodes.list;
+
+import app.user.User;
+import cg.Unit;
+import g0.Composer;
+import ng.Function2;
+import og.Lambda;
+
+/**
+ * Restart lambda for teamCard with the captured user; the Integer argument is ignored.
+ */
+public final class UserScreenWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final User $user;
+
+    public UserScreenWrapper(User user, int i) {
+        super(2);
+        this.$user = user;
+        this.$$changed = i;
+    }
+
+    @Override // ng.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        // Bit 0 is always set, e.g. 4 becomes 5.
+        TeamScreens.teamCard(this.$user, composer, this.$$changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.factory;
+
+import app.state.AppState;
+import app.state.UiState;
+import app.di2.AppStateUpdates;
+
+public final class AppStateUiUpdater extends og.k_2 implements ng.p_2 {
+    public static final AppStateUiUpdater INSTANCE = new AppStateUiUpdater();
+    public AppStateUiUpdater() {
+        super(2);
+    }
+
+    @Override
+    public Object J2(Object obj, Object obj2) {
+        AppState appState = (AppState) obj;
+        UiState state = (UiState) obj2;
+        // Setter half of the UI lens, paired with UiStateSelector. The UiState goes in the third
+        // argument, with mask 1.
+        return AppStateUpdates.checkedCopy(appState, "appState", state, "value", appState, null, state, 1);
+    }
+}

@@ -1,0 +1,37 @@
+package app.factory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstrainRevealRightCentered42
+extends Lambda
+implements Function1 {
+    /**
+     * Holds no state, so one shared instance is enough.
+     */
+    public static final ConstrainRevealRightCentered42 instance = new ConstrainRevealRightCentered42();
+
+    public ConstrainRevealRightCentered42() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        c2.a_2 scope = (c2.a_2)object;
+        Intrinsics.e((Object)scope, (String)"$this$constrainAs");
+        // Same as ConstrainRevealRight42: d_4 is offset by 42, b() gets the c2.r_2.z preset, and
+        // a() gets c2.s_2.z passed through with 56.
+        scope.d_4.a(scope.c_4.b, 42);
+        c2.a_2.j_2.b(scope.f_3, scope.c_4.d, 0.0f, 2);
+        c2.a_2.i.b(scope.g_4, scope.c_4.e, 0.0f, 2);
+        c2.a_2.i.b(scope.e_4, scope.c_4.c, 0.0f, 2);
+        int dimensionDefault = c2.q_2.a;
+        c2.u_2 spec = new c2.u_2(c2.r_2.z);
+        scope.b((c2.u_2)spec);
+        spec = new c2.u_2(c2.s_2.z);
+        scope.a(c2.f_2.a(spec, 56));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.factory;
+
+import e0.q1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultSpacingProvider
+extends Lambda
+implements Function1 {
+    /**
+     * Holds no state, so one shared instance is enough.
+     */
+    public static final DefaultSpacingProvider instance = new DefaultSpacingProvider();
+
+    public DefaultSpacingProvider() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        e0.h0_2 value = (e0.h0_2)object;
+        Intrinsics.e((Object)value, (String)"it");
+        // The argument is only checked, never read. Every call returns a new q1_2 carrying 56.
+        return new q1_2(56, null);
+    }
+}

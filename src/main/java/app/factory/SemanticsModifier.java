@@ -1,0 +1,32 @@
+package app.factory;
+
+import constraint.ThemeSemantics;
+import constraint.Theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics block that applies the captured Theme to the receiver. The field is final, so a
+ * different Theme needs a new instance.
+ */
+public final class SemanticsModifier extends Lambda implements Function1 {
+    public final Theme semanticsData;
+
+    public SemanticsModifier(Theme theme) {
+        super(1);
+        this.semanticsData = theme;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        ThemeSemantics.applyTheme(semanticsPropertyReceiver, this.semanticsData);
+        return Unit.INSTANCE;
+    }
+}

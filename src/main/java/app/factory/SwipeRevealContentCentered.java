@@ -1,0 +1,77 @@
+package app.factory;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import database.DatabaseActions;
+import g0.a2_2;
+import g0.r0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import task.Task;
+import user.User;
+import app.ui.box.e1_2;
+import app.ui.box.j1_2;
+
+public final class SwipeRevealContentCentered
+extends Lambda
+implements Function3 {
+    public final Function0<Unit> dismiss;
+    public final Task task;
+    public final DatabaseActions actions;
+    public final User user;
+
+    public SwipeRevealContentCentered(Function0<Unit> dismiss, Task task, DatabaseActions actions, User user) {
+        super(3);
+        this.dismiss = dismiss;
+        this.task = task;
+        this.actions = actions;
+        this.user = user;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        e1_2 rowScope = (e1_2)receiver;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.e((Object)rowScope, (String)"$this$SwipeToReveal");
+        // Nothing to recompose when the inputs are unchanged and the composer can skip.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.e();
+        } else {
+            Modifier modifier = u.n_2.d(w6.a_2.e(j1_2.k(j1_2.g(Modifier.Companion.y, 0.0f, 1), 56, 0.0f, 2), e.a_2.d(4294506745L),
+                    null, 2), false, null, null, this.dismiss, 7);
+            Task task = this.task;
+            DatabaseActions actions = this.actions;
+            User user = this.user;
+            Object rememberedMeasurer = e.c_2.a(composer, -270266961, -3687241);
+            Object empty = Composer.Companion.b;
+            Object measurerValue = rememberedMeasurer == empty ? Initializer.createMeasurer(composer) : rememberedMeasurer;
+            composer.G();
+            c2.z_2 measurer = (c2.z_2)measurerValue;
+            composer.f(-3687241);
+            Object rememberedScope = composer.g();
+            Object scopeValue = rememberedScope == empty ? androidx.recyclerview.widget.b_2.d(composer) : rememberedScope;
+            composer.G();
+            c2.i constraintScope = (c2.i)scopeValue;
+            composer.f(-3687241);
+            Object rememberedState = composer.g();
+            if (rememberedState == empty) {
+                rememberedState = a2_2.c(Boolean.FALSE, null, 2);
+                composer.y(rememberedState);
+            }
+            composer.G();
+            Pair measurePolicy = c2.f_2.c(257, constraintScope, (r0_2)rememberedState, measurer, composer, 4544);
+            h1.r_2 policy = (h1.r_2)measurePolicy.y;
+            Function0 onHelpersChanged = (Function0)measurePolicy.z;
+            h1.n_2.a(n1.n_2.b(modifier, false, new CenteredMeasurerSemantics(measurer), 1),
+                    (Function2)e.d_2.l(composer, -819890232, true, new InitiativeItemContent(constraintScope, 0, onHelpersChanged, task, actions, user)), policy, composer, 48, 0);
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import app.state.AppData;
+import app.tasks3.MyTasksFilter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import task.Task;
+
+public final class ActivePredicate extends Lambda implements Function1 {
+    public final MyTasksFilter $filterState;
+    public final AppData $filterValue;
+
+    @Override
+    public Object invoke(Object o) {
+        Task task = (Task) o;
+        Intrinsics.e(task, "it");
+        // Every task passes while issuedByMe is off. Otherwise only tasks whose creatorId equals
+        // the self user's id pass.
+        return !$filterState.issuedByMe || task.creatorId == $filterValue.selfUser.id;
+    }
+
+    public ActivePredicate(MyTasksFilter myTasksFilter, AppData homeAppData) {
+        super(1);
+        this.$filterState = myTasksFilter;
+        this.$filterValue = homeAppData;
+    }
+}

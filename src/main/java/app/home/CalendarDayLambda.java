@@ -1,0 +1,27 @@
+package app.home;
+
+import j$.time.LocalDate;
+
+/**
+ * Restart block for TaskWeekCalendar: it replays the call with the same callback and ignores the
+ * integer argument.
+ */
+public final class CalendarDayLambda extends og.k_2 implements ng.p_2 {
+    public final ng.l_2<LocalDate, cg.s_2> $onDateSelected;
+    public final int $$changed;
+
+    public CalendarDayLambda(ng.l_2<? super LocalDate, cg.s_2> onDateSelected, int changed) {
+        super(2);
+        this.$onDateSelected = (ng.l_2<LocalDate, cg.s_2>) onDateSelected;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object J2(Object composerArg, Object num) {
+        g0.g_2 composer = (g0.g_2) composerArg;
+        ((Number) num).intValue();
+        // Bit 0 is always set on the captured changed flags before they are passed back.
+        TaskCalendarKt.TaskWeekCalendar(this.$onDateSelected, composer, this.$$changed | 1);
+        return cg.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import app.home.state.HomeReduxState;
+import ng.Function1;
+import og.Intrinsics;
+import og.Lambda;
+
+/**
+ * Returns HomeReduxState.selectedDate, the last step of the lens feeding SelectDateReducer.
+ */
+public final class HomeDateSelector extends Lambda implements Function1 {
+    public static final HomeDateSelector INSTANCE = new HomeDateSelector();
+
+    public HomeDateSelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        HomeReduxState homeReduxState = (HomeReduxState) obj;
+        Intrinsics.e(homeReduxState, "homeReduxState");
+        return homeReduxState.selectedDate;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import cg.Unit;
+import g0.Composer;
+import java.util.List;
+import ng.Function1;
+import ng.Function4;
+import og.Intrinsics;
+import og.Lambda;
+import r0.Modifier;
+import task.Task;
+import app.ui.box.SizeKt;
+import y.LazyItemScope;
+
+/**
+ * Same row content as TaskItemsContent, but it draws TaskCardKt.TaskListItem and binds the click
+ * through TaskClickAction. Keep the two alike.
+ */
+public final class ItemsListContent extends Lambda implements Function4 {
+    public final List items;
+    public final Function1 onItemClick;
+
+    public ItemsListContent(List list, Function1 function1) {
+        super(4);
+        this.items = list;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.e(lazyItemScope, "$this$items");
+        // The low three bits belong to the scope argument. When none are set, 4 or 2 is stored
+        // there, depending on composer.L.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.L(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.j(intValue) ? 32 : 16;
+        }
+        // 731 masks both argument slots. 146 requires the values 2 and 16, so composer.e() runs
+        // only when both checks returned false and composer.B() holds.
+        if ((intValue2 & 731) == 146 && composer.B()) {
+            composer.e();
+        } else {
+            // The index must lie within items. List.get throws IndexOutOfBoundsException
+            // otherwise.
+            Task task = (Task) this.items.get(intValue);
+            TaskCardKt.TaskListItem(task, e.d_2.I(SizeKt.i(Modifier.Companion.y, 0.0f, 1), 16, 0.0f, 2), new TaskClickAction(this.onItemClick, task), composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

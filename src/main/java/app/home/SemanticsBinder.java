@@ -1,0 +1,27 @@
+package app.home;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import theme.Theme;
+import theme.ThemeSemanticsKt;
+
+/**
+ * Semantics callback that attaches the captured theme to the node it receives and always returns
+ * Unit.
+ */
+public final class SemanticsBinder extends Lambda implements Function1 {
+    public final Theme theme;
+    
+    public SemanticsBinder(Theme theme) {
+        super(1);
+        this.theme = theme;
+    }
+    
+    @Override
+    public final Object invoke(Object p0) {
+        ThemeSemanticsKt.setTheme((SemanticsPropertyReceiver) p0, this.theme);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.home.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.navigation.compose.FragmentScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single shared navigation screen that hosts SettingsFragment, built from ProfilePresenter,
+ * inside a fragment container.
+ */
+public final class ProfileSettingsScreen implements w4.a_2 {
+    public static final ProfileSettingsScreen INSTANCE = new ProfileSettingsScreen();
+
+    @Override
+    public String getKey() {
+        return w4.a_2.a_3.a(this);
+    }
+
+    @Override
+    public void N(Composer composer, final int i) {
+        int i2;
+        Composer startRestartGroup = composer.startRestartGroup(-462010921);
+        // When the caller left the receiver's change bits unset, the receiver is compared with the
+        // remembered one: 4 means changed, 2 means the same.
+        if ((i & 14) == 0) {
+            i2 = (startRestartGroup.changed(this) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the receiver is known to be unchanged and the composer
+        // allows skipping.
+        if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
+            FragmentScreen.FragmentContainer(this, null, 0, 0, ProfileSettingsScreenFactory.INSTANCE, startRestartGroup, i2 & 14, 14);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+                RestartScope() {
+                    super(2);
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Unit invoke(Composer composer2, Integer num) {
+                    num.intValue();
+                    // i | 1 forces recomposition when the scope restarts and keeps the caller's
+                    // other flags.
+                    ProfileSettingsScreen.this.N(composer2, i | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartScope());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.home.usecases
+
+import app.base.UseCase
+import app.localdb.CategoryUserEntity
+import app.mappers.CategoryUserMapper
+import app.network.calls.NetworkDataSource
+import app.responses.toApiResult
+import app.result.ApiResult
+import app.store.ItemSource
+import com.galmera.lorrebex.network.dtos.AddAdminsRequest
+
+/**
+ * Applies a role change on the server, then rewrites the local user list of the category from the
+ * server's reply.
+ */
+class ChangeCategoryUserRolesUseCase(
+    private val networkDataSource: NetworkDataSource,
+    private val categoryUsersLocalDataSource: ItemSource,
+) : UseCase {
+
+    suspend fun changeCategoryUserRoles(
+        categoryName: String,
+        userIds: List<Int>,
+        role: Int,
+    ): ApiResult<Int, Unit> {
+        // On failure nothing local is touched and the same Failure is returned.
+        val result = networkDataSource.makeCategoryUsersAdmin(AddAdminsRequest(categoryName, userIds, role))
+            .toApiResult()
+        return when (result) {
+            is ApiResult.Success -> {
+                val categoryUsersDto = result.payload
+                // isAdmin comes from the group the server lists the user in, not from the
+                // requested role.
+                val admins: List<CategoryUserEntity> = categoryUsersDto.category.userGroups.admins.map {
+                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, isAdmin = true))
+                }
+                val members: List<CategoryUserEntity> = categoryUsersDto.category.userGroups.members.map {
+                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, isAdmin = false))
+                }
+                // Drop the changed users locally, then store the lists returned by the server
+                userIds.forEach {
+                    categoryUsersLocalDataSource.moveItemsToCategory(
+                        categoryNameFrom = categoryName,
+                        categoryId = it
+                    )
+                }
+                // Both saved lists come from the response, so stored roles follow the server even
+                // if it did not apply every requested change.
+                categoryUsersLocalDataSource.saveItems(admins)
+                categoryUsersLocalDataSource.saveItems(members)
+                ApiResult.Success(Unit)
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.home.usecases
+
+import app.accounts.TeamApi
+import app.base.UseCase
+import app.datetime.EPOCH_DATE_TIME
+import app.localdb.DataAccess
+import app.mapping.TaskMapper
+import app.mapping.UrlBuilder
+import app.mapping.toCallEntity
+import app.network.calls.CreateTaskContinuation
+import app.network.calls.NetworkDataSource
+import app.pendingcall.PendingApiCall
+import task.Task
+import com.galmera.lorrebex.network.NetworkResponse
+import com.galmera.lorrebex.network.dtos.NewTaskRequest
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+class PendingTaskCreateUseCase(
+  private val networkDataSource: NetworkDataSource,
+    private  val localDataSource: DataAccess,
+  private val teamLocalDataSource: TeamApi
+) : UseCase {
+
+  /**
+   * The pending call is removed only on Success. Any other response leaves it stored.
+   */
+  suspend fun pendingCreateTask(task: Task, pendingCall: PendingApiCall) {
+    val teamEntity = teamLocalDataSource.getTeamByUuid(task.teamUuid)
+    // If the team is not stored locally, rawTeamId is sent as null.
+    val teamModel = teamEntity?.let { UrlBuilder.toTeamModel(it) }
+
+
+    val response = networkDataSource
+      .execute(
+        CreateTaskContinuation(
+          networkDataSource, NewTaskRequest(
+            rawUuid = task.uuid,
+            rawInitiativeUuid = task.initiativeUuid,
+            rawName = task.title,
+            rawDetails = task.details,
+            rawCreationDate = task.startDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
+              .takeIf { !task.isActive },
+            rawIsImportant = task.isImportant,
+            rawReminder = task.reminder
+              .atZone(ZoneId.systemDefault())
+              .format(DateTimeFormatter.ISO_ZONED_DATE_TIME)
+              .takeIf { task.reminder.isAfter(EPOCH_DATE_TIME) },
+            rawAssigneeId = task.assigneeId.toInt(),
+            rawTeamId = teamModel?.serverId,
+            rawOrgId = task.orgId.takeIf { it > 0 },
+            rawEpisodeId = task.episodeId.takeIf { it > 0 },
+            rawPriority = TaskMapper.toRequestType(task.taskType)
+          ),
+          null
+        )
+      )
+    when (response) {
+      is NetworkResponse.Success<*> -> {
+        localDataSource.removePendingCall(pendingCall.toCallEntity())
+      }
+
+      else -> {}
+    }
+
+  }
+
+}

@@ -1,0 +1,54 @@
+package app.home.usecases
+
+import android.os.Build
+import app.base.UseCase
+import app.market.MarketSettings
+import app.network.calls.NetworkDataSource
+import app.preferences.AppPreferences
+import app.prefs.AuthPreferences
+import app.responses.toApiResult
+import app.result.ApiResult
+import com.google.firebase.installations.ktx.installations
+import com.google.firebase.ktx.Firebase
+import com.galmera.lorrebex.network.dtos.RegisterDeviceRequest
+import com.galmera.lorrebex.network.dtos.RegisterDeviceResponse
+import kotlinx.coroutines.tasks.await
+
+class RegisterDeviceUseCase(
+    private val networkDataSource: NetworkDataSource,
+    private val marketPreferences: MarketSettings,
+    private val homePreferences: AppPreferences,
+    private val authPreferences: AuthPreferences
+) : UseCase {
+
+    /**
+     * await suspends until Firebase returns the installation id and throws if that lookup fails,
+     * so no request is sent then.
+     */
+    suspend fun registerDevice(): ApiResult<Int, Unit> {
+        val registerDeviceRequest = RegisterDeviceRequest(
+            token = Firebase.installations.id.await(),
+            os = "android",
+            appVersion = Build.VERSION.RELEASE,
+            appBuild = "20",
+            teams = ""
+        )
+        val result: ApiResult<Int, RegisterDeviceResponse> =
+            networkDataSource.registerDevice(registerDeviceRequest).toApiResult()
+        return when (result) {
+            is ApiResult.Success -> {
+                val data = result.payload
+                // Preferences and the stored email change only on success; a Failure leaves them
+                // as they were.
+                marketPreferences.apply {
+                    freeTrialOver = data.device.freeTrialOver
+                }
+                homePreferences.forceUpdate =
+                    data.versionInfo.forceUpdate
+                authPreferences.saveEmail(data.device.email)
+                ApiResult.Success(Unit)
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+}

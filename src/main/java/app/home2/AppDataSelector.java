@@ -1,0 +1,25 @@
+package app.home2;
+
+import app.state.AppData;
+import app.state.AppState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Getter for AppState's data, paired with AppDataReducer in the org-id connection.
+ */
+public final class AppDataSelector extends Lambda implements Function1<AppState, AppData> {
+    public static final AppDataSelector INSTANCE = new AppDataSelector();
+
+    public AppDataSelector() {
+        super(1);
+    }
+
+    @Override
+    public final AppData invoke(AppState appState) {
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        return appState.data;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home2;
+
+import app.di2.AppStateUpdates;
+import app.state.AppState;
+import app.state.UiState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppStateReducer2 extends Lambda implements Function2<AppState, UiState, AppState> {
+    public static final AppStateReducer2 INSTANCE = new AppStateReducer2();
+
+    public AppStateReducer2() {
+        super(2);
+    }
+
+    @Override
+    public final AppState invoke(AppState appState, UiState value) {
+        // Setter paired with UiStateSelector3. It must place value where that getter reads the
+        // UiState.
+        return AppStateUpdates.update$default(appState, "appState", value, "value", appState, null, value, 1);
+    }
+}

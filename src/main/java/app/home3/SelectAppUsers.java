@@ -1,0 +1,25 @@
+package app.home3;
+
+import app.home.state.HomeReduxState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Getter half of the UiState-to-HomeReduxState lens step: returns the home field. Pairs with
+ * SetUserState.
+ */
+public final class SelectAppUsers extends Lambda implements Function1<UiState, HomeReduxState> {
+        public static final SelectAppUsers INSTANCE = new SelectAppUsers();
+
+        public SelectAppUsers() {
+                super(1);
+        }
+
+        @Override
+        public final HomeReduxState invoke(final UiState state) {
+                Intrinsics.checkNotNullParameter(state, "state");
+                return state.home;
+        }
+}

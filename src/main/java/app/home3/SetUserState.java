@@ -1,0 +1,22 @@
+package app.home3;
+
+import app.di2.ReducerFilterHome;
+import app.home.state.HomeReduxState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetUserState extends Lambda implements Function2<UiState, HomeReduxState, UiState> {
+        public static final SetUserState INSTANCE = new SetUserState();
+
+        public SetUserState() {
+                super(2);
+        }
+
+        @Override
+        public final UiState invoke(final UiState state, final HomeReduxState value) {
+                // Writes value as the home part of state. It must stay consistent with
+                // SelectAppUsers for the lens to round-trip.
+                return ReducerFilterHome.setHomeState(state, "state", value, "value", state, value, null, 2);
+        }
+}

@@ -1,0 +1,32 @@
+package app.home3;
+
+import androidx.compose.runtime.Composer;
+import initiative.model.Initiative;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that re-runs InitiativeSuggestion with the captured initiative, callback and
+ * flags. The incoming changed argument is ignored.
+ */
+public final class TextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Initiative $initiative;
+    public final Function0<Unit> $content;
+    public final int $changed;
+
+    public TextContent(Initiative initiative, Function0<Unit> $content, int $changed) {
+        super(2);
+        this.$initiative = initiative;
+        this.$content = $content;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        // Bit 0 is always set on the captured flags before they are passed on.
+        HomeFilterKt.InitiativeSuggestion($initiative, $content, composer, $changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home3;
+
+import app.user.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument action. The toggle, and the rule that keeps at least one filter, live in
+ * HomePresenter.toggleUserFilter.
+ */
+public final class ToggleUserActionAlt extends Lambda implements Function0<Unit> {
+        public final HomePresenter $homePresenter;
+        public final User $user;
+
+        public ToggleUserActionAlt(final HomePresenter homePresenter, final User user) {
+                super(0);
+                this.$homePresenter = homePresenter;
+                this.$user = user;
+        }
+
+        @Override
+        public final Unit invoke() {
+                this.$homePresenter.toggleUserFilter(this.$user);
+                return Unit.INSTANCE;
+        }
+}

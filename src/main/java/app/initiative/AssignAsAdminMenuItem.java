@@ -1,0 +1,44 @@
+package app.initiative;
+
+import app.ui.Resources;
+import app.ui.box.RowScope;
+
+import cg.Unit;
+
+import com.galmera.lorrebex.R;
+
+import e0.TextKt;
+
+import g0.Composer;
+
+import ng.Function3;
+
+import og.Intrinsics;
+import og.Lambda;
+
+/**
+ * Label for the dropdown item that makes a member an admin. It draws text only; the click action
+ * belongs to the hosting DropdownMenuItem.
+ */
+public final class AssignAsAdminMenuItem extends Lambda implements Function3 {
+    public static final AssignAsAdminMenuItem Instance = new AssignAsAdminMenuItem();
+
+    public AssignAsAdminMenuItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+        // Skipped only when the inputs are unchanged and the composer allows skipping.
+        if ((!((intValue & 81) != 16) && composer.getSkipping()) == false) {
+            TextKt.Text(Resources.stringResource(R.string.initiative_assign_as_admin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

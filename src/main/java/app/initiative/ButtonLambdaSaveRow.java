@@ -1,0 +1,36 @@
+package app.initiative;
+
+import e0.j6_2;
+import theme.LocalTypographyKt;
+
+/**
+ * Same label as ButtonLambdaSave, held separately for the saveButtonRow field. Keep the two in
+ * step if both buttons should look alike.
+ */
+public final class ButtonLambdaSaveRow extends og.k_2 implements ng.q_2 {
+    public static final ButtonLambdaSaveRow INSTANCE = new ButtonLambdaSaveRow();
+
+    public ButtonLambdaSaveRow() {
+        super(3);
+    }
+
+    @Override
+    public Object C2(Object scope, Object composerObj, Object num) {
+        x.e1_2 $this$Button = (x.e1_2) scope;
+        g0.g_2 $composer = (g0.g_2) composerObj;
+        int $changed = ((Number) num).intValue();
+        og.i.e($this$Button, "$this$Button");
+        // Skip when nothing changed and the composer allows skipping
+        if ((($changed & 81) ^ 16) != 0 || !$composer.B()) {
+            String stringResource = e.a_2.U(com.galmera.lorrebex.R.string.str_save, $composer);
+            p1.s_2 textStyle = $composer.z(LocalTypographyKt.LocalTypography).getTextStyle();
+            int ignored = r0.g_2.u_3;
+            // 32764 and the other trailing numbers are shared with the Cancel labels, so change
+            // them together.
+            j6_2.c(stringResource, e.d_2.H(r0.g_2.a_2.y, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 64, 32764);
+        } else {
+            $composer.e();
+        }
+        return cg.s_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.initiative;
+
+import app.team.members.MemberListContent;
+
+import cg.Unit;
+
+import g0.MutableState;
+
+import ng.Function0;
+
+import og.Lambda;
+
+/**
+ * Sets the captured flag to false, for example to collapse a menu. Calling it again keeps it
+ * false.
+ */
+public final class ClearBooleanAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
+
+    public ClearBooleanAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        MemberListContent.setExpanded(this.$flag, false);
+        return Unit.INSTANCE;
+    }
+}

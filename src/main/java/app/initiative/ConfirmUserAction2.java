@@ -1,0 +1,31 @@
+package app.initiative;
+
+import base.ViewModelLaunchers;
+import members.MemberItemKt;
+import user.User;
+
+/**
+ * Clears showDialog before launching RemoveFromInitiativeCoroutine for user. The dialog flag is
+ * reset before the launch call is made.
+ */
+public final class ConfirmUserAction2 extends og.k_2 implements ng.a_2 {
+   public final InitiativeViewModel viewModel;
+   public final User user;
+   public final g0.r0_2<Boolean> showDialog;
+
+   public ConfirmUserAction2(InitiativeViewModel viewModel, User user, g0.r0_2<Boolean> showDialog) {
+      super(0);
+      this.viewModel = viewModel;
+      this.user = user;
+      this.showDialog = showDialog;
+   }
+
+   @Override
+   public Object t0() {
+      MemberItemKt.setMenuVisible(this.showDialog, false);
+      InitiativeViewModel viewModel = this.viewModel;
+      User user = this.user;
+      ViewModelLaunchers.Companion.launch(viewModel, viewModel, new RemoveFromInitiativeCoroutine(viewModel, user, null));
+      return cg.s_2.a;
+   }
+}

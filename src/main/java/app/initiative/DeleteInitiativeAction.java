@@ -1,0 +1,40 @@
+package app.initiative;
+
+import app.pendingcall.PendingApiCall;
+import initiative.InitiativeViewModel.InitiativeState;
+import initiative.model.Initiative;
+import app.home.usecases.InitiativeSyncProvider;
+
+/**
+ * Order matters here. The dialog is closed and progress shown first. The local row is deleted
+ * before the server call is queued. Observers are notified only after both writes, and navigation
+ * back comes last.
+ */
+public final class DeleteInitiativeAction extends og.k_2 implements ng.a_2 {
+   public final InitiativeViewModel viewModel;
+   public final g0.r0_2<Boolean> showDialog;
+
+   public DeleteInitiativeAction(InitiativeViewModel viewModel, g0.r0_2<Boolean> showDialog) {
+      super(0);
+      this.viewModel = viewModel;
+      this.showDialog = showDialog;
+   }
+
+   @Override
+   public Object t0() {
+      InitiativeScreensKt.setShowDeleteDialog(this.showDialog, false);
+      InitiativeViewModel viewModel = this.viewModel;
+      // The initiative deleted is the one in this single state read.
+      InitiativeState state = viewModel.getState();
+      viewModel.navigator.showProgress();
+      InitiativeSyncProvider syncProvider = (InitiativeSyncProvider) viewModel.dependencies.get(InitiativeSyncProvider.class);
+      Initiative initiative = state.initiative;
+      og.i.e(initiative, "initiative");
+      syncProvider.initiativeDao.delete(initiative.id);
+      // Queues the deletion so it is sent to the server later.
+      syncProvider.pendingCallDao.insertAll(c2.e_2.v(new PendingApiCall(initiative.id, PendingApiCall.DataType.Category, PendingApiCall.ModificationType.Delete)));
+      viewModel.changeNotifier.notifyChanged();
+      viewModel.navigator.navigateBack();
+      return cg.s_2.a;
+   }
+}

@@ -1,0 +1,215 @@
+package app.initiative
+
+import app.base.Presenter
+import app.home.User
+import app.initiatives.usecases.InitiativeCommentsFlow
+import app.initiatives.usecases.InitiativeFetchAttachmentsUseCase
+import app.initiatives.usecases.InitiativeGetAttachmentsUseCase
+import app.initiatives.usecases.InitiativeGetStatisticsUseCase
+import app.initiatives.usecases.InitiativeGetUploadsUseCase
+import app.loading.LifecycleHandler
+import app.navigation.cache.Preferences
+import app.navigation2.Navigator
+import app.readonly.UiText
+import app.redux.DelayedLoadingHandler
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ValueStore
+import app.redux.connect
+import app.redux.select
+import app.redux.slice
+import app.state.AppData
+import app.state.AppState
+import arrow.optics.Lens
+import arrow.optics.typeclasses.At
+import datetime.DateTimeUtils
+import initiative.model.Initiative
+import initiative.model.InitiativeAttachment2
+import initiative.model.InitiativeComment
+import initiative.model.InitiativeUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import network.dtos.initiative.GetStatisticsEpisodeInfo
+import java.time.LocalDate
+
+/**
+ * Presenter for one initiative screen. It mirrors the slices of the root store keyed by
+ * screen.uuid into its own State and starts the attachment, upload, statistics and comment loads
+ * in presenterScope.
+ */
+class InitiativeDetailPresenter(
+    override val presenterScope: CoroutineScope,
+    screen: InitiativeDetailScreen,
+    rootStore: FlowStore<AppState>,
+    private val navigator: Navigator,
+    private val useCases: Preferences,
+    private val teamPremiumChecker: HomeAccessChecker
+) : Presenter, ValueStore<InitiativeDetailPresenter.State> by FlowStore(State()),
+    LifecycleHandler by DelayedLoadingHandler(), ItemEvents<UiText> by ItemEventHub() {
+
+    /**
+     * Derived fields (isSelfAdmin, timeline) are computed in the constructor, so every copy
+     * recomputes them from the current initiative and users.
+     */
+    data class State(
+        val loading: Boolean = false,
+        val selectedOrgId: Long = -1,
+
+        val initiative: Initiative = Initiative.EMPTY,
+        val initiativeUsers: Set<InitiativeUser> = emptySet(),
+        val selfUser: User = User.EMPTY,
+        val attachments: List<InitiativeAttachment2> = emptyList(),
+        val attachmentsToUpload: List<InitiativeAttachment2> = emptyList(),
+
+        val tab: Tab = Tab.Summary,
+        val activeEpisodes: List<GetStatisticsEpisodeInfo> = emptyList(),
+
+        val stat: Stat = Stat(),
+        val comments: List<InitiativeComment> = emptyList(),
+        val editingComment: InitiativeComment? = null,
+
+        val admins: List<User> = emptyList(),
+        val users: List<User> = emptyList(),
+
+        val showAdminNeededDialog: Boolean = false,
+        val showTeamPremiumDialog: Boolean = false,
+
+        val toast: UiText? = null
+    ) {
+        // Role 1 marks an initiative admin.
+        val isSelfAdmin: Boolean = initiativeUsers.any { it.role == 1 && it.userId == selfUser.id }
+
+        /**
+         * started falls back to createdAt unless startDate is after EMPTY_DATE. For example, a
+         * startDate equal to EMPTY_DATE with createdAt 2 March gives started = 2 March.
+         */
+        val timeline: Timeline = Timeline(
+            created = initiative.createdAt,
+            started = initiative.startDate
+                .takeIf { it > DateTimeUtils.EMPTY_DATE }
+                ?: initiative.createdAt,
+            ends = initiative.endDate
+        )
+
+        data class Timeline(
+            val created: LocalDate = DateTimeUtils.EMPTY_DATE,
+            val started: LocalDate = DateTimeUtils.EMPTY_DATE,
+            val ends: LocalDate = DateTimeUtils.EMPTY_DATE
+        )
+
+        data class Stat(
+            val daysOfInitiative: Int = 0,
+            val episodesCompleted: Int = 0,
+            val episodeGoalsCompleted: Int = 0,
+            val taskCompleted: Int = 0,
+            val teams: Int = 0
+        )
+    }
+
+    enum class Tab {
+        Summary,
+        Members
+    }
+
+    init {
+        rootStore.slice(appDataLens() compose selectedOrgIdLens())
+            .launchConnect(this) { copy(selectedOrgId = it) }
+        // A uuid missing from the map folds to Initiative.EMPTY, so state never holds null here.
+        rootStore.slice(appDataLens() compose initiativesLens() compose At.map<String, Initiative>().at(screen.uuid))
+            .launchConnect(this) { copy(initiative = it.fold({ Initiative.EMPTY }, { value -> value })) }
+        // A missing entry for this uuid yields an empty set, which makes isSelfAdmin false.
+        rootStore.slice(
+            appDataLens() compose initiativeUsersLens() compose At.map<String, Set<InitiativeUser>>().at(screen.uuid)
+        ).launchConnect(this) { copy(initiativeUsers = it.fold({ emptySet() }, { value -> value })) }
+        rootStore.slice(appDataLens() compose selfUserLens())
+            .launchConnect(this) { copy(selfUser = it) }
+        // Recomputed when either map changes. Role 1 goes to admins and every other role to users.
+        // getValue throws if a member's userId is absent from the users map, so every member id
+        // must already be loaded there.
+        rootStore.select((appDataLens() compose initiativeUsersLens()).zip(appDataLens() compose usersLens()))
+            .launchConnect(this) { (initiativeUsers, allUsers) ->
+                copy(
+                    admins = initiativeUsers.getOrDefault(screen.uuid, emptySet())
+                        .filter { it.role == 1 }
+                        .map { allUsers.getValue(it.userId) },
+                    users = initiativeUsers.getOrDefault(screen.uuid, emptySet())
+                        .filter { it.role != 1 }
+                        .map { allUsers.getValue(it.userId) }
+                )
+            }
+        // Runs in its own coroutine so this fetch does not hold up the flow collections launched
+        // below.
+        presenterScope.launch {
+            useCases.get(InitiativeFetchAttachmentsUseCase::class.java)
+                .fetchAttachments(screen.uuid)
+        }
+        presenterScope.launch {
+            useCases.get(InitiativeGetAttachmentsUseCase::class.java)
+                .getAttachments(screen.uuid)
+                .connect(this@InitiativeDetailPresenter) { copy(attachments = it) }
+        }
+        presenterScope.launch {
+            useCases.get(InitiativeGetUploadsUseCase::class.java)
+                .getUploads(screen.uuid)
+                .connect(this@InitiativeDetailPresenter) { copy(attachmentsToUpload = it) }
+        }
+        // Reads the initiative once, as held in state when this coroutine runs; later changes to
+        // it do not rerun statistics. A failed result is dropped, so activeEpisodes and stat keep
+        // their previous values.
+        presenterScope.launch {
+            useCases.get(InitiativeGetStatisticsUseCase::class.java)
+                .getStatistics(currentState.initiative)
+                .fold({}, { statistics ->
+                    setState { copy(activeEpisodes = statistics.activeEpisodes, stat = statistics.stat) }
+                })
+        }
+        presenterScope.launch {
+            useCases.get(InitiativeCommentsFlow::class.java)
+                .getComments(screen.uuid)
+                .connect(this@InitiativeDetailPresenter) { copy(comments = it) }
+        }
+        // Loading flags from the lifecycle handler are copied into state.
+        launchLoading {
+            setState { copy(loading = it) }
+        }
+        // Emitted texts are exposed as the toast field.
+        launchEmit {
+            setState { copy(toast = it) }
+        }
+    }
+}
+
+/**
+ * Each lens reads one field and writes it back through copy. Composing them walks AppState to a
+ * single AppData entry.
+ */
+private fun appDataLens(): Lens<AppState, AppData> = Lens(
+    { appState: AppState -> appState.data },
+    { appState: AppState, value: AppData -> appState.copy(data = value) }
+)
+
+private fun selectedOrgIdLens(): Lens<AppData, Long> = Lens(
+    { data: AppData -> data.selectedOrgId },
+    { data: AppData, value: Long -> data.copy(selectedOrgId = value) }
+)
+
+private fun initiativesLens(): Lens<AppData, Map<String, Initiative>> = Lens(
+    { data: AppData -> data.initiatives },
+    { data: AppData, value: Map<String, Initiative> -> data.copy(initiatives = value) }
+)
+
+private fun initiativeUsersLens(): Lens<AppData, Map<String, Set<InitiativeUser>>> = Lens(
+    { data: AppData -> data.initiativeUsers },
+    { data: AppData, value: Map<String, Set<InitiativeUser>> -> data.copy(initiativeUsers = value) }
+)
+
+private fun selfUserLens(): Lens<AppData, User> = Lens(
+    { data: AppData -> data.selfUser },
+    { data: AppData, value: User -> data.copy(selfUser = value) }
+)
+
+private fun usersLens(): Lens<AppData, Map<Int, User>> = Lens(
+    { data: AppData -> data.users },
+    { data: AppData, value: Map<Int, User> -> data.copy(users = value) }
+)

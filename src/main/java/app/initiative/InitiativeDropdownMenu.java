@@ -1,0 +1,36 @@
+package app.initiative;
+
+import user.User;
+
+/**
+ * Menu with two items, assign admin and remove member. Each item closes showDialog before
+ * launching its work.
+ */
+public final class InitiativeDropdownMenu extends og.k_2 implements ng.q_2 {
+   public final InitiativeViewModel viewModel;
+   public final User user;
+   public final g0.r0_2<Boolean> showDialog;
+
+   public InitiativeDropdownMenu(InitiativeViewModel viewModel, User user, g0.r0_2<Boolean> showDialog) {
+      super(3);
+      this.viewModel = viewModel;
+      this.user = user;
+      this.showDialog = showDialog;
+   }
+
+   @Override
+   public Object C2(Object scopeArg, Object composerArg, Object changedArg) {
+      x.p_2 scope = (x.p_2) scopeArg;
+      g0.g_2 composer = (g0.g_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      og.i.e(scope, "$this$DropdownMenu");
+      // The body is skipped only when the masked flags equal 16 and composer.B() is true.
+      if ((changed & 81) != 16 || !composer.B()) {
+         e0.j_2.b(new SubmitUserAction(this.viewModel, this.user, this.showDialog), null, false, null, null, ComposableSingletons.assignAdminItem, composer, 0, 30);
+         e0.j_2.b(new ConfirmUserAction2(this.viewModel, this.user, this.showDialog), null, false, null, null, ComposableSingletons.removeMemberItem, composer, 0, 30);
+      } else {
+         composer.e();
+      }
+      return cg.s_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.initiative;
+
+import app.team.members.MemberListContent;
+import app.ui.Resources;
+
+import cg.Unit;
+
+import com.galmera.lorrebex.R;
+
+import g0.Composer;
+
+import ng.Function3;
+
+import og.Intrinsics;
+import og.Lambda;
+
+import y.LazyItemScope;
+
+/**
+ * Lazy-list header showing the members section title. It is stateless, so one shared instance is
+ * reused.
+ */
+public final class MembersHeaderItem extends Lambda implements Function3 {
+    public static final MembersHeaderItem Instance = new MembersHeaderItem();
+
+    public MembersHeaderItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Whenever this does not skip, the title text is looked up again.
+        if ((!((intValue & 81) != 16) && composer.getSkipping()) == false) {
+            MemberListContent.SectionTitle(Resources.stringResource(R.string.team_details_members, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.initiative;
+
+import app.base.Presenter;
+
+import java.util.Objects;
+
+/**
+ * Bound reference to InitiativeViewModel.onPremiumInfoDialogCancelClicked, which takes no
+ * arguments.
+ */
+public final class PremiumInfoDialogCancelRef extends og.h_2 implements ng.a_2 {
+    public PremiumInfoDialogCancelRef(Object receiver) {
+        super(0, receiver, InitiativeViewModel.class, "onPremiumInfoDialogCancelClicked", "onPremiumInfoDialogCancelClicked()V", 0);
+    }
+
+    @Override
+    public Object t0() {
+        InitiativeViewModel viewModel = (InitiativeViewModel) this.z;
+        // A null receiver throws NullPointerException before any state update.
+        Objects.requireNonNull(viewModel);
+        Presenter.Companion.updateState(viewModel, viewModel, PremiumInfoDialogCancelReducer.INSTANCE);
+        return cg.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.initiative;
+
+import initiative.InitiativeViewModel.InitiativeState;
+import initiative.model.InitiativeComment;
+
+/**
+ * Copies the state with comment placed in a slot, using mask 129023. ResetStateAction later puts
+ * null in the same slot.
+ */
+public final class SetCommentStateAction extends og.k_2 implements ng.l_2 {
+   public final InitiativeComment comment;
+
+   public SetCommentStateAction(InitiativeComment comment) {
+      super(1);
+      this.comment = comment;
+   }
+
+   @Override
+   public Object m3(Object stateArg) {
+      InitiativeState state = (InitiativeState) stateArg;
+      og.i.e(state, "$this$launchSetState");
+      return InitiativeState.copy(state, false, 0L, null, null, null, null, null, null, null, null, null, this.comment, null, null, false, false, null, 129023);
+   }
+}

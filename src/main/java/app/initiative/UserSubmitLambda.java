@@ -1,0 +1,34 @@
+package app.initiative;
+
+import app.base.Presenter;
+import app.team.members.MemberListContent;
+import model.User;
+
+import java.util.Objects;
+
+public final class UserSubmitLambda extends og.k_2 implements ng.a_2 {
+    public final g0.r0_2<Boolean> $loading$delegate;
+    public final User $user;
+    public final InitiativeViewModel $viewModel;
+
+    public UserSubmitLambda(InitiativeViewModel initiativeViewModel, User user, g0.r0_2<Boolean> mutableState) {
+        super(0);
+        this.$viewModel = initiativeViewModel;
+        this.$user = user;
+        this.$loading$delegate = mutableState;
+    }
+
+    @Override
+    public Object t0() {
+        // Sets the shared state to false before the task is launched.
+        MemberListContent.setExpanded(this.$loading$delegate, false);
+        InitiativeViewModel viewModel = this.$viewModel;
+        User user = this.$user;
+        // A null view model throws NullPointerException here, after the state above has already
+        // been set to false.
+        Objects.requireNonNull(viewModel);
+        og.i.e(user, "user");
+        Presenter.Companion.launch(viewModel, viewModel, new UserSubmitTask(viewModel, user, null));
+        return cg.s_2.a;
+    }
+}

@@ -1,0 +1,179 @@
+package app.initiatives.addpeople
+
+import app.base.ComponentScope
+import app.base.Presenter
+import app.bridge.ResourceBridge
+import app.home.usecases.AddPeopleToInitiativeUseCase
+import app.initiative.HomeAccessChecker
+import app.lens.LensPair
+import app.model.User
+import app.navigation.cache.Preferences
+import app.navigation2.Navigator
+import app.readonly.ErrorCodeResource
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import app.redux.slice
+import app.state.AppData
+import app.state.AppState
+import home2.HomeRepository
+import initiative.model.InitiativeUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import network.ApiResult
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Presenter for adding people to the initiative given by the screen's catId. It derives its
+ * candidate list from the app state and sends the chosen users and leftover emails through the
+ * add-people use case.
+ */
+class AddPeoplePresenter(
+    private val presenterScope: ComponentScope,
+    private val navigator: Navigator,
+    rootStore: FlowStore<AppState>,
+    screen: InitiativeAddPeopleScreen,
+    private val homeRepository: HomeRepository,
+    private val teamPremiumChecker: HomeAccessChecker,
+    private val useCases: Preferences
+) : ValueStore<AddPeoplePresenter.State>,
+    ResourceBridge,
+    ItemEvents,
+    Presenter {
+
+    data class State(
+        val loading: Boolean = false,
+        val orgMode: Boolean = false,
+        val emailText: String = "",
+        val emails: List<String> = emptyList(),
+        val errors: List<String> = emptyList(),
+        val emailUsers: Map<String, User> = emptyMap(),
+        val otherUsers: List<User> = emptyList(),
+        val selectedUsers: List<User> = emptyList(),
+        val totalExistingUsers: Int = 0,
+        val showTeamPremiumDialog: Boolean = false
+    )
+
+    private val stateStore = FlowStore(State())
+    private val eventStore = ProgressCounter()
+    private val effectStore = ItemEventHub()
+    private val screenId = screen.catId
+
+    init {
+        launchConnect(
+            rootStore.slice(
+                LensPair(
+                    get = AppState::data,
+                    set = { appState: AppState, value: AppData -> appState.copy(data = value) }
+                )
+            ),
+            this
+        ) { data ->
+
+            // Users of the other visible initiatives, without the current user and without those already in this one
+            val memberIds = data.initiativeUsersByInitiativeId.filter {
+                // Only entries for initiatives still present in initiativesById count, so users of
+                // initiatives no longer listed are not offered.
+                it.key in data.initiativesById.keys
+            }.values.asSequence()
+                .flatten()
+                .map(ExtractValueMapper)
+                .distinct()
+                .minus(data.selfUser.id)
+            // getValue throws if the current initiative has no entry in
+            // initiativeUsersByInitiativeId.
+            val members = memberIds
+                .minus(data.initiativeUsersByInitiativeId.getValue(screenId).map { it.userId })
+                .map(UserByIndexMapper(data))
+                .toList()
+
+            // An unknown selected org yields an empty set rather than an error.
+            val otherUsers = data.organizationUsersByOrgId.getOrDefault(data.selectedOrg, emptySet())
+                .asSequence()
+                .map(IntValueMapper)
+                .distinct()
+                .minus(data.selfUser.id)
+                .minus(data.initiativeUsersByInitiativeId.getValue(screenId).map { it.userId })
+                .map(IndexedUserMapper(data))
+                .toList()
+
+            // Only a selectedOrg above zero counts as org mode. Otherwise the candidates are the
+            // members of the other initiatives.
+            val isOrgMode = data.selectedOrg > 0
+            val otherUsersSafe = if (isOrgMode) otherUsers else members
+            // Counts distinct users across all listed initiatives, including the current user and
+            // this initiative. For example, A {1, 2} and B {2, 3} give 3.
+            val totalUsersCount = data.initiativeUsersByInitiativeId.filter {
+                it.key in data.initiativesById.keys
+            }.flatMap { e -> e.value.map { it } }
+                .distinctBy(InitiativeUser::userId)
+                .count()
+
+            copy(
+                orgMode = isOrgMode,
+                otherUsers = otherUsersSafe,
+                totalExistingUsers = totalUsersCount
+            )
+        }
+
+        // Keeps the loading flag in State in step with the progress counter.
+        eventStore.showHideProgressWith(this) { loading ->
+            stateStore.setState { copy(loading = loading) }
+        }
+    }
+
+    override fun getCoroutineScope(): CoroutineScope = presenterScope
+
+    override fun getFlow(): StateFlow<UiText> = effectStore.emitter.flow
+    override fun getStateFlow(): StateFlow<State> = stateStore.stateFlow
+    override suspend fun setState(reducer: State.() -> State) = stateStore.setState(reducer)
+    override fun clearState() = eventStore.clearState()
+    override fun snapshot(): State = stateStore.snapshot()
+    override fun getHandle(): StateFlow<Boolean> = eventStore.getHandle()
+    override suspend fun emit(error: UiText) = effectStore.emit(error)
+    override fun finishLoad() = eventStore.finishLoad()
+
+    fun addSelectedPeople() {
+        presenterScope.launch {
+            eventStore.finishLoad()
+
+            val selectedUserIds = snapshot().selectedUsers
+            val selectedEmailUserEntries = snapshot()
+                .emails
+                .mapNotNull {
+                    snapshot().emailUsers[it]
+                }
+
+            val selectingUserIds = selectedUserIds + selectedEmailUserEntries
+            // Emails that resolved to a known user are dropped, so that user is sent only once, as
+            // a user. For example, emails [a, b] with only a in emailUsers leave [b].
+            val remainingEmails = snapshot().emails - selectingUserIds.map { it.email }
+
+            val useCase = useCases[AddPeopleToInitiativeUseCase::class.java]
+
+            val param = screenId
+            when (val result = useCase.addUsersToInitiative(param, selectingUserIds, remainingEmails)) {
+                is ApiResult.Success -> navigator.goBack()
+
+                is ApiResult.Failure -> effectStore.emit(
+                    ErrorCodeResource(result.error)
+                )
+            }
+
+            // Runs after both success and failure.
+            eventStore.clearState()
+        }
+    }
+
+    fun onCancelClicked() {
+        presenterScope.launch {
+            delay(100.milliseconds)
+            navigator.goBack()
+        }
+    }
+}

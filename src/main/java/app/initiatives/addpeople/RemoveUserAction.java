@@ -1,0 +1,34 @@
+package app.initiatives.addpeople;
+
+import app.base.Presenter;
+import app.users.User;
+import cg.Unit;
+import java.util.Objects;
+import ng.Function0;
+import og.Intrinsics;
+import og.Lambda;
+
+/**
+ * Counterpart of AddUserAction that queues a RemoveUserReducer for the captured user when run.
+ */
+public final class RemoveUserAction extends Lambda implements Function0 {
+    public final AddPeoplePresenter store;
+    public final User user;
+
+    public RemoveUserAction(AddPeoplePresenter presenter, User value) {
+        super(0);
+        this.store = presenter;
+        this.user = value;
+    }
+
+    @Override
+    public Object invoke() {
+        AddPeoplePresenter store = this.store;
+        User user = this.user;
+        Objects.requireNonNull(store);
+        Intrinsics.checkNotNullParameter(user, "user");
+        // The presenter is passed twice, the same way AddUserAction and InviteEmailAction pass it.
+        Presenter.DefaultImpls.launchSetState(store, store, new RemoveUserReducer(user));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.initiatives.edit
+
+import app.base.Presenter
+import app.bridge.ResourceBridge
+import app.home.usecases.InitiativeRepository
+import initiative.model.Initiative
+import app.mapping.KeyGetter
+import app.mapping.KeySetter
+import app.lens.LensPair
+import app.navigation2.Navigator
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import app.redux.slice
+import app.result.LoadFailure
+import app.result.LoadSuccess
+import app.state.AppData
+import app.state.AppState
+import task.Task
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+
+class EditInitiativePresenter private constructor(
+    override val presenterScope: CoroutineScope,
+    screen: EditInitiativeScreen,
+    rootStore: FlowStore<AppState>,
+    private val navigator: Navigator,
+    private val editInitiativeUseCase: InitiativeRepository,
+    private val stateStore: FlowStore<EditInitiativePresenter.State>,
+    private val lifecycle: ProgressCounter,
+    private val toastHub: ItemEventHub
+) : Presenter, ValueStore<EditInitiativePresenter.State> by stateStore,
+    ResourceBridge by lifecycle,
+    ItemEvents by toastHub {
+
+    /**
+     * Each presenter gets its own state store, progress counter and event hub, which the class
+     * delegates to.
+     */
+    constructor(
+        presenterScope: CoroutineScope,
+        screen: EditInitiativeScreen,
+        rootStore: FlowStore<AppState>,
+        navigator: Navigator,
+        editInitiativeUseCase: InitiativeRepository
+    ) : this(
+        presenterScope,
+        screen,
+        rootStore,
+        navigator,
+        editInitiativeUseCase,
+        FlowStore(State()),
+        ProgressCounter(),
+        ItemEventHub()
+    )
+
+    init {
+        // Focuses the root store on the initiative this screen edits
+        val initStoreLens = LensPair(
+            get = { appState: AppState ->
+                appState.data
+            },
+            set = { appState: AppState, value: AppData ->
+                appState.copy(data = value)
+            }
+        ).then(
+            LensPair(
+                get = { data: AppData ->
+                    data.initiativesById
+                },
+                set = { data: AppData, value: Map<String, Initiative> ->
+                    data.copy(initiativesById = value)
+                }
+            )
+        ).then(
+            LensPair(
+                get = KeyGetter(screen.uuid),
+                set = KeySetter(screen.uuid)
+            )
+        )
+
+        // The block runs with State as receiver and returns the next State built by copy.
+        launchConnect(rootStore.slice(initStoreLens), this) {
+            when (it) {
+                is LoadSuccess -> {
+                    val initiative = it.result
+                    // Each emission overwrites name and color with the stored values, so any newer
+                    // change to the initiative in the root store replaces values already held in
+                    // State.
+                    copy(
+                        initiative = initiative,
+                        name = initiative.name,
+                        color = initiative.color
+                    )
+                }
+                is LoadFailure -> {
+                    // A uuid missing from initiativesById throws instead of leaving State at its
+                    // defaults.
+                    throw IllegalArgumentException(
+                        "No initiative found with id ${screen.uuid}"
+                    )
+                }
+            }
+        }
+
+        // Install progress counter
+        lifecycle.showHideProgressWith(this) { loading: Boolean ->
+            setState { copy(loading = loading) }
+        }
+
+        // A null toast clears the one in State.
+        toastHub.collectWith(this) { toast: UiText? ->
+            setState { copy(toast = toast) }
+        }
+    }
+
+    /**
+     * The color default is drawn from Task.PALETTE for every State instance and is replaced once
+     * the initiative loads.
+     */
+    data class State(
+        val loading: Boolean = false,
+        val initiative: Initiative = Initiative.EMPTY,
+        val name: String = "",
+        val color: String = Task.PALETTE.random(Random),
+        val toast: UiText? = null
+    )
+}

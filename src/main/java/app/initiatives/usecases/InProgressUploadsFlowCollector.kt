@@ -1,0 +1,30 @@
+package app.initiatives.usecases
+
+import app.localdb.PendingUpload
+import initiative.model.InitiativeAttachment2
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.FlowCollector
+import user.User
+
+internal class InProgressUploadsFlowCollector(
+    private val downstream: FlowCollector<List<InitiativeAttachment2>>,
+    private val initiativeId: String
+) :
+    FlowCollector<List<PendingUpload>> {
+    override suspend fun emit(value: List<PendingUpload>) {
+        downstream.emit(value.map {
+            // Pending uploads have no server id, so id is -1. The uri fills both path and file.
+            // Both timestamps are taken at each emission.
+            InitiativeAttachment2(
+                id = -1,
+                initiativeId = initiativeId,
+                user = User.EMPTY,
+                path = it.uri,
+                type = it.mediaType,
+                file = it.uri,
+                createdAt = LocalDateTime.now(),
+                updatedAt = LocalDateTime.now()
+            )
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package app.initiatives.usecases
+
+import app.localdb.CategoryUser2
+import initiative.model.InitiativeUser
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Converts database rows into domain users before passing them on.
+ */
+class InitiativeUsersMapCollector(
+    private val downstream: FlowCollector<List<InitiativeUser>>
+) : FlowCollector<List<CategoryUser2>> {
+
+    override suspend fun emit(value: List<CategoryUser2>) {
+        // Emits the whole mapped list downstream in one call, keeping the input order.
+        downstream.emit(value.map {
+            InitiativeUser(
+                userUuid = it.id,
+                initiativeUuid = it.catUuid,
+                // The stored role code is the role's position
+                role = when (it.role) {
+                    0 -> InitiativeUser.InitiativeRole.CREATOR
+                    1 -> InitiativeUser.InitiativeRole.EDITOR
+                    2 -> InitiativeUser.InitiativeRole.VIEWER
+                    3 -> InitiativeUser.InitiativeRole.APPLICANT
+                    else -> TODO()
+                },
+                joined = it.joined
+            )
+        })
+    }
+}

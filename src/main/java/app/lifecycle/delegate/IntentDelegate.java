@@ -1,0 +1,31 @@
+package app.lifecycle.delegate;
+
+import android.content.Intent;
+
+import androidx.lifecycle.n_2;
+
+import og.i;
+
+/**
+ * A delegate to handle Android intents
+ */
+public interface IntentDelegate extends androidx.lifecycle.b_2 {
+    /**
+     * IntentDispatcher calls this with its activity as owner.
+     */
+    void handleIntent(n_2 owner, Intent intent);
+
+    // A class to handle invoking default implementations for Java
+    public static final class DefaultImpls {
+        /**
+         * The default body passes owner and intent, with their names, to i.e and handles nothing
+         * else.
+         */
+        public static void handleIntent(IntentDelegate instance,
+                                        n_2 owner,
+                                        Intent intent) {
+            i.e(owner, "owner");
+            i.e(intent, "intent");
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.loginsignup
+
+import app.errors.ErrorNotifier
+import app.loginsignup.forgotpassword.ForgotPasswordScreen
+import app.navigation3.NavAction
+import app.network.calls.SendOtpCoroutine
+import app.readonly.ErrorCodeResource
+import com.galmera.lorrebex.network.NetworkResponse
+import com.galmera.lorrebex.network.dtos.SendOtpRequest
+
+class ForgotPasswordCoroutine(
+    val presenter: LoginSignUpPresenter,
+    val contact:String
+) {
+    suspend operator fun invoke() {
+        val networkDataSource = presenter.homeRepository.networkDataSource
+        when (val response = networkDataSource.execute(calls = SendOtpCoroutine(networkDataSource,
+            SendOtpRequest(contact))
+        )) {
+            is NetworkResponse.Success -> {
+                // A successful response with status false is still a failure. It gets the generic
+                // error effect plus the server's message.
+                if (response.body.status.not()) {
+                    presenter.effectHandler.emit(ErrorCodeResource())
+                    ErrorNotifier.showMessage(response.body.message)
+                } else {
+                    // State is cleared before the contact is stored as loginEmail, so the stored
+                    // email is kept.
+                    presenter.presenterLifecycle.clearState()
+                    presenter.loginSignUpStateStore.setState { copy(loginEmail = contact) }
+                    // Push the forgot-password screen onto the navigation stack
+                    val navigation = presenter.navigator.navigation
+                    // The screen is appended before Push is signalled, so the new top screen is
+                    // present when lastAction changes.
+                    navigation.screens.add(ForgotPasswordScreen(1, contact))
+                    navigation.lastAction.value = NavAction.Push
+
+                }
+            }
+
+            is NetworkResponse.ServerError -> {
+                presenter.effectHandler.emit(ErrorCodeResource(errorCode = response.body.code))
+            }
+
+            is NetworkResponse.OtherError -> {
+                presenter.effectHandler.emit(ErrorCodeResource())
+                ErrorNotifier.showError(throwable = response.error)
+            }
+        }
+        // Runs after every branch, including success, where it already ran. An exception from
+        // execute or emit skips it.
+        presenter.presenterLifecycle.clearState()
+    }
+}

@@ -1,0 +1,29 @@
+package app.loginsignup;
+
+import android.view.View;
+
+import app.analytics.AnalyticsHolder;
+import app.analytics.target.AnalyticsTarget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageSignUpClick extends Lambda implements Function1 {
+    public final LoginSignUpFragment view;
+
+    @Override
+    public Object invoke(Object p0) {
+        Intrinsics.checkNotNullParameter((View) p0, "it");
+        // Only switches the shown form: no fields are read, so this works before b is set.
+        LoginSignUpPresenter presenter = view.presenter;
+        presenter.setState(presenter, ShowSignUpReducer.INSTANCE);
+        AnalyticsHolder.getAnalytics(AnalyticsTarget.INSTANCE).logEvent("page_signup", null);
+        return Unit.INSTANCE;
+    }
+
+    public PageSignUpClick(LoginSignUpFragment view) {
+        super(1);
+        this.view = view;
+    }
+}

@@ -1,0 +1,144 @@
+package app.loginsignup.forgotpassword
+
+import app.base.ComponentScope
+import app.base.Presenter
+import app.bridge.ResourceBridge
+import app.home.usecases.AllDataRepository
+import app.home.usecases.RegisterDeviceUseCase
+import app.navigation2.Navigator
+import app.prefs.AuthPreferences
+import app.readonly.ErrorCodeResource
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import com.galmera.lorrebex.network.NetworkResponse
+import com.galmera.lorrebex.network.dtos.ValidateOtpRequest
+import home2.HomeRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the forgot-password screen state and validates the one-time code through the network API.
+ */
+class ForgotPasswordPresenter(
+    private val presenterScope: ComponentScope,
+    screen: ForgotPasswordScreen,
+    private val navigator: Navigator,
+    private val homeRepository: HomeRepository,
+    private val authPreferences: AuthPreferences,
+    private val allDataUseCase: AllDataRepository,
+    private val registerDeviceUseCase: RegisterDeviceUseCase,
+) : ValueStore<ForgotPasswordPresenter.State>,
+    ResourceBridge,
+    ItemEvents,
+    Presenter {
+
+    data class State(
+        val loading: Boolean = false,
+        val email: String = "",
+        val isEmailUpdateFlow: Boolean = false,
+        val otpSuccess: Boolean = false,
+        val otpFailed: Boolean = false,
+        val toast: UiText? = null,
+    )
+
+    private val stateHolder: FlowStore<State> = FlowStore(State())
+    override val stateFlow: Flow<State>
+        get() = stateHolder.stateFlow
+    override val snapshot: State
+        get() = stateHolder.snapshot
+
+    override suspend fun setState(transform: State.() -> State) {
+        stateHolder.setState(transform)
+    }
+
+    private val loadingPresenter = ProgressCounter()
+
+    private val toastPresenter = ItemEventHub()
+
+    private val flowType = screen.routeId
+
+    private val initialEmail = screen.email
+
+
+    override val coroutineScope: CoroutineScope
+        get() = presenterScope
+
+    override fun startLoading() {
+        loadingPresenter.startLoading()
+    }
+
+    override fun loadingFlow(): Flow<Boolean> = loadingPresenter.loadingFlow()
+
+    override fun stopLoading() {
+        loadingPresenter.stopLoading()
+    }
+
+    override val events: Flow<UiText>
+        get() = toastPresenter.sharedEvents.flow
+
+    override suspend fun emit(item: UiText) {
+        toastPresenter.emit(item)
+    }
+
+    init {
+        // Loading changes and emitted toasts are both mirrored into State, so the UI can read them
+        // from stateFlow.
+        loadingPresenter.showHideProgressWith(this) { loading -> setState { copy(loading = loading) } }
+        toastPresenter.launchEmit(this) { toast -> setState { copy(toast = toast) } }
+        // Seeds the email and flow kind from the screen's arguments once, at construction.
+        launchSetState {
+            copy(
+                email = initialEmail,
+                // flow type 2 is the email update flow
+                isEmailUpdateFlow = flowType == 2,
+            )
+        }
+    }
+
+    fun checkEmailUpdateOtp(email: String) {
+        presenterScope.launch {
+            val networkDataSource = homeRepository.networkDataSource
+            val request = ValidateOtpRequest(
+                otp = email,
+                sessionId = authPreferences.getEmail2()
+            )
+            val response = networkDataSource.execute {
+                networkDataSource.api.validateOtp(request)
+            }
+            // Each outcome sets exactly one of otpFailed or otpSuccess. An OtherError is logged
+            // and shown as error code 0, while a ServerError shows the server's own code.
+            when (response) {
+                is NetworkResponse.OtherError -> {
+                    setState { copy(otpFailed = true) }
+                    Timber.e(response.error)
+                    emit(ErrorCodeResource(0))
+                }
+
+                is NetworkResponse.ServerError -> {
+                    setState { copy(otpFailed = true) }
+                    emit(ErrorCodeResource(response.body.errorCode))
+                }
+
+                is NetworkResponse.Success -> {
+                    // The token is stored before otpSuccess is set and before any navigation
+                    // happens.
+                    AuthPreferences.saveAuthToken(authPreferences, response.body.authToken)
+                    setState { copy(otpSuccess = true) }
+                    // Waits 1000 ms so the success state stays visible for a second before
+                    // leaving.
+                    delay(1000)
+                    // Two pops leave this screen and the one beneath it.
+                    navigator.pop()
+                    navigator.pop()
+                }
+            }
+        }
+    }
+}

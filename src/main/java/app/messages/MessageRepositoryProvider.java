@@ -1,0 +1,34 @@
+package app.messages;
+
+import app.engine.StreamCopier;
+import app.localdb.AppDatabase;
+
+import di.DependencySource;
+
+import java.util.Objects;
+
+import og.Intrinsics;
+
+public final class MessageRepositoryProvider implements multibinding.DelegateProvider {
+    public final DependencySource<AppDatabase> factory;
+    public static final Companion Companion = new Companion(null);
+
+    public MessageRepositoryProvider(DependencySource<AppDatabase> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object get() {
+        Companion companion = Companion;
+        Object obj = this.factory.get();
+        Intrinsics.d(obj, "param0.get()");
+        AppDatabase appDatabase = (AppDatabase) obj;
+        Objects.requireNonNull(companion);
+        return new MessageRepositoryImpl(appDatabase);
+    }
+
+    public static final class Companion {
+        public Companion(StreamCopier marker) {
+        }
+    }
+}

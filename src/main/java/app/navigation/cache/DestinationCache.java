@@ -1,0 +1,37 @@
+package app.navigation.cache;
+
+import app.navigation.NavKey;
+import app.navigation2.Navigator;
+import app.network.TaskProvider;
+import j$.util.Map$_EL;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps one TaskProvider per NavKey in insertion order. navKey is not null-checked, and
+ * LinkedHashMap accepts a null key, so null gets its own entry.
+ */
+public final class DestinationCache {
+    public final TaskProvider.Builder builder;
+    public final Map<NavKey, TaskProvider> entries = new LinkedHashMap<NavKey, TaskProvider>();
+
+    public DestinationCache(TaskProvider.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        this.builder = builder;
+    }
+
+    public TaskProvider getOrCreate(NavKey navKey, Navigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        // The default is built on every call; a cached entry wins when present.
+        TaskProvider defaultValue =
+            (TaskProvider) Map$_EL.getOrDefault(
+                entries, navKey, builder.withConfig(navKey).withTheme(navigator).build());
+
+        // Storing the result makes later calls with the same key return this same instance.
+        entries.put(navKey, defaultValue);
+        return defaultValue;
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.components.ComponentEntry;
+import app.network.TaskProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RouteComponents {
+    /**
+     * MissingComponentProvider is given here and throws. Reading this local outside
+     * ProvideRouteComponent, as FragmentContainer or routeComponent would, fails.
+     */
+    public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
+
+    public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(842223284);
+        int dirty;
+        // Bits 1 to 3 hold component's change state (4 changed, 2 same) and bits 4 to 6 hold
+        // content's (32 changed, 16 same). They are computed here only when the caller left them
+        // zero.
+        if (($changed & 14) == 0) {
+            dirty = (composer2.changed(component) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            dirty |= composer2.changed(content) ? 32 : 16;
+        }
+        // Skips only when both arguments are unchanged and not forced: 2 | 16 = 18.
+        if ((dirty & 91 ^ 18) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            final int finalDirty = dirty;
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalRouteComponent.provides(component)}, (Function2) e.d_2.l(composer2, -819895250, true, new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer3, Integer changed) {
+                    if ((changed & 11 ^ 2) == 0 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        // Moves content's bits into the first slot. Example: dirty 32 (content
+                        // changed) gives 32 >> 3 & 14 = 4.
+                        content.invoke(composer3, finalDirty >> 3 & 14);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }), composer2, 56);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer composer3, Integer changed) {
+                    changed.intValue();
+                    RouteComponents.ProvideRouteComponent(component, content, composer3, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /**
+     * Looks up the entry for clazz in the current route component's cache. This must run under
+     * ProvideRouteComponent.
+     */
+    public static ComponentEntry routeComponent(Class clazz, Composer composer) {
+        composer.startReplaceableGroup(462242350);
+        ComponentEntry entry = composer.consume(LocalRouteComponent).getCache().get(clazz);
+        composer.endReplaceableGroup();
+        return entry;
+    }
+}

@@ -1,0 +1,77 @@
+package app.organizations;
+
+import app.render.ViewBridge;
+
+import model.Membership;
+
+import og.Intrinsics;
+
+public final class OrganizationUser2 {
+    public final boolean assigned;
+    public final long orgId;
+    public final Membership.Role role;
+
+    public final long userId;
+
+    /**
+     * Role must be non-null; both ids are stored as given, with no range check.
+     */
+    public OrganizationUser2(long userId, long orgId, Membership.Role role, boolean assigned) {
+        Intrinsics.checkNotNullParameter(role, "role");
+        this.userId = userId;
+        this.orgId = orgId;
+        this.role = role;
+        this.assigned = assigned;
+    }
+
+    /**
+     * Equal only when user, organization, role and assigned flag all match; one user in two
+     * organizations gives two distinct values.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrganizationUser2)) {
+            return false;
+        }
+        OrganizationUser2 other = (OrganizationUser2) obj;
+        if (this.userId != other.userId) {
+            return false;
+        }
+        if (this.orgId != other.orgId) {
+            return false;
+        }
+        if (this.role != other.role) {
+            return false;
+        }
+        if (this.assigned != other.assigned) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        long j = this.userId;
+        long j2 = this.orgId;
+        // Both ids are folded to 32 bits by xoring their halves; e.g. userId 1 and orgId 2 start
+        // the sum at 1*31+2 = 33.
+        int result = (((((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31) + this.role.hashCode()) * 31) + (this.assigned ? 1 : 0);
+        return result;
+    }
+
+    public String toString() {
+        return xg.i.r5("\n  |OrganizationUser [\n  |  userId: " + this.userId + "\n  |  orgId: " + this.orgId + "\n  |  role: " + this.role + "\n  |  assigned: " + this.assigned + "\n  |]\n  ", null, 1);
+    }
+
+    public static final class UserRef {
+        public final ViewBridge user;
+
+        /**
+         * Accepts null, unlike the outer constructor's role check.
+         */
+        public UserRef(ViewBridge viewBridgeRef) {
+            this.user = viewBridgeRef;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.redux
+
+import app.readonly.UiText
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Shows each toast of the [emitter] with the given [handler] and clears it again after four seconds.
+ */
+class ShowToastsWith(
+    private val emitter: ToastEmitter,
+    private val handler: suspend (UiText?) -> Unit,
+) {
+    /** Collects the toasts; a null passed to the [handler] hides the current one. */
+    suspend fun run() =
+        emitter.flow.collect { handler(it); delay(4.seconds); handler(null) }
+}

@@ -1,0 +1,43 @@
+package app.redux
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.bridge.ResourceBridge
+import app.render.ViewBridge
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import s4.b_2
+
+/**
+ * Collects the [ValueStore.stateFlow] as Compose state, starting from the current snapshot,
+ * and returns its current value.
+ */
+@Composable
+fun <S> ValueStore<S>.collectAsState(): S =
+    stateFlow.collectAsState(snapshot()).value
+
+/**
+ * Collects this flow and reduces each of its values into the [store] with the [reducer].
+ */
+suspend fun <S, T> Flow<S>.reduceInto(store: ValueStore<T>, reducer: (T, S) -> T) =
+    collect { store.update { s -> reducer(s, it) } }
+
+/**
+ * Transform this store to a domain of [A] given the [lens].
+ */
+fun <S, A> ValueStore<S>.slice(lens: b_2<S, S, A, A>): ValueStore<A> =
+    SlicedStore(lens = lens, store = this)
+
+/**
+ * Transform this bridge to a domain of [A] given the [getter].
+ */
+fun <S, A> ViewBridge<S>.slice(getter: ResourceBridge<S, A>): ViewBridge<A> =
+    object : ViewBridge<A> {
+        // Parent updates whose getter result equals the previous one are not re-emitted, so
+        // collectors only see changes to the slice. Each read of this property builds a new flow
+        // on the parent's flow.
+        override val stateFlow: Flow<A>
+            get() = this@slice.stateFlow.map { getter.get(it) }.distinctUntilChanged()
+    }

@@ -1,0 +1,26 @@
+package app.reminder;
+
+import app.base.Presenter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.Unit;
+
+/**
+ * Runs onHoursPrevClicked by launching DecreaseHours on the bound presenter. The receiver must be
+ * a ReminderPresenter.
+ */
+public final class HoursPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+    @Override
+    public Unit invoke() {
+        ReminderPresenter presenter = (ReminderPresenter) receiver;
+        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, DecreaseHours.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public HoursPrevClickedRef(Object obj) {
+        // The name and signature strings count toward reference equality, so they must match the
+        // presenter method.
+        super(0, obj, ReminderPresenter.class, "onHoursPrevClicked", "onHoursPrevClicked()V", 0);
+    }
+}

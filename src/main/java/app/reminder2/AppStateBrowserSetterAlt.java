@@ -1,0 +1,21 @@
+package app.reminder2;
+
+import app.setters.AppStateUiSetter;
+import app.state.AppState;
+import app.state.UiState;
+
+public final class AppStateBrowserSetterAlt extends og.k_2 implements ng.p_2 {
+    public static final AppStateBrowserSetterAlt INSTANCE = new AppStateBrowserSetterAlt();
+
+    public AppStateBrowserSetterAlt() {
+        super(2);
+    }
+
+    @Override
+    public Object J2(Object appStateArg, Object valueArg) {
+        AppState appState = (AppState) appStateArg;
+        UiState value = (UiState) valueArg;
+        // Mask 1 defaults the first field, so value is passed as the second, uiState.
+        return AppStateUiSetter.set(appState, "appState", value, "value", appState, null, value, 1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.reminder2;
+
+import dg.u_2;
+
+import task.Task;
+
+/**
+ * Update for launchSetState. It returns a new state built by u_2.n7 from the current tasks and
+ * task.
+ */
+public final class AppendTaskLater extends og.k_2 implements ng.l_2 {
+    public final Task task;
+
+    public AppendTaskLater(Task task) {
+        super(1);
+        this.task = task;
+    }
+
+    @Override
+    public Object m3(Object stateArg) {
+        ReminderTasksPresenter.TaskListState state = (ReminderTasksPresenter.TaskListState) stateArg;
+        og.i.e(state, "$this$launchSetState");
+        return state.withTasks(u_2.n7(state.tasks, this.task));
+    }
+}

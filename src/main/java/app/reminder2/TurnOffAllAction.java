@@ -1,0 +1,26 @@
+package app.reminder2;
+
+import cg.s_2;
+
+import presenter.PresenterLauncher;
+
+import task.Task;
+
+public final class TurnOffAllAction extends og.h_2 implements ng.a_2 {
+    @Override
+    public Object t0() {
+        // Every task in the current store snapshot is turned off before one state update is
+        // launched. An empty snapshot still launches the update.
+        ReminderTasksPresenter presenter = (ReminderTasksPresenter) this.z;
+        for (Task task : presenter.store.snapshot().tasks) {
+            presenter.reminderSnoozeHelper.turnOff(task);
+        }
+        PresenterLauncher.DefaultImpls.launchSetState(presenter, presenter, TurnOffAllStateUpdate.INSTANCE);
+        return s_2.a;
+    }
+
+    public TurnOffAllAction(Object p1) {
+        // Arity 0. Binds this action to ReminderTasksPresenter.onTurnOffAllClicked.
+        super(0, p1, ReminderTasksPresenter.class, "onTurnOffAllClicked", "onTurnOffAllClicked()V", 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.taskdetail;
+
+/**
+ * Opens the assignee picker by pushing a screen onto the navigator's back stack.
+ */
+public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+    public AssigneeClickedRef(Object obj) {
+        super(0, obj, TaskDetailViewModel.class, "onAssigneeClicked", "onAssigneeClicked()V", 0);
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        app.navigation2.Navigator navigator = ((TaskDetailViewModel) receiver).navigator;
+        app.assignee.AssigneePickerScreen screen = new app.assignee.AssigneePickerScreen(2);
+        navstack.BackStack backStack = navigator.backStack;
+        // The entry is appended before Push is recorded, so lastAction refers to the screen just
+        // added.
+        backStack.entries.add(screen);
+        navstack.NavAction action = navstack.NavAction.Push;
+        backStack.lastAction.setValue(action);
+        return core.Unit.INSTANCE;
+    }
+}

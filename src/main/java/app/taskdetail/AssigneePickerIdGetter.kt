@@ -1,0 +1,10 @@
+package app.taskdetail
+
+import app.home.state.AssigneePickerState
+
+/**
+ * Reads the assignee id held by the assignee picker state.
+ */
+object AssigneePickerIdGetter: Function1<AssigneePickerState, Long> by ({ assigneePickerState ->
+    assigneePickerState.assigneeId
+})

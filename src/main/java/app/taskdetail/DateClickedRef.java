@@ -1,0 +1,24 @@
+package app.taskdetail;
+
+/**
+ * Opens the schedule picker for this view model's task.
+ */
+public final class DateClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+    public DateClickedRef(Object obj) {
+        super(0, obj, TaskDetailViewModel.class, "onDateClicked", "onDateClicked()V", 0);
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        app.navigation2.Navigator navigator = taskDetailViewModel.navigator;
+        // The picker receives taskUuid, so it acts on the task shown here.
+        app.taskschedule.TaskSchedulePickerScreen screen = new app.taskschedule.TaskSchedulePickerScreen(2, taskDetailViewModel.taskUuid);
+        navstack.BackStack backStack = navigator.backStack;
+        // Appends the picker first, then records Push as the last action.
+        backStack.entries.add(screen);
+        navstack.NavAction action = navstack.NavAction.Push;
+        backStack.lastAction.setValue(action);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.taskdetail;
+
+/**
+ * Lazy list item that wraps DetailBodyContent in a card.
+ */
+public final class DetailCardItem extends jvm.Lambda implements functions.Function3 {
+    public final TaskDetailViewModel.TaskDetailState state;
+    public final TaskDetailViewModel viewModel;
+
+    public DetailCardItem(TaskDetailViewModel.TaskDetailState taskDetailState, TaskDetailViewModel taskDetailViewModel) {
+        super(3);
+        this.state = taskDetailState;
+        this.viewModel = taskDetailViewModel;
+    }
+
+    @Override // functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        jvm.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+        // Skips only when (flags & 0x51) equals 0x10 and the composer allows skipping.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The body is wrapped with a fixed key, so the composer ties it to the same group on
+            // every recomposition.
+            cards.Cards.card(null, null, null, 0.0f, null, 0.0f, null, (functions.Function2) resources.ComposableLambdas.composableLambda(composer, -819891497, true, new DetailBodyContent(this.state, this.viewModel)), composer, 12582912, 127);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.taskdetail;
+
+/**
+ * Runs the caller's action, then closes the menu.
+ */
+public final class DismissMenuAction extends jvm.Lambda implements functions.Function0 {
+    public final functions.Function0<core.Unit> action;
+    public final runtime.MutableState<Boolean> flagState;
+
+    public DismissMenuAction(functions.Function0<core.Unit> function0, runtime.MutableState<Boolean> mutableState) {
+        super(0);
+        this.action = function0;
+        this.flagState = mutableState;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        // The action runs first. If it throws, the flag is never cleared and the menu stays open.
+        this.action.invoke();
+        TaskDetailScreenKt.setSelected(this.flagState, false);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.taskdetail
+
+import app.home.state.DalroFenState
+
+private object GetDalroFenState : Function1<DalroFenState, String> {
+  override fun invoke(p1: DalroFenState): String {
+    // Getter paired with SetDalroFenName; it reads teamId only.
+    return p1.teamId
+  }
+}

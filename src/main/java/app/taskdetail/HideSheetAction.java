@@ -1,0 +1,19 @@
+package app.taskdetail;
+
+/**
+ * Collapses the sheet by setting its expanded flag to false.
+ */
+public final class HideSheetAction extends jvm.Lambda implements functions.Function0 {
+    public final runtime.MutableState<Boolean> flagState;
+
+    public HideSheetAction(runtime.MutableState<Boolean> mutableState) {
+        super(0);
+        this.flagState = mutableState;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        TaskDetailScreenKt.setExpanded(this.flagState, false);
+        return core.Unit.INSTANCE;
+    }
+}

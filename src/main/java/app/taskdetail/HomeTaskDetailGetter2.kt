@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.home.state.HomeReduxState
+import app.home.state.TaskDetailState
+
+/**
+ * Reads the task detail state from the home state.
+ */
+object HomeTaskDetailGetter2: Function1<HomeReduxState, TaskDetailState> by ({ homeState ->
+    homeState.taskDetail
+})

@@ -1,0 +1,22 @@
+package app.taskdetail;
+
+import java.util.Objects;
+
+/**
+ * Bound reference to TaskDetailViewModel.onImportantClicked.
+ */
+public final class ImportantToggleRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+    public ImportantToggleRef(Object obj) {
+        super(0, obj, TaskDetailViewModel.class, "onImportantClicked", "onImportantClicked()V", 0);
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        Objects.requireNonNull(taskDetailViewModel);
+        // The shared ToggleImportantLambda instance is passed, so no new object is created per
+        // click.
+        app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, ToggleImportantLambda.INSTANCE);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import kotlinx.coroutines.flow.FlowCollector
+import task.TaskComment
+
+/**
+ * Each emitted list overwrites the stored comments through the state store.
+ */
+class ListCollector(val viewModel: TaskDetailViewModel) : FlowCollector<List<TaskComment>> by ({ comments ->
+    viewModel.stateStore.update(SetListState(comments))
+})

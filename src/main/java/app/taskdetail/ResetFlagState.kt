@@ -1,0 +1,8 @@
+package app.taskdetail
+
+/**
+ * Always sets the flag true, so applying it twice changes nothing.
+ */
+object ResetFlagState: Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ({ state ->
+    state.copy(resetFlag= true)
+})

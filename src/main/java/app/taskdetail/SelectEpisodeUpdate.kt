@@ -1,0 +1,19 @@
+package app.taskdetail
+
+import app.episode4.Episode
+import task.Task
+
+/**
+ * Applies a chosen episode; edit mode turns on when the id differs.
+ */
+class SelectEpisodeUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<Long, Episode>, Long>, TaskDetailViewModel.TaskDetailState> by ({ state, teamsAndId ->
+    val (teams, id) = teamsAndId
+    /**
+     * An id missing from the map yields null, clearing the episode.
+     */
+    val episode = teams[id]
+    state.copy(
+        isEditMode = state.isEditMode || task.episodeId != id,
+        episode = episode
+    )
+})

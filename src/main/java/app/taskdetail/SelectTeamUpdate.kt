@@ -1,0 +1,19 @@
+package app.taskdetail
+
+import app.team.Team
+import task.Task
+
+/**
+ * Applies a chosen team; edit mode turns on when the uuid differs.
+ */
+class SelectTeamUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<String, Team>, String>, TaskDetailViewModel.TaskDetailState> by ({ state, teamsAndUuid ->
+    val (teams, uuid) = teamsAndUuid
+    /**
+     * A uuid missing from the map yields null, which clears the team.
+     */
+    val team = teams[uuid]
+    state.copy(
+        isEditMode = state.isEditMode || task.teamUuid != uuid,
+        team = team
+    )
+})

@@ -1,0 +1,20 @@
+package app.taskdetail
+
+import app.user.User
+import task.Task
+
+/**
+ * Applies a chosen assignee; edit mode, once on, stays on.
+ */
+class SelectUsersUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<Int, User>, Long>, TaskDetailViewModel.TaskDetailState> by ({ state, usersAndId ->
+    val (users, id) = usersAndId
+    if (id > 0) {
+        // The map is keyed by Int, so the id is converted; getValue throws if absent.
+        val user = users.getValue(id.toInt())
+        state.copy(
+            isEditMode = state.isEditMode || task.assigneeId != id,
+            assignee = user
+        )
+    } else
+        state
+})

@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.state.AppState
+import app.state.UiState
+
+private object SetAppStateCopyAlt : Function2<AppState, UiState, AppState> {
+  override fun invoke(p1: AppState, p2: UiState): AppState {
+    // Same as SetAppStateCopy: it replaces only AppState.state.
+    return p1.copy(state = p2)
+  }
+}

@@ -1,0 +1,9 @@
+package app.taskdetail
+
+import app.state.AppData
+import app.state.AppState
+
+/**
+ * Replaces the app data, keeping the UI state as it was.
+ */
+object SetAppStateData: Function2<AppState, AppData, AppState> by ({ appState, value -> appState.copy(data = value) })

@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.state.AppData
+import app.user.User
+
+/**
+ * Replaces the whole users map; no entries are merged here.
+ */
+object SetDataMapAt: Function2<AppData, Map<Int, User>, AppData> by ({ appData, userMap ->
+    appData.copy(usersById = userMap)
+})

@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.state.AppData
+import task.Task
+
+/**
+ * Replaces the whole tasks map; the caller supplies the complete map.
+ */
+object SetDataMapAt5: Function2<AppData, Map<Long, Task>, AppData> by ({ appData, taskMap ->
+    appData.copy(taskById = taskMap)
+})

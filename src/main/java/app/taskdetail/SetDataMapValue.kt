@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.state.AppData
+import app.team.Team
+
+/**
+ * Replaces the whole teams map; the caller supplies the merged map.
+ */
+object SetDataMapValue: Function2<AppData, Map<String, Team>, AppData> by ({ appData, teamMap ->
+    appData.copy(teamsById = teamMap)
+})

@@ -1,0 +1,10 @@
+package app.taskdetail
+
+import task.TaskComment
+
+/**
+ * Replaces the comment list wholesale; an empty list clears it.
+ */
+class SetListState(comments: List<TaskComment>) : Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ({ state ->
+    state.copy(comments = comments)
+})

@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.home.state.TaskDetailState
+import app.home.state.DalroFenState
+
+private object SetTaskDetailTeam : Function2<TaskDetailState, DalroFenState, TaskDetailState> {
+  override fun invoke(p1: TaskDetailState, p2: DalroFenState): TaskDetailState {
+    // Replaces only dalroFen; the other TaskDetailState fields are kept.
+    return p1.copy(dalroFen = p2)
+  }
+}

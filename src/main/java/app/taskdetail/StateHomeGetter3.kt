@@ -1,0 +1,11 @@
+package app.taskdetail
+
+import app.home.state.HomeReduxState
+import app.state.UiState
+
+/**
+ * Reads the home state from the UI state without changing it.
+ */
+object StateHomeGetter3: Function1<UiState, HomeReduxState> by ({ state ->
+    state.home
+})

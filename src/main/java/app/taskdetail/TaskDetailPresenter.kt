@@ -1,0 +1,427 @@
+package app.taskdetail
+
+import android.text.TextUtils
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.base.ComponentScope
+import app.base.Presenter
+import app.bridge.ResourceBridge
+import app.episode4.Episode
+import app.home.usecases.UpdateTaskUseCase
+import app.markdown.MarkdownConverter
+import app.navigation2.Navigator
+import app.network.calls.NetworkChecker
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.Lens
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import app.redux.slice
+import app.redux.sliceByGetter
+import app.richtext.SpanEndComparator
+import app.richtext.SpanStartComparator
+import app.richtext.StyledText
+import app.state.AppData
+import app.state.AppState
+import app.state.HomeState
+import app.state.PickerState
+import app.state.TaskDetailState
+import app.state.TaskEditorState
+import app.team.Team
+import app.text.nextAnnotationBoundary
+import app.ui.ToastMessage
+import app.usecases.TodoAppPreferenceDataSource
+import app.user.User
+import datetime.DateTimeUtils
+import initiative.model.Initiative
+import initiative.model.InitiativeUser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import task.Task
+import task.TaskAttachment2
+import task.TaskComment
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+class TaskDetailPresenter(
+    private val presenterScope: ComponentScope,
+    rootStore: FlowStore<AppState>,
+    screen: TaskDetailScreen,
+    private val navigator: Navigator,
+    private val networkChecker: NetworkChecker,
+    private val useCases: TodoAppPreferenceDataSource,
+) : ValueStore<State> by FlowStore(State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter(),
+    Presenter {
+
+    private val taskId = screen.taskId
+
+    /**
+     * Holds the converted rich text of the task details as loaded, separate from the live editor
+     * value in State.
+     */
+    private var descriptionText = StyledText(AnnotatedString(""))
+
+    private val markdownConverter = MarkdownConverter()
+
+    override val coroutineScope: CoroutineScope
+        get() = presenterScope
+
+    init {
+        // getValue throws if taskId is not in tasksByUuid when the presenter is built, so the task
+        // must already be loaded. This snapshot is taken once. The connects below fall back to its
+        // initiative, assignee, team and episode whenever the matching picker has no selection.
+        val task = rootStore
+            .slice(
+                Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) }) +
+                    Lens<AppData, Map<String, Task>>({ it.tasksByUuid }, { data, tasks -> data.copy(tasksByUuid = tasks) })
+            )
+            .snapshot()
+            .getValue(taskId)
+
+        launchSetState(
+            rootStore
+                .slice(
+                    Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                        Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                        Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) })
+                )
+        ) { copy(task = task) }
+
+        launchConnect(
+            rootStore
+                .slice(
+                    Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) })
+                ),
+            this
+        ) { data ->
+            val currentTask = data.tasksByUuid.getOrDefault(taskId, Task.DEFAULT)
+            // A task missing from the store maps to Task.DEFAULT. Type conversion needs both an
+            // episode id above zero and a non-empty team uuid.
+            copy(
+                task = currentTask,
+                canConvertType = currentTask.episodeId > 0L && currentTask.teamUuid.isNotEmpty(),
+                assignee = data.usersById.getOrDefault(currentTask.assigneeId.toInt(), User.Unknown),
+                showTeamButton = data.teamCount > 0L,
+                selfUser = data.selfUser,
+            )
+        }
+
+        // A picker selection takes precedence over the value stored on the task. A null selection
+        // means the task's own initiative is shown, and an unknown uuid gives null.
+        launchConnect(
+            rootStore
+                .sliceByGetter(
+                    Lens<AppState, Map<String, Initiative>>(
+                        { it.initiativesByUuid },
+                        { state, initiatives -> state.copy(initiativesByUuid = initiatives) }
+                    ).zip(
+                        Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                            Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                            Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) }) +
+                            Lens<TaskEditorState, PickerState<String>>({ it.initiativePicker }, { editor, picker -> editor.copy(initiativePicker = picker) }) +
+                            Lens<PickerState<String>, String?>({ it.selected }, { picker, selected -> picker.copy(selected = selected) })
+                    )
+                ),
+            this
+        ) { (initiativesByUuid, selectedUuid) ->
+            copy(initiative = initiativesByUuid[selectedUuid ?: task.initiativeUuid])
+        }
+
+        // Every emission of isEditMode resets the title and importance to the task captured at
+        // construction, not to the latest stored task.
+        launchConnect(
+            rootStore
+                .slice(
+                    Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                        Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                        Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) }) +
+                        Lens<TaskEditorState, Boolean>({ it.isEditMode }, { editor, isEditMode -> editor.copy(isEditMode = isEditMode) })
+                ),
+            this
+        ) { isEditMode ->
+            copy(
+                isEditMode = isEditMode,
+                todoTitle = task.title,
+                isImportant = task.isImportant,
+            )
+        }
+
+        // An id missing from usersById resolves to User.Unknown rather than null.
+        launchConnect(
+            rootStore
+                .sliceByGetter(
+                    (
+                        Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) }) +
+                            Lens<AppData, Map<Int, User>>({ it.usersById }, { data, users -> data.copy(usersById = users) })
+                        ).zip(
+                        Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                            Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                            Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) }) +
+                            Lens<TaskEditorState, PickerState<Int>>({ it.assigneePicker }, { editor, picker -> editor.copy(assigneePicker = picker) }) +
+                            Lens<PickerState<Int>, Int?>({ it.selected }, { picker, selected -> picker.copy(selected = selected) })
+                    )
+                ),
+            this
+        ) { (usersById, selectedId) ->
+            copy(assignee = usersById.getOrDefault(selectedId ?: task.assigneeId.toInt(), User.Unknown))
+        }
+
+        launchConnect(
+            rootStore
+                .sliceByGetter(
+                    (
+                        Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) }) +
+                            Lens<AppData, Map<String, Team>>({ it.teamsByUuid }, { data, teams -> data.copy(teamsByUuid = teams) })
+                        ).zip(
+                        Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                            Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                            Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) }) +
+                            Lens<TaskEditorState, PickerState<String>>({ it.dalroFen }, { editor, picker -> editor.copy(dalroFen = picker) }) +
+                            Lens<PickerState<String>, String?>({ it.selected }, { picker, selected -> picker.copy(selected = selected) })
+                    )
+                ),
+            this
+        ) { (teamsByUuid, selectedUuid) ->
+            copy(team = teamsByUuid[selectedUuid ?: task.teamUuid])
+        }
+
+        launchConnect(
+            rootStore
+                .sliceByGetter(
+                    (
+                        Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) }) +
+                            Lens<AppData, Map<Long, Episode>>({ it.episodesById }, { data, episodes -> data.copy(episodesById = episodes) })
+                        ).zip(
+                        Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                            Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                            Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) }) +
+                            Lens<TaskEditorState, PickerState<Long>>({ it.episodePicker }, { editor, picker -> editor.copy(episodePicker = picker) }) +
+                            Lens<PickerState<Long>, Long?>({ it.selected }, { picker, selected -> picker.copy(selected = selected) })
+                    )
+                ),
+            this
+        ) { (episodesById, selectedId) ->
+            copy(episode = episodesById[selectedId ?: task.episodeId])
+        }
+
+        // The markdown details are converted once. The converted text is kept in descriptionText
+        // and seeds the editor field.
+        presenterScope.launch {
+            descriptionText = StyledText(markdownConverter.convert(snapshot().task.details))
+            update { copy(todoDetails = TextFieldValue(descriptionText.annotatedString)) }
+        }
+
+        presenterScope.launch {
+            useCases.get(GetCommentsOfTaskUseCase::class.java)(taskId)
+                .collect { taskComments ->
+                    update { copy(comments = taskComments) }
+                }
+        }
+
+        // This runs in its own coroutine so the comment collector above starts without waiting for
+        // it.
+        presenterScope.launch {
+            useCases.get(FetchAndSaveCommentsUseCase::class.java)(taskId)
+        }
+
+        presenterScope.launch {
+            useCases.get(GetAttachmentsOfTaskUseCase::class.java)(taskId)
+                .collect { taskAttachments ->
+                    update { copy(attachments = taskAttachments) }
+                }
+        }
+
+        presenterScope.launch {
+            // This runs in its own coroutine so the attachment collector above starts without
+            // waiting for it.
+            useCases.get(FetchAndSaveAttachmentsUseCase::class.java)(taskId)
+        }
+
+        presenterScope.launch {
+            networkChecker.offlineFlow()
+                .collect {
+                    update { copy(isOffline = !it) }
+                }
+        }
+
+        presenterScope.launch {
+            useCases.get(GetAttachmentsToUploadUseCase::class.java)(taskId)
+                .collect { uploadAttachments ->
+                    update { copy(attachmentsToUpload = uploadAttachments) }
+                }
+        }
+
+        presenterScope.launch {
+            // One second after start, local edit mode is switched on regardless of what the editor
+            // slice holds. A later isEditMode emission overwrites it.
+            delay(1000)
+            update { copy(isEditMode = true) }
+        }
+
+        // The loading flag follows the ProgressCounter this presenter delegates ResourceBridge to.
+        showHideProgressWith(this) { showLoading ->
+            update { copy(loading = showLoading) }
+        }
+
+        // Toasts emitted through this presenter's ItemEvents are mirrored into state.
+        launchEmit(this) { toast ->
+            update { copy(toast = toast) }
+        }
+    }
+
+    fun saveTask() {
+        val state = snapshot()
+        // Assigning the task to yourself, or having no initiative, skips the membership check.
+        // Otherwise the assignee must appear in initiativeUsers by user id.
+        if (state.initiative != null && state.assignee.id != state.selfUser.id) {
+            val assigneeIsInitiativeMember =
+                state.initiativeUsers.firstOrNull { it.userId == state.assignee.id } != null
+            if (!assigneeIsInitiativeMember) {
+                // The assignee has to be invited to the initiative first
+                launchSetState(this) { copy(showInviteDialog = true) }
+                // Nothing is saved and the screen stays open until the invite dialog is resolved.
+                return
+            }
+        }
+        val updateTaskUseCase = useCases.get(UpdateTaskUseCase::class.java)
+        val details = state.todoDetails.annotatedString
+        // Serialise the rich text details into HTML, list by list, line by line and format run by format run
+        val detailsHtml = StringBuilder().apply {
+            val length = details.length
+            var start = 0
+            while (start < length) {
+                // The text is walked in segments bounded by "list" annotation changes. Inside each
+                // segment it goes line by line, and inside each line by "format" annotation runs.
+                val listEnd = nextAnnotationBoundary(details, start, length, "list")
+                val listRanges = details.getStringAnnotations("list", start, listEnd).sortedWith(SpanStartComparator())
+                for (range in listRanges) {
+                    if (range.item == "ol") {
+                        append("<ol>\n")
+                    }
+                    if (range.item == "ul") {
+                        append("<ul>\n")
+                    }
+                }
+                while (start < listEnd) {
+                    // TextUtils.indexOf returns -1 when no newline lies in [start, listEnd), so
+                    // the line then runs to the end of the segment.
+                    val lineEnd = TextUtils.indexOf(details, '\n', start, listEnd).takeIf { it >= 0 } ?: listEnd
+                    val lineListRanges = details.getStringAnnotations("list", start, lineEnd)
+                    for (range in lineListRanges) {
+                        if (range.item == "ol" || range.item == "ul") {
+                            append("<li>")
+                        }
+                    }
+                    while (start < lineEnd) {
+                        val formatEnd = nextAnnotationBoundary(details, start, lineEnd, "format")
+                        // Format tags open in SpanEndComparator order and close in the reverse
+                        // order, so every closing tag mirrors the opening one.
+                        val formatRanges =
+                            details.getStringAnnotations("format", start, formatEnd).sortedWith(SpanEndComparator())
+                        for (range in formatRanges) {
+                            if (range.item == "bold") {
+                                append("<strong>")
+                            }
+                            if (range.item == "italic") {
+                                append("<em>")
+                            }
+                        }
+                        // htmlEncode escapes characters such as < and &, so text the user typed
+                        // cannot add markup of its own.
+                        append(TextUtils.htmlEncode(details.subSequence(start, formatEnd).text))
+                        for (range in formatRanges.reversed()) {
+                            if (range.item == "bold") {
+                                append("</strong>")
+                            }
+                            if (range.item == "italic") {
+                                append("</em>")
+                            }
+                        }
+                        start = formatEnd
+                    }
+                    for (range in lineListRanges) {
+                        if (range.item == "ol" || range.item == "ul") {
+                            append("</li>\n")
+                        }
+                    }
+                    // A line break is written only for a newline found inside the segment on a
+                    // line with no list annotation. List lines end with "</li>\n" instead.
+                    if (lineEnd < listEnd && lineListRanges.isEmpty()) {
+                        append("<br>\n")
+                    }
+                    // Step past the newline itself. When no newline was found this overshoots
+                    // listEnd by one, and the assignment after the loop resets start to listEnd.
+                    start = lineEnd + 1
+                }
+                for (range in listRanges) {
+                    if (range.item == "ol") {
+                        append("</ol>\n")
+                    }
+                    if (range.item == "ul") {
+                        append("</ul>\n")
+                    }
+                }
+                start = listEnd
+            }
+        }.toString()
+        updateTaskUseCase.updateTask(
+            task = state.task.copy(
+                title = state.todoTitle,
+                details = detailsHtml,
+                startDate = state.selectedDate,
+                doneDateTime = if (snapshot().selectedDate.isAfter(DateTimeUtils.EPOCH_DATE) &&
+                    snapshot().selectedDate.isBefore(LocalDate.now())
+                ) state.task.doneDateTime else DateTimeUtils.EPOCH_DATE_TIME,
+                initiativeUuid = state.initiative?.uuid ?: "",
+                isImportant = state.isImportant,
+                reminder = state.reminderDateTime,
+                assigneeId = state.assignee.id,
+                teamUuid = state.team?.uuid ?: "",
+                episodeId = state.episode?.id ?: -1L,
+            ),
+        )
+        // The update call is not suspending here, so navigation happens only after it returns.
+        navigator.goBack()
+    }
+
+    data class RichTextButtonsState(
+        val isBoldSelected: Boolean = false,
+        val isItalicsSelected: Boolean = false,
+        val isBulletListSelected: Boolean = false,
+        val isNumberedListSelected: Boolean = false,
+    )
+
+    /**
+     * UI state for the screen. selectedDate defaults to today, and reminderDateTime defaults to
+     * the epoch date-time.
+     */
+    data class State(
+        val loading: Boolean = false,
+        val isOffline: Boolean = false,
+        val selectedDate: LocalDate = LocalDate.now(),
+        val reminderDateTime: LocalDateTime = DateTimeUtils.EPOCH_DATE_TIME,
+        val isEditMode: Boolean = false,
+        val task: Task = Task.DEFAULT,
+        val canConvertType: Boolean = false,
+        val todoTitle: String = "",
+        val todoDetails: TextFieldValue = TextFieldValue("", TextRange.Zero),
+        val isImportant: Boolean = false,
+        val initiative: Initiative? = null,
+        val initiativeUsers: Set<InitiativeUser> = emptySet(),
+        val assignee: User = User.Unknown,
+        val showTeamButton: Boolean = false,
+        val team: Team? = null,
+        val episode: Episode? = null,
+        val selfUser: User = User.Unknown,
+        val attachments: List<TaskAttachment2> = emptyList(),
+        val attachmentsToUpload: List<TaskAttachment2> = emptyList(),
+        val comments: List<TaskComment> = emptyList(),
+        val editingComment: TaskComment? = null,
+        val richTextButtonsState: RichTextButtonsState = RichTextButtonsState(),
+        val showInviteDialog: Boolean = false,
+        val toast: ToastMessage? = null,
+    )
+}

@@ -1,0 +1,29 @@
+package app.taskdetail
+
+import app.textinput.TextInputState
+import java.time.LocalDate
+
+/**
+ * Resets the editable fields from the task and leaves edit mode off.
+ */
+class UpdateDateState(val viewModel: TaskDetailViewModel) : Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ( { state ->
+    val task = state.task
+    /**
+     * Active tasks show their start date; others show a computed display date.
+     */
+    val date: LocalDate = if (task.isActive())
+        task.startDate
+    else
+        task.computeDisplayDate()
+    /**
+     * The details text comes from the view model's description text, not from the task.
+     */
+    state.copy(
+        startDate = date,
+        reminderDateTime = task.reminder,
+        isEditMode = false,
+        todoTitle = task.title,
+        todoDetails = TextInputState(viewModel.descriptionText.text),
+        isImportant = task.isImportant
+    )
+})

@@ -1,0 +1,12 @@
+package app.taskdetail
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class UpdatingFlagCollector(
+  private val presenter: TaskDetailPresenter
+) : FlowCollector<Boolean> {
+  override suspend fun emit(value: Boolean) {
+    // Each emitted Boolean overwrites isUpdating, so the latest emission wins.
+    presenter.stateStore.setState { copy(isUpdating = value) }
+  }
+}

@@ -1,0 +1,29 @@
+package app.tasks.ui;
+
+import cg.Unit;
+import ng.Function0;
+import og.Lambda;
+import task.Task;
+
+/**
+ * Zero-argument callback. Running it opens the captured task through the presenter, the same call
+ * ClearSelectionAction makes.
+ */
+public final class DeleteAction extends Lambda implements Function0 {
+    public final EpisodeDetailPresenter viewModel;
+    public final Task action;
+
+    public DeleteAction(EpisodeDetailPresenter episodeDetailPresenter, Task task) {
+        super(0);
+        this.viewModel = episodeDetailPresenter;
+        this.action = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        EpisodeDetailPresenter episodeDetailPresenter = this.viewModel;
+        Task task = this.action;
+        episodeDetailPresenter.openTask(task);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks.ui;
+
+import app.episode.edit.EditEpisodeScreen;
+
+public final class EmitTeamSettingsAction extends og.k_2 implements ng.a_2<cg.s_2> {
+    public final /* synthetic */ g0.r0_2<Boolean> $flag;
+    public final /* synthetic */ EpisodeDetailPresenter $viewModel;
+
+    public EmitTeamSettingsAction(EpisodeDetailPresenter episodeDetailPresenter, g0.r0_2<Boolean> mutableState) {
+        super(0);
+        this.$viewModel = episodeDetailPresenter;
+        this.$flag = mutableState;
+    }
+
+    @Override // ng.a_2
+    public cg.s_2 t0() {
+        // The menu closes before navigation starts.
+        EpisodeScreen.setMenuOpen(this.$flag, false);
+        EpisodeDetailPresenter episodeDetailPresenter = this.$viewModel;
+        // Same as EmitTeamDetailsAction, except that it passes true.
+        episodeDetailPresenter.navigator.navigate(new EditEpisodeScreen(episodeDetailPresenter.snapshot().episode.id, true));
+        return cg.s_2.a;
+    }
+}

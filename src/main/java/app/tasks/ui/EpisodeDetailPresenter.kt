@@ -1,0 +1,278 @@
+package app.tasks.ui
+
+import backstack.NavAction
+import app.base.Presenter
+import datetime.DateTimeUtils
+import di.UseCases
+import app.episode4.Episode
+import app.episode.EpisodeState
+import app.teams.episodes.FetchEpisodeDetailsUseCase
+import helpers.isTeamMember
+import app.home.state.HomeReduxState
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import lens.Lens
+import mapping.MapKeyLens
+import navigation.Screen
+import network.toUiResult
+import organization.OrganizationUser
+import progress.Progress
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import redux.connect
+import redux.slice
+import result.ApiResult
+import result.Loaded
+import result.NotLoaded
+import app.navigation2.Navigator
+import app.state.AppData
+import app.state.AppState
+import app.state.UiState
+import task.Task
+import app.taskdetail.TaskDetailScreen
+import app.taskschedule.TaskSchedulePickerScreen
+import app.team.Team
+import team.TeamUser
+import app.readonly.UiText
+import user.User
+
+class EpisodeDetailPresenter(
+    override val presenterScope: CoroutineScope,
+    private val screen: Screen,
+    private val rootStore: FlowStore<AppState>,
+    private val navigator: Navigator,
+    private val episodeDetailsUseCase: FetchEpisodeDetailsUseCase,
+    private val useCases: UseCases,
+) : Presenter,
+    ValueStore<EpisodeDetailPresenter.State>,
+    Progress,
+    ItemEvents<UiText> {
+
+    private val store = FlowStore(State())
+    private val progressCounter = ProgressCounter()
+    private val eventHub = ItemEventHub<UiText>()
+
+    init {
+        // The episode comes from the screen itself or from the episode selected on the home screen
+        val episodeIdFlow: Flow<Long> = if (screen is TeamEpisodeDetailsScreen) {
+            // On this screen the episode id is fixed, so the id flow emits only once.
+            launchSetState { copy(showTeamName = false) }
+            flowOf(screen.episodeId)
+        } else {
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.ui }, { appState: AppState, value: UiState -> appState.copy(ui = value) })
+                    .compose(Lens({ state: UiState -> state.home }, { state: UiState, value: HomeReduxState -> state.copy(home = value) }))
+                    .compose(
+                        Lens(
+                            { homeReduxState: HomeReduxState -> homeReduxState.selectedEpisodeId },
+                            { homeReduxState: HomeReduxState, value: Long -> homeReduxState.copy(selectedEpisodeId = value) },
+                        ),
+                    ),
+            ).flow
+        }
+
+        rootStore.slice(
+            Lens({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) })
+                .compose(Lens({ data: AppData -> data.selfUser }, { data: AppData, value: User -> data.copy(selfUser = value) })),
+        ).launchConnect(this) { copy(selfUser = it) }
+
+        // The organization is read once here, so this slice keeps following the same organization
+        // even if the selection later changes.
+        val selectedOrg = rootStore.state.data.selectedOrg
+        rootStore.slice(
+            Lens({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) })
+                .compose(Lens({ data: AppData -> data.organizationUsers }, { data: AppData, value -> data.copy(organizationUsers = value) }))
+                .compose(Lens(MapKeyLens.KeyGetter(selectedOrg), MapKeyLens.KeySetter(selectedOrg))),
+        ).launchConnect(this) { loadState ->
+            val users = when (loadState) {
+                is NotLoaded -> emptySet<OrganizationUser>()
+                is Loaded -> loadState.data
+            }
+            copy(orgUsers = users.toList())
+        }
+
+        presenterScope.launch {
+            combine(
+                rootStore.slice(
+                    Lens({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) }),
+                ).flow,
+                episodeIdFlow,
+            ) { data, episodeId -> data to episodeId }
+                .connect(this@EpisodeDetailPresenter) { (data, episodeId) ->
+                    val episode = data.episodesById.getOrDefault(episodeId, Episode.DEFAULT)
+                    val team = data.teamsById.getOrDefault(episode.teamId, Team.EMPTY)
+                    val teamUsers = data.teamUsersByTeamId.getOrDefault(episode.teamId, emptySet())
+                    // Every team member gets an entry, also without any tasks
+                    val emptyTasksByUser = teamUsers
+                        .map { teamUser -> data.usersById.getOrDefault(teamUser.userId.toInt(), User.EMPTY) }
+                        .associateWith { emptyList<Task>() }
+                    // Assignees missing from usersById are all grouped under User.EMPTY.
+                    val tasksByUser = data.tasksById.values
+                        .filter { it.episodeId == episodeId }
+                        .groupBy { data.usersById.getOrDefault(it.assigneeId.toInt(), User.EMPTY) }
+                    // Only a team member can start an episode, and only while none of the team's episodes is running
+                    val canStartEpisode = if (isTeamMember(teamUsers, data.selfUser)) {
+                        // This includes the shown episode itself, so a STARTED episode also
+                        // disables starting.
+                        data.episodesById
+                            .filter { it.value.teamId == team.id }
+                            .none { it.value.status == Episode.Status.STARTED }
+                    } else {
+                        false
+                    }
+                    copy(
+                        canStartEpisode = canStartEpisode,
+                        teamUsers = teamUsers.toList(),
+                        episode = episode,
+                        team = team,
+                        tasks = emptyTasksByUser + tasksByUser,
+                    )
+                }
+        }
+
+        val createdSyneVel = rootStore.slice(
+            Lens({ appState: AppState -> appState.ui }, { appState: AppState, value: UiState -> appState.copy(ui = value) })
+                .compose(Lens({ state: UiState -> state.episode }, { state: UiState, value: EpisodeState -> state.copy(episode = value) }))
+                .compose(
+                    Lens(
+                        { episodeState: EpisodeState -> episodeState.createdEpisodeId },
+                        { episodeState: EpisodeState, value: Long -> EpisodeState(value) },
+                    ),
+                ),
+        )
+        // Copies the created-episode id from the root store into local state. The local default is
+        // -1.
+        createdSyneVel.launchConnect(this) { copy(showEpisodeCreatedDialogForEpisode = it) }
+        // Writes the dialog state back, so the root store forgets the created episode once handled
+        launchConnect(createdSyneVel) { it.showEpisodeCreatedDialogForEpisode }
+
+        // Re-fetches details when the shown episode changes, skipping the DEFAULT placeholder and
+        // repeats, and waiting 1000 ms so that rapid switches cause a single request. The fetch
+        // reads the current state, not the emitted value, and failures surface as a toast event.
+        store.stateFlow
+            .mapNotNull { it.episode.takeIf { episode -> episode != Episode.DEFAULT } }
+            .distinctUntilChanged()
+            .debounce(1000)
+            .onEach {
+                when (val result = episodeDetailsUseCase.fetchEpisodeDetails(state.episode).toUiResult()) {
+                    is ApiResult.Failure -> emit(result.error)
+                    is ApiResult.Success -> Unit
+                }
+            }
+            .launchIn(presenterScope)
+
+        // The loading flag follows the shared progress counter.
+        progressCounter.observe(this) { isLoading ->
+            setState { copy(loading = isLoading) }
+        }
+        eventHub.observe(this) { event ->
+            setState { copy(toast = event) }
+        }
+    }
+
+    override val flow: Flow<State>
+        get() = store.stateFlow
+
+    override val state: State
+        get() = store.state
+
+    override suspend fun setState(reducer: State.() -> State) = store.setState(reducer)
+
+    override fun showProgress() = progressCounter.showProgress()
+
+    override fun hideProgress() = progressCounter.hideProgress()
+
+    override val progress: Flow<Boolean>
+        get() = progressCounter.progress
+
+    override val events: Flow<UiText>
+        get() = eventHub.events
+
+    override suspend fun emit(event: UiText) = eventHub.emit(event)
+
+    fun finishIfAllTasksDone() {
+        val episodeState = state
+        // An empty task map also counts as all done and ends the episode without asking.
+        if (episodeState.tasks.values.flatten().filterNot { it.isDone() }.isEmpty()) {
+            endEpisode(EndEpisodeOption.End)
+        } else {
+            launchSetState {
+                copy(showEndEpisodeDialog = true)
+            }
+        }
+    }
+
+    fun endEpisode(option: EndEpisodeOption) {
+        // The dialog is hidden before the end request starts, whatever the request's result.
+        launchSetState {
+            copy(showEndEpisodeDialog = false)
+        }
+        presenterScope.launch {
+            episodeDetailsUseCase.endEpisode(option)
+        }
+    }
+
+    fun openTask(task: Task) {
+        navigator.navigate(TaskDetailScreen(task.uuid))
+    }
+
+    fun openTaskSchedule(task: Task) {
+        // The new screen is added to the back stack before the action is set, so the Push signal
+        // is raised with the screen already in place.
+        val scheduleScreen = TaskSchedulePickerScreen(3, task.uuid)
+        val backStack = navigator.backStack
+        backStack.screens.add(scheduleScreen)
+        backStack.action.value = NavAction.Push
+    }
+
+    data class State(
+        val loading: Boolean = false,
+        val showTeamName: Boolean = true,
+        val canStartEpisode: Boolean = false,
+        val selfUser: User = User.EMPTY,
+        val orgUsers: List<OrganizationUser> = emptyList(),
+        val teamUsers: List<TeamUser> = emptyList(),
+        val episode: Episode = Episode.DEFAULT,
+        val team: Team = Team.EMPTY,
+        val tasks: Map<User, List<Task>> = emptyMap(),
+        val showEndEpisodeDialog: Boolean = false,
+        val showEpisodeCreatedDialogForEpisode: Long = -1,
+        val toast: UiText? = null,
+    )
+
+    fun updateTaskDates(task: Task) {
+        /**
+         * Marks the task done, using the current local date and time.
+         */
+        useCases.get(TaskChangeHandler::class.java).updateTask(
+            task.copy(
+                doneDate = LocalDate.now(),
+                doneDateTime = LocalDateTime.now(),
+            ),
+        )
+    }
+
+    /**
+     * Only doneDateTime is replaced, with the epoch value. doneDate keeps whatever value it had.
+     */
+    fun sendTaskUpdate(task: Task) {
+        useCases.get(TaskChangeHandler::class.java).updateTask(
+            task.copy(
+                doneDateTime = DateTimeUtils.EPOCH_DATE_TIME,
+            ),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.tasks.ui;
+
+public final class HideAndRunAction extends og.k_2 implements ng.a_2<cg.s_2> {
+    public final /* synthetic */ g0.r0_2<Boolean> $flag;
+    public final /* synthetic */ EpisodeDetailPresenter $viewModel;
+
+    public HideAndRunAction(EpisodeDetailPresenter episodeDetailPresenter, g0.r0_2<Boolean> mutableState) {
+        super(0);
+        this.$viewModel = episodeDetailPresenter;
+        this.$flag = mutableState;
+    }
+
+    @Override // ng.a_2
+    public cg.s_2 t0() {
+        // The menu closes first, then finishIfAllTasksDone runs.
+        EpisodeScreen.setMenuOpen(this.$flag, false);
+        this.$viewModel.finishIfAllTasksDone();
+        return cg.s_2.a;
+    }
+}

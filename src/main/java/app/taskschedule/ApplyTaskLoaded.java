@@ -1,0 +1,20 @@
+package app.taskschedule;
+
+import app.home.state.DatePickerState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplyTaskLoaded extends Lambda implements Function2<SchedulePresenter.State, DatePickerState, SchedulePresenter.State> {
+   public static final ApplyTaskLoaded INSTANCE = new ApplyTaskLoaded();
+
+   public ApplyTaskLoaded() {
+      super(2);
+   }
+
+   @Override
+   public final SchedulePresenter.State invoke(SchedulePresenter.State state, DatePickerState datePicker) {
+      // Mask 63 keeps the first six fields, so only selectedDate and selectedReminder take the
+      // schedule picker's values.
+      return SchedulePresenter.State.copy$default(state, false, false, null, null, null, null, datePicker.selectedDate, datePicker.reminderDateTime, 63);
+   }
+}

@@ -1,0 +1,21 @@
+package app.taskschedule;
+
+import app.home.state.HomeReduxState;
+import app.home.state.Reschedule;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetHomeRescheduleF1 extends Lambda implements Function2<HomeReduxState, Reschedule, HomeReduxState> {
+   public static final SetHomeRescheduleF1 INSTANCE = new SetHomeRescheduleF1();
+
+   public SetHomeRescheduleF1() {
+      super(2);
+   }
+
+   @Override
+   public final HomeReduxState invoke(HomeReduxState homeReduxState, Reschedule value) {
+      // Reschedule team chain. Mask 479 is 511 minus 32, so only the sixth slot, the reschedule
+      // state, takes value.
+      return HomeReduxState.copy$default(homeReduxState, null, null, 0L, null, null, value, null, null, null, 479);
+   }
+}

@@ -1,0 +1,21 @@
+package app.taskschedule;
+
+import app.home.state.HomeReduxState;
+import app.home.state.TaskDetailState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetTaskDetail extends Lambda implements Function2<HomeReduxState, TaskDetailState, HomeReduxState> {
+   public static final SetTaskDetail INSTANCE = new SetTaskDetail();
+
+   public SetTaskDetail() {
+      super(2);
+   }
+
+   @Override
+   public final HomeReduxState invoke(HomeReduxState homeReduxState, TaskDetailState value) {
+      // Task-detail date chain. Mask 503 is 511 minus 8, so only the fourth slot, the task detail,
+      // takes value.
+      return HomeReduxState.copy$default(homeReduxState, null, null, 0L, value, null, null, null, null, null, 503);
+   }
+}

@@ -1,0 +1,23 @@
+package app.taskschedule;
+
+import app.di2.ReducerFilterHome;
+import app.home.state.HomeReduxState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with GetHomeH0 in the new-task draft lens. value fills the home slot under mask 2.
+ */
+public final class UpdateHomeStateI0 extends Lambda implements Function2<UiState, HomeReduxState, UiState> {
+   public static final UpdateHomeStateI0 INSTANCE = new UpdateHomeStateI0();
+
+   public UpdateHomeStateI0() {
+      super(2);
+   }
+
+   @Override
+   public final UiState invoke(UiState state, HomeReduxState value) {
+      return ReducerFilterHome.checkedCopy(state, "state", value, "value", state, value, null, 2);
+   }
+}

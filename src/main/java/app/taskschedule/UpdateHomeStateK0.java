@@ -1,0 +1,24 @@
+package app.taskschedule;
+
+import app.di2.ReducerFilterHome;
+import app.home.state.HomeReduxState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with GetHomeJ0 in the schedule picker write lens. value fills the home slot under
+ * mask 2.
+ */
+public final class UpdateHomeStateK0 extends Lambda implements Function2<UiState, HomeReduxState, UiState> {
+   public static final UpdateHomeStateK0 INSTANCE = new UpdateHomeStateK0();
+
+   public UpdateHomeStateK0() {
+      super(2);
+   }
+
+   @Override
+   public final UiState invoke(UiState state, HomeReduxState value) {
+      return ReducerFilterHome.checkedCopy(state, "state", value, "value", state, value, null, 2);
+   }
+}

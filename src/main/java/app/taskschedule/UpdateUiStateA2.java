@@ -1,0 +1,24 @@
+package app.taskschedule;
+
+import app.di2.AppStateUpdates;
+import app.state.AppState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with GetAppStateZ1 in the new-task team chain. value fills the ui state slot under
+ * mask 1.
+ */
+public final class UpdateUiStateA2 extends Lambda implements Function2<AppState, UiState, AppState> {
+   public static final UpdateUiStateA2 INSTANCE = new UpdateUiStateA2();
+
+   public UpdateUiStateA2() {
+      super(2);
+   }
+
+   @Override
+   public final AppState invoke(AppState appState, UiState value) {
+      return AppStateUpdates.checkedCopy(appState, "appState", value, "value", appState, null, value, 1);
+   }
+}

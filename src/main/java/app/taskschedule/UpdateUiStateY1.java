@@ -1,0 +1,24 @@
+package app.taskschedule;
+
+import app.di2.AppStateUpdates;
+import app.state.AppState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with GetAppStateX1 in the reschedule date chain. value fills the ui state slot
+ * under mask 1.
+ */
+public final class UpdateUiStateY1 extends Lambda implements Function2<AppState, UiState, AppState> {
+   public static final UpdateUiStateY1 INSTANCE = new UpdateUiStateY1();
+
+   public UpdateUiStateY1() {
+      super(2);
+   }
+
+   @Override
+   public final AppState invoke(AppState appState, UiState value) {
+      return AppStateUpdates.checkedCopy(appState, "appState", value, "value", appState, null, value, 1);
+   }
+}

@@ -1,0 +1,183 @@
+package app.team.add
+
+import app.base.Presenter
+import app.lens.Lens
+import app.load.Loaded
+import app.load.Loading
+import app.mapping.KeyGetter
+import app.mapping.KeySetter
+import app.navigation2.Navigator
+import app.progress.ProgressHandler
+import app.readonly.UiText
+import app.redux.FlowStore
+import app.redux.ItemEventHub
+import app.redux.ItemEvents
+import app.redux.ProgressCounter
+import app.redux.ValueStore
+import app.redux.slice
+import app.redux.sliceByGetter
+import app.state.AppState
+import app.team.Team
+import app.team.TeamUser
+import app.teams.TeamRemoteUserFactory
+import app.user.User
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Screen state for adding members to one team, kept in step with slices of the root store and also
+ * carrying progress and toast output.
+ */
+class AddMemberPresenter(
+    override val presenterScope: CoroutineScope,
+    screen: TeamAddMemberScreen,
+    private val navigator: Navigator,
+    rootStore: FlowStore<AppState>,
+    private val addUsersToTeamUseCase: TeamRemoteUserFactory,
+) : Presenter, ValueStore<AddMemberPresenter.State> by FlowStore(AddMemberPresenter.State()),
+    ItemEvents by ItemEventHub(), ProgressHandler by ProgressCounter() {
+
+    init {
+        val teamId = screen.teamId
+        // Read once: the organization selected when the screen was opened
+        val organizationId = rootStore.slice(
+            Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                .compose(Lens({ data -> data.selectedOrg }, { data, value -> data.copy(selectedOrg = value) }))
+        ).state
+        // getValue throws if teamsById has no entry for teamId, so the team must already be in the
+        // store when this screen opens.
+        launchConnect(
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                    .compose(Lens({ data -> data.teamsById }, { data, value -> data.copy(teamsById = value) }))
+            ),
+            this
+        ) { copy(team = it.getValue(teamId)) }
+        launchConnect(
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                    .compose(
+                        Lens(
+                            { data -> data.teamUsersByTeamId },
+                            { data, value -> data.copy(teamUsersByTeamId = value) }
+                        )
+                    )
+                    .compose(Lens(KeyGetter(teamId), KeySetter(teamId)))
+            ),
+            this
+        ) {
+            // While the team's users are still loading the set is empty, so nobody is excluded
+            // from the candidate lists yet.
+            copy(
+                teamUsers = when (it) {
+                    is Loading -> emptySet()
+                    is Loaded -> it.data
+                }
+            )
+        }
+        launchConnect(
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                    .compose(Lens({ data -> data.selfUser }, { data, value -> data.copy(selfUser = value) }))
+            ),
+            this
+        ) { copy(selfUser = it) }
+        // Collaborators that are neither in the team nor the current user
+        launchConnect(
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+            ),
+            this
+        ) { data ->
+            copy(
+                collaborators = data.collaboratorsById.values.asSequence().flatten()
+                    .map { it.userId }
+                    .distinct()
+                    .minus(teamUsers.map { it.userId.toInt() })
+                    .minus(selfUser.id)
+                    .map { data.usersById.getValue(it.toLong()) }
+                    .toSet()
+            )
+        }
+        // Organization members that are neither in the team nor the current user
+        launchConnect(
+            rootStore.sliceByGetter(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                    .compose(
+                        Lens(
+                            { data -> data.organizationUsersByOrgId },
+                            { data, value -> data.copy(organizationUsersByOrgId = value) }
+                        )
+                    )
+                    .compose(Lens(KeyGetter(organizationId), KeySetter(organizationId)))
+                    .combine(
+                        Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                            .compose(Lens({ data -> data.usersById }, { data, value -> data.copy(usersById = value) }))
+                    )
+            ),
+            this
+        ) { (orgUsers, allUsers) ->
+            val users = when (orgUsers) {
+                is Loading -> emptySet()
+                is Loaded -> orgUsers.data
+            }
+            // teamUsers and selfUser come from the current State, so exclusions reflect them only
+            // as of this slice's last emission. Ids here are compared as Long, so selfUser.id is
+            // widened to match. getValue throws if an org user id has no entry in usersById.
+            copy(
+                orgUsers = users.asSequence()
+                    .map { it.userId }
+                    .distinct()
+                    .minus(teamUsers.map { it.userId })
+                    .minus(selfUser.id.toLong())
+                    .map { allUsers.getValue(it) }
+                    .toSet()
+            )
+        }
+        // An organization with no stored value shows an empty name instead of failing.
+        launchConnect(
+            rootStore.slice(
+                Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
+                    .compose(
+                        Lens(
+                            { data -> data.organizationsById },
+                            { data, value -> data.copy(organizationsById = value) }
+                        )
+                    )
+                    .compose(Lens(KeyGetter(organizationId), KeySetter(organizationId)))
+            ),
+            this
+        ) { copy(orgName = it.value?.name ?: "") }
+        // Each emitted toast replaces the previous one in State.
+        launchEmit { toast ->
+            setState {
+                copy(
+                    toast = toast
+                )
+            }
+        }
+        // The counter lets overlapping operations share one loading flag.
+        showHideProgressWith { loading ->
+            setState {
+                copy(loading = loading)
+            }
+        }
+    }
+
+    /**
+     * Defaults act as empty placeholders until the matching store slices first emit.
+     */
+    data class State(
+        val loading: Boolean = false,
+        val team: Team = Team.EMPTY,
+        val teamUsers: Set<TeamUser> = emptySet(),
+        val selfUser: User = User.EMPTY,
+        val orgName: String = "",
+        val orgUsers: Set<User> = emptySet(),
+        val collaborators: Set<User> = emptySet(),
+        val searchText: String = "",
+        val selectedUsers: Set<User> = emptySet(),
+        val toast: UiText? = null
+    )
+
+    companion object
+}

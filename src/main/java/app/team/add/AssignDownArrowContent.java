@@ -1,0 +1,39 @@
+package app.team.add;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.galmera.lorrebex.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Down arrow with no text label, sized 30 by 15. Its tint w0.q_2.f differs from the up arrow's
+ * w0.q_2.j.
+ */
+public final class AssignDownArrowContent extends Lambda implements Function2 {
+  public static final AssignDownArrowContent instance = new AssignDownArrowContent();
+
+  public AssignDownArrowContent() {
+    super(2);
+  }
+
+  public Object invoke(Object composer, Object changed) {
+    this.invoke((Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(Composer $composer, int $changed) {
+    if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      z0.c_2 painter = e.d_2.L(R.drawable.ic_assign_down_arrow, $composer, 0);
+      // A null description means this arrow carries no text of its own.
+      String description = null;
+      Modifier modifier = x.j1_2.q(Modifier.Companion, 30, 15);
+      long tint = w0.q_2.f;
+      e0.x1_2.a(painter, description, modifier, tint, $composer, 440, 0);
+    }
+
+  }
+}

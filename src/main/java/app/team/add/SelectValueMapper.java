@@ -1,0 +1,21 @@
+package app.team.add;
+
+import initiative.model.InitiativeUser;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectValueMapper extends Lambda implements Function1<InitiativeUser, String> {
+  public static final SelectValueMapper instance = new SelectValueMapper();
+
+  public SelectValueMapper() {
+    super(1);
+  }
+
+  /**
+   * Returns the InitiativeUser's userId, the same field SelectKeyMapper reads from
+   * OrganizationUser2.
+   */
+  public final String invoke(InitiativeUser it) {
+    return it.userId;
+  }
+}

@@ -1,0 +1,37 @@
+package app.team2;
+
+import app.ui.box.RowScope;
+import cg.Unit;
+import com.galmera.lorrebex.R;
+import e.StringResources;
+import e0.TextKt;
+import g0.Composer;
+import og.Intrinsics;
+import og.Lambda;
+import ng.Function3;
+
+/**
+ * Label for the assign-as-admin dropdown entry. The RowScope receiver must not be null. Every
+ * styling argument is passed as null or zero, which leaves Text at its defaults.
+ */
+public final class AssignAdminItemContent extends Lambda implements Function3 {
+    public static final AssignAdminItemContent INSTANCE = new AssignAdminItemContent();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope DropdownMenuItem = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            TextKt.Text(StringResources.stringResource(R.string.team_assign_as_admin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AssignAdminItemContent() {
+        super(3);
+    }
+}

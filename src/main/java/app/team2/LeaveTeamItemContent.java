@@ -1,0 +1,36 @@
+package app.team2;
+
+import com.galmera.lorrebex.R;
+
+import e0.j6_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class LeaveTeamItemContent extends Lambda implements Function3 {
+
+    public static final LeaveTeamItemContent instance;
+
+    public LeaveTeamItemContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2, final Object p3) {
+        final g0.g_2 composer = (g0.g_2) p2;
+        final int intValue = ((Number) p3).intValue();
+        // By De Morgan this is the inverse of the siblings' test. It draws unless the masked bits
+        // equal 0x10 and composer.B() holds, so it skips in exactly the same cases.
+        if ((intValue & 0x51 ^ 0x10) != 0 || !composer.B()) {
+            j6_2.c(e.a_2.U(R.string.team_leave_team, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+
+    static {
+        instance = new LeaveTeamItemContent();
+    }
+}

@@ -1,0 +1,25 @@
+package app.team2
+
+import app.readonly.ErrorCodeResource
+import app.result.ApiResult
+import app.teams.TeamRemoteLocalUserFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LeaveTeamJob(private val presenter: TeamDetailPresenter) {
+    suspend fun run() {
+        presenter.sideEffects.finishLoad()
+        val useCase = presenter.useCases.get<TeamRemoteLocalUserFactory>()
+        val team = presenter.snapshot().team
+        // The whole team is passed, not just its uuid as in deletion; the call runs on IO.
+        val result = withContext(Dispatchers.IO) {
+            leaveTeam(useCase, team)
+        }
+        if (result is ApiResult.Success) {
+            presenter.navigator.b()
+        } else if (result is ApiResult.Failure) {
+            presenter.toastStore.emit(ErrorCodeResource(result.errorCode))
+        }
+        presenter.sideEffects.clearState()
+    }
+}

@@ -1,0 +1,49 @@
+package app.team2;
+
+import cg.Unit;
+import fd.User;
+import g0.Composer;
+import java.util.List;
+import og.Intrinsics;
+import og.Lambda;
+import ng.Function4;
+import y.LazyItemScope;
+
+/**
+ * Draws a compact member row for the item at the requested index. The list must cover every index
+ * the lazy list asks for, or get throws.
+ */
+public final class ListItemContent extends Lambda implements Function4 {
+    public final List items;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LazyItemScope items = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        if ((intValue2 & 14) == 0) {
+            i = (composer.changed(items) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 112) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Skips only when the force bit is clear, both the scope and the index report unchanged,
+        // and the composer allows skipping.
+        if (((i & 731) ^ 146) != 0 || !composer.getSkipping()) {
+            TeamScreenKt.memberRowCompact((User) this.items.get(intValue), composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ListItemContent(List items) {
+        super(4);
+        this.items = items;
+    }
+}

@@ -1,0 +1,35 @@
+package app.team2;
+
+import app.mvi.Store;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tab click handler. A new one is built for each tab on every TeamDetailTabs pass.
+ */
+public final class TabSelectAction extends Lambda implements Function0 {
+   public final TeamDetailPresenter viewModel;
+   public final TeamDetailPresenter.Tab tab;
+
+   public TabSelectAction(TeamDetailPresenter viewModel, TeamDetailPresenter.Tab tab) {
+      this.viewModel = viewModel;
+      this.tab = tab;
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      TeamDetailPresenter viewModel = this.viewModel;
+      TeamDetailPresenter.Tab tab = this.tab;
+      Objects.requireNonNull(viewModel);
+      og.i.e(tab, "tab");
+      // Selection goes through a SelectTabReducer applied to the viewModel's state, not a direct
+      // field write.
+      Store.DefaultImpls.setState(viewModel, viewModel, new SelectTabReducer(tab));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.teams;
+
+import app.base.UseCase;
+
+import app.episodes.EpisodeLocalDataSource;
+
+import app.local.TeamLocalDataSource;
+import app.local.TeamUserLocalDataSource;
+
+import app.remote.TeamRemoteDataSource;
+
+/**
+ * Use case holding remote and local team sources, a local team-user source and a local episode
+ * source. It holds only these injected references.
+ */
+public final class RemoteLocalUserEpisodeFactory implements UseCase {
+    public final TeamRemoteDataSource remoteDataSource;
+    public final TeamLocalDataSource localDataSource;
+    public final TeamUserLocalDataSource teamUserLocalDataSource;
+    public final EpisodeLocalDataSource episodeLocalDataSource;
+
+    public RemoteLocalUserEpisodeFactory(TeamRemoteDataSource remoteDataSource, TeamLocalDataSource localDataSource,
+            TeamUserLocalDataSource teamUserLocalDataSource, EpisodeLocalDataSource episodeLocalDataSource) {
+        this.remoteDataSource = remoteDataSource;
+        this.localDataSource = localDataSource;
+        this.teamUserLocalDataSource = teamUserLocalDataSource;
+        this.episodeLocalDataSource = episodeLocalDataSource;
+    }
+}

@@ -1,0 +1,22 @@
+package app.teams;
+
+import app.base.UseCase;
+
+import app.local.TeamUserLocalDataSource;
+
+import app.remote.TeamRemoteDataSource;
+
+/**
+ * Use case that only holds a remote team source and a local team-user source. No behaviour is
+ * shown here.
+ */
+public final class RemoteTeamUserFactory implements UseCase {
+    public final TeamRemoteDataSource teamRemoteDataSource;
+    public final TeamUserLocalDataSource teamUserLocalDataSource;
+
+    public RemoteTeamUserFactory(TeamRemoteDataSource teamRemoteDataSource,
+            TeamUserLocalDataSource teamUserLocalDataSource) {
+        this.teamRemoteDataSource = teamRemoteDataSource;
+        this.teamUserLocalDataSource = teamUserLocalDataSource;
+    }
+}

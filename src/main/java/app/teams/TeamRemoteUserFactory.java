@@ -1,0 +1,22 @@
+package app.teams;
+
+import app.base.UseCase;
+
+import app.local.TeamUserLocalDataSource;
+
+import app.remote.TeamRemoteDataSource;
+
+/**
+ * Use case that only holds a remote team source and a local team-user source. No behaviour is
+ * shown here.
+ */
+public final class TeamRemoteUserFactory implements UseCase {
+    public final TeamRemoteDataSource teamRemoteDataSource;
+    public final TeamUserLocalDataSource teamUserLocalDataSource;
+
+    public TeamRemoteUserFactory(TeamRemoteDataSource teamRemoteDataSource,
+            TeamUserLocalDataSource teamUserLocalDataSource) {
+        this.teamRemoteDataSource = teamRemoteDataSource;
+        this.teamUserLocalDataSource = teamUserLocalDataSource;
+    }
+}

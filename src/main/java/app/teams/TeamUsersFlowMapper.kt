@@ -1,0 +1,16 @@
+package app.teams
+
+import app.db.team.DbTeamUser
+import app.team.TeamUser2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Converts each stored team user list, then passes it to upstream.
+ */
+class TeamUsersFlowMapper(
+    private val upstream: FlowCollector<List<TeamUser2>>,
+) : FlowCollector<List<DbTeamUser>> {
+    override suspend fun emit(value: List<DbTeamUser>) = upstream.emit(
+        value.map(DbTeamUser::toTeamUser),
+    )
+}

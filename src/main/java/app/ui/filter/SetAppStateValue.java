@@ -1,0 +1,24 @@
+package app.ui.filter;
+
+import app.di2.AppStateUpdates;
+import app.state.AppState;
+import app.state.UiState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with SelectAppStateB; whatever field it writes must be the one that getter reads.
+ */
+public final class SetAppStateValue extends Lambda implements Function2<AppState, UiState, AppState> {
+
+    public static final SetAppStateValue INSTANCE = new SetAppStateValue();
+
+    public SetAppStateValue() {
+        super(2);
+    }
+
+    @Override
+    public final AppState invoke(AppState appState, UiState value) {
+        return (AppState) AppStateUpdates.update(appState, "appState", value, "value", appState, null, value, 1);
+    }
+}

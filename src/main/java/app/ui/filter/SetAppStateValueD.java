@@ -1,0 +1,25 @@
+package app.ui.filter;
+
+import app.di2.DataStateUpdates;
+import app.state.AppData;
+import app.state.AppState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Setter paired with SelectAppStateAAlt in the initiatives connection; it must write the data
+ * field that getter reads.
+ */
+public final class SetAppStateValueD extends Lambda implements Function2<AppState, AppData, AppState> {
+
+    public static final SetAppStateValueD INSTANCE = new SetAppStateValueD();
+
+    public SetAppStateValueD() {
+        super(2);
+    }
+
+    @Override
+    public final AppState invoke(AppState appState, AppData value) {
+        return (AppState) DataStateUpdates.update(appState, "appState", value, "value", appState, value, null, 2);
+    }
+}

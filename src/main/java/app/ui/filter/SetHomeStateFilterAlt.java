@@ -1,0 +1,25 @@
+package app.ui.filter;
+
+import app.home.state.FilterState;
+import app.home.state.HomeReduxState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetHomeStateFilterAlt extends Lambda implements Function2<HomeReduxState, FilterState, HomeReduxState> {
+
+    public static final SetHomeStateFilterAlt INSTANCE = new SetHomeStateFilterAlt();
+
+    public SetHomeStateFilterAlt() {
+        super(2);
+    }
+
+    @Override
+    public final HomeReduxState invoke(HomeReduxState homeReduxState, FilterState value) {
+        Intrinsics.checkNotNullParameter(homeReduxState, "homeReduxState");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Mask 510 is 511 minus 1, so value replaces only the first field; the other eight are
+        // copied from homeReduxState.
+        return HomeReduxState.copy$default(homeReduxState, value, null, 0L, null, null, null, null, null, null, 510);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+import app.state.AppState
+
+/**
+ * Only appData changes; copy keeps all other AppState fields intact.
+ */
+object AppEpisodeUpdater : (AppState, AppData) -> AppState {
+
+    override fun invoke(state: AppState, data: AppData): AppState {
+        return state.copy(appData = data)
+    }
+}

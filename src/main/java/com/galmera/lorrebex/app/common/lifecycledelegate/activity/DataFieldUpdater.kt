@@ -1,0 +1,14 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+import user.User
+
+/**
+ * Replaces membersById wholesale; usersById and other AppData fields are left unchanged.
+ */
+object DataFieldUpdater : (AppData, Map<Long, User>) -> AppData {
+
+    override fun invoke(data: AppData, membersById: Map<Long, User>): AppData {
+        return data.copy(membersById = membersById)
+    }
+}

@@ -1,0 +1,13 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+
+/**
+ * Stores the timestamp as given, with no validation or rounding applied.
+ */
+object DataTimestampUpdater : (AppData, Long) -> AppData {
+
+    override fun invoke(data: AppData, timestamp: Long): AppData {
+        return data.copy(daySelectedTimestamp = timestamp)
+    }
+}

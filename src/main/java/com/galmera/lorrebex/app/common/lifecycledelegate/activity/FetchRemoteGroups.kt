@@ -1,0 +1,19 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import ch.FlowCollector
+import ch.ThrowingCollector
+import initiative.model.InitiativeUser
+import app.initiatives.usecases.InitiativeUsersMapCollector
+import usecases.InitiativeUsersModule
+
+/**
+ * A ThrowingCollector throws its stored error before collecting; positive ids reach
+ * observeInitiativeUsers unchanged.
+ */
+fun fetchRemoteGroups(updater: ReduxDataUpdater): suspend FlowCollector<List<InitiativeUser>>.(Long) -> Unit = { id ->
+    val repository = updater.dependencies.get(InitiativeUsersModule::class.java).repository
+    // A non-positive id is passed on as null.
+    val flow = repository.observeInitiativeUsers(if (id > 0L) id else null)
+    if (this is ThrowingCollector) throw this.e
+    flow.collect(InitiativeUsersMapCollector(this))
+}

@@ -1,0 +1,10 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+
+object IapPremiumUpdater : (AppData, Boolean) -> AppData {
+    override fun invoke(data: AppData, value: Boolean): AppData {
+        // Returns a new AppData with only isIapPremium replaced; the input is unchanged.
+        return data.copy(isIapPremium = value)
+    }
+}

@@ -1,0 +1,12 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import initiative.Initiative
+import app.state.AppData
+
+object IndexTeamsByCode : (AppData, List<Initiative>) -> AppData {
+    /**
+     * Keyed by id; with repeated ids the last initiative wins.
+     */
+    override fun invoke(appData: AppData, data: List<Initiative>): AppData =
+        appData.copy(initiatives = data.associateBy { it.id })
+}

@@ -1,0 +1,11 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+import app.state.AppState
+
+object OrganizationUsersAppDataSelector : (AppState) -> AppData {
+    override fun invoke(state: AppState): AppData {
+        // Exposes the data slice of AppState to the organization-user grouper.
+        return state.data
+    }
+}

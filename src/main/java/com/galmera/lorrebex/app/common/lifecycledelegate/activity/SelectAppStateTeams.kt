@@ -1,0 +1,11 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+import app.state.AppState
+
+/**
+ * Returns the whole data field; CombineAppStateTeams writes it back.
+ */
+object SelectAppStateTeams : (AppState) -> AppData {
+    override fun invoke(appState: AppState): AppData = appState.data
+}

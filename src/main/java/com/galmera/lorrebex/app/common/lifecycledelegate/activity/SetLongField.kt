@@ -1,0 +1,10 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+
+/**
+ * Replaces only currentId; SelectLoading then reads this value back unchanged.
+ */
+object SetLongField : (AppData, Long) -> AppData {
+    override fun invoke(data: AppData, value: Long): AppData = data.copy(currentId = value)
+}

@@ -1,0 +1,10 @@
+package com.galmera.lorrebex.app.common.lifecycledelegate.activity
+
+import app.state.AppData
+
+/**
+ * Only currentId changes; every other AppData field stays as passed.
+ */
+object SetLongFieldGroups : (AppData, Long) -> AppData {
+    override fun invoke(data: AppData, value: Long): AppData = data.copy(currentId = value)
+}

@@ -1,0 +1,175 @@
+package com.galmera.lorrebex.network.dtos.episode;
+
+import app.semantics.s_2;
+
+import androidx.activity.e_2;
+
+import ch.t_2;
+
+import jh.Serializable;
+import jh.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.render.CompositeEncoder;
+
+import lh.CompositeDecoder;
+
+import mh.GeneratedSerializer;
+import mh.PluginGeneratedSerialDescriptor;
+
+import og.Intrinsics;
+
+import app.engine.DefaultConstructorMarker;
+
+/**
+ * Holds one required episode. The only constructor takes the field mask, so callers outside the
+ * serializer must pass a mask with bit 0 set.
+ */
+@Serializable
+public final class EditEpisodeResponse {
+
+    public final EpisodeDto episode;
+
+    // Used by the generated serializer; seen1 is the bit mask of the decoded fields.
+    public EditEpisodeResponse(int seen1, EpisodeDto episode) {
+        // Bit 0 stands for the "episode" key. A mask without it is rejected, for example 0 when
+        // the key never appeared.
+        if (1 != (seen1 & 1)) {
+            s_2.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // Reached only if the call above returns. Throwing null then still aborts with a
+            // NullPointerException, so the field is never left unset.
+            throw null;
+        }
+        this.episode = episode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditEpisodeResponse)) {
+            return false;
+        }
+        EditEpisodeResponse editEpisodeResponse = (EditEpisodeResponse) obj;
+        if (!Intrinsics.areEqual(this.episode, editEpisodeResponse.episode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.episode.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = e_2.b("EditEpisodeResponse(episode=");
+        builder.append(this.episode);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static final class $serializer implements mh.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse> {
+        public static final com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse.$serializer INSTANCE;
+        public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{EpisodeDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse deserialize(Decoder d) {
+            EpisodeDto episode = null;
+            Intrinsics.checkNotNullParameter(d, "decoder");
+            SerialDescriptor sd = this.getDescriptor();
+            CompositeDecoder c = d.beginStructure(sd);
+            // Sequential decoding reads every element in index order, so the mask starts out
+            // complete.
+            int seen1 = 1;
+            if (c.decodeSequentially()) {
+                episode = c.decodeSerializableElement(sd, 0, EpisodeDto.$serializer.INSTANCE, null);
+            }
+            else {
+                int mask = 0;
+                boolean reading = true;
+                while (reading) {
+                    int index = c.decodeElementIndex(sd);
+                    // -1 means the decoder has no more elements in this structure.
+                    if (index == -1) {
+                        reading = false;
+                    }
+                    else if (index != 0) {
+                        // The descriptor has only index 0, so any other index does not belong to
+                        // this class.
+                        throw new UnknownFieldException(index);
+                    }
+                    else {
+                        episode = c.decodeSerializableElement(sd, 0, EpisodeDto.$serializer.INSTANCE, episode);
+                        mask = mask | 1;
+                    }
+                }
+                // If the key never appeared, the mask stays 0 and the constructor throws.
+                seen1 = mask;
+            }
+            c.endStructure(sd);
+            return new EditEpisodeResponse(seen1, episode);
+        }
+
+        @Override
+        public void serialize(Encoder e, com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse value) {
+            Intrinsics.checkNotNullParameter(e, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor sd = this.getDescriptor();
+            CompositeEncoder c = e.beginStructure(sd);
+            Intrinsics.checkNotNullParameter(c, "output");
+            Intrinsics.checkNotNullParameter(sd, "serialDesc");
+            c.encodeSerializableElement(sd, 0, EpisodeDto.$serializer.INSTANCE, value.episode);
+            c.endStructure(sd);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return t_2.z;
+        }
+
+        static {
+            $serializer mgs = new $serializer();
+            INSTANCE = mgs;
+            PluginGeneratedSerialDescriptor dPlugin = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse", mgs, 1);
+            // false makes the key required. The wire key is this string, not the Java field name.
+            dPlugin.addElement("episode", false);
+            descriptor = dPlugin;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+
+        public Companion() {}
+
+        public final KSerializer<com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final Companion Companion;
+
+    static {
+        Companion = new Companion(null);
+    }
+}

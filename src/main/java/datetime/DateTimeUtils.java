@@ -1,0 +1,33 @@
+package datetime;
+
+import j$.time.LocalDate;
+import j$.time.LocalDateTime;
+import j$.time.ZoneOffset;
+import j$.time.format.DateTimeFormatter;
+
+public final class DateTimeUtils {
+
+	public static final LocalDateTime EPOCH_DATE_TIME;
+	public static final LocalDate EPOCH_DATE;
+
+	//	Methods
+
+	public static LocalDate parseDate(DateTimeFormatter formatter, String string)
+		{return LocalDate.from(formatter.parse(string));}
+
+	/**
+	 * LocalDateTime.from throws if the formatter's pattern yields only a date, since it needs both
+	 * date and time fields.
+	 */
+	public static LocalDateTime parseDateTime(DateTimeFormatter formatter, String string)
+		{return LocalDateTime.from(formatter.parse(string));}
+
+	//	Init
+
+	static {
+		// Epoch second 0 at UTC is 1970-01-01T00:00, so EPOCH_DATE is 1970-01-01.
+		EPOCH_DATE_TIME = LocalDateTime.ofEpochSecond(0, 0, ZoneOffset.UTC);
+		EPOCH_DATE = EPOCH_DATE_TIME.toLocalDate();
+	}
+
+}

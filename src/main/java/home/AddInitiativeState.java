@@ -1,0 +1,26 @@
+package home;
+
+import collections.Sets;
+import functions.Function1;
+import home.MyTasksPresenter.State;
+import initiative.model.Initiative;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class AddInitiativeState extends Lambda implements Function1<State, State> {
+    public final Initiative $initiative;
+
+    public AddInitiativeState(Initiative initiative) {
+        super(1);
+        this.$initiative = initiative;
+    }
+
+    @Override // functions.Function1
+    public State invoke(State state) {
+        State state2 = state;
+        Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");
+        // Picking an initiative passes false for both flags. Adding an initiative that is already
+        // in the set leaves the set unchanged.
+        return State.copy$default(state2, 0L, null, false, false, Sets.plus(state2.selectedInitiatives, this.$initiative), null, 47);
+    }
+}

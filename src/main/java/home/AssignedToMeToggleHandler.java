@@ -1,0 +1,26 @@
+package home;
+
+import java.util.Objects;
+
+import app.base.Presenter;
+import core.Unit;
+import functions.Function0;
+import runtime.FunctionReferenceImpl;
+
+/**
+ * Same target as AssignedToMeClickHandler: invoking it applies ToggleFlagState on the bound
+ * presenter, and a null receiver throws.
+ */
+public final class AssignedToMeToggleHandler extends FunctionReferenceImpl implements Function0<Unit> {
+    public AssignedToMeToggleHandler(Object obj) {
+        super(0, obj, MyTasksPresenter.class, "onAssignedToMeClicked", "onAssignedToMeClicked()V", 0);
+    }
+
+    @Override // functions.Function0
+    public Unit invoke() {
+        MyTasksPresenter presenter = (MyTasksPresenter) this.receiver;
+        Objects.requireNonNull(presenter);
+        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, ToggleFlagState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

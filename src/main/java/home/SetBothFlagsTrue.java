@@ -1,0 +1,24 @@
+package home;
+
+import collections.EmptySet;
+import functions.Function1;
+import home.MyTasksPresenter.State;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class SetBothFlagsTrue extends Lambda implements Function1<State, State> {
+    public static final SetBothFlagsTrue INSTANCE = new SetBothFlagsTrue();
+
+    public SetBothFlagsTrue() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public State invoke(State state) {
+        State state2 = state;
+        Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");
+        // Selects both flags and replaces selectedInitiatives with an empty set, so no initiative
+        // stays selected afterwards.
+        return State.copy$default(state2, 0L, null, true, true, EmptySet.INSTANCE, null, 35);
+    }
+}

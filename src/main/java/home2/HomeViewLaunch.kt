@@ -1,0 +1,16 @@
+package home2
+
+import e0.j1_2
+import e0.k1
+import e0.z0_2
+
+class HomeViewLaunch(private val state: j1_2) {
+
+    /**
+     * Every call forwards the same two arguments to state.a and keeps nothing between calls.
+     */
+    suspend operator fun invoke() {
+        state.a(k1.Open, z0_2.c)
+    }
+
+}

@@ -1,0 +1,48 @@
+package lorrebex.emailverification;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Screen entry whose only content is VerifyEmailScreen.
+ */
+public final class EmailChangeScreen implements w4.a_2 {
+    public static final EmailChangeScreen INSTANCE = new EmailChangeScreen();
+
+    @Override
+    public void N(g0.g_2 composer, int changed) {
+        g0.g_2 startRestartGroup = composer.v(1421185447);
+        if ((changed & 1) == 0 && startRestartGroup.B()) {
+            startRestartGroup.e();
+        } else {
+            VerifyEmailScreenKt.VerifyEmailScreen(startRestartGroup, 0);
+        }
+        hi.a_2 endRestartGroup = startRestartGroup.N();
+        // With no returned group there is nothing to register the rerun on, so no rerun is set up.
+        if (endRestartGroup != null) {
+            // Recomposes this screen with the same change flags
+            final class RestartLambda extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composer2, Object changed2) {
+                    g0.g_2 composer3 = (g0.g_2) composer2;
+                    ((Number) changed2).intValue();
+                    // changed | 1 sets bit 0. The rerun therefore fails the (changed & 1) == 0
+                    // test and always draws VerifyEmailScreen instead of skipping.
+                    EmailChangeScreen.this.N(composer3, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            endRestartGroup.e1(new RestartLambda());
+        }
+    }
+
+    @Override
+    public String getKey() {
+        return w4.a_2.a_3.a(this);
+    }
+}

@@ -1,0 +1,23 @@
+package tls.signature;
+
+import androidx.fragment.app.n_2;
+
+import og.Intrinsics;
+
+import packets.TlsPacket;
+
+/**
+ * Pairs a type id with the TlsPacket it labels.
+ */
+public final class SignedPacket {
+
+    public final int type;
+    public final TlsPacket packet;
+
+    public SignedPacket(int type, int hash, TlsPacket packet) {
+        n_2.b(type, "type");
+        Intrinsics.e(packet, "packet");
+        this.type = type;
+        this.packet = packet;
+    }
+}

@@ -1,0 +1,11 @@
+package ui.theme;
+
+import g0.a1_2;
+import g0.u_2;
+
+public final class LocalTypography {
+    /**
+     * LocalTypographyDefault is the default, and its t0 always throws.
+     */
+    public static final a1_2<TypographyStyles> LocalTypography = u_2.d(LocalTypographyDefault.INSTANCE);
+}
