@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x0_2;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 

@@ -20,7 +20,7 @@ import app.taskdetail.AppContextProvider
 import app.taskdetail.DownloadAttachmentUseCase
 import app.taskdetail.GetAttachmentByIdUseCase
 import app.taskdetail.PermissionChecker
-import app.user.User
+import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

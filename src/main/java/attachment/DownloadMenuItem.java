@@ -1,6 +1,6 @@
 package attachment;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 

@@ -3,7 +3,7 @@ package home;
 import java.util.Objects;
 
 import app.base.Presenter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.FunctionReferenceImpl;
 

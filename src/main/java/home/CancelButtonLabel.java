@@ -8,7 +8,7 @@ import com.galmera.lorrebex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 import ui.theme.LocalTypography;
 
 /**

@@ -5,7 +5,7 @@ import initiative.model.Initiative;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class DataReducer extends Lambda implements Function2<AppData, Map<String, ? extends Initiative>, AppData> {
     public static final DataReducer INSTANCE = new DataReducer();

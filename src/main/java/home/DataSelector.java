@@ -5,7 +5,7 @@ import initiative.model.Initiative;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for the initiatives map inside AppData, keyed by string id.

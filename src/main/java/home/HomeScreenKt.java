@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import c2.UrlBuilder;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 

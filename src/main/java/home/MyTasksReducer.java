@@ -4,7 +4,7 @@ import app.tasks3.MyTasks;
 import app.tasks3.MyTasksFilter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class MyTasksReducer extends Lambda implements Function2<MyTasks, MyTasksFilter, MyTasks> {
     public static final MyTasksReducer INSTANCE = new MyTasksReducer();

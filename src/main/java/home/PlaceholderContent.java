@@ -3,7 +3,7 @@ package home;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Composable with no content. Nothing is emitted whether or not the skip path is taken.

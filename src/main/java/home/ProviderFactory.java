@@ -15,7 +15,7 @@ import episode.AppConfig;
 import app.teams.episodes.EndCurrentEpisodeUseCase;
 import synevel.SyneVel;
 import app.home.HomePresenter2;
-import localdata.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import app.market.MarketSettings;
 import app.market.PremiumChecker;
 import app.navigation2.Navigator;

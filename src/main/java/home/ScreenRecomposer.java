@@ -1,7 +1,7 @@
 package home;
 
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Lambda;

@@ -2,7 +2,7 @@ package home;
 
 import app.bridge.ResourceBridge;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.navigation.compose.RouteKey;
 import runtime.Lambda;

@@ -4,7 +4,7 @@ import app.base.Presenter;
 
 import delegates.PreferenceDelegate;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.preferences.AppPreferences;
 

@@ -7,7 +7,7 @@ import com.galmera.lorrebex.network.dtos.UserDto
 import app.localdb.DataAccess
 import app.logging.AppLogger
 import app.mappers.toUserModel
-import app.model.User
+import app.localdb.User
 import app.network.calls.NetworkDataSource
 import app.network.calls.SearchUserByEmailCoroutine
 import app.network.calls.UpdateUserDetailsCoroutine

@@ -4,7 +4,7 @@ import lazy.Lazy;
 
 import java.util.Objects;
 
-public final class InstanceFactory<T> implements DelegateProvider<T>, Lazy<T> {
+public class InstanceFactory<T> implements DelegateProvider<T>, Lazy<T> {
    public final T instance;
 
    public InstanceFactory(T instance) {

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * get() returns the map of providers itself, without calling any provider.
  */
-public final class MapFactory<K, V> extends AbstractMapProvider<K, V, DependencySource<V>> implements Lazy<Map<K, DependencySource<V>>> {
+public class MapFactory<K, V> extends AbstractMapProvider<K, V, DependencySource<V>> implements Lazy<Map<K, DependencySource<V>>> {
    public MapFactory(Map<K, DependencySource<V>> map, MapFactoryAccess access) {
       super(map);
    }
@@ -22,7 +22,7 @@ public final class MapFactory<K, V> extends AbstractMapProvider<K, V, Dependency
       return new MapFactoryBuilder<>(size, null);
    }
 
-   public static final class MapFactoryBuilder<K, V> extends MapBuilderBase<K, V, DependencySource<V>> {
+   public static class MapFactoryBuilder<K, V> extends MapBuilderBase<K, V, DependencySource<V>> {
       public MapFactoryBuilder(int size, MapFactoryAccess access) {
          super(size);
       }

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Builds a new set on every get() from single-element sources and collection sources.
  */
-public final class SetFactory<T> implements DelegateProvider<Set<T>> {
+public class SetFactory<T> implements DelegateProvider<Set<T>> {
    public static final int EMPTY_COUNT;
    public final List<DependencySource<T>> singleProviders;
    public final List<DependencySource<Collection<T>>> collectionProviders;

@@ -6,7 +6,7 @@ import lazy.Lazy;
 /**
  * Caches the first value from the delegate and then drops the delegate.
  */
-public final class SingleCheck<T> implements DependencySource<T>, Lazy<T> {
+public class SingleCheck<T> implements DependencySource<T>, Lazy<T> {
    public static final Object UNINITIALIZED = new Object();
    /**
     * volatile makes the unlocked read in get() see a fully published value.

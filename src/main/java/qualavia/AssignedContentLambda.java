@@ -20,7 +20,7 @@ import app.initiatives.addpeople.InviteScreenKt;
 
 import java.util.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 

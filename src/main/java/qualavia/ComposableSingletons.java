@@ -7,7 +7,7 @@ import foundationlayout.RowScope;
 
 import functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

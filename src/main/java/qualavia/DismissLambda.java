@@ -6,7 +6,7 @@ import functions.Function0;
 
 import java.util.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 

@@ -18,7 +18,7 @@ import groups.ColumnGroupEnds;
 
 import java.util.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 

@@ -302,9 +302,9 @@ public final class QualaViaKt {
         // The final local is captured by the dialog content, which therefore draws this snapshot
         // rather than a later one.
         final QualaViaPresenter.State collectAsState = (QualaViaPresenter.State) app.redux.StoreKt.collectAsState(qualaViaPresenter, g);
-        fd.User user = collectAsState.user;
+        app.localdb.User user = collectAsState.user;
         // For any other user value nothing is emitted here. Only the restart handling below runs.
-        if (og.i.a(user, fd.User.NONE)) {
+        if (og.i.a(user, app.localdb.User.NONE)) {
             final class DismissRequest extends og.k_2 implements ng.a_2 {
                 @Override
                 public Object t0() {
@@ -475,10 +475,10 @@ public final class QualaViaKt {
     public static final void AssignStatusBanner(final QualaViaPresenter qualaViaPresenter, g0.g_2 composer, final int i) {
         g0.g_2 g = composer.v(381952651);
         final QualaViaPresenter.State collectAsState = (QualaViaPresenter.State) app.redux.StoreKt.collectAsState(qualaViaPresenter, g);
-        fd.User user = collectAsState.user;
+        app.localdb.User user = collectAsState.user;
         // Both conditions have to hold. A null user and fd.User.NONE each leave the banner out.
         if (user != null) {
-            if (!og.i.a(user, fd.User.NONE)) {
+            if (!og.i.a(user, app.localdb.User.NONE)) {
                 final class BannerContent extends og.k_2 implements p_2 {
                     @Override
                     public Object J2(Object composerArg, Object changedArg) {

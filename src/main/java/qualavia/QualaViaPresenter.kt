@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import lens.LensPair
 import mode.ModeUtils
 import network.ApiResult
-import user.User
+import app.localdb.User
 
 /**
  * Presenter for choosing an assignee. It reads initiative, user and picker state from the root

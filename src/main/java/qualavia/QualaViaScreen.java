@@ -6,7 +6,7 @@ import app.bridge.ResourceBridge;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 

@@ -12,7 +12,7 @@ import inject.DependencySource;
 
 import app.store.ItemSource;
 
-import local.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 import multibinding.DelegateProvider;
 

@@ -11,8 +11,8 @@ import com.galmera.lorrebex.app.service.TaskReminderWorker;
 
 import datetime.DateTimeUtils;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.concurrent.TimeUnit;
 

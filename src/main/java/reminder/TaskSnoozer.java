@@ -4,7 +4,7 @@ import app.home.usecases.TaskChangeHandler;
 
 import datetime.DateTimeUtils;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import task.Task;
 

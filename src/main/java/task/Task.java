@@ -14,8 +14,8 @@ import dates.DateHashing;
 
 import datetime.DateTimeUtils;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.Objects;

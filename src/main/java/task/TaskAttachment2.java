@@ -10,11 +10,11 @@ import checks.Checks;
 
 import core.ObjectHashing;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import text.StringHashing;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * thumbnailUrl is the only reference field without a not-null check; hashCode and toString allow

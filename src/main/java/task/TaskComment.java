@@ -8,11 +8,11 @@ import checks.Checks;
 
 import core.ObjectHashing;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import text.StringHashing;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * Every reference field is checked non-null, so a comment that was never edited must still supply

@@ -7,7 +7,7 @@ import dg.o;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class TeamClient implements TeamApi {
 

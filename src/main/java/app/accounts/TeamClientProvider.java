@@ -5,7 +5,7 @@ import app.localdb.AppDatabase;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class TeamClientProvider implements ie.c_2 {
     public static final Companion Companion = new Companion((StreamCopier) null);

@@ -1,6 +1,6 @@
 package app.assignee;
 
-import fd.User;
+import app.localdb.User;
 import g0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

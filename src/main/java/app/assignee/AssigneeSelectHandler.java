@@ -1,6 +1,6 @@
 package app.assignee;
 
-import fd.User;
+import app.localdb.User;
 import app.base.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -20,7 +20,7 @@ import app.redux.slice
 import app.state.AppData
 import app.state.AppState
 import app.state.UiState
-import app.user.User
+import app.localdb.User
 import initiative.model.Initiative
 import kotlinx.coroutines.CoroutineScope
 

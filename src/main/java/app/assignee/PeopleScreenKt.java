@@ -9,7 +9,7 @@ import app.people.AddPeopleRoute;
 import app.presenter.AndroidViewState_androidKt;
 import app.search.SearchFieldKt;
 import app.theme.AppThemeKt;
-import app.user.User;
+import app.localdb.User;
 
 import cg.s_2;
 

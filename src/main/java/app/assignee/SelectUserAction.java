@@ -1,6 +1,6 @@
 package app.assignee;
 
-import app.user.User;
+import app.localdb.User;
 
 import cg.s_2;
 

@@ -1,6 +1,6 @@
 package app.assignee;
 
-import fd.User;
+import app.localdb.User;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

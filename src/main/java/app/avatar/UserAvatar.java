@@ -10,7 +10,7 @@ import g0.r1_2;
 
 import java.util.Objects;
 
-import model.User;
+import app.localdb.User;
 
 import u.f0_2;
 

@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.CommonResponse
 import com.galmera.lorrebex.network.dtos.initiative.DeleteInitiativeAttachmentRequest
 import com.galmera.lorrebex.network.dtos.initiative.InitiativeAttachmentListResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.append
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -15,7 +15,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
-import app.semantics.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.utils.io.core.writeFully
 
 /**
@@ -84,7 +84,7 @@ class AttachmentsDataSource(
         }
     }
 
-    override fun getConnectivity(): NetworkChecker {
+    override val connectivity: NetworkChecker get() {
         return client
     }
 }

@@ -9,13 +9,13 @@ import com.galmera.lorrebex.network.dtos.initiative.CreateInitiativeCommentRespo
 import com.galmera.lorrebex.network.dtos.initiative.DeleteInitiativeCommentRequest
 import com.galmera.lorrebex.network.dtos.initiative.EditInitiativeCommentRequest
 import com.galmera.lorrebex.network.dtos.initiative.EditInitiativeCommentResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 
 class InitiativeCommentsDataSource constructor(
-    override val client: NetworkChecker,
+    override val connectivity: NetworkChecker,
     val baseUrl: String,
     private val tokenProvider: HttpClient
 ) : CommentRemoteDataSource, NetworkCheckerScope {
@@ -38,7 +38,7 @@ class InitiativeCommentsDataSource constructor(
             // The type argument decides how the response body is decoded, so it must match what
             // this endpoint returns.
             tokenProvider.put<NetworkResponse<EditInitiativeCommentResponse>>("${baseUrl}category_comment/edit.json") {
-                body = EditInitiativeCommentRequest(commentId, comment = comment)
+                body = EditInitiativeCommentRequest(commentId, comment)
             }
         }
 

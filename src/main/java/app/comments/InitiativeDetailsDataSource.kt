@@ -9,7 +9,7 @@ import com.galmera.lorrebex.network.dtos.initiative.SetProgressRequest
 import com.galmera.lorrebex.network.dtos.initiative.SetTimelineRequest
 import app.network.calls.NetworkChecker
 import app.network.calls.NetworkCheckerScope
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 
@@ -20,7 +20,7 @@ import io.ktor.client.request.post
 class InitiativeDetailsDataSource(
     val baseUrl: String,
     val client: HttpClient,
-    override val session: NetworkChecker
+    override val connectivity: NetworkChecker
 ) : InitiativeDataSource, NetworkCheckerScope {
 
     override suspend fun setProgress(

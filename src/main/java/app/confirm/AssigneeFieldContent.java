@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import app.contact.ContactChipKt;
 import initiative.model.Initiative;
 import ui.theme.LocalTypography;
-import app.user.User;
+import app.localdb.User;
 
 import e0.g3_2;
 import e0.j6_2;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Draws the assignee row: a contact chip for the user beside text naming the initiative.

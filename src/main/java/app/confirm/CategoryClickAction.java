@@ -4,7 +4,7 @@ import app.home2.InitiativePickerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 /**
  * Pushes the initiative picker. Unlike the assignee click, this logs no analytics event.

@@ -4,7 +4,7 @@ import app.ui.box.DropdownMenuScope;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import app.taskschedule.TaskSchedulePickerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 /**
  * Pushes the task schedule picker. As with the other pickers, the list is updated before the Push

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 /**
  * Launches a state update with the shared ResetLaunchStateAction singleton. The same instance is

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import account.User;
+import app.localdb.User;
 
 import app.base.UseCase;
 
@@ -8,7 +8,7 @@ import collections.ListOps;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineSingletons;
 

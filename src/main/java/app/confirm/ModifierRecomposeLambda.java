@@ -2,7 +2,7 @@ package app.confirm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Re-invokes TaskTypeSelector with the saved modifier and default mask. Only the changed flags

@@ -21,7 +21,7 @@ import app.state.*
 import app.tasks.ui.TeamEpisodeDetailsScreen
 import app.team.Team
 import app.usecases.UseCases
-import app.user.User
+import app.localdb.User
 import com.galmera.lorrebex.R
 import initiative.model.Initiative
 import kotlinx.coroutines.CoroutineScope

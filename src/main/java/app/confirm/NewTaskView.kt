@@ -63,7 +63,7 @@ import app.team.Team
 import app.teams.TeamAvatar
 import app.text.asString
 import app.theme.dimens
-import app.user.User
+import app.localdb.User
 import app.util.colorFromHex
 import com.galmera.lorrebex.R
 import kotlinx.coroutines.delay

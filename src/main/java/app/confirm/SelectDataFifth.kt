@@ -1,7 +1,7 @@
 package app.confirm
 
 import app.state.AppData
-import app.user.User
+import app.localdb.User
 
 /**
  * Users are keyed by Int, so Long ids must be narrowed before lookup.

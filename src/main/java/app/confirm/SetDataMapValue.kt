@@ -1,7 +1,7 @@
 package app.confirm
 
 import app.state.AppData
-import app.user.User
+import app.localdb.User
 
   /**
    * Replaces the whole usersById map at once; old entries are not merged in.

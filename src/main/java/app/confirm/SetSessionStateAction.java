@@ -1,6 +1,6 @@
 package app.confirm;
 
-import account.User;
+import app.localdb.User;
 
 import app.episode4.Episode;
 

@@ -1,6 +1,6 @@
 package app.confirm
 
-import app.user.User
+import app.localdb.User
 
 class SetStateUserDefault(private val user: User)
   : (State, Pair<Map<Int, User>, Number>) -> State {

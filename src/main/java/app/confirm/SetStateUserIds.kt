@@ -1,6 +1,6 @@
 package app.confirm
 
-import app.user.User
+import app.localdb.User
 import initiative.model.InitiativeUser
 
 class SetStateUserIds(private val user: User)

@@ -2,7 +2,7 @@ package app.confirm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Re-invokes NewTaskContent with the saved flags. The lowest bit is always set on the

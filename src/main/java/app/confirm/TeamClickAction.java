@@ -4,7 +4,7 @@ import app.dalrofen.DalroFenScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 /**
  * Pushes the team picker onto the navigator's stack, then publishes Push so the new entry is

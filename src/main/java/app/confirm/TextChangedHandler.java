@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import c0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Every invocation calls createTask on the held presenter. The scope must be non-null, but it is

@@ -8,7 +8,7 @@ import app.semantics.Headers;
 import app.semantics.HeadersFactory;
 import app.semantics.Trailers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import app.render.ViewBridge;
 import app.semantics.Headers;
 import app.semantics.StdlibFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

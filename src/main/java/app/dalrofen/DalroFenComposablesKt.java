@@ -11,7 +11,7 @@ import app.redux.StoreKt;
 import app.team.Team;
 import app.teams.TeamAvatarKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import e0.g3_2;
 import e0.j6_2;

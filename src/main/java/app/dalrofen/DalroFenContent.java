@@ -3,7 +3,7 @@ package app.dalrofen;
 import app.R;
 import app.compose.ComposeUtils;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import e.ComposableLambdas;
 

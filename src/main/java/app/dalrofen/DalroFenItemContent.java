@@ -2,7 +2,7 @@ package app.dalrofen;
 
 import app.team.Team;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 

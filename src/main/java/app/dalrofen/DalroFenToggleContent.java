@@ -1,6 +1,6 @@
 package app.dalrofen;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 

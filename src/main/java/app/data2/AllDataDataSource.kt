@@ -5,16 +5,16 @@ import app.network.calls.NetworkCheckerScope
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.OrgAllDataRequest
 import com.galmera.lorrebex.network.dtos.OrgAllDataResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 
 class AllDataDataSource(
     private val baseUrl: String,
     private val requestFactory: HttpClient,
-    override val client: NetworkChecker
+    override val connectivity: NetworkChecker
 ) : OrgDataApi, NetworkCheckerScope {
 
-    override suspend fun getAllData(
+    override suspend fun fetchOrgAllData(
         orgUuid: String,
         timestamp: Long?
     ): NetworkResponse<OrgAllDataResponse> =

@@ -10,7 +10,7 @@ public final class ProfileProvider implements ie.c_2 {
     public static final ProfileProviderCompanion Companion = new ProfileProviderCompanion(null);
     public final bg.a_2<NetworkChecker> settingsProvider;
     public final bg.a_2<String> tokenProvider;
-    public final bg.a_2<le.d_2> accountProvider;
+    public final bg.a_2<io.ktor.client.HttpClient> accountProvider;
 
     @Override
     public Object get() {
@@ -19,7 +19,7 @@ public final class ProfileProvider implements ie.c_2 {
         og.Intrinsics.d(networkChecker, "param0.get()");
         String token = (String) this.tokenProvider.get();
         og.Intrinsics.d(token, "param1.get()");
-        le.d_2 client = (le.d_2) this.accountProvider.get();
+        io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) this.accountProvider.get();
         og.Intrinsics.d(client, "param2.get()");
         companion.getClass();
         // Unlike the sibling providers, the network checker comes first here, then token and
@@ -27,7 +27,7 @@ public final class ProfileProvider implements ie.c_2 {
         return new TeamNetworkDataSource(networkChecker, token, client);
     }
 
-    public ProfileProvider(bg.a_2<NetworkChecker> settingsProvider, bg.a_2<String> tokenProvider, bg.a_2<le.d_2> accountProvider) {
+    public ProfileProvider(bg.a_2<NetworkChecker> settingsProvider, bg.a_2<String> tokenProvider, bg.a_2<io.ktor.client.HttpClient> accountProvider) {
         this.settingsProvider = settingsProvider;
         this.tokenProvider = tokenProvider;
         this.accountProvider = accountProvider;

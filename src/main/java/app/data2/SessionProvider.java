@@ -10,7 +10,7 @@ public final class SessionProvider implements ie.c_2 {
 
     public static final SessionProviderCompanion Companion = new SessionProviderCompanion(null);
     public final bg.a_2<String> tokenProvider;
-    public final bg.a_2<le.d_2> accountProvider;
+    public final bg.a_2<io.ktor.client.HttpClient> accountProvider;
     public final bg.a_2<NetworkChecker> settingsProvider;
 
     @Override
@@ -18,7 +18,7 @@ public final class SessionProvider implements ie.c_2 {
         SessionProviderCompanion companion = Companion;
         String token = (String) this.tokenProvider.get();
         og.Intrinsics.d(token, "param0.get()");
-        le.d_2 client = (le.d_2) this.accountProvider.get();
+        io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) this.accountProvider.get();
         og.Intrinsics.d(client, "param1.get()");
         NetworkChecker networkChecker = (NetworkChecker) this.settingsProvider.get();
         og.Intrinsics.d(networkChecker, "param2.get()");
@@ -28,7 +28,7 @@ public final class SessionProvider implements ie.c_2 {
         return new TaskCommentsNetworkDataSource(token, client, networkChecker);
     }
 
-    public SessionProvider(bg.a_2<String> tokenProvider, bg.a_2<le.d_2> accountProvider, bg.a_2<NetworkChecker> settingsProvider) {
+    public SessionProvider(bg.a_2<String> tokenProvider, bg.a_2<io.ktor.client.HttpClient> accountProvider, bg.a_2<NetworkChecker> settingsProvider) {
         this.tokenProvider = tokenProvider;
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;

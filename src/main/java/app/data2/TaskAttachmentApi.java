@@ -4,7 +4,7 @@ import com.galmera.lorrebex.network.NetworkResponse;
 import com.galmera.lorrebex.network.dtos.CommonResponse;
 import com.galmera.lorrebex.network.dtos.TaskAttachmentListResponse;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.CommonResponse
 import com.galmera.lorrebex.network.dtos.DeleteTaskAttachmentRequest
 import com.galmera.lorrebex.network.dtos.TaskAttachmentListResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.append
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -15,14 +15,14 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
-import app.semantics.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.utils.io.core.writeFully
 
 class TaskAttachmentsNetworkDataSource(
     private val baseUrl: String,
     private val requestFactory: HttpClient,
     private val uploadRequestFactory: HttpClient,
-    override val client: NetworkChecker
+    override val connectivity: NetworkChecker
 ) : TaskAttachmentApi, NetworkCheckerScope {
 
     override suspend fun deleteAttachment(taskAttachmentId: Long): NetworkResponse<CommonResponse> =
@@ -69,7 +69,7 @@ class TaskAttachmentsNetworkDataSource(
             }
         }
 
-    override suspend fun fetchTaskAttachments(taskUuid: String): NetworkResponse<TaskAttachmentListResponse> =
+    override suspend fun fetchAttachments(taskUuid: String): NetworkResponse<TaskAttachmentListResponse> =
         execute {
             requestFactory.get<NetworkResponse<TaskAttachmentListResponse>> {
                 url(baseUrl + "task_attachment/all_attachments.json")

@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.dtos.CreateTaskCommentResponse;
 import com.galmera.lorrebex.network.dtos.EditTaskCommentResponse;
 import com.galmera.lorrebex.network.dtos.FetchTaskCommentsResponse;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tasks are keyed by a String taskId and comments by a long commentId. Create and fetch take the

@@ -10,7 +10,7 @@ import com.galmera.lorrebex.network.dtos.DeleteTaskCommentRequest
 import com.galmera.lorrebex.network.dtos.EditTaskCommentRequest
 import com.galmera.lorrebex.network.dtos.EditTaskCommentResponse
 import com.galmera.lorrebex.network.dtos.FetchTaskCommentsResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
@@ -26,20 +26,20 @@ class TaskCommentsNetworkDataSource(
     private val baseUrl: String,
     private val session: HttpClient,
     private val client: NetworkChecker
-) : TaskCommentsDataSource, NetworkCheckerScope {
+) : TaskCommentApi, NetworkCheckerScope {
 
     /**
      * Deletion goes out as a PATCH, with the comment id in the request body rather than in the
      * URL.
      */
-    override suspend fun deleteTaskComment(commentId: Long): NetworkResponse<CommonResponse> = request {
+    override suspend fun deleteComment(commentId: Long): NetworkResponse<CommonResponse> = request {
         session.patch {
             url(baseUrl + "task_comment/delete.json")
             body = DeleteTaskCommentRequest(commentId)
         }
     }
 
-    override suspend fun editTaskComment(
+    override suspend fun editComment(
         taskId: Long,
         comment: String,
     ): NetworkResponse<EditTaskCommentResponse> = request {
@@ -55,7 +55,7 @@ class TaskCommentsNetworkDataSource(
     /**
      * The task is identified here by its UUID string, whereas edit takes a numeric id.
      */
-    override suspend fun createTaskComment(
+    override suspend fun createComment(
         taskUuid: String,
         comment: String,
     ): NetworkResponse<CreateTaskCommentResponse> = request {
@@ -71,7 +71,7 @@ class TaskCommentsNetworkDataSource(
     /**
      * The task UUID travels in the query string as task_uuid, which Ktor's parameter URL-encodes.
      */
-    override suspend fun fetchAllComments(taskUuid: String): NetworkResponse<FetchTaskCommentsResponse> = request {
+    override suspend fun fetchComments(taskUuid: String): NetworkResponse<FetchTaskCommentsResponse> = request {
         session.get {
             url(baseUrl + "task_comment/all_comments.json")
             parameter("task_uuid", taskUuid)
@@ -81,5 +81,5 @@ class TaskCommentsNetworkDataSource(
     /**
      * Hands the injected NetworkChecker to NetworkCheckerScope.
      */
-    override fun getConnectivity(): NetworkChecker = client
+    override val connectivity: NetworkChecker get() = client
 }

@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.dtos.CreateTeamRequest;
 import com.galmera.lorrebex.network.dtos.EditTeamRequest;
 import com.galmera.lorrebex.network.dtos.TeamDetailResponse;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public interface TeamApi {
      * Only this call takes orgId, userIds and a page number. Nothing here checks the range of
      * page.
      */
-    Object fetchTeamPage(
+    Object updateUserRoles(
             String orgId,
             List<Long> userIds,
             int page,

@@ -1,7 +1,7 @@
 package app.data2
 
 import app.network.calls.NetworkChecker
-import app.network.calls.NetworkDataSource
+import app.network.calls.NetworkCheckerScope as NetworkDataSource
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.AddUsersToTeamRequest
 import com.galmera.lorrebex.network.dtos.CommonResponse
@@ -10,7 +10,7 @@ import com.galmera.lorrebex.network.dtos.DeleteTeamRequest
 import com.galmera.lorrebex.network.dtos.EditTeamRequest
 import com.galmera.lorrebex.network.dtos.TeamDetailResponse
 import com.galmera.lorrebex.network.dtos.UpdateUsersRoleInTeamRequest
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
@@ -25,7 +25,7 @@ class TeamNetworkDataSource(
     private val config: NetworkChecker,
     private val baseUrl: String,
     private val httpClient: HttpClient
-) : TeamDataSource, NetworkDataSource {
+) : TeamApi, NetworkDataSource {
     /**
      * Sends one userRole for every id in userIds in a single request, so mixed roles need separate
      * calls.
@@ -47,7 +47,7 @@ class TeamNetworkDataSource(
         }
     }
 
-    override suspend fun addUsersToTeam(
+    override suspend fun addTeamMembers(
         teamUuid: String,
         userIds: List<Long>
     ): NetworkResponse<TeamDetailResponse> {
@@ -62,7 +62,7 @@ class TeamNetworkDataSource(
         }
     }
 
-    override suspend fun removeUsersFromTeam(
+    override suspend fun removeTeamMembers(
         teamUuid: String,
         userIds: List<Long>
     ): NetworkResponse<TeamDetailResponse> {
@@ -88,7 +88,7 @@ class TeamNetworkDataSource(
         }
     }
 
-    override suspend fun createNewTeam(request: CreateTeamRequest): NetworkResponse<TeamDetailResponse> {
+    override suspend fun createTeam(request: CreateTeamRequest): NetworkResponse<TeamDetailResponse> {
         return execute {
             val response = httpClient.post<NetworkResponse<TeamDetailResponse>>(baseUrl + "team/new.json") {
                 body = request
@@ -106,7 +106,7 @@ class TeamNetworkDataSource(
         }
     }
 
-    override suspend fun getTeamDetail(teamUuid: String): NetworkResponse<TeamDetailResponse> {
+    override suspend fun fetchTeam(teamUuid: String): NetworkResponse<TeamDetailResponse> {
         return execute {
             // The team id goes as the team_uuid query parameter, because this GET sends no body.
             val response = httpClient.get<NetworkResponse<TeamDetailResponse>>(baseUrl + "team/detail.json") {

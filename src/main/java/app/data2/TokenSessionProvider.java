@@ -10,7 +10,7 @@ public final class TokenSessionProvider implements ie.c_2 {
 
     public static final TokenSessionProviderCompanion Companion = new TokenSessionProviderCompanion(null);
     public final bg.a_2<String> tokenProvider;
-    public final bg.a_2<le.d_2> accountProvider;
+    public final bg.a_2<io.ktor.client.HttpClient> accountProvider;
     public final bg.a_2<NetworkChecker> settingsProvider;
 
     @Override
@@ -18,7 +18,7 @@ public final class TokenSessionProvider implements ie.c_2 {
         TokenSessionProviderCompanion companion = Companion;
         String token = (String) this.tokenProvider.get();
         og.Intrinsics.d(token, "param0.get()");
-        le.d_2 client = (le.d_2) this.accountProvider.get();
+        io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) this.accountProvider.get();
         og.Intrinsics.d(client, "param1.get()");
         NetworkChecker networkChecker = (NetworkChecker) this.settingsProvider.get();
         og.Intrinsics.d(networkChecker, "param2.get()");
@@ -28,7 +28,7 @@ public final class TokenSessionProvider implements ie.c_2 {
         return new AllDataDataSource(token, client, networkChecker);
     }
 
-    public TokenSessionProvider(bg.a_2<String> tokenProvider, bg.a_2<le.d_2> accountProvider, bg.a_2<NetworkChecker> settingsProvider) {
+    public TokenSessionProvider(bg.a_2<String> tokenProvider, bg.a_2<io.ktor.client.HttpClient> accountProvider, bg.a_2<NetworkChecker> settingsProvider) {
         this.tokenProvider = tokenProvider;
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;

@@ -12,7 +12,7 @@ import app.db.query.QueryRegistry;
  * Statements carry positional parameters that the bind callback writes into a ValueSink, together
  * with the SQL text, fastHash and paramCount.
  */
-public interface Database extends Closeable {
+public interface Database extends Closeable, ca.c_2 {
     RowCursor query(
             Integer fastHash,
             String sql,
@@ -27,16 +27,49 @@ public interface Database extends Closeable {
 
     QueryRegistry metadata();
 
+    // The cursors of this driver are RowCursors.
+    @Override
+    RowCursor executeQuery(Integer identifier, String sql, int parameters,
+            kotlin.jvm.functions.Function1<? super com.squareup.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binders);
+
+    /** execute with Kotlin default arguments: bit 3 of mask leaves the binder at its default, null. */
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void execute(Database database, Integer fastHash, String sql, int paramCount,
+                l_2 bind, int mask, Object marker) {
+            database.execute(fastHash, sql, paramCount, (mask & 8) != 0 ? (l_2) null : bind);
+        }
+    }
+
     /**
      * Gives the expected schema version and receives open and upgrade callbacks with the old and
      * new versions.
      */
-    interface Listener {
+    interface Listener extends com.squareup.sqldelight.db.SqlDriver.Schema {
         int version();
 
         void onOpen(Database db);
 
         void onUpgrade(Database db, int oldVersion, int newVersion);
+
+        // The same schema as the SQLDelight driver sees it: the driver it hands over is
+        // viewed as this app's Database (ba.d_2) before the callbacks run.
+        @Override
+        default int getVersion() {
+            return version();
+        }
+
+        @Override
+        default void create(com.squareup.sqldelight.db.SqlDriver driver) {
+            onOpen(DatabaseDriver.of(driver));
+        }
+
+        @Override
+        default void migrate(com.squareup.sqldelight.db.SqlDriver driver, int oldVersion, int newVersion) {
+            onUpgrade(DatabaseDriver.of(driver), oldVersion, newVersion);
+        }
     }
 
 
@@ -53,7 +86,7 @@ public interface Database extends Closeable {
                 Object marker
         ) {
             // bind, defaultMask and marker are accepted but never used here.
-            database.execute(fastHash, sql, paramCount, null);
+            database.execute(fastHash, sql, paramCount, (l_2) null);
         }
     }
 }

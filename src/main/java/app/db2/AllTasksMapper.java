@@ -1,12 +1,12 @@
 package app.db2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function15;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import localdb.Task;
-import tasks.TaskInfo.TaskType;
+import app.localdb.Task;
+import task.Task.TaskType;
 
 /**
  * Builds a Task from 15 decoded column values given in table column order.

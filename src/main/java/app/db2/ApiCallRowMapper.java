@@ -2,7 +2,7 @@ package app.db2;
 
 import app.db.RowCursor;
 import app.organization.OrganizationUser2;
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 import functions.Function1;
 import functions.Function4;
 import kotlinjvm.Intrinsics;
@@ -28,7 +28,7 @@ public final class ApiCallRowMapper extends Lambda implements Function1 {
       Long secondBox = cursor.getLong(1);
       Intrinsics.checkNotNull(secondBox);
       long second = secondBox;
-      ViewBridge roleAdapter = this.user.database.syncMapper.roleAdapter;
+      l9.a_2 roleAdapter = this.user.database.syncMapper.roleAdapter;
       String roleText = cursor.getString(2);
       Intrinsics.checkNotNull(roleText);
       // The role text goes through the same role adapter used to write it.

@@ -21,7 +21,7 @@ import initiative.model2.InitiativeComment;
  * Implements app.localdb.AppDatabase over one driver. It holds the entity adapters and one query
  * object per table, all created once here. The getters hand out these same instances.
  */
-public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
+public final class AppDatabase extends g8_2 implements localdb.AppDatabaseSpec {
   public final Episode.Adapter episodeAdapter;
 
   public final Initiative.Adapter initiativeAdapter;
@@ -74,6 +74,58 @@ public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
 
   public final UserQueries userQueries;
 
+  // The same adapters and query objects under the names the mappers, binders and queries read
+  // them with.
+  public final Task.Adapter initiativeMapper;
+
+  public final Task.Adapter taskMapper;
+
+  public final TaskAttachment2.Adapter userMapper;
+
+  public final InitiativeAttachment2.Adapter tagMapper;
+
+  public final TaskComment.Adapter episodeMapper;
+
+  public final OrganizationUser2.Adapter syncMapper;
+
+  public final TeamUser2.Adapter viewMapper;
+
+  public final PendingApiCall.Adapter teamMapper;
+
+  public final Initiative.Adapter rowMapper;
+
+  public final Episode.Adapter queryFactory;
+
+  public final Episode.Adapter dateAdapters;
+
+  public final TeamUserQueries categoryWithUsersDao;
+
+  public final OrganizationUserQueries organizationDao;
+
+  public final TaskAttachmentQueries taskAttachmentDao;
+
+  public final InitiativeQueries initiativeDao;
+
+  public final QueryLists taskCommentDao = new QueryLists();
+
+  public final PendingUploadQueries pendingUploadDao;
+
+  // Lists notified across tables: a write to one table re-runs the queries of the tables and
+  // views that read it.
+  public final QueryLists userDao = new QueryLists();
+
+  public final QueryLists taskDao = new QueryLists();
+
+  public final QueryLists teamUserDao = new QueryLists();
+
+  public final QueryLists categoryUserDao = new QueryLists();
+
+  public final QueryLists episodeDao = new QueryLists();
+
+  public final QueryLists initiativeCommentDao = new QueryLists();
+
+  public final QueryLists teamDao = new QueryLists();
+
   public AppDatabase(c_2 driver, Episode.Adapter episodeAdapter,
       Initiative.Adapter initiativeAdapter,
       InitiativeAttachment2.Adapter initiativeAttachmentAdapter,
@@ -98,22 +150,63 @@ public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
     this.teamUserAdapter = teamUserAdapter;
     // Query objects are built only after every adapter field is assigned. Each one receives this,
     // so any read of an adapter through it during construction sees the final value.
-    categoryQueries = new CategoryQueries(this,driver);
-    categoryUserQueries = new CategoryUserQueries(this,driver);
+    categoryQueries = new CategoryQueries(this,app.db.DatabaseDriver.of(driver));
+    categoryUserQueries = new CategoryUserQueries(this,app.db.DatabaseDriver.of(driver));
     episodeQueries = new EpisodeQueries(this,driver);
-    initiativeQueries = new InitiativeQueries(this,driver);
+    initiativeQueries = new InitiativeQueries(this,app.db.DatabaseDriver.of(driver));
     initiativeAttachmentQueries = new InitiativeAttachmentQueries(this,driver);
     commentQueries = new CommentQueries(this,driver);
-    organizationQueries = new OrganizationQueries(this,driver);
-    organizationUserQueries = new OrganizationUserQueries(this,driver);
-    pendingApiCallsQueries = new PendingApiCallsQueries(this,driver);
-    pendingUploadQueries = new PendingUploadQueries(this,driver);
+    organizationQueries = new OrganizationQueries(this,app.db.DatabaseDriver.of(driver));
+    organizationUserQueries = new OrganizationUserQueries(this,app.db.DatabaseDriver.of(driver));
+    pendingApiCallsQueries = new PendingApiCallsQueries(this,app.db.DatabaseDriver.of(driver));
+    pendingUploadQueries = new PendingUploadQueries(this,app.db.DatabaseDriver.of(driver));
     taskQueries = new TaskQueriesImpl(this,driver);
     taskAttachmentQueries = new TaskAttachmentQueries(this,driver);
     taskCommentQueries = new TaskCommentQueries(this,driver);
     teamQueries = new TeamQueries(this,driver);
-    teamUserQueries = new TeamUserQueries(this,driver);
-    userQueries = new UserQueries(this,driver);
+    teamUserQueries = new TeamUserQueries(this,app.db.DatabaseDriver.of(driver));
+    userQueries = new UserQueries(this,app.db.DatabaseDriver.of(driver));
+    initiativeMapper = taskAdapter;
+    taskMapper = taskAdapter;
+    userMapper = taskAttachmentAdapter;
+    tagMapper = initiativeAttachmentAdapter;
+    episodeMapper = taskCommentAdapter;
+    syncMapper = organizationUserAdapter;
+    viewMapper = teamUserAdapter;
+    teamMapper = pendingApiCallsAdapter;
+    rowMapper = initiativeAdapter;
+    queryFactory = episodeAdapter;
+    dateAdapters = episodeAdapter;
+    categoryWithUsersDao = teamUserQueries;
+    organizationDao = organizationUserQueries;
+    taskAttachmentDao = taskAttachmentQueries;
+    initiativeDao = initiativeQueries;
+    taskCommentDao.commentsOfTaskListeners = taskCommentQueries.commentsOfTaskListeners;
+    taskCommentDao.selectAllListeners = taskCommentQueries.commentsOfTaskListeners;
+    pendingUploadDao = pendingUploadQueries;
+    // Category and CategoryWithUsers queries.
+    userDao.categoryListeners = categoryQueries.categoryListeners;
+    userDao.categoryOrgListeners = categoryQueries.categoryOrgListeners;
+    userDao.categoryTableListeners = categoryQueries.categoryTableListeners;
+    taskDao.categoryUserListeners = categoryUserQueries.categoryUserListeners;
+    taskDao.categoryUserTableListeners = categoryUserQueries.categoryUserTableListeners;
+    taskDao.orgCategoryUserListeners = categoryUserQueries.orgCategoryUserListeners;
+    // A User row is read by the user queries and by every *WithUser view.
+    userDao.selectAllListeners = userQueries.selectAllListeners;
+    userDao.selectByIdListeners = userQueries.selectByIdListeners;
+    categoryUserDao.selectAllListeners = categoryUserQueries.categoryUserListeners;
+    categoryUserDao.selectByIdListeners = categoryUserQueries.orgCategoryUserListeners;
+    episodeDao.selectAllListeners = taskAttachmentQueries.attachmentsOfTaskListeners;
+    episodeDao.selectByIdListeners = taskAttachmentQueries.attachmentByIdListeners;
+    initiativeCommentDao.selectAllListeners = initiativeAttachmentQueries.selectListeners;
+    initiativeCommentDao.selectByIdListeners = initiativeAttachmentQueries.changeListeners;
+    teamDao.selectAllListeners = commentQueries.queries;
+    // Initiative writes re-run the task and team-user queries; Task and Organization writes
+    // re-run the team-user queries.
+    taskDao.changeQueries = taskQueries.allTaskListeners;
+    teamUserDao.changeQueries = teamUserQueries.changeQueries;
+    teamUserDao.teamUserListeners = teamUserQueries.selectQueries;
+    teamUserDao.selectAllListeners = teamUserQueries.selectQueries;
   }
 
   @Override

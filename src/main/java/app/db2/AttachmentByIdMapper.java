@@ -1,6 +1,6 @@
 package app.db2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Turns one TaskAttachmentWithUser row into a result through the row factory, reading columns 0 to

@@ -1,10 +1,10 @@
 package app.db2;
 
-import c7.Transacter;
+import transaction.Transacter;
 
 import app.db.Database;
 import app.db.query.Query;
-import app.render.ViewBridge;
+import app.queryset.QuerySet;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,7 +13,7 @@ import dg.ListOps;
 import og.Lambda;
 import ng.Function0;
 
-public final class CategoryQueries extends Transacter implements ViewBridge {
+public final class CategoryQueries extends Transacter implements CategoryQueriesSpec {
     public final AppDatabase database;
     public final Database driver;
     public final List<Query<?>> categoryListeners;

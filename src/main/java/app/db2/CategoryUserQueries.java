@@ -1,6 +1,6 @@
 package app.db2;
 
-import c7.Transacter;
+import transaction.Transacter;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import app.db.query.Query;
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 import app.localdb.CategoryUser2;
 
 import app.semantics.CollectionsKt;
@@ -26,7 +26,7 @@ import cg.Unit;
 /**
  * Queries of CategoryUser.sq.
  */
-public final class CategoryUserQueries extends Transacter implements AppScopeApi {
+public final class CategoryUserQueries extends Transacter implements CategoryUserQueriesSpec {
     public final AppDatabase database;
     public final Database driver;
     public final List<Query<?>> categoryUserListeners;

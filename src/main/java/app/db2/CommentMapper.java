@@ -1,7 +1,7 @@
 package app.db2;
 
 import com.squareup.sqldelight.db.SqlCursor;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.internal.Intrinsics;

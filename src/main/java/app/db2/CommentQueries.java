@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.db.query.Query;
+import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
 import com.squareup.sqldelight.db.SqlDriver;
@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.render.ViewBridge;
+import app.queryset.QuerySet;
 
 /**
  * Queries for InitiativeComment. A single list holds every live read query, and each write
  * notifies the whole list.
  */
-public final class CommentQueries extends TransacterImpl implements ViewBridge {
+public final class CommentQueries extends TransacterImpl implements CommentQueriesSpec {
   public final SqlDriver driver;
 
   public final List<Query<?>> queries;

@@ -1,7 +1,7 @@
 package app.db2;
 
 import initiative.model2.InitiativeCommentWithUser;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

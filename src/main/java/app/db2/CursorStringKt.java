@@ -2,9 +2,9 @@ package app.db2;
 
 public final class CursorStringKt {
     // Checks the previously read column value and reads a non-null string at the given index
-    public static final String readString(Long previous, ca.b_2 rowCursor, int index) {
+    public static final String readString(Long previous, com.squareup.sqldelight.db.SqlCursor rowCursor, int index) {
         og.i.c(previous);
-        String string = rowCursor.y4(index);
+        String string = ca.b_2.of(rowCursor).y4(index);
         og.i.c(string);
         return string;
     }

@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 import app.model.episode.Episode;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Every write below reuses its statement id in the following G0 call, so each pair of numbers must
  * change together.
  */
-public final class EpisodeQueries extends c7.g8_2 implements AppScopeApi {
+public final class EpisodeQueries extends c7.g8_2 implements EpisodeQueriesSpec {
    public final AppDatabase database;
    public final ca.c_2 driver;
    /**
@@ -31,7 +31,7 @@ public final class EpisodeQueries extends c7.g8_2 implements AppScopeApi {
    @Override
    public aa.b_2<Episode> getRequest() {
       EpisodeRowMapper mapper = EpisodeRowMapper.INSTANCE;
-      return s2.e_2.b(2102999271, this.selectListeners, this.driver, "Episode.sq", "selectAll", "SELECT * FROM Episode", new TaskListMapper((ng.u_2) mapper, this));
+      return app.helpers.CommonHelpers.createQuery(2102999271, this.selectListeners, this.driver, "Episode.sq", "selectAll", "SELECT * FROM Episode", new TaskListMapper((ng.u_2) mapper, this));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.db2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.model.episode.Episode;
 import episode.EpisodeInfo;

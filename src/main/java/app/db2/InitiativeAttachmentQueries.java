@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.bridge.ResourceBridge;
+import app.querybundle.QueryBundle;
 import initiative.model2.InitiativeAttachment2;
 import initiative.model2.InitiativeAttachmentWithUser;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Each write reuses its statement id in the following G0 call, so each pair of numbers must change
  * together.
  */
-public final class InitiativeAttachmentQueries extends c7.g8_2 implements ResourceBridge {
+public final class InitiativeAttachmentQueries extends c7.g8_2 implements InitiativeAttachmentQueriesSpec {
    public final AppDatabase database;
    public final ca.c_2 driver;
    /**

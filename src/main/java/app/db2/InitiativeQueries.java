@@ -5,11 +5,11 @@ import app.db.RowCursor;
 import app.db.ValueSink;
 import app.db.query.Query;
 import app.helpers.CommonHelpers;
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 
 import initiative.model2.Initiative;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +29,7 @@ import transact.Transacter;
  * Statements on the Initiative table. Every write notifies the change lists of taskDao and
  * teamUserDao, plus both lists of initiativeDao.
  */
-public final class InitiativeQueries extends Transacter implements AppScopeApi {
+public final class InitiativeQueries extends Transacter implements InitiativeQueriesSpec {
     public final AppDatabase database;
     public final Database driver;
     public final List<Query<?>> selectQueries;

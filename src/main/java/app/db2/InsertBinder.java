@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.apicall.ApiCall;
+import app.pendingcall.PendingApiCall.*;
 import app.db.ValueSink;
 import kotlinbase.Unit;
 import functions.Function1;
@@ -13,8 +13,8 @@ import kotlinjvm.Lambda;
 public final class InsertBinder extends Lambda implements Function1 {
    public final String uuid;
    public final PendingApiCallsQueries user;
-   public final ApiCall.DataType dataType;
-   public final ApiCall.ModificationType modificationType;
+   public final DataType dataType;
+   public final ModificationType modificationType;
 
    @Override
    public Object invoke(Object value) {
@@ -30,7 +30,7 @@ public final class InsertBinder extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public InsertBinder(String uuid, PendingApiCallsQueries user, ApiCall.DataType dataType, ApiCall.ModificationType modificationType) {
+   public InsertBinder(String uuid, PendingApiCallsQueries user, DataType dataType, ModificationType modificationType) {
       super(1);
       this.uuid = uuid;
       this.user = user;

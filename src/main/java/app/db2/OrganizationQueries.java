@@ -1,13 +1,13 @@
 package app.db2;
 
-import home.Database;
+import app.db.Database;
 import functions.Function0;
 import functions.Function4;
 import app.helpers.CommonHelpers;
 import app.organizations.Organization;
 import persistence.Transacter;
 import app.db.query.Query;
-import app.render.ViewBridge;
+import app.queryset.QuerySet;
 import runtime.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Queries and writes for the Organization table, with its own lists for live selectAll and
  * shouldShowPersonalOrg queries.
  */
-public final class OrganizationQueries extends Transacter implements ViewBridge {
+public final class OrganizationQueries extends Transacter implements OrganizationQueriesSpec {
    public final AppDatabase database;
    public final Database driver;
    public final List<Query<?>> selectAllListeners;

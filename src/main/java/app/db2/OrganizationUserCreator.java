@@ -1,8 +1,8 @@
 package app.db2;
 
 import functions.Function4;
-import members.Membership;
-import organizations.OrganizationUser2;
+import app.organization.OrganizationUser2.Role;
+import app.organizations.OrganizationUser2;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
@@ -21,7 +21,7 @@ public final class OrganizationUserCreator extends Lambda implements Function4 {
    public Object invoke(Object userIdValue, Object orgIdValue, Object roleValue, Object assignedValue) {
       long userId = ((Number) userIdValue).longValue();
       long orgId = ((Number) orgIdValue).longValue();
-      Membership.Role role = (Membership.Role) roleValue;
+      Role role = (Role) roleValue;
       boolean assigned = (Boolean) assignedValue;
       Intrinsics.checkNotNullParameter(role, "role");
       return new OrganizationUser2(userId, orgId, role, assigned);

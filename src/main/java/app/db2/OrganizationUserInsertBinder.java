@@ -3,7 +3,7 @@ package app.db2;
 import core.Unit;
 import app.db.ValueSink;
 import functions.Function1;
-import organizations.OrganizationUser2;
+import app.organizations.OrganizationUser2;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

@@ -2,15 +2,15 @@ package app.db2;
 
 import collections.ListOps;
 import core.Unit;
-import home.Database;
+import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 import app.helpers.CommonHelpers;
-import organizations.OrganizationUser2;
+import app.organizations.OrganizationUser2;
 import persistence.Transacter;
 import app.db.query.Query;
 import runtime.Intrinsics;
@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Queries and writes for the OrganizationUser table. Its two lists hold the live selectAll and
  * selectByOrgId queries.
  */
-public final class OrganizationUserQueries extends Transacter implements AppScopeApi {
+public final class OrganizationUserQueries extends Transacter implements OrganizationUserQueriesSpec {
    public final AppDatabase database;
    public final Database driver;
    public final List<Query<?>> selectAllListeners;

@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.apicall.ApiCall;
+import app.pendingcall.PendingApiCall.*;
 import app.pendingcall.PendingApiCall;
 import functions.Function3;
 import kotlinjvm.Intrinsics;
@@ -15,8 +15,8 @@ public final class PendingApiCallFactory extends Lambda implements Function3 {
    @Override
    public Object invoke(Object first, Object second, Object third) {
       String uuid = (String)first;
-      ApiCall.DataType dataType = (ApiCall.DataType)second;
-      ApiCall.ModificationType modificationType = (ApiCall.ModificationType)third;
+      DataType dataType = (DataType)second;
+      ModificationType modificationType = (ModificationType)third;
       // A null in any argument throws before construction.
       Intrinsics.checkNotNullParameter(uuid, "uuid");
       Intrinsics.checkNotNullParameter(dataType, "dataType");

@@ -1,7 +1,7 @@
 package app.db2;
 
-import app.apicall.ApiCall;
-import app.bridge.ResourceBridge;
+import app.pendingcall.PendingApiCall.*;
+import app.querybundle.QueryBundle;
 import app.db.Database;
 import app.db.query.Query;
 import app.helpers.CommonHelpers;
@@ -23,7 +23,7 @@ import text.Strings;
 /**
  * Runs the statements on the PendingApiCalls table and tells registered queries after every write.
  */
-public final class PendingApiCallsQueries extends Transacter implements ResourceBridge {
+public final class PendingApiCallsQueries extends Transacter implements PendingApiCallsQueriesSpec {
    public final Database driver;
    public final AppDatabase database;
    public final List<Query<?>> queries;
@@ -53,7 +53,7 @@ public final class PendingApiCallsQueries extends Transacter implements Resource
    }
 
    @Override
-   public void fetchAsync(String uuid, ApiCall.DataType dataType, ApiCall.ModificationType modificationType) {
+   public void fetchAsync(String uuid, DataType dataType, ModificationType modificationType) {
       Intrinsics.checkNotNullParameter(uuid, "uuid");
       Intrinsics.checkNotNullParameter(dataType, "dataType");
       Intrinsics.checkNotNullParameter(modificationType, "modificationType");

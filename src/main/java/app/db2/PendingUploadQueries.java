@@ -1,13 +1,13 @@
 package app.db2;
 
-import c7.Transacter;
+import transaction.Transacter;
 
 import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import app.db.query.Query;
 import app.localdb.PendingUpload;
-import app.render.ViewBridge;
+import app.queryset.QuerySet;
 
 import dg.ListOps;
 import xg.Strings;
@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Queries of PendingUploads.sq.
  */
-public final class PendingUploadQueries extends Transacter implements ViewBridge {
+public final class PendingUploadQueries extends Transacter implements PendingUploadQueriesSpec {
     public final AppDatabase database;
     public final Database driver;
     public final List<Query<?>> pendingQueries;

@@ -2,7 +2,7 @@ package app.db2;
 
 import com.squareup.sqldelight.db.SqlCursor;
 import kotlin.jvm.internal.Intrinsics;
-import model.User;
+import app.localdb.User;
 
 public final class QueryUtil {
     /**
@@ -11,6 +11,11 @@ public final class QueryUtil {
      */
     public static int hash(User user, int offset, int multiplier) {
         return (user.hashCode() + offset) * multiplier;
+    }
+
+    // combineHash is the name the task models use for hash.
+    public static int combineHash(User user, int offset, int multiplier) {
+        return hash(user, offset, multiplier);
     }
 
     // Requires the previously read column to be non-null, then reads a column that must not be null

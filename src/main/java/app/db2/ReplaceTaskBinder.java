@@ -1,13 +1,13 @@
 package app.db2;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import localdb.Task;
+import app.localdb.Task;
 
 /**
  * Binds the 15 Task fields for REPLACE in the same order as InsertTaskBinder. Both must follow the

@@ -1,8 +1,8 @@
 package app.db2;
 
-import app.apicall.ApiCall;
+import app.pendingcall.PendingApiCall.*;
 import app.db.RowCursor;
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 import functions.Function1;
 import functions.Function3;
 import kotlinjvm.Intrinsics;
@@ -13,7 +13,7 @@ import kotlinjvm.Lambda;
  * modificationType.
  */
 public final class SelectMapper extends Lambda implements Function1 {
-   public final Function3<String, ApiCall.DataType, ApiCall.ModificationType, Object> mapper;
+   public final Function3<String, DataType, ModificationType, Object> mapper;
    public final PendingApiCallsQueries queries;
 
    @Override
@@ -24,7 +24,7 @@ public final class SelectMapper extends Lambda implements Function1 {
       String uuid = cursor.getString(0);
       // A null uuid throws instead of reaching the mapper.
       Intrinsics.checkNotNull(uuid);
-      ViewBridge adapter = this.queries.database.teamMapper.dataTypeAdapter;
+      l9.a_2 adapter = this.queries.database.teamMapper.dataTypeAdapter;
       String dataTypeText = cursor.getString(1);
       Intrinsics.checkNotNull(dataTypeText);
       // Decoded with the same adapter InsertBinder encodes with, so a stored value round-trips.
@@ -35,7 +35,7 @@ public final class SelectMapper extends Lambda implements Function1 {
       return rowMapper.invoke(uuid, dataType, adapter.decode(modificationTypeText));
    }
 
-   public SelectMapper(Function3<? super String, ? super ApiCall.DataType, ? super ApiCall.ModificationType, Object> mapper, PendingApiCallsQueries queries) {
+   public SelectMapper(Function3<? super String, ? super DataType, ? super ModificationType, Object> mapper, PendingApiCallsQueries queries) {
       super(1);
       this.mapper = (Function3)mapper;
       this.queries = queries;

@@ -1,6 +1,6 @@
 package app.db2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.localdb.TaskAttachmentWithUser;
 

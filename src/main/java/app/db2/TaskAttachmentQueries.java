@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 import app.localdb.TaskAttachment2;
 import app.localdb.TaskAttachmentWithUser;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the two listener lists below. Every write then passes both lists to G0, because one row change
  * can alter the by-id result and the per-task result alike.
  */
-public final class TaskAttachmentQueries extends g8_2 implements AppScopeApi {
+public final class TaskAttachmentQueries extends g8_2 implements TaskAttachmentQueriesSpec {
     public final List<aa.b_2<?>> attachmentByIdListeners;
     public final List<aa.b_2<?>> attachmentsOfTaskListeners;
 

@@ -1,6 +1,6 @@
 package app.db2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class TaskCommentCursorMapper extends og.k_2 implements ng.l_2 {
     public final ng.w_2<Long, String, Long, String, LocalDateTime, LocalDateTime, String, String, String, Object> rowFactory;

@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.bridge.ResourceBridge;
+import app.querybundle.QueryBundle;
 import app.localdb.TaskComment;
 import app.localdb.TaskCommentWithUser;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Read query for a task's comments plus the writes that change it. Only one listener list exists,
  * so every write hands that list to G0.
  */
-public final class TaskCommentQueries extends g8_2 implements ResourceBridge {
+public final class TaskCommentQueries extends g8_2 implements TaskCommentQueriesSpec {
     public final List<aa.b_2<?>> commentsOfTaskListeners;
 
     public final AppDatabase database;

@@ -1,6 +1,6 @@
 package app.db2;
 
-import app.db.query.Query;
+import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.QueryKt;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function15;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import localdb.Task;
+import app.localdb.Task;
 
 /**
  * Reads and writes the Task table through the driver. Each query registers in one of four listener

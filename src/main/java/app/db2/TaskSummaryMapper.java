@@ -3,7 +3,7 @@ package app.db2;
 import com.squareup.sqldelight.ColumnAdapter;
 import com.squareup.sqldelight.db.SqlCursor;
 import app.episode4.Episode.EpisodeStatus;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;

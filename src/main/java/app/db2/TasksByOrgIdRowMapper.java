@@ -2,13 +2,13 @@ package app.db2;
 
 import com.squareup.sqldelight.ColumnAdapter;
 import com.squareup.sqldelight.db.SqlCursor;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function15;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tasks.TaskInfo.TaskType;
+import task.Task.TaskType;
 
 /**
  * Maps one row of the orgId query's SELECT * to mapFunction. Indexes 0 to 14 follow the Task

@@ -1,7 +1,7 @@
 package app.db2;
 
-import app.bridge.ResourceBridge;
-import app.db.query.Query;
+import app.querybundle.QueryBundle;
+import com.squareup.sqldelight.Query;
 import com.squareup.sqldelight.QueryKt;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlCursor;
@@ -21,7 +21,7 @@ import app.teams.model.Team;
  * Queries for the Team table. Each read shape keeps its own list of live queries, and every write
  * notifies all three lists, because one changed row can alter the result of any of the lookups.
  */
-public final class TeamQueries extends TransacterImpl implements ResourceBridge {
+public final class TeamQueries extends TransacterImpl implements TeamQueriesSpec {
   public final SqlDriver driver;
 
   /**

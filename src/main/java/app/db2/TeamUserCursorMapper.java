@@ -2,7 +2,7 @@ package app.db2;
 
 import app.db.RowCursor;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function9;

@@ -4,7 +4,7 @@ import app.db.Database;
 import app.db.ValueSink;
 import app.db.query.Query;
 import app.helpers.CommonHelpers;
-import app.render.ViewBridge;
+import app.queryset.QuerySet;
 import app.team.TeamUser2.Role;
 import app.teams.model.TeamUser2;
 
@@ -27,7 +27,7 @@ import transact.Transacter;
  * Statements on the TeamUser table. Each write runs on the driver first and then calls
  * notifyQueries, so registered queries refresh only after the statement has returned.
  */
-public final class TeamUserQueries extends Transacter implements ViewBridge {
+public final class TeamUserQueries extends Transacter implements TeamUserQueriesSpec {
     public final AppDatabase database;
     public final Database driver;
 

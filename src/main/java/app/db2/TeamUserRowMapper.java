@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.db.RowCursor;
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 import app.team.TeamUser2.Role;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class TeamUserRowMapper extends Lambda implements Function1 {
         Function4 mapper = this.mapper;
         Long userId = cursor.getLong(0);
         String teamUuid = CursorStringKt.readString(userId, cursor, 1);
-        ViewBridge roleAdapter =
+        l9.a_2 roleAdapter =
                 owner.database.viewMapper.roleAdapter;
         String roleName = cursor.getString(2);
         // The role column must not be null. A null fails here, before roleAdapter sees it.

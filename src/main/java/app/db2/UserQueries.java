@@ -2,13 +2,13 @@ package app.db2;
 
 import collections.ListOps;
 import core.Unit;
-import home.Database;
+import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import app.heartbeat.AppScopeApi;
+import app.querygroup.QueryGroup;
 import app.localdb.User;
 import persistence.Transacter;
 import app.db.query.Query;
@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Queries and writes for the User table. Each listener list holds the live queries that a write
  * naming that list causes to re-run.
  */
-public final class UserQueries extends Transacter implements AppScopeApi {
+public final class UserQueries extends Transacter implements UserQueriesSpec {
    public final AppDatabase database;
    public final Database driver;
    public final List<Query<?>> selectAllListeners;

@@ -3,7 +3,7 @@ package app.db2;
 import app.db.RowCursor;
 import functions.Function1;
 import functions.Function14;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import runtime.Intrinsics;
 import runtime.Lambda;
 

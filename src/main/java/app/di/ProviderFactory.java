@@ -8,9 +8,9 @@ import qualavia.QualaViaScreen;
 
 import app.initiatives.addpeople.InitiativeAddPeopleScreen;
 
-import apicall.ApiCall;
+import app.pendingcall.PendingApiCall.*;
 
-import appdb.AppDatabase;
+import app.db2.AppDatabase;
 
 import attachment.AttachmentScreen;
 
@@ -26,7 +26,7 @@ import episodedb.Episode3;
 
 import app.episode.edit.EditEpisodeScreen;
 
-import episodemodel.Episode;
+import app.episode4.Episode;
 
 import synevel.SyneVel;
 
@@ -47,8 +47,8 @@ import java.util.Objects;
 import localdb.AppDatabaseFactory;
 import localdb.AppDatabaseSpec;
 import app.localdb.Converters;
-import localdb.PendingApiCall;
-import localdb.Task;
+import app.localdb.PendingApiCall;
+import app.localdb.Task;
 import app.localdb.TaskAttachment2;
 import app.localdb.TaskComment;
 
@@ -60,11 +60,11 @@ import app.episode3.NewEpisodeScreen;
 
 import og.x_2;
 
-import organizationdb.OrganizationUser2;
+import app.organizations.OrganizationUser2;
 
 import orgdata.OrganizationUserDataSource;
 
-import orgmodel.OrganizationUser;
+import app.organizations.OrganizationUser2;
 
 import app.prefs.AuthPreferences;
 
@@ -83,17 +83,17 @@ import app.taskdetail.AppContextProvider;
 import app.taskdetail.GetAttachmentsOfTaskUseCase;
 import app.taskdetail.LocalTaskRepository;
 
-import taskmodel.TaskInfo;
+import task.Task.TaskType;
 
 import app.taskschedule.TaskSchedulePickerScreen;
 
-import teamdb.TeamUser2;
+import app.teams.model.TeamUser2;
 
 import app.team2.TeamDetailScreen;
 
 import app.teams.episodes.EpisodeOfflineRepository;
 
-import teammodel.TeamMember;
+import app.team.TeamUser2.Role;
 
 import app.dalrofen.DalroFenScreen;
 
@@ -197,23 +197,23 @@ public final class ProviderFactory implements ie.c_2 {
                 // values() passes the constants in declaration order, so reordering an enum
                 // changes the array its adapter receives.
                 aa.a_2 episodeStatus = new aa.a_2<>(Episode.EpisodeStatus.values());
-                Episode3.Adapter episode3Adapter = new Episode3.Adapter(localDate, localDate, episodeStatus);
+                app.model.episode.Episode.Adapter episode3Adapter = new app.model.episode.Episode.Adapter(localDate, localDate, episodeStatus);
                 Initiative.Adapter initiativeAdapter = new Initiative.Adapter(localDate, localDate, localDate);
                 l9.a_2 localDateTime = Converters.localDateTimeConverter;
                 InitiativeAttachment2.Adapter attachmentAdapter = new InitiativeAttachment2.Adapter(localDateTime, localDateTime);
                 InitiativeComment.Adapter commentAdapter = new InitiativeComment.Adapter(localDateTime, localDateTime);
-                aa.a_2 organizationRole = new aa.a_2<>(OrganizationUser.Role.values());
+                aa.a_2 organizationRole = new aa.a_2<>(app.organization.OrganizationUser2.Role.values());
                 OrganizationUser2.Adapter organizationUserAdapter = new OrganizationUser2.Adapter(organizationRole);
-                aa.a_2 dataType = new aa.a_2<>(ApiCall.DataType.values());
-                aa.a_2 modificationType = new aa.a_2<>(ApiCall.ModificationType.values());
+                aa.a_2 dataType = new aa.a_2<>(DataType.values());
+                aa.a_2 modificationType = new aa.a_2<>(ModificationType.values());
                 PendingApiCall.Adapter pendingApiCallAdapter = new PendingApiCall.Adapter(dataType, modificationType);
-                aa.a_2 taskType = new aa.a_2<>(TaskInfo.TaskType.values());
+                aa.a_2 taskType = new aa.a_2<>(TaskType.values());
                 // Arguments are positional: date-time, date, two date-times, then task type.
                 // Swapping two of them pairs a column with the wrong converter.
                 Task.Adapter taskAdapter = new Task.Adapter(localDateTime, localDate, localDateTime, localDateTime, taskType);
                 TaskAttachment2.Adapter taskAttachmentAdapter = new TaskAttachment2.Adapter(localDateTime, localDateTime);
                 TaskComment.Adapter taskCommentAdapter = new TaskComment.Adapter(localDateTime, localDateTime);
-                aa.a_2 teamRole = new aa.a_2<>(TeamMember.Role.values());
+                aa.a_2 teamRole = new aa.a_2<>(Role.values());
                 TeamUser2.Adapter teamUserAdapter = new TeamUser2.Adapter(teamRole);
                 x_2.a(AppDatabaseSpec.class);
                 // The adapters follow the AppDatabase constructor order, and each table adapter is

@@ -22,7 +22,7 @@ import home.HomeRepository;
 import homescreen.HomePresenter;
 import app.initiatives.usecases.InitiativeAttachmentUploader;
 import local.LocalDataSource;
-import local.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import app.localdb.DataAccess;
 import app.messages.MessageRepository;
 import app.navigation2.Navigator;

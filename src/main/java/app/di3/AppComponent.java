@@ -379,7 +379,7 @@ import worker.AppWorkerFactory_Factory;
  * token. Each nested component receives the instance explicitly rather than reaching it through a
  * field.
  */
-public final class AppComponent {
+public class AppComponent {
 
   public final AppComponent self = this;
 
@@ -389,7 +389,7 @@ public final class AppComponent {
   // Application Component
   //
 
-  public static final class ApplicationComponentImpl implements ApplicationComponent {
+  public static class ApplicationComponentImpl implements ApplicationComponent {
 
     /**
      * This is the application-wide component. Every provider field is assigned exactly once,

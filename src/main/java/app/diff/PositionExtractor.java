@@ -1,6 +1,6 @@
 package app.diff;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PositionExtractor implements Function {
 	/**

@@ -1,6 +1,6 @@
 package app.editteam;
 
-import cg.Unit;
+import kotlin.Unit;
 import e0.TextKt;
 import g0.Composer;
 import ng.Function3;

@@ -2,7 +2,7 @@ package app.engine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class CioEngine implements q9.d_2 {
 

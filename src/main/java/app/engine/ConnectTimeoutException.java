@@ -1,6 +1,6 @@
 package app.engine;
 
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class ConnectTimeoutException extends Exception {
 

@@ -1,7 +1,7 @@
 package app.engine;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class RequestTask {
     public final CoroutineContext context;

@@ -2,7 +2,7 @@ package app.episode2;
 
 import app.team.Team;
 import app.team2.TeamDetailScreen;
-import cg.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import ng.Function0;
 import og.Intrinsics;

@@ -1,6 +1,6 @@
 package app.episode2;
 
-import cg.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function0;
 import ng.Function2;

@@ -1,7 +1,7 @@
 package app.episode2;
 
 import app.team.Team;
-import cg.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function0;
 import ng.Function2;

@@ -12,9 +12,9 @@ import app.state.AppData
 import app.state.AppState
 import app.state.UiState
 import app.team.Team
-import app.team.TeamUser
+import app.team.TeamUser2 as TeamUser
 import app.team2.TeamDetailScreen
-import app.user.User
+import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.episode2;
 
-import cg.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import ng.Function0;
 import og.Lambda;

@@ -2,7 +2,7 @@ package app.episode2;
 
 import app.base.Presenter;
 import app.episode4.Episode;
-import cg.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import ng.Function0;
 import og.Lambda;

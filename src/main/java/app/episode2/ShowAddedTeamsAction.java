@@ -2,7 +2,7 @@ package app.episode2;
 
 import app.episode3.NewEpisodeScreen;
 import app.team.Team;
-import cg.Unit;
+import kotlin.Unit;
 import ng.Function0;
 import og.Lambda;
 

@@ -1,6 +1,6 @@
 package app.episode3;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
@@ -41,6 +41,6 @@ public final class CreateButtonContent extends Lambda implements Function3<e1_2,
         } else {
             composer2.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

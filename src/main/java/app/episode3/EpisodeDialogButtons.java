@@ -1,6 +1,6 @@
 package app.episode3;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 

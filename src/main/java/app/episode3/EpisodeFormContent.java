@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import app.engine.StreamCopier;
 import app.reminder.DatePickerCalendarKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import e0.g3_2;
 
@@ -15,7 +15,7 @@ import g0.MutableState;
 import g0.h2_2;
 import g0.r1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 
@@ -103,6 +103,6 @@ public final class EpisodeFormContent extends Lambda implements Function2 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ import g0.h2_2;
 import g0.r0_2;
 import g0.r1_2;
 
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Map;
 import java.util.Objects;

@@ -2,7 +2,7 @@ package app.episode3;
 
 import dg.e0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
 

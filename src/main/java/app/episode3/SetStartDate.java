@@ -1,6 +1,6 @@
 package app.episode3;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import ng.Function1;
 

@@ -2,7 +2,7 @@ package app.episode3;
 
 import app.engine.StreamCopier;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import ng.Function1;
 

@@ -6,7 +6,7 @@ import cg.Unit;
 
 import g0.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.episode3;
 
 import app.team.Team;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 
@@ -35,6 +35,6 @@ public final class TeamRow extends Lambda implements Function2 {
         // ORing 1 into $$changed sets bit 0 for the re-run. The second argument is read and then
         // dropped.
         EpisodeScreen.SelectableEpisodeCard($selected, $team, $onClick, composer, $$changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.episode4;
 
 import c2.n_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.engine.j_2;
 

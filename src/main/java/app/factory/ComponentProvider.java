@@ -16,7 +16,7 @@ import synevel.SyneVel;
 import events.EventLogger;
 import home.HomeDataSource;
 import home.HomeStore;
-import local.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import multibinding.DelegateProvider;
 import notification.ReminderNotifier;
 import reminder.ReminderScheduler;

@@ -2,7 +2,7 @@ package app.factory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConstrainTopCentered80

@@ -2,7 +2,7 @@ package app.factory;
 
 import e0.q1_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultMarginProvider

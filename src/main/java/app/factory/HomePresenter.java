@@ -11,12 +11,12 @@ import app.state.AppState;
 import app.util.HashCodes;
 import initiative.model.Initiative;
 import initiative.model.InitiativeUser;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import task.Task;
-import user.User;
+import app.localdb.User;
 
 /**
  * Presenter for the home screen. The constructor wires three connections between the root store

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.home.state.HomeReduxState;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class HomeStateDateUpdater extends og.k_2 implements ng.p_2 {
     public static final HomeStateDateUpdater INSTANCE = new HomeStateDateUpdater();

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.home.state.HomeReduxState;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class HomeStateDateUpdaterTwo extends og.k_2 implements ng.p_2 {
     public static final HomeStateDateUpdaterTwo INSTANCE = new HomeStateDateUpdaterTwo();

@@ -3,7 +3,7 @@ package app.factory;
 import app.avatar.UserAvatar;
 import initiative.model.InitiativeUser;
 import task.Task;
-import app.user.User;
+import app.localdb.User;
 
 import com.galmera.lorrebex.R;
 

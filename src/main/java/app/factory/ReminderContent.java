@@ -1,7 +1,7 @@
 package app.factory;
 
 import task.Task;
-import user.User;
+import app.localdb.User;
 
 /**
  * Captures the task, navigation state, actions and user at construction and hands them to

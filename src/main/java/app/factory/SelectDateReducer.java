@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SelectDateReducer extends og.k_2 implements ng.p_2 {
     public static final SelectDateReducer INSTANCE = new SelectDateReducer();

@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Outgoing mapping: the root's current date is ignored, and the presenter's date is returned to be

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.avatar.User;
+import app.localdb.User;
 import app.net.ModelMappers;
 
 import e0.j6_2;

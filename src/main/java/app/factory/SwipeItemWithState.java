@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.avatar.User;
+import app.localdb.User;
 
 import g0.a2_2;
 import g0.r0_2;

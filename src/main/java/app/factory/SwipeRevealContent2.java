@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.avatar.User;
+import app.localdb.User;
 
 import task.Task;
 

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import task.Task;
-import user.User;
+import app.localdb.User;
 import app.ui.box.e1_2;
 import app.ui.box.j1_2;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.box.d1_2;

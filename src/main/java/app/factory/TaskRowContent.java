@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import task.Task;
-import user.User;
+import app.localdb.User;
 import app.ui.box.j1_2;
 
 /**

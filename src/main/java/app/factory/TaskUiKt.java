@@ -35,9 +35,9 @@ import e0.x1_2;
 import g0.a2_2;
 import g0.h2_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 import app.redux.StoreKt;
 
@@ -70,7 +70,7 @@ import theme.TypographyKt;
 
 import app.home.usecases.TaskChangeHandler;
 
-import user.User;
+import app.localdb.User;
 
 import app.ui.box.d1_2;
 import app.ui.box.j1_2;

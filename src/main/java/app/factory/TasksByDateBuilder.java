@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import app.net.CoroutineBuildersKt;
 import app.state.AppData;
 import initiative.model.Initiative;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Click handler for the feedback screen's back action. It does not handle back itself; it hands

@@ -22,7 +22,7 @@ import app.reminder2.ReminderTasksPresenter;
 import app.store.ItemSource;
 import app.taskdetail.UploadAttachmentUseCase;
 import app.tasks.TasksApi;
-import app.taskstore.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import app.taskstore.TaskStore;
 import app.teams.RemoteLocalUserFactory;
 import app.teams.SyncRemoteLocalUserFactory;

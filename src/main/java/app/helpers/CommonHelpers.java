@@ -31,7 +31,7 @@ import app.net.client.m0_2;
 
 import app.team.TeamUser2;
 
-import users.User;
+import app.localdb.User;
 
 import zg.c1_2;
 
@@ -100,20 +100,20 @@ public class CommonHelpers {
         return new aa.c_2<>(identifier, list, driver, fileName, query, label, mapper);
     }
 
-    public static final q9.d_2 createBooleanValue(je.a_2 prefs, String key, boolean defaultValue) {
-        return new ke.a_2(key, defaultValue);
+    public static final delegates.PreferenceDelegate createBooleanValue(app.prefs2.PrefsProvider prefs, String key, boolean defaultValue) {
+        return new app.prefs3.BooleanPrefDelegate(key, defaultValue);
     }
 
-    public static final q9.d_2 createIntValue(je.a_2 prefs, String key, int defaultValue) {
-        return new ke.b_2(key, defaultValue);
+    public static final delegates.PreferenceDelegate createIntValue(app.prefs2.PrefsProvider prefs, String key, int defaultValue) {
+        return new app.prefs3.IntPrefDelegate(key, defaultValue);
     }
 
-    public static final q9.d_2 createLongValue(je.a_2 prefs, String key, long defaultValue) {
-        return new ke.c_2(key, defaultValue);
+    public static final delegates.PreferenceDelegate createLongValue(app.prefs2.PrefsProvider prefs, String key, long defaultValue) {
+        return new app.prefs3.LongPrefDelegate(key, defaultValue);
     }
 
-    public static final q9.d_2 createStringValue(je.a_2 prefs, String key, String defaultValue) {
-        return new ke.d_2(key, defaultValue);
+    public static final delegates.PreferenceDelegate createStringValue(app.prefs2.PrefsProvider prefs, String key, String defaultValue) {
+        return new app.prefs3.StringPrefDelegate(key, defaultValue);
     }
 
     /**

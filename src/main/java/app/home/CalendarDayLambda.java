@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Restart block for TaskWeekCalendar: it replays the call with the same callback and ignores the

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.base.Presenter;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Objects;
 
 public final class CalendarScrollHandler extends og.h_2 implements ng.l_2 {

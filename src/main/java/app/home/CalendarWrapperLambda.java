@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class CalendarWrapperLambda extends og.k_2 implements ng.p_2 {
     public final r0.g_2 $modifier;

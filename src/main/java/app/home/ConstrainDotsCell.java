@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

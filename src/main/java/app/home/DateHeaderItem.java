@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import app.factory.TaskUiKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -25,7 +25,7 @@ import task.Task;
 
 import ui.theme.LocalTypography;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * Draws one task cell in a constraint layout: the title, a star when the task is important, and

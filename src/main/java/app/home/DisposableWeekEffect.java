@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

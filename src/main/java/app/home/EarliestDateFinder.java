@@ -2,7 +2,7 @@ package app.home;
 
 import app.base.Presenter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.home.state.HomeReduxState;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import ng.Function2;
 import og.Intrinsics;
 import og.Lambda;

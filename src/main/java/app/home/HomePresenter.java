@@ -14,7 +14,7 @@ import app.tasks3.MyTasksFilter;
 import initiative.model.Initiative;
 import initiative.model.InitiativeUser;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import lens.Lens;
 import task.Task;
-import user.User;
+import app.localdb.User;
 
 /**
  * Home screen presenter that derives its own State from the root store. It implements ValueStore

@@ -11,7 +11,7 @@ import ch.e_2;
 import e0.HashCombiner;
 import e0.NetworkResponseKt;
 import gg.Continuation;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import ng.Function1;
 import og.Intrinsics;
 import s4.Lens;

@@ -4,7 +4,7 @@ import app.state.AppData;
 import app.tasks3.MyTasksFilter;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import task.Task;

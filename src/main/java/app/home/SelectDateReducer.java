@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import ng.Function2;
 import og.Intrinsics;
 import og.Lambda;

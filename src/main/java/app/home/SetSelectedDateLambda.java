@@ -1,6 +1,6 @@
 package app.home;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SetSelectedDateLambda extends og.k_2 implements ng.l_2 {
     public final LocalDate $date;

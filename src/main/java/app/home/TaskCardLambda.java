@@ -3,7 +3,7 @@ package app.home;
 import initiative.model.Initiative;
 import java.util.Objects;
 import task.Task;
-import user.User;
+import app.localdb.User;
 
 public final class TaskCardLambda extends og.k_2 implements ng.p_2 {
     public final c2.i $this_run;

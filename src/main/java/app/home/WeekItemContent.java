@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import task.Task;
 import ui.theme.LocalTypography;
-import user.User;
+import app.localdb.User;
 
 /**
  * Content of one task row inside the ConstraintLayout: title text, a star only for important

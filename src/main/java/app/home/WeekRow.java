@@ -5,7 +5,7 @@ import e0.j6_2;
 
 import g0.h2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

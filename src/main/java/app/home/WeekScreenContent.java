@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import task.Task;
-import user.User;
+import app.localdb.User;
 
 /**
  * Lays out one task row in a ConstraintLayout. It remembers a Measurer, a scope and a Boolean

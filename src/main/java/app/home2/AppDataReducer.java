@@ -5,7 +5,7 @@ import app.state.AppData;
 import app.state.AppState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class AppDataReducer extends Lambda implements Function2<AppState, AppData, AppState> {
     public static final AppDataReducer INSTANCE = new AppDataReducer();

@@ -5,7 +5,7 @@ import app.state.AppState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class AppStateReducer extends Lambda implements Function2<AppState, UiState, AppState> {
     public static final AppStateReducer INSTANCE = new AppStateReducer();

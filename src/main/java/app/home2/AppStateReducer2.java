@@ -5,7 +5,7 @@ import app.state.AppState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class AppStateReducer2 extends Lambda implements Function2<AppState, UiState, AppState> {
     public static final AppStateReducer2 INSTANCE = new AppStateReducer2();

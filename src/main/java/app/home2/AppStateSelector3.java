@@ -5,7 +5,7 @@ import app.state.AppState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for AppState's data, paired with AppDataReducer3 in the users connection.

@@ -5,7 +5,7 @@ import app.state.AppState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with UiStateSelector. It must place value where that getter reads the UiState

@@ -4,7 +4,7 @@ import app.home.state.AssigneePickerState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class AssigneePickerIdReducer extends Lambda implements Function2<AssigneePickerState, Long, AssigneePickerState> {
     public static final AssigneePickerIdReducer INSTANCE = new AssigneePickerIdReducer();

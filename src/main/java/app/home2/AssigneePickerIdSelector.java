@@ -4,7 +4,7 @@ import app.home.state.AssigneePickerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for the task-detail assignee id, paired with AssigneePickerIdReducer as its setter.

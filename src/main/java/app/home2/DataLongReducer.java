@@ -4,7 +4,7 @@ import app.state.AppData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class DataLongReducer extends Lambda implements Function2<AppData, Long, AppData> {
     public static final DataLongReducer INSTANCE = new DataLongReducer();

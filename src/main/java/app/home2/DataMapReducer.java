@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class DataMapReducer extends Lambda implements Function2<AppData, Map<String, Initiative>, AppData> {
     public static final DataMapReducer INSTANCE = new DataMapReducer();

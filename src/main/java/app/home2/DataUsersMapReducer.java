@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class DataUsersMapReducer extends Lambda implements Function2<AppData, Map<String, List<InitiativeUser>>, AppData> {
     public static final DataUsersMapReducer INSTANCE = new DataUsersMapReducer();

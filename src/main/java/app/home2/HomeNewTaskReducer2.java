@@ -5,7 +5,7 @@ import app.home.state.NewTask;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class HomeNewTaskReducer2 extends Lambda implements Function2<HomeReduxState, NewTask, HomeReduxState> {
     public static final HomeNewTaskReducer2 INSTANCE = new HomeNewTaskReducer2();

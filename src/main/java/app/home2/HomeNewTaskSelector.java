@@ -5,7 +5,7 @@ import app.home.state.NewTask;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for the new task, paired with HomeNewTaskReducer in the new-task initiative lens.

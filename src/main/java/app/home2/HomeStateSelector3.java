@@ -5,7 +5,7 @@ import app.state.UiState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for UiState.home, paired with StateHomeReducer3 in the new-task assignee lens.

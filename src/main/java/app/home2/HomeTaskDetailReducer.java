@@ -5,7 +5,7 @@ import app.home.state.TaskDetailState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class HomeTaskDetailReducer extends Lambda implements Function2<HomeReduxState, TaskDetailState, HomeReduxState> {
     public static final HomeTaskDetailReducer INSTANCE = new HomeTaskDetailReducer();

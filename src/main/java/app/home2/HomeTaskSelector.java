@@ -5,7 +5,7 @@ import app.home.state.TaskDetailState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for the task detail, paired with HomeDetailReducer in the task-detail initiative lens.

@@ -5,7 +5,7 @@ import app.home.state.TaskDetailState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Same read as HomeTaskSelector, used in the assignee lens with HomeTaskDetailReducer as its

@@ -4,7 +4,7 @@ import app.home.state.InitiativePickerState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class InitiativeNameReducer extends Lambda implements Function2<InitiativePickerState, String, InitiativePickerState> {
     public static final InitiativeNameReducer INSTANCE = new InitiativeNameReducer();

@@ -5,7 +5,7 @@ import app.home.state.NewTask;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class NewTaskAssigneeReducer extends Lambda implements Function2<NewTask, AssigneePickerState, NewTask> {
     public static final NewTaskAssigneeReducer INSTANCE = new NewTaskAssigneeReducer();

@@ -5,7 +5,7 @@ import app.home.state.NewTask;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter for the new-task initiative picker, paired with NewTaskSelector.

@@ -4,7 +4,7 @@ import app.home2.HomePresenter.State;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Copies the app's selected org into State.orgId.

@@ -6,7 +6,7 @@ import initiative.model.Initiative;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Turns the presenter's selected category into the picker uuid in the app store. The current uuid

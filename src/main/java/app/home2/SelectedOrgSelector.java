@@ -4,7 +4,7 @@ import app.state.AppData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for the selected org id, which OrgIdReducer copies into the presenter.

@@ -5,7 +5,7 @@ import app.home.state.HomeReduxState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class StateHomeReducer3 extends Lambda implements Function2<UiState, HomeReduxState, UiState> {
     public static final StateHomeReducer3 INSTANCE = new StateHomeReducer3();

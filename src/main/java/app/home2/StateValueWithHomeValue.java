@@ -5,7 +5,7 @@ import app.home.state.HomeReduxState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with ModuleStateSelector. It must store value where that getter reads it, so a

@@ -5,7 +5,7 @@ import app.home.state.TaskDetailState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class TaskDetailAssigneeReducer extends Lambda implements Function2<TaskDetailState, AssigneePickerState, TaskDetailState> {
     public static final TaskDetailAssigneeReducer INSTANCE = new TaskDetailAssigneeReducer();

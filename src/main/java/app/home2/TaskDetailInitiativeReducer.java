@@ -5,7 +5,7 @@ import app.home.state.TaskDetailState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class TaskDetailInitiativeReducer extends Lambda implements Function2<TaskDetailState, InitiativePickerState, TaskDetailState> {
     public static final TaskDetailInitiativeReducer INSTANCE = new TaskDetailInitiativeReducer();

@@ -5,7 +5,7 @@ import app.team.Team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Restart lambda that re-runs TeamListItem with the captured team, callback and flags. The

@@ -3,7 +3,7 @@ package app.home3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Empties the search query. Writing the MutableState makes composables that read it recompose.

@@ -4,12 +4,12 @@ import app.home.state.FilterState;
 import app.home3.HomePresenter.State;
 import initiative.model.Initiative;
 import app.team.Team;
-import app.user.User;
+import app.localdb.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Resolves the selected ids in FilterState to the matching objects from the screen's all* lists.

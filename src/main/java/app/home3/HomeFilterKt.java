@@ -40,7 +40,7 @@ import app.readonly.TextFieldKt;
 
 import theme.ThemeKt;
 
-import users.User;
+import app.localdb.User;
 
 import app.ui.box.d1_2;
 import app.ui.box.j1_2;

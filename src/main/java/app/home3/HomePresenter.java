@@ -9,7 +9,7 @@ import app.redux.StoreKt;
 import app.redux.ValueStore;
 import app.state.AppState;
 import app.team.Team;
-import app.user.User;
+import app.localdb.User;
 import initiative.model.Initiative;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

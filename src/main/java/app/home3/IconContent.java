@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import user.User;
+import og.Lambda;
+import app.localdb.User;
 
 /**
  * Restart lambda that re-runs PersonSuggestion with the captured user, callback and flags. The

@@ -6,7 +6,7 @@ import app.state.AppState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Maps the root AppState onto the screen state: selfUser plus new lists of all users, initiatives

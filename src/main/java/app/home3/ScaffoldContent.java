@@ -5,7 +5,7 @@ import initiative.model.Initiative;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Restart lambda that re-runs InitiativeListItem with the captured initiative, callback and flags.

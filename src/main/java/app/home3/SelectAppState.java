@@ -4,7 +4,7 @@ import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * First lens step, getter half: returns the UiState held in AppState.state. Pairs with

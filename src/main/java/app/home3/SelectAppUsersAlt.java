@@ -4,7 +4,7 @@ import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter half of the Alt UiState-to-HomeReduxState lens step: returns the home field. Pairs with

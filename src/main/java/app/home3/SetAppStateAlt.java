@@ -4,7 +4,7 @@ import app.di2.AppStateUpdates;
 import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetAppStateAlt extends Lambda implements Function2<AppState, UiState, AppState> {
         public static final SetAppStateAlt INSTANCE = new SetAppStateAlt();

@@ -4,7 +4,7 @@ import app.di2.ReducerFilterHome;
 import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetUserState extends Lambda implements Function2<UiState, HomeReduxState, UiState> {
         public static final SetUserState INSTANCE = new SetUserState();

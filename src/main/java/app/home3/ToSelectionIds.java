@@ -4,13 +4,13 @@ import app.home.state.FilterState;
 import app.home3.HomePresenter.State;
 import initiative.model.Initiative;
 import app.team.Team;
-import app.user.User;
+import app.localdb.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Inverse of FilterSelections: reduces the selected objects to ids and keeps list order. Users map

@@ -1,9 +1,9 @@
 package app.home3;
 
-import app.user.User;
+import app.localdb.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * No-argument action. The toggle, and the rule that keeps at least one filter, live in

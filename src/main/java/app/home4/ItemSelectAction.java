@@ -3,7 +3,7 @@ package app.home4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 import initiative.model.Initiative;
 

@@ -2,7 +2,7 @@ package app.home4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import og.FunctionReference;
 
 import app.market.MarketScreen;
 

@@ -20,7 +20,7 @@ import z0.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Draws the premium crown at 26 by 18, centered in its box. The scope argument is accepted but not

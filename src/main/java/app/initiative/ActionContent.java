@@ -1,7 +1,7 @@
 package app.initiative;
 
 import members.MemberItemKt;
-import user.User;
+import app.localdb.User;
 
 /**
  * Calls MemberItem again for user, with the lowest flag bit forced on through changedFlags | 1.

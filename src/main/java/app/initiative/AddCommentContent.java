@@ -3,7 +3,7 @@ package app.initiative;
 import avatar.UserAvatarKt;
 import app.readonly.TextFieldKt;
 import ui.theme.LorrebexPaddings;
-import user.User;
+import app.localdb.User;
 
 /**
  * Row with the user's avatar beside a comment text field. The field's value is read from

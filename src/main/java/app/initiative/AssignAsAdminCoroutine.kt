@@ -3,7 +3,7 @@ package app.initiative
 import app.home.usecases.ChangeCategoryUserRolesUseCase
 import app.readonly.UiText
 import extensions.unwrap
-import user.User
+import app.localdb.User
 import network.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.assignAsAdmin(member: User) {

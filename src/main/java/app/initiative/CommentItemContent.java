@@ -8,7 +8,7 @@ import app.ui.Resources;
 import app.ui.UiExt;
 import app.ui.box.BoxKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
@@ -27,8 +27,8 @@ import h1.MeasurePolicy;
 
 import initiative.model.InitiativeComment;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import j1.ComposeUiNode;
 

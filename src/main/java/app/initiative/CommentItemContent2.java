@@ -2,8 +2,8 @@ package app.initiative;
 
 import e0.j6_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import initiative.model.InitiativeComment;
 import theme.TypographyKt;

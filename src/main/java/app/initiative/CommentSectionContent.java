@@ -1,6 +1,6 @@
 package app.initiative;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * Calls AddCommentSection again with the same user and onSubmit. changedFlags | 1 forces the

@@ -3,7 +3,7 @@ package app.initiative;
 import app.ui.UiExt;
 import app.ui.box.RowScope;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 

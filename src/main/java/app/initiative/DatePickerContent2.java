@@ -1,6 +1,6 @@
 package app.initiative;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Hosts DatePickerContent as the content argument of e0.s_2.b. It passes date, showPicker,

@@ -1,6 +1,6 @@
 package app.initiative;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Calls DateSelector again with the same date, color and onDateSelected. changedFlags | 1 forces

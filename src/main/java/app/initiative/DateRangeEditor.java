@@ -14,7 +14,7 @@ import app.ui.box.SpacerKt;
 
 import c2.e_2;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
@@ -30,7 +30,7 @@ import g0.Updater;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import j1.ComposeUiNode;
 

@@ -1,6 +1,6 @@
 package app.initiative;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateSelectedHandler extends og.k_2 implements ng.l_2 {
     public final g0.r0_2<LocalDate> dateState;

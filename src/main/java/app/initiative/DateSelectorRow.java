@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import ui.theme.AppPaddings;
 import ui.theme.LocalTypography;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.initiative;
 
 import app.ui.box.ColumnScope;
 import app.ui.box.SizeKt;
-import cg.Unit;
+import kotlin.Unit;
 import e0.DividerKt;
 import e0.MenuKt;
 import g0.Composer;

@@ -3,7 +3,7 @@ package app.initiative;
 import java.util.List;
 
 import app.team.members.MemberListContent;
-import users.User;
+import app.localdb.User;
 
 /**
  * Same item lambda as ListItemContent, except that each user is rendered with formMemberRow.

@@ -1,7 +1,7 @@
 package app.initiative
 
 import app.base.Presenter
-import app.home.User
+import app.localdb.User
 import app.initiatives.usecases.InitiativeCommentsFlow
 import app.initiatives.usecases.InitiativeFetchAttachmentsUseCase
 import app.initiatives.usecases.InitiativeGetAttachmentsUseCase
@@ -30,7 +30,7 @@ import initiative.model.InitiativeComment
 import initiative.model.InitiativeUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.dtos.initiative.GetStatisticsEpisodeInfo
+import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsEpisodeInfo
 import java.time.LocalDate
 
 /**

@@ -1,6 +1,6 @@
 package app.initiative;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * Menu with two items, assign admin and remove member. Each item closes showDialog before

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.AttachmentMappers;
 
-import account.User;
+import app.localdb.User;
 import app.avatar.ConfirmDialog;
 import app.avatar.UserAvatar;
 import attachments.AttachmentList;

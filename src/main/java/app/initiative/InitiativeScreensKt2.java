@@ -5,8 +5,8 @@ import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsTeamInfo;
 
 import e0.j6_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import app.team.Team;
 import initiative.model.Initiative;

@@ -3,7 +3,7 @@ package app.initiative;
 import java.util.List;
 
 import app.team.members.MemberListContent;
-import users.User;
+import app.localdb.User;
 
 /**
  * Item lambda for a lazy list that renders items[index] with memberRow.

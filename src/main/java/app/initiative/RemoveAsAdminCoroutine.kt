@@ -2,7 +2,7 @@ package app.initiative
 
 import app.home.usecases.ChangeCategoryUserRolesUseCase
 import app.readonly.ErrorCodeResource
-import user.User
+import app.localdb.User
 import network.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.removeAsAdmin(member: User) {

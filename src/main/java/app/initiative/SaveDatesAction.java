@@ -2,11 +2,11 @@ package app.initiative;
 
 import app.base.Presenter;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

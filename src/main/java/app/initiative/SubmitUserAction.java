@@ -2,7 +2,7 @@ package app.initiative;
 
 import base.ViewModelLaunchers;
 import members.MemberItemKt;
-import user.User;
+import app.localdb.User;
 
 /**
  * Clears showDialog before launching AssignAsAdminCoroutine for user. The dialog flag is reset

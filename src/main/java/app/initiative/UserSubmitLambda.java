@@ -2,7 +2,7 @@ package app.initiative;
 
 import app.base.Presenter;
 import app.team.members.MemberListContent;
-import model.User;
+import app.localdb.User;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.localdb;
 
 import androidx.activity.e_2;
 
-import pendingcall.PendingCall;
+import app.pendingcall.PendingApiCall.*;
 
 /**
  * A queued change keyed by uuid, data type and modification type. All three are required and all
@@ -10,13 +10,13 @@ import pendingcall.PendingCall;
  */
 public final class PendingApiCall {
     public final String uuid;
-    public final PendingCall.DataType dataType;
-    public final PendingCall.ModificationType modificationType;
+    public final DataType dataType;
+    public final ModificationType modificationType;
 
     public PendingApiCall(
             String uuid,
-            PendingCall.DataType dataType,
-            PendingCall.ModificationType modificationType) {
+            DataType dataType,
+            ModificationType modificationType) {
         og.i.e(
                 uuid,
                 "uuid");
@@ -71,15 +71,21 @@ public final class PendingApiCall {
     /**
      * Converters for the two enum columns, one per column.
      */
-    public static final class ConverterPair {
+    public static final class Adapter {
         public final l9.a_2 dataTypeConverter;
         public final l9.a_2 modificationTypeConverter;
 
-        public ConverterPair(
+        public Adapter(
                 l9.a_2 dataTypeConverter,
                 l9.a_2 modificationTypeConverter) {
             this.dataTypeConverter = dataTypeConverter;
             this.modificationTypeConverter = modificationTypeConverter;
+            this.dataTypeAdapter = dataTypeConverter;
+            this.modificationTypeAdapter = modificationTypeConverter;
         }
+
+        // The same converters under the names the row mappers and binders read them with.
+        public final l9.a_2 dataTypeAdapter;
+        public final l9.a_2 modificationTypeAdapter;
     }
 }

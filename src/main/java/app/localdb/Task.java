@@ -6,10 +6,10 @@ import hashcodes.ObjectHashing;
 
 import hashing.StringHashing;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
-import task.TaskItem;
+import task.Task.TaskType;
 
 /**
  * The EpochSeconds and EpochDay suffixes name how these values are stored. In memory they are
@@ -30,7 +30,7 @@ public final class Task {
     public final Long orgId;
     public final Long episodeId;
     public final Long creatorId;
-    public final TaskItem.TaskType taskType;
+    public final TaskType taskType;
 
     public Task(
             String uuid,
@@ -47,7 +47,7 @@ public final class Task {
             Long orgId,
             Long episodeId,
             Long creatorId,
-            TaskItem.TaskType taskType) {
+            TaskType taskType) {
         // These seven fields are required. Due date, done date, reminder and the four Long ids may
         // be null.
         og.i.e(uuid, "uuid");
@@ -204,7 +204,7 @@ public final class Task {
     /**
      * Converters grouped by column type.
      */
-    public static final class ConverterSet {
+    public static final class Adapter {
         public final l9.a_2 dateConverter;
         public final l9.a_2 dateTimeConverter;
         public final l9.a_2 stringConverter;
@@ -215,7 +215,7 @@ public final class Task {
          * The first two parameters are dateTimeConverter then dateConverter, the reverse of the
          * field order, so positional callers must follow the parameter list.
          */
-        public ConverterSet(
+        public Adapter(
                 l9.a_2 dateTimeConverter,
                 l9.a_2 dateConverter,
                 l9.a_2 stringConverter,
@@ -226,6 +226,27 @@ public final class Task {
             this.stringConverter = stringConverter;
             this.longConverter = longConverter;
             this.booleanConverter = booleanConverter;
+            // The converters by the column they serve, under the names the row mappers and
+            // binders read them with (in constructor order: created, due, done, reminder, type).
+            this.createdDateAdapter = dateTimeConverter;
+            this.dueDateAdapter = dateConverter;
+            this.doneDateAdapter = stringConverter;
+            this.reminderAdapter = longConverter;
+            this.taskTypeAdapter = booleanConverter;
+            this.createdDateTimeAdapter = dateTimeConverter;
+            this.startDateAdapter = dateConverter;
+            this.doneDateTimeAdapter = stringConverter;
+            this.dueDateTimeAdapter = longConverter;
         }
+
+        public final l9.a_2 createdDateAdapter;
+        public final l9.a_2 dueDateAdapter;
+        public final l9.a_2 doneDateAdapter;
+        public final l9.a_2 reminderAdapter;
+        public final l9.a_2 taskTypeAdapter;
+        public final l9.a_2 createdDateTimeAdapter;
+        public final l9.a_2 startDateAdapter;
+        public final l9.a_2 doneDateTimeAdapter;
+        public final l9.a_2 dueDateTimeAdapter;
     }
 }

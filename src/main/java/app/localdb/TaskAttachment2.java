@@ -6,7 +6,7 @@ import hashcodes.ObjectHashing;
 
 import hashing.StringHashing;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Attachment row for a task. thumbnailUrl is the only reference field allowed to be null.
@@ -125,15 +125,21 @@ public final class TaskAttachment2 {
     /**
      * Converters for the two LocalDateTime columns, one each for createdDate and updatedDate.
      */
-    public static final class ConverterPair {
+    public static final class Adapter {
         public final l9.a_2 createdDateConverter;
         public final l9.a_2 updatedDateConverter;
 
-        public ConverterPair(
+        public Adapter(
                 l9.a_2 createdDateConverter,
                 l9.a_2 updatedDateConverter) {
             this.createdDateConverter = createdDateConverter;
             this.updatedDateConverter = updatedDateConverter;
+            this.createdDateAdapter = createdDateConverter;
+            this.updatedDateAdapter = updatedDateConverter;
         }
+
+        // The same converters under the names the row mappers and binders read them with.
+        public final l9.a_2 createdDateAdapter;
+        public final l9.a_2 updatedDateAdapter;
     }
 }

@@ -1,7 +1,7 @@
 package app.localdb;
 
 import c0.f0_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable value with all fields final and set once. Equality compares every field, and hashCode

@@ -1,7 +1,7 @@
 package app.localdb;
 
 import c0.f0_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class TaskComment {
 	public final long id;
@@ -59,7 +59,7 @@ public final class TaskComment {
 		return xg.i.r5(androidx.activity.e_2.b("\n  |TaskComment [\n  |  id: ").append(this.id).append("\n  |  taskId: ").append(this.taskId).append("\n  |  userId: ").append(this.userId).append("\n  |  comment: ").append(this.comment).append("\n  |  createdDate: ").append(this.createdDate).append("\n  |  updatedDate: ").append(this.updatedDate).append("\n  |]\n  ").toString(), null, 1);
 	}
 
-	public static final class TaskCommentUsers {
+	public static final class Adapter {
 		public final l9.a_2 first;
 
 		public final l9.a_2 second;
@@ -68,9 +68,17 @@ public final class TaskComment {
 		 * first is bound to fromUser and second to toUser, so callers must pass the users in that
 		 * order.
 		 */
-		public TaskCommentUsers(l9.a_2 fromUser, l9.a_2 toUser) {
+		public Adapter(l9.a_2 fromUser, l9.a_2 toUser) {
 			this.first = fromUser;
 			this.second = toUser;
+			this.createdDateAdapter = fromUser;
+			this.updatedDateAdapter = toUser;
 		}
+
+		// first and second are the createdDate and updatedDate converters, under the names the
+		// row mappers and binders read them with.
+		public final l9.a_2 createdDateAdapter;
+
+		public final l9.a_2 updatedDateAdapter;
 	}
 }

@@ -1,7 +1,7 @@
 package app.localdb;
 
 import c0.f0_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class TaskCommentWithUser {
 	public final long id;

@@ -45,4 +45,37 @@ public final class User {
 	public String toString() {
 		return xg.i.r5(androidx.activity.e_2.b("\n  |User [\n  |  id: ").append(this.id).append("\n  |  name: ").append(this.name).append("\n  |  email: ").append(this.email).append("\n  |  avatarUrl: ").append(this.avatarUrl).append("\n  |]\n  ").toString(), null, 1);
 	}
+	// The user that stands in where none is known (no row for an id, nothing selected yet).
+	// EMPTY, Unknown, UNKNOWN, NONE and DEFAULT are the names callers use for this one value.
+	public static final User EMPTY = new User(-1, "", "", "");
+
+	public static final User Unknown = EMPTY;
+
+	public static final User UNKNOWN = EMPTY;
+
+	public static final User NONE = EMPTY;
+
+	public static final User DEFAULT = EMPTY;
+
+	public static final Companion Companion = new Companion();
+
+	// Builds a user from the nullable columns of a LEFT OUTER JOIN view; null when the
+	// joined User row is missing.
+	public static User createOrNull(long id, String name, String email, String avatarUrl) {
+		if (name == null || email == null || avatarUrl == null) return null;
+		return new User((int) id, name, email, avatarUrl);
+	}
+
+	public static User create(long id, String name, String email, String avatarUrl) {
+		return createOrNull(id, name, email, avatarUrl);
+	}
+
+	public static User of(long id, String name, String email, String avatarUrl) {
+		return createOrNull(id, name, email, avatarUrl);
+	}
+
+	public static final class Companion {
+		private Companion() {
+		}
+	}
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Refreshes the register button state whenever a check box changes.
 @DebugMetadata(c = "com.acmeapps.lorrebex.app.loginsignup.LoginSignUpView$setCheckChangeListeners$2", f = "LoginSignUpView.kt", l = {}, m = "invokeSuspend")
-public final class CheckChangeListenerContinuation extends SuspendLambda implements Function2 {
+public final class CheckChangeListenerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginSignUpFragment view;
 
     @Override

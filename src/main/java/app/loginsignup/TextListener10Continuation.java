@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Refreshes the register button state whenever the observed text changes.
 @DebugMetadata(c = "com.acmeapps.lorrebex.app.loginsignup.LoginSignUpView$setTextListeners$10", f = "LoginSignUpView.kt", l = {}, m = "invokeSuspend")
-public final class TextListener10Continuation extends SuspendLambda implements Function2 {
+public final class TextListener10Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginSignUpFragment view;
 
     @Override

@@ -13,9 +13,18 @@ public final class MarketSettings extends PreferencesBase {
         PROPERTIES = new vg.f_2[]{new og.m_2(MarketSettings.class, "isFreeTrialOver", "isFreeTrialOver()Z", 0)};
     }
 
-    public final q9.d_2 freeTrialOver = s2.e_2.d(this, "market.isFreeTrialOver", false);
+    public final delegates.PreferenceDelegate freeTrialOver = new app.prefs3.BooleanPrefDelegate("market.isFreeTrialOver", false);
 
     public MarketSettings(Context context) {
         super(context, null, 2);
+    }
+
+    // isFreeTrialOver as a property: false until the server reports the free trial as over.
+    public final boolean getFreeTrialOver() {
+        return (Boolean) freeTrialOver.getValue(this, (kotlin.reflect.KProperty) PROPERTIES[0]);
+    }
+
+    public final void setFreeTrialOver(boolean value) {
+        freeTrialOver.setValue(this, (kotlin.reflect.KProperty) PROPERTIES[0], value);
     }
 }

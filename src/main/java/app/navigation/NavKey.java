@@ -10,7 +10,7 @@ import og.e_2;
 import og.i;
 import og.x_2;
 
-public interface NavKey extends Serializable {
+public interface NavKey extends Serializable, cafe.adriel.voyager.core.screen.Screen {
 	
 	/**
 	 * Implementations supply their own key; defaultKey only offers a fallback derived from the
@@ -19,6 +19,14 @@ public interface NavKey extends Serializable {
 	String getKey();
 	
 	void navigate(g_2 $composer, int $changed);
+
+	/**
+	 * A NavKey is the navigator's screen: its content is navigate (every composer is a g0.g_2).
+	 */
+	@Override
+	default void Content(androidx.compose.runtime.Composer $composer, int $changed) {
+		navigate((g_2) $composer, $changed);
+	}
 	
 	final class NavKeys {
 		

@@ -66,7 +66,7 @@ import task.TaskAttachment2
 import task.TaskDescription
 import textresource.ErrorMessageStringresource
 import textresource.TextResource
-import user.User
+import app.localdb.User
 
 object ModelMappers : l9.a_2 {
 

@@ -1,22 +1,22 @@
 package app.organizations;
 
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 
-import model.Membership;
+import app.organization.OrganizationUser2.Role;
 
 import og.Intrinsics;
 
 public final class OrganizationUser2 {
     public final boolean assigned;
     public final long orgId;
-    public final Membership.Role role;
+    public final Role role;
 
     public final long userId;
 
     /**
      * Role must be non-null; both ids are stored as given, with no range check.
      */
-    public OrganizationUser2(long userId, long orgId, Membership.Role role, boolean assigned) {
+    public OrganizationUser2(long userId, long orgId, Role role, boolean assigned) {
         Intrinsics.checkNotNullParameter(role, "role");
         this.userId = userId;
         this.orgId = orgId;
@@ -64,14 +64,18 @@ public final class OrganizationUser2 {
         return xg.i.r5("\n  |OrganizationUser [\n  |  userId: " + this.userId + "\n  |  orgId: " + this.orgId + "\n  |  role: " + this.role + "\n  |  assigned: " + this.assigned + "\n  |]\n  ", null, 1);
     }
 
-    public static final class UserRef {
-        public final ViewBridge user;
+    public static final class Adapter {
+        public final l9.a_2 user;
 
         /**
          * Accepts null, unlike the outer constructor's role check.
          */
-        public UserRef(ViewBridge viewBridgeRef) {
+        public Adapter(l9.a_2 viewBridgeRef) {
             this.user = viewBridgeRef;
+            this.roleAdapter = viewBridgeRef;
         }
+
+        // The role converter under the name the row mappers and binders read it with.
+        public final l9.a_2 roleAdapter;
     }
 }

@@ -6,7 +6,7 @@ import app.db.Database;
 
 import app.prefdb.ViewBridgeProvider;
 
-import app.render.ViewBridge;
+import app.db.Database;
 
 import functions.Function1;
 
@@ -27,6 +27,11 @@ public final class PreferenceDatabase extends Transacter implements ViewBridgePr
     public PreferenceDatabase(Database driver) {
         super(driver);
         this.queries = new PreferenceQueries(this, driver);
+    }
+
+    // The driver the DI code builds (ba.d_2) is an SqlDriver; the queries run on it as a Database.
+    public PreferenceDatabase(com.squareup.sqldelight.db.SqlDriver driver) {
+        this(app.db.DatabaseDriver.of(driver));
     }
 
     public static final class Schema implements Database.Listener {

@@ -4,7 +4,7 @@ import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import app.db.query.Query;
-import app.render.ViewBridge;
+import app.db.query.Query;
 
 import core.Unit;
 

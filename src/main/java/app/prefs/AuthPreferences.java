@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galmera.lorrebex.network.dtos.UserDto;
 
-import app.heartbeat.AppScopeApi;
+import delegates.PreferenceDelegate;
 import app.helpers.CommonHelpers;
 import app.prefs2.PreferencesBase;
 
@@ -25,37 +25,37 @@ import vg.f_2;
  */
 public final class AuthPreferences extends PreferencesBase {
 
-    public final AppScopeApi email = CommonHelpers.createStringValue(
+    public final PreferenceDelegate email = CommonHelpers.createStringValue(
             this,
             "authEmail",
             "");
-    public final AppScopeApi token = CommonHelpers.createStringValue(
+    public final PreferenceDelegate token = CommonHelpers.createStringValue(
             this,
             "authToken",
             "");
-    public final AppScopeApi name = CommonHelpers.createStringValue(
+    public final PreferenceDelegate name = CommonHelpers.createStringValue(
             this,
             "authName",
             "");
     /**
      * Reads -1 while nothing is stored under authId.
      */
-    public final AppScopeApi id = CommonHelpers.createIntValue(
+    public final PreferenceDelegate id = CommonHelpers.createIntValue(
             this,
             "authId",
             -1);
-    public final AppScopeApi avatarUrl = CommonHelpers.createStringValue(
+    public final PreferenceDelegate avatarUrl = CommonHelpers.createStringValue(
             this,
             "authAvatarUrl",
             "");
     /**
      * Defaults to true, so an account counts as verified until a false value is written.
      */
-    public final AppScopeApi emailVerified = CommonHelpers.createBooleanValue(
+    public final PreferenceDelegate emailVerified = CommonHelpers.createBooleanValue(
             this,
             "authEmailVerified",
             true);
-    public final AppScopeApi teamPremiumUser = CommonHelpers.createBooleanValue(
+    public final PreferenceDelegate teamPremiumUser = CommonHelpers.createBooleanValue(
             this,
             "authIsTeamPremiumUser",
             false);
@@ -180,7 +180,7 @@ public final class AuthPreferences extends PreferencesBase {
                     email);
 
             // An empty token from the server keeps the stored one
-            String token = user.token;
+            String token = user.authToken;
             if (! (token.length() > 0)) {
                 token = null;
             }
@@ -202,13 +202,13 @@ public final class AuthPreferences extends PreferencesBase {
                     authPreferences.properties[2],
                     name);
 
-            int id = user.id;
+            int id = user.userId;
             authPreferences.id.dispatch(
                     authPreferences,
                     authPreferences.properties[3],
                     id);
 
-            String avatarUrl = user.avatarUrl;
+            String avatarUrl = user.image;
             i.e(avatarUrl, "<set-?>");
             authPreferences.avatarUrl.dispatch(
                     authPreferences,

@@ -2,7 +2,7 @@ package app.prefs3;
 
 import android.content.SharedPreferences;
 
-import app.heartbeat.AppScopeApi;
+import delegates.PreferenceDelegate;
 
 import app.prefs2.PrefsProvider;
 
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 /**
  * Property delegate that keeps a boolean under key in the PrefsProvider's preferences.
  */
-public final class BooleanPrefDelegate implements AppScopeApi {
+public final class BooleanPrefDelegate implements PreferenceDelegate {
     public final boolean defaultValue;
 
     public final String key;

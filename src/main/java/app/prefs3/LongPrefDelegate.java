@@ -2,7 +2,7 @@ package app.prefs3;
 
 import android.content.SharedPreferences;
 
-import app.heartbeat.AppScopeApi;
+import delegates.PreferenceDelegate;
 
 import app.prefs2.PrefsProvider;
 
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 /**
  * Property delegate that keeps a long under key in the PrefsProvider's preferences.
  */
-public final class LongPrefDelegate implements AppScopeApi {
+public final class LongPrefDelegate implements PreferenceDelegate {
     public final long defaultValue;
 
     public final String key;

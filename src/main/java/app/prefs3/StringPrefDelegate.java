@@ -2,14 +2,14 @@ package app.prefs3;
 
 import android.content.SharedPreferences;
 
-import app.heartbeat.AppScopeApi;
+import delegates.PreferenceDelegate;
 
 import app.prefs2.PrefsProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class StringPrefDelegate implements AppScopeApi {
+public final class StringPrefDelegate implements PreferenceDelegate {
     // 0: string stored in the preferences under the key held in storedValue; otherwise: value held in memory.
     public final int mode;
     public final Object defaultValue;

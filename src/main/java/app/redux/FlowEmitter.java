@@ -3,7 +3,7 @@ package app.redux;
 import app.base.Presenter;
 import app.net.CoroutineBuildersKt;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import ch.DeferredResourceHandler;
 import ch.FlowSource;

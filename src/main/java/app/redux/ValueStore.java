@@ -1,6 +1,6 @@
 package app.redux;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import app.render.ViewBridge;
 

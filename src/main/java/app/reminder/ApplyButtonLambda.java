@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.galmera.lorrebex.R;
 import e0.j6_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 import kotlin.Unit;
 

@@ -2,14 +2,14 @@ package app.reminder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Restart block for DayCell: it repeats the original call with the captured arguments, so every

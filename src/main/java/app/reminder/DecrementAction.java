@@ -1,7 +1,7 @@
 package app.reminder;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;

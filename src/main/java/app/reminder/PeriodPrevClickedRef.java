@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.base.Presenter;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.home.state.HomeReduxState;
 import app.state.UiState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter for the UiState to HomeReduxState lens step, matching GetHomeAppState. It hands the

@@ -13,9 +13,9 @@ import datetime.DateTimeUtils;
 
 import hashing.Hashing;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.reminder;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.redux.StoreKt;
 import app.text.UiTextResolver;
 import app.theme.Paddings;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import e0.CardKt;
 import e0.DividerKt;
@@ -31,10 +31,10 @@ import h1.MeasurePolicy;
 
 import app.bridge.ScopeUpdateScope;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import j1.ComposeUiNode;
 

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
 import app.base.Presenter;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -3,12 +3,12 @@ package app.reminder;
 import app.home.state.DatePickerState;
 import datetime.DateTimeUtils;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Reducer from ReminderState into the picker's DatePickerState. selectedDate is always copied; the

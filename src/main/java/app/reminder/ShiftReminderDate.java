@@ -2,12 +2,12 @@ package app.reminder;
 
 import app.reminder.ReminderPresenter.ReminderState;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Moves selectedDate to the given date and shifts reminderDate by the same amount, keeping the gap

@@ -6,7 +6,7 @@ import cg.s_2;
 
 import task.Task;
 
-import fd.User;
+import app.localdb.User;
 
 import g0.a2_2;
 import g0.r0_2;

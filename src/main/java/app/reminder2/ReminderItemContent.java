@@ -25,7 +25,7 @@ import task.Task;
 
 import theme.Typography;
 
-import user.User;
+import app.localdb.User;
 
 import app.ui.box.j1_2;
 

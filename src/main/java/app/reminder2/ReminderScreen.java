@@ -17,7 +17,7 @@ import e0.g3_2;
 import e0.j6_2;
 import e0.m0_2;
 
-import fd.User;
+import app.localdb.User;
 
 import g0.a1_2;
 import g0.a2_2;
@@ -29,7 +29,7 @@ import app.base.StateHolder;
 
 import app.redux.StateCollection;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;
 
 import app.avatar.Dividers;

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 // Matches ranges with a negative bound or no length.
 public final class EmptySpanFilter implements Predicate {

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.organization.Organization;
-import organization.OrganizationUser;
+import app.organization.OrganizationUser2;
 
 import task.Task;
 
 import app.team.Team;
-import team.TeamUser;
+import app.team.TeamUser2;
 
-import user.User;
+import app.localdb.User;
 
 //Data state, which contains all global data model states.
 public final class AppData {
@@ -36,9 +36,9 @@ public final class AppData {
     public final Map<String, Initiative> initiativesById;
     public final Map<String, Team> teamsById;
     public final Map<String, Set<InitiativeUser>> initiativeUsersByInitiativeId;
-    public final Map<String, Set<TeamUser>> teamUsersByTeamId;
+    public final Map<String, Set<TeamUser2>> teamUsersByTeamId;
     public final Map<Long, Organization> organizationsById;
-    public final Map<Long, Set<OrganizationUser>> organizationUsersByOrgId;
+    public final Map<Long, Set<OrganizationUser2>> organizationUsersByOrgId;
 
     //Current org
     public final long selectedOrg;
@@ -58,9 +58,9 @@ public final class AppData {
             Map<String, Initiative> initiativesById,
             Map<String, Team> teamsById,
             Map<String, ? extends Set<InitiativeUser>> initiativeUsersByInitiativeId,
-            Map<String, ? extends Set<TeamUser>> teamUsersByTeamId,
+            Map<String, ? extends Set<TeamUser2>> teamUsersByTeamId,
             Map<Long, Organization> organizationsById,
-            Map<Long, ? extends Set<OrganizationUser>> organizationUsersByOrgId,
+            Map<Long, ? extends Set<OrganizationUser2>> organizationUsersByOrgId,
             long selectedOrg,
             Map<Long, Episode> episodesById
     ) {
@@ -86,9 +86,9 @@ public final class AppData {
         // The raw cast drops the wildcard so the field has the declared type; values read back are
         // still Sets of the element type.
         this.initiativeUsersByInitiativeId = (Map<String, Set<InitiativeUser>>) (Map) initiativeUsersByInitiativeId;
-        this.teamUsersByTeamId = (Map<String, Set<TeamUser>>) (Map) teamUsersByTeamId;
+        this.teamUsersByTeamId = (Map<String, Set<TeamUser2>>) (Map) teamUsersByTeamId;
         this.organizationsById = organizationsById;
-        this.organizationUsersByOrgId = (Map<Long, Set<OrganizationUser>>) (Map) organizationUsersByOrgId;
+        this.organizationUsersByOrgId = (Map<Long, Set<OrganizationUser2>>) (Map) organizationUsersByOrgId;
         this.selectedOrg = selectedOrg;
         this.episodesById = episodesById;
     }
@@ -103,9 +103,9 @@ public final class AppData {
             Map<String, Initiative> initiativesById,
             Map<String, Team> teamsById,
             Map<String, ? extends Set<InitiativeUser>> initiativeUsersByInitiativeId,
-            Map<String, ? extends Set<TeamUser>> teamUsersByTeamId,
+            Map<String, ? extends Set<TeamUser2>> teamUsersByTeamId,
             Map<Long, Organization> organizationsById,
-            Map<Long, ? extends Set<OrganizationUser>> organizationUsersByOrgId,
+            Map<Long, ? extends Set<OrganizationUser2>> organizationUsersByOrgId,
             long selectedOrg,
             Map<Long, Episode> episodesById,
             int mask
@@ -147,9 +147,9 @@ public final class AppData {
             Map<String, Initiative> initiativesById,
             Map<String, Team> teamsById,
             Map<String, ? extends Set<InitiativeUser>> initiativeUsersByInitiativeId,
-            Map<String, ? extends Set<TeamUser>> teamUsersByTeamId,
+            Map<String, ? extends Set<TeamUser2>> teamUsersByTeamId,
             Map<Long, Organization> organizationsById,
-            Map<Long, ? extends Set<OrganizationUser>> organizationUsersByOrgId,
+            Map<Long, ? extends Set<OrganizationUser2>> organizationUsersByOrgId,
             long selectedOrg,
             Map<Long, Episode> episodesById,
             int mask

@@ -11,9 +11,9 @@ import java.util.Objects;
  */
 public final class AbsentStatusContent extends og.k_2 implements ng.p_2 {
     public final boolean isAbsent;
-    public final user.User participant;
+    public final app.localdb.User participant;
 
-    public AbsentStatusContent(boolean isAbsent, user.User participant) {
+    public AbsentStatusContent(boolean isAbsent, app.localdb.User participant) {
         super(2);
         this.isAbsent = isAbsent;
         this.participant = participant;
@@ -32,7 +32,7 @@ public final class AbsentStatusContent extends og.k_2 implements ng.p_2 {
 
         r0.a_2.c_2 alignment = r0.a_2.a_3.l;
         final boolean isAbsent = this.isAbsent;
-        final user.User participant = this.participant;
+        final app.localdb.User participant = this.participant;
 
         composer.f(-1989997165);
 

@@ -4,7 +4,7 @@ import attachment.AttachmentScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import og.FunctionReferenceImpl;
 
 /**
  * Bound reference to onAttachmentClicked(long); the receiver is the presenter and invoke casts it

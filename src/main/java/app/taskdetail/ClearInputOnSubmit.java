@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ClearInputOnSubmit extends Lambda implements Function0<Unit> {
     public final Function1<String, Unit> onSubmit;

@@ -5,8 +5,8 @@ import task.TaskComment;
 import ui.theme.LocalTypography;
 import ui.theme.TypographyStyles;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Shows a comment's author name, then its time or date, then the detail_editing label. The name

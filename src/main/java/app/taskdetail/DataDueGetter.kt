@@ -1,7 +1,7 @@
 package app.taskdetail
 
 import app.state.AppData
-import app.user.User
+import app.localdb.User
 
 /**
  * Reads the users map, keyed by Int user id.

@@ -4,7 +4,7 @@ import app.base.UseCase;
 import app.data2.TaskCommentApi;
 import app.local.Database;
 import app.messages.MessageRepository;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 /**
  * Holds the remote, local and message sources. The constructor checks each argument under its

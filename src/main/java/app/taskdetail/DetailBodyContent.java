@@ -23,7 +23,7 @@ public final class DetailBodyContent extends jvm.Lambda implements functions.Fun
       composer.skipToGroupEnd();
     } else {
       final TaskDetailViewModel.TaskDetailState state = this.state;
-      final users.User assignee = state.assignee;
+      final app.localdb.User assignee = state.assignee;
       final Set<initiative.model.InitiativeUser> initiativeUsers = state.initiativeUsers;
       // true when the assignee has role 4 among the initiative's users
       boolean b = false;

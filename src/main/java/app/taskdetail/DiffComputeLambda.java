@@ -22,7 +22,7 @@ import app.diff.Chunk;
 import app.diff.DeltaType;
 import app.diff.Patch;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.taskdetail
 
 import app.localdb.PendingUpload
-import app.user.User
+import app.localdb.User
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import task.TaskAttachment2

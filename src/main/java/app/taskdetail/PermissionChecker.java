@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import app.base.UseCase;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 public final class PermissionChecker implements UseCase {
     public final Context context;

@@ -3,7 +3,7 @@ package app.taskdetail;
 import app.base.UseCase;
 import app.data2.TaskCommentApi;
 import app.local.Database;
-import kotlin.jvm.internal.Intrinsics;
+import og.Intrinsics;
 
 /**
  * Holds the remote and local sources. Both are checked by name in the constructor and never

@@ -1,6 +1,6 @@
 package app.taskdetail
 
-import app.user.User
+import app.localdb.User
 import task.Task
 
 /**

@@ -1,7 +1,7 @@
 package app.taskdetail
 
 import app.state.AppData
-import app.user.User
+import app.localdb.User
 
 /**
  * Replaces the whole users map; no entries are merged here.

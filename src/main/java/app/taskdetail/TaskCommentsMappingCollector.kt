@@ -1,7 +1,7 @@
 package app.taskdetail
 
 import app.localdb.TaskCommentWithUser
-import app.user.User
+import app.localdb.User
 import kotlinx.coroutines.flow.FlowCollector
 import task.TaskComment
 

@@ -3,8 +3,8 @@ package app.taskdetail;
 import e0.g3_2;
 import e0.j6_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Objects;
 

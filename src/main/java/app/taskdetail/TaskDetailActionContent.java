@@ -5,7 +5,7 @@ import app.model.TaskItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Restart block that reruns TaskCard with the task, enabled flag and click handler captured when

@@ -33,7 +33,7 @@ import app.team.Team
 import app.text.nextAnnotationBoundary
 import app.ui.ToastMessage
 import app.usecases.TodoAppPreferenceDataSource
-import app.user.User
+import app.localdb.User
 import datetime.DateTimeUtils
 import initiative.model.Initiative
 import initiative.model.InitiativeUser

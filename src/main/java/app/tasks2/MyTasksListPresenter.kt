@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import task.Task
 import e0.toUiText
 import app.team.Team
-import fd.User
+import app.localdb.User
 import app.navigation.cache.Preferences
 import app.base.Presenter
 import app.bridge.ResourceBridge

@@ -22,8 +22,8 @@ import g0.a1_2;
 import g0.h2_2;
 import g0.r1_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;
 
 import java.util.Map;

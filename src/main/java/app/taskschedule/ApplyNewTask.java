@@ -2,7 +2,7 @@ package app.taskschedule;
 
 import app.home.state.NewTask;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ApplyNewTask extends Lambda implements Function2<SchedulePresenter.State, NewTask, SchedulePresenter.State> {
    public static final ApplyNewTask INSTANCE = new ApplyNewTask();

@@ -6,7 +6,7 @@ import j$.util.Map$_EL;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ApplyScheduleData extends Lambda implements Function2<SchedulePresenter.State, Pair, SchedulePresenter.State> {
    public static final ApplyScheduleData INSTANCE = new ApplyScheduleData();

@@ -2,7 +2,7 @@ package app.taskschedule;
 
 import app.home.state.DatePickerState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ApplyStateToDatePicker extends Lambda implements Function2<DatePickerState, SchedulePresenter.State, DatePickerState> {
    public static final ApplyStateToDatePicker INSTANCE = new ApplyStateToDatePicker();

@@ -2,7 +2,7 @@ package app.taskschedule;
 
 import app.home.state.DatePickerState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ApplyTaskLoaded extends Lambda implements Function2<SchedulePresenter.State, DatePickerState, SchedulePresenter.State> {
    public static final ApplyTaskLoaded INSTANCE = new ApplyTaskLoaded();

@@ -1,6 +1,6 @@
 package app.taskschedule;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import g0.Composer;
 

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.SchedulePicker;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with GetScheduleDate in the write lens. It builds the schedule picker from value

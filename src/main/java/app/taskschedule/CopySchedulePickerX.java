@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.SchedulePicker;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with GetScheduleDateW in the read lens. It builds the schedule picker from value

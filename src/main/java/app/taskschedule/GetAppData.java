@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppData;
 import app.state.AppState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with UpdateAppData at the root of the task-by-id lens.

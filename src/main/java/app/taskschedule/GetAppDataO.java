@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppData;
 import app.state.AppState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with UpdateAppDataP. The data it reads feeds GroupEpisodesByTeam.

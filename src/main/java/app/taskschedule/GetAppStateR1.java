@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with UpdateUiStateS1 at the root of the schedule picker read lens.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.TaskDetailState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter half of the last step of the task-detail date chain, paired with SetTaskDetailDatePicker.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppData;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with SetEpisodesById. Its map backs the episode lookup in ApplyScheduleData.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with UpdateHomeStateM0 in the lens that reads the schedule picker's date.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with UpdateHomeStateQ0 in the task-detail date chain of taskSelector.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.NewTask;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Last getter of the new-task team chain, paired with SetNewTaskDalroFen in scheduleSelector.

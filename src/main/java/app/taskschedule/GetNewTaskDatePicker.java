@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.NewTask;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Last getter of the new-task date chain, paired with SetNewTaskDatePicker in taskSelector.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.NewTask;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with SetNewTaskZ0 in the new-task team chain of scheduleSelector.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.Reschedule;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with SetHomeRescheduleF1 in the reschedule team chain of scheduleSelector.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.Reschedule;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Last getter of the reschedule team chain, paired with SetRescheduleTeam in scheduleSelector.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.SchedulePicker;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with CopySchedulePicker. The write lens reaches only the schedule picker's date.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppData;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter paired with SetTaskById. The presenter then narrows the map to one task id.

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.TaskDetailState;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Last getter of the task-detail team chain, paired with SetTaskDetailDalroFen in

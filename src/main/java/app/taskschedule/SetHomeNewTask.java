@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.NewTask;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetHomeNewTask extends Lambda implements Function2<HomeReduxState, NewTask, HomeReduxState> {
    public static final SetHomeNewTask INSTANCE = new SetHomeNewTask();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.Reschedule;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetHomeRescheduleF1 extends Lambda implements Function2<HomeReduxState, Reschedule, HomeReduxState> {
    public static final SetHomeRescheduleF1 INSTANCE = new SetHomeRescheduleF1();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.NewTask;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetNewTaskDalroFen extends Lambda implements Function2<NewTask, DalroFenState, NewTask> {
    public static final SetNewTaskDalroFen INSTANCE = new SetNewTaskDalroFen();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.NewTask;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetNewTaskDatePicker extends Lambda implements Function2<NewTask, DatePickerState, NewTask> {
    public static final SetNewTaskDatePicker INSTANCE = new SetNewTaskDatePicker();

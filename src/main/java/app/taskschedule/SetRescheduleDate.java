@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.Reschedule;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetRescheduleDate extends Lambda implements Function2<Reschedule, DatePickerState, Reschedule> {
    public static final SetRescheduleDate INSTANCE = new SetRescheduleDate();

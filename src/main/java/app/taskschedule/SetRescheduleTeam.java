@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.Reschedule;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetRescheduleTeam extends Lambda implements Function2<Reschedule, DalroFenState, Reschedule> {
    public static final SetRescheduleTeam INSTANCE = new SetRescheduleTeam();

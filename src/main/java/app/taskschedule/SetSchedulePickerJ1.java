@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.SchedulePicker;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetSchedulePickerJ1 extends Lambda implements Function2<HomeReduxState, SchedulePicker, HomeReduxState> {
    public static final SetSchedulePickerJ1 INSTANCE = new SetSchedulePickerJ1();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.state.AppData;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetTaskById extends Lambda implements Function2<AppData, Map, AppData> {
    public static final SetTaskById INSTANCE = new SetTaskById();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.HomeReduxState;
 import app.home.state.TaskDetailState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetTaskDetail extends Lambda implements Function2<HomeReduxState, TaskDetailState, HomeReduxState> {
    public static final SetTaskDetail INSTANCE = new SetTaskDetail();

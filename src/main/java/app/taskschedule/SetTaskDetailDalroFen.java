@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.TaskDetailState;
 import app.home.state.DalroFenState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetTaskDetailDalroFen extends Lambda implements Function2<TaskDetailState, DalroFenState, TaskDetailState> {
    public static final SetTaskDetailDalroFen INSTANCE = new SetTaskDetailDalroFen();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.home.state.DatePickerState;
 import app.home.state.TaskDetailState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetTaskDetailDatePicker extends Lambda implements Function2<TaskDetailState, DatePickerState, TaskDetailState> {
    public static final SetTaskDetailDatePicker INSTANCE = new SetTaskDetailDatePicker();

@@ -3,7 +3,7 @@ package app.taskschedule;
 import app.episode4.Episode;
 import app.team.Team;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetTeam extends Lambda implements Function1<SchedulePresenter.State, SchedulePresenter.State> {
    public final Team team;

@@ -2,9 +2,9 @@ package app.taskschedule;
 
 import datetime.DateTimeUtils;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import og.Intrinsics;
 import og.Lambda;

@@ -4,7 +4,7 @@ import app.di2.DataStateUpdates;
 import app.state.AppData;
 import app.state.AppState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with GetAppDataQ in the episodes-by-id lens. value fills the data slot under mask

@@ -4,7 +4,7 @@ import app.di2.ReducerFilterHome;
 import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with GetHome in the reschedule team chain. value fills the home slot under mask 2.

@@ -4,7 +4,7 @@ import app.di2.AppStateUpdates;
 import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with GetAppStateT1 in the new-task date chain. value fills the ui state slot under

@@ -1,7 +1,7 @@
 package app.team2;
 
 import androidx.compose.runtime.MutableState;
-import app.model.user.User;
+import app.localdb.User;
 import app.net.CoroutineBuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

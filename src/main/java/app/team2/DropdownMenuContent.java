@@ -1,6 +1,6 @@
 package app.team2;
 
-import app.model.User;
+import app.localdb.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.ui.box.ColumnScope;
 import app.ui.box.LayoutKt;
 import cg.Unit;
 import e0.DropdownMenuItemKt;
-import fd.User;
+import app.localdb.User;
 import g0.Composer;
 import g0.MutableState;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.MenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.model.user.User;
+import app.localdb.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

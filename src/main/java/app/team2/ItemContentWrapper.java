@@ -1,6 +1,6 @@
 package app.team2;
 
-import fd.User;
+import app.localdb.User;
 import g0.Composer;
 import cg.Unit;
 import ng.Function2;

@@ -1,7 +1,7 @@
 package app.team2;
 
 import cg.Unit;
-import fd.User;
+import app.localdb.User;
 import g0.Composer;
 import java.util.List;
 import og.Intrinsics;

@@ -4,7 +4,7 @@ import app.readonly.ErrorCodeResource
 import app.result.ApiResult
 import app.team.TeamUser2
 import app.teams.UpdateUserRolesUseCase
-import app.user.User
+import app.localdb.User
 
 class RemoveAdminJob(private val presenter: TeamDetailPresenter, private val member: User) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.team2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.user.User;
+import app.localdb.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ import app.teams.FetchTeamDetailsCoroutine
 import app.teams.RemoteLocalUserEpisodeFactory
 import app.teams.RemoveUsersFromTeamContinuation
 import app.teams.TeamUserFactory
-import app.user.User
+import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

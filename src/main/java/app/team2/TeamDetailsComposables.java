@@ -1,7 +1,7 @@
 package app.team2;
 
 import app.ui.box.RowScope;
-import cg.Unit;
+import kotlin.Unit;
 import e.ComposableLambdas;
 import g0.Composer;
 import ng.Function3;

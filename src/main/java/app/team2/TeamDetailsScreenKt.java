@@ -12,7 +12,7 @@ import app.redux.StoreKt;
 import app.team.Team;
 import app.teams.TeamAvatarKt;
 import cg.Pair;
-import cg.Unit;
+import kotlin.Unit;
 import e0.TextKt;
 import e0.g3_2;
 import e0.r5_2;
@@ -146,7 +146,7 @@ public final class TeamDetailsScreenKt {
                         }
                         e0.p0_2.a(content);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -165,7 +165,7 @@ public final class TeamDetailsScreenKt {
                     // Re-entry passes changed | 1, so a call that came in with 0 re-enters with 1
                     // and never takes the skip branch guarded by changed == 0.
                     TeamDetailsScreenKt.TeamDetailsScreen(recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecomposeLambda() {

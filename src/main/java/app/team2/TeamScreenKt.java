@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import model.User;
+import app.localdb.User;
 
 import presentation.PresenterStates;
 

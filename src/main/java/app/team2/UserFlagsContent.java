@@ -1,7 +1,7 @@
 package app.team2;
 
 import androidx.compose.runtime.Composer;
-import app.model.user.User;
+import app.localdb.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

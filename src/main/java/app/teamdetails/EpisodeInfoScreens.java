@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.x0_2;
 import b0.e_2;
 import b0.f_2;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 

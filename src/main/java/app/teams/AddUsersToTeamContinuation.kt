@@ -4,7 +4,7 @@ import app.extensions.toApiResult
 import app.network.ApiResult
 import app.team.Team
 import com.galmera.lorrebex.network.dtos.TeamDetailResponse
-import app.accounts.User
+import app.localdb.User
 
 suspend fun addUsersToTeamContinuation(
     input: AddUsersToTeamUseCase,

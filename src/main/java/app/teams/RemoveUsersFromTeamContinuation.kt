@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import mappers.toApiResult
 import results.ApiResult
 import app.team.Team
-import user.User
+import app.localdb.User
 
 /**
  * Removes [users] from [team] remotely and, on success, from the local team users.

@@ -1,7 +1,7 @@
 package app.teams
 
 import app.base.UseCase
-import entity.TeamUser2
+import app.teams.model.TeamUser2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -10,8 +10,8 @@ import mappers.toApiResult
 import app.data2.TeamApi
 import results.ApiResult
 import app.team.Team
-import team.TeamMember.Role
-import user.User
+import app.team.TeamUser2.Role
+import app.localdb.User
 
 /**
  * UseCase, that performs update user role operation.

@@ -16,7 +16,7 @@ import app.ui.theme.AppTypographyKt;
 import app.ui.theme.Spacing;
 import app.ui.util.ComposeUtils;
 import app.ui.util.ComposerGroups;
-import app.user.User;
+import app.localdb.User;
 
 import com.galmera.lorrebex.R;
 

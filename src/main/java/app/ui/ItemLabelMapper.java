@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.user.User;
+import app.localdb.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

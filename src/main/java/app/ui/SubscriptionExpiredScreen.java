@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 
 import app.home4.NavDrawerPresenter;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
@@ -118,7 +118,7 @@ public final class SubscriptionExpiredScreen extends Lambda implements Function2
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SubscriptionExpiredScreen(NavDrawerPresenter.NavDrawerState navDrawerState) {

@@ -10,7 +10,7 @@ import e0.DateHashing;
 
 import g0.StringConcat;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

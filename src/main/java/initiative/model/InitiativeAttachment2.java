@@ -6,11 +6,11 @@ import c0.ObjectHashing;
 
 import c2.StringHashing;
 
-import fd.User;
+import app.localdb.User;
 
 import app.db2.UserHashing;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package initiative.model2;
 
 import c2.n_2;
-import j$.time.LocalDate;
-import app.render.ColumnAdapter;
+import java.time.LocalDate;
+import com.squareup.sqldelight.ColumnAdapter;
 import og.Intrinsics;
 import xg.StringsKt;
 
@@ -142,11 +142,11 @@ public final class Initiative {
 
     // Column adapters for the date columns.
     public static final class Adapter {
-        public final ColumnAdapter createdAtAdapter;
-        public final ColumnAdapter startDateAdapter;
-        public final ColumnAdapter endDateAdapter;
+        public final l9.a_2 createdAtAdapter;
+        public final l9.a_2 startDateAdapter;
+        public final l9.a_2 endDateAdapter;
 
-        public Adapter(ColumnAdapter createdAtAdapter, ColumnAdapter startDateAdapter, ColumnAdapter endDateAdapter) {
+        public Adapter(l9.a_2 createdAtAdapter, l9.a_2 startDateAdapter, l9.a_2 endDateAdapter) {
             this.createdAtAdapter = createdAtAdapter;
             this.startDateAdapter = startDateAdapter;
             this.endDateAdapter = endDateAdapter;

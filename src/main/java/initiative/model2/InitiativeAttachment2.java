@@ -2,8 +2,8 @@ package initiative.model2;
 
 import c0.f0_2;
 import c2.n_2;
-import j$.time.LocalDateTime;
-import app.render.ColumnAdapter;
+import java.time.LocalDateTime;
+import com.squareup.sqldelight.ColumnAdapter;
 import og.Intrinsics;
 import xg.StringsKt;
 
@@ -103,10 +103,10 @@ public final class InitiativeAttachment2 {
 
     // Column adapters for the date columns.
     public static final class Adapter {
-        public final ColumnAdapter createdDateAdapter;
-        public final ColumnAdapter updatedDateAdapter;
+        public final l9.a_2 createdDateAdapter;
+        public final l9.a_2 updatedDateAdapter;
 
-        public Adapter(ColumnAdapter createdDateAdapter, ColumnAdapter updatedDateAdapter) {
+        public Adapter(l9.a_2 createdDateAdapter, l9.a_2 updatedDateAdapter) {
             this.createdDateAdapter = createdDateAdapter;
             this.updatedDateAdapter = updatedDateAdapter;
         }

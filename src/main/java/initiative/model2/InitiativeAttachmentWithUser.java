@@ -2,7 +2,7 @@ package initiative.model2;
 
 import c0.f0_2;
 import c2.n_2;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import og.Intrinsics;
 import xg.StringsKt;
 

@@ -17,7 +17,7 @@ import compose.ComposerKt;
 import compose.NestedScopeEnds;
 import compose.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.Dialogs;
 
@@ -59,7 +59,7 @@ import material.TextKt;
 import measure.Layout;
 import measure.Surface;
 
-import model.User;
+import app.localdb.User;
 
 import modifiers.AspectRatioKt;
 

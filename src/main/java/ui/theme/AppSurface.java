@@ -38,7 +38,7 @@ public final class AppSurface {
      * Each parameter owns three bits of changed and dirty: type 14, text 112, content 896.
      * defaultMask bits 1, 2 and 4 mark type, text and content as defaulted.
      */
-    public static final void surface(boolean type, UiText text, p_2<? super g0.g_2, ? super Integer, s_2> content, g0.g_2 composer, final int changed, final int defaultMask) {
+    public static final void surface(boolean type, UiText text, p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer, final int changed, final int defaultMask) {
         int dirty = changed;
         og.i.e(content, "content");
         g0.g_2 started = composer.v(-159986784);
@@ -83,7 +83,7 @@ public final class AppSurface {
             u1_2 viewConfiguration = started.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = n_2.b(fillModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = n_2.b(fillModifier);
             // If e.b_2.h1 returns, throw null raises NullPointerException.
             if (!(started.K() instanceof g0.d_2)) {
                 e.b_2.h1();
@@ -128,9 +128,9 @@ public final class AppSurface {
                 final UiText label = text;
                 p4_2.a(padded.a(new x.f_2(labelAlignment, false, x0_2.z)), null, false, null, 0L, 0L, 0.0F,
                         (p_2) e.d_2.l(started, -819895754, true,
-                                new p_2<g0.g_2, Integer, s_2>() {
+                                new p_2<g0.g_2, Integer, kotlin.Unit>() {
                                     @Override
-                                    public s_2 J2(g0.g_2 innerComposer, Integer innerChanged) {
+                                    public kotlin.Unit J2(g0.g_2 innerComposer, Integer innerChanged) {
                                         int changedFlags = innerChanged;
                                         // Skips only when bit 1 is set and bits 0 and 3 are clear,
                                         // as with innerChanged 2.
@@ -151,9 +151,9 @@ public final class AppSurface {
             final boolean restartType = type;
             final UiText restartText = text;
             // Re-runs this function when the scope is recomposed.
-            scope.e1(new p_2<g0.g_2, Integer, s_2>() {
+            scope.e1(new p_2<g0.g_2, Integer, kotlin.Unit>() {
                 @Override
-                public s_2 J2(g0.g_2 innerComposer, Integer innerChanged) {
+                public kotlin.Unit J2(g0.g_2 innerComposer, Integer innerChanged) {
                     innerChanged.intValue();
                     // changed | 1 sets bit 0, which the 731 mask requires clear, so a restarted
                     // call never takes the skip branch.

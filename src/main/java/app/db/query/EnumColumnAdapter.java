@@ -1,6 +1,6 @@
 package app.db.query;
 
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 
 import java.util.NoSuchElementException;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores an enum as its name() string and decodes by exact, case-sensitive name match against
  * values.
  */
-public final class EnumColumnAdapter<T extends Enum<T>> implements ViewBridge {
+public final class EnumColumnAdapter<T extends Enum<T>> implements ColumnAdapter {
     public final T[] values;
 
       @Override

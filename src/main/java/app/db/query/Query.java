@@ -98,6 +98,26 @@ public abstract class Query<RowType> {
     public final DeferredHolder lock = new DeferredHolder();
     public final List<Listener> listeners;
 
+  public final void addListener(Listener listener) {
+      Intrinsics.checkNotNullParameter(listener, "listener");
+      synchronized (this.lock) {
+          // The query joins its table's list with its first listener, so writes reach it.
+          if (this.listeners.isEmpty()) {
+              this.queries.add(this);
+          }
+          this.listeners.add(listener);
+      }
+  }
+
+  /** Tells every listener that the rows behind this query may have changed. */
+  public final void notifyDataChanged() {
+      synchronized (this.lock) {
+          for (Listener listener : this.listeners) {
+              listener.onQueriesChanged();
+          }
+      }
+  }
+
   public final void removeListener(Listener listener) {
       Intrinsics.checkNotNullParameter(listener, "listener");
       DeferredHolder deferredHolder2 = this.lock;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.reminder.DatePickerCalendarKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x0_2;
 
 import cg.Pair;
-import cg.Unit;
+import kotlin.Unit;
 
 import dg.MapsKt;
 
@@ -184,7 +184,7 @@ public final class EpisodeEditorComposables {
                         @Override
                         public Object t0() {
                             EpisodeEditorComposables.setRepeatMenuExpanded(expanded, true);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OpenMenu() {
@@ -263,7 +263,7 @@ public final class EpisodeEditorComposables {
                         @Override
                         public Object t0() {
                             EpisodeEditorComposables.setRepeatMenuExpanded(expanded, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseMenu() {
@@ -295,7 +295,7 @@ public final class EpisodeEditorComposables {
                                         itemComposer, 196608, 30);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MenuItems() {
@@ -321,7 +321,7 @@ public final class EpisodeEditorComposables {
                     // never equal 2, and the else branch always runs on a restart. Example:
                     // changed 0 becomes 1, dirty becomes 3 or 5, and 3 & 0xb is 3.
                     EpisodeEditorComposables.EpisodeRepeatPicker(modifier, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -362,7 +362,7 @@ public final class EpisodeEditorComposables {
                     @Override
                     public Object t0() {
                         EpisodeEditorComposables.setEndDatePickerShown(showPicker, true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenPicker() {
@@ -443,7 +443,7 @@ public final class EpisodeEditorComposables {
                         @Override
                         public Object t0() {
                             EpisodeEditorComposables.setEndDatePickerShown(showPicker, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ClosePicker() {
@@ -468,7 +468,7 @@ public final class EpisodeEditorComposables {
                                             new EndDatePickerContent(state, presenter, showPicker)),
                                     cardComposer, 1572864, 63);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogCard() {
@@ -487,7 +487,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeEndDateField(modifier, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -530,7 +530,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeDurationLabel(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -596,7 +596,7 @@ public final class EpisodeEditorComposables {
                     // text. The field shows state.title, so it only displays what the presenter
                     // holds after the action.
                     Presenter.DefaultImpls.launchSetState(receiver, receiver, new SetTitleAction(newTitle));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleChanged(Object receiver) {
@@ -624,7 +624,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeTitleField(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -690,7 +690,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.OptionalSection(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -737,7 +737,7 @@ public final class EpisodeEditorComposables {
                     @Override
                     public Object t0() {
                         EpisodeEditorComposables.setStartDatePickerShown(showPicker, true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenPicker() {
@@ -818,7 +818,7 @@ public final class EpisodeEditorComposables {
                         @Override
                         public Object t0() {
                             EpisodeEditorComposables.setStartDatePickerShown(showPicker, false);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ClosePicker() {
@@ -841,7 +841,7 @@ public final class EpisodeEditorComposables {
                                             new StartDatePickerContent(state, presenter, showPicker)),
                                     cardComposer, 1572864, 63);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogCard() {
@@ -860,7 +860,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeStartDateField(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -962,7 +962,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeOwnerHeader(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -1016,7 +1016,7 @@ public final class EpisodeEditorComposables {
                 @Override
                 public Object t0() {
                     ((EditEpisodePresenter) this.z).navigator.b();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelClicked(Object receiver) {
@@ -1054,7 +1054,7 @@ public final class EpisodeEditorComposables {
                     // The save runs as a SaveEpisodeJob on the presenter's coroutineScope,
                     // carrying the updated copy.
                     t_2.O(receiver.coroutineScope, null, 0, new SaveEpisodeJob(receiver, updated, null), 3, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveClicked(Object receiver) {
@@ -1077,7 +1077,7 @@ public final class EpisodeEditorComposables {
                                 null, 0L, null, null, 0L, 0, false, 0, null,
                                 textComposer.z(ui.theme.TypographyKt.LocalTypography).button(), textComposer, 0, 64, 32766);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SaveButtonText() {
@@ -1096,7 +1096,7 @@ public final class EpisodeEditorComposables {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EpisodeEditorComposables.EpisodeActionButtons(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,6 @@
 package app.episode.edit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.episodes.labels;
 import java.util.Comparator;
 import java.util.Map;
 
-import user.User;
+import app.localdb.User;
 
 /**
  * Orders Map.Entry elements by the id of their User key. Any other element type throws

@@ -3,8 +3,8 @@ package app.episodes.labels;
 import app.navigation.cache.Preferences;
 import app.episode4.Episode;
 import handlers.EpisodeForLaterEventHandler;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lens.Lens;
 import mapping.Keys;
 import app.navigation2.Navigator;
-import organization.OrganizationUser;
+import app.organization.OrganizationUser2;
 import app.base.Presenter;
 import routing.NavigationAction;
 import routing.Router;
@@ -35,10 +35,10 @@ import app.taskdetail.TaskDetailScreen;
 import app.taskschedule.TaskSchedulePickerScreen;
 import task.Task;
 import app.team.Team;
-import team.TeamUser;
+import app.team.TeamUser2;
 import app.readonly.UiText;
 import app.home.usecases.TaskChangeHandler;
-import users.User;
+import app.localdb.User;
 
 /**
  * Presenter for the screen of tasks kept for later. It owns its State store, a loading counter and
@@ -203,8 +203,8 @@ public final class EpisodeForLaterPresenter implements Presenter, Store, Episode
         public final boolean loading;
         public final boolean showTeamName;
         public final User selfUser;
-        public final List<OrganizationUser> orgUsers;
-        public final List<TeamUser> teamUsers;
+        public final List<OrganizationUser2> orgUsers;
+        public final List<TeamUser2> teamUsers;
         public final Team team;
         public final Map<User, List<Task>> tasks;
         public final UiText toast;
@@ -248,7 +248,7 @@ public final class EpisodeForLaterPresenter implements Presenter, Store, Episode
             this(false, false, null, null, null, null, null, null, 255);
         }
 
-        public State(boolean loading, boolean showTeamName, User selfUser, List<OrganizationUser> orgUsers, List<TeamUser> teamUsers, Team team, Map<User, ? extends List<Task>> tasks, UiText toast) {
+        public State(boolean loading, boolean showTeamName, User selfUser, List<OrganizationUser2> orgUsers, List<TeamUser2> teamUsers, Team team, Map<User, ? extends List<Task>> tasks, UiText toast) {
             Intrinsics.checkNotNullParameter(selfUser, "selfUser");
             Intrinsics.checkNotNullParameter(orgUsers, "orgUsers");
             Intrinsics.checkNotNullParameter(teamUsers, "teamUsers");

@@ -19,7 +19,7 @@ import app.base.Presenter;
         l = {},
         m = "invokeSuspend"
 )
-public final class LoadingCollector extends SuspendLambda implements Function2 {
+public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final EpisodeForLaterPresenter presenter;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import task.Task;
 
-import users.User;
+import app.localdb.User;
 
 import app.readonly.ReadOnlySet;
 

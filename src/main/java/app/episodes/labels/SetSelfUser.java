@@ -3,7 +3,7 @@ package app.episodes.labels;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import users.User;
+import app.localdb.User;
 
 /**
  * Reducer for the self-user slice. Mask 251 clears only bit 4, so selfUser becomes it and every

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.state.AppData;
 import task.Task;
-import users.User;
+import app.localdb.User;
 
 /**
  * Builds the tasks map from tasks of teamId that have no episode, grouped by assignee. Mask 191

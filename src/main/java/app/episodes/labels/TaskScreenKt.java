@@ -19,7 +19,7 @@ import g0.h2_2;
 import g0.r0_2;
 import g0.r1_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import theme.AppColors;
 import theme.AppTypography;
 import theme.Paddings;
 
-import users.User;
+import app.localdb.User;
 
 import util.Message;
 import app.readonly.ReadOnlySet;

@@ -21,7 +21,7 @@ import app.readonly.UiText;
         l = {},
         m = "invokeSuspend"
 )
-public final class ToastCollector extends SuspendLambda implements Function2 {
+public final class ToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object toast;
     public final EpisodeForLaterPresenter presenter;
 

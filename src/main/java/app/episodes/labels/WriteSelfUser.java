@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.state.AppData;
-import users.User;
+import app.localdb.User;
 
 /**
  * Replaces selfUser. Mask 8190 has all 13 bits set except 1, so only the first argument, value, is

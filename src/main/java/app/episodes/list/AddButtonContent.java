@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import cg.Unit;
+import kotlin.Unit;
 import e0.j6_2;
 import g0.Composer;
 import ng.Function3;

@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import cg.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import ng.Function0;
 import og.FunctionReference;

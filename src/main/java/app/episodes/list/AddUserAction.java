@@ -1,8 +1,8 @@
 package app.episodes.list;
 
 import app.base.Presenter;
-import app.user.User;
-import cg.Unit;
+import app.localdb.User;
+import kotlin.Unit;
 import java.util.Objects;
 import ng.Function0;
 import og.Intrinsics;

@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import fd.User;
+import app.localdb.User;
 import g0.g_2;
 import g0.r0_2;
 

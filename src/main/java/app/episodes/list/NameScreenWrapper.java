@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import cg.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function2;
 import og.Lambda;

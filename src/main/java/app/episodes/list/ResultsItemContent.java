@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import cg.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function3;
 import og.Intrinsics;

@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import app.model.User;
+import app.localdb.User;
 
 import java.util.List;
 

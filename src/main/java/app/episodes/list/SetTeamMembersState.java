@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import app.user.User;
+import app.localdb.User;
 import ng.Function1;
 import og.Intrinsics;
 import og.Lambda;

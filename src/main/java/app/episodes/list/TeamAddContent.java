@@ -1,7 +1,7 @@
 package app.episodes.list;
 
 import androidx.compose.ui.platform.u1_2;
-import cg.Unit;
+import kotlin.Unit;
 import e0.g3_2;
 import e0.j6_2;
 import g0.Composer;

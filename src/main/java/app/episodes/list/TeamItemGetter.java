@@ -1,7 +1,7 @@
 package app.episodes.list;
 
 import app.state.AppData;
-import app.user.User;
+import app.localdb.User;
 import ng.Function1;
 import og.Lambda;
 

@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import app.user.User;
+import app.localdb.User;
 import java.util.Map;
 import ng.Function1;
 import og.Lambda;

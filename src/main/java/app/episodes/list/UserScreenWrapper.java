@@ -1,7 +1,7 @@
 package app.episodes.list;
 
-import app.user.User;
-import cg.Unit;
+import app.localdb.User;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function2;
 import og.Lambda;

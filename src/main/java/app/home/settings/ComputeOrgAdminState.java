@@ -1,7 +1,7 @@
 package app.home.settings;
 
 import app.organization.OrganizationUser2;
-import app.user.User;
+import app.localdb.User;
 
 import java.util.Collection;
 import java.util.Iterator;

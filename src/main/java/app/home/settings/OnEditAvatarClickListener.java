@@ -7,7 +7,7 @@ import app.loginsignup.editprofile.EditProfileScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Opens the edit-profile screen when the avatar is tapped.

@@ -6,7 +6,7 @@ import app.redux.FlowStore;
 import app.redux.StoreKt;
 import app.redux.ValueStore;
 import app.state.AppState;
-import app.user.User;
+import app.localdb.User;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.navigation.compose.FragmentScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * A single shared navigation screen that hosts SettingsFragment, built from ProfilePresenter,

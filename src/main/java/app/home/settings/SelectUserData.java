@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter half of the lens from AppData to the map of organization users keyed by org id.

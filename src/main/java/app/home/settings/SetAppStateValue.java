@@ -5,7 +5,7 @@ import app.state.AppData;
 import app.state.AppState;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter half of the lens. It returns an AppState with data replaced by the given value.

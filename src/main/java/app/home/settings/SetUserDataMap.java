@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter half of the lens. It replaces only the organization users map.

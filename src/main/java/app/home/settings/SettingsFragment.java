@@ -163,7 +163,7 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     // Shows the manage-organisation card only while the state allows it.
-    private final class ViewStateCollector extends SuspendLambda implements Function2 {
+    private final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
         /**
          * Set on the fresh copy by create or invoke before invokeSuspend reads it.

@@ -1,7 +1,7 @@
 package app.home.state;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import datetime.DateTimeUtils;
 

@@ -1,6 +1,6 @@
 package app.home.state;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.tasks3.MyTasks;
 

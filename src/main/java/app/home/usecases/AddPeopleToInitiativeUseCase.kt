@@ -1,6 +1,6 @@
 package app.home.usecases
 
-import app.accounts.User
+import app.localdb.User
 import app.base.UseCase
 import app.error.AppException
 import app.mapping.CategoryUserMapper

@@ -8,7 +8,7 @@ import app.base.UseCase
 import app.data2.OrgDataApi
 import app.error.AppException
 import app.localdb.TaskLocalDataSource
-import app.localdb.entities.Organization
+import app.organizations.Organization
 import app.localdb.entities.OrganizationUserEntity
 import app.mappers.CategoryUserMapper
 import app.mappers.EpisodeMapper

@@ -12,7 +12,7 @@ import synevel.SyneVel;
 import javax.inject.Provider;
 import orgdb.OrganizationSource;
 import orgdb.OrganizationUserSource;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 /**
  * Dagger factory. Every call to get() asks each provider for a value and builds a new

@@ -7,7 +7,7 @@ import app.prefs.AuthPreferences;
 import app.store.CategorySource;
 import app.store.ItemSource;
 import orgdb.OrganizationUserSource;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 /**
  * Only stores the five data sources and the auth preferences it is given. No lookups happen at

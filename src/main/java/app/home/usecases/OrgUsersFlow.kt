@@ -1,7 +1,7 @@
 package app.home.usecases
 
 import app.localdb.User as LocalUser
-import app.model.User
+import app.localdb.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

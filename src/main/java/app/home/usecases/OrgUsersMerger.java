@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
         l = {},
         m = "invokeSuspend"
 )
-public final class OrgUsersMerger extends SuspendLambda implements Function3 {
+public final class OrgUsersMerger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object users;
     public Object members;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mapping.TaskMapper;
 import reminder.ReminderScheduler;
 import task.Task;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import util.UrlBuilder;
 
 public final class TaskChangeHandler implements UseCase {

@@ -6,7 +6,7 @@ import app.base.UseCase;
 import app.prefs.AuthPreferences;
 import mapping.TaskMapper;
 import task.Task;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 public final class TaskLookup implements UseCase {
 

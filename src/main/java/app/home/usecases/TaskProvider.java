@@ -3,7 +3,7 @@ package app.home.usecases;
 import androidx.annotation.NonNull;
 import app.base.UseCase;
 import app.localdb.DataAccess;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 /**
  * Holds the task store and the local data access. The constructor only assigns them.

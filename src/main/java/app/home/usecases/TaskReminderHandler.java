@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import app.base.UseCase;
 import app.localdb.DataAccess;
 import reminder.ReminderScheduler;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 /**
  * Only stores the task store, local data access and reminder scheduler it is given. The

@@ -3,7 +3,7 @@ package app.home.usecases;
 import androidx.annotation.NonNull;
 import app.base.UseCase;
 import app.prefs.AuthPreferences;
-import taskdb.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 
 /**
  * Holds the task store passed to it. The constructor does nothing else.

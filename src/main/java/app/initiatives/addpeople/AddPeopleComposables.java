@@ -1,6 +1,6 @@
 package app.initiatives.addpeople;
 
-import cg.Unit;
+import kotlin.Unit;
 import g0.Composer;
 import ng.Function2;
 import ng.Function3;

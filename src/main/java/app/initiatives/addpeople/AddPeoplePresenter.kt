@@ -6,7 +6,7 @@ import app.bridge.ResourceBridge
 import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.initiative.HomeAccessChecker
 import app.lens.LensPair
-import app.model.User
+import app.localdb.User
 import app.navigation.cache.Preferences
 import app.navigation2.Navigator
 import app.readonly.ErrorCodeResource

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.x0_2;
 import app.avatar.UserAvatar;
 import app.base.Presenter;
 import app.initiative.LearnMoreDialogs;
-import app.model.User;
+import app.localdb.User;
 import app.prefs.AuthPreferences;
 import app.redux.StoreKt;
 import app.ui.SearchFieldKt;

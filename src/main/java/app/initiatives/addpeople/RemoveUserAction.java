@@ -1,7 +1,7 @@
 package app.initiatives.addpeople;
 
 import app.base.Presenter;
-import app.users.User;
+import app.localdb.User;
 import cg.Unit;
 import java.util.Objects;
 import ng.Function0;

@@ -1,6 +1,6 @@
 package app.initiatives.addpeople;
 
-import app.users.User;
+import app.localdb.User;
 import ng.Function1;
 import og.Intrinsics;
 import og.Lambda;

@@ -1,7 +1,7 @@
 package app.initiatives.addpeople;
 
 import app.state.AppData;
-import app.users.User;
+import app.localdb.User;
 import dg.e0_2;
 import ng.Function1;
 import og.Lambda;

@@ -11,7 +11,7 @@ import initiative.model.Initiative;
 
 import java.util.UUID;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 @DebugMetadata(
    f = "CreateInitiativePresenter.kt",
@@ -19,7 +19,7 @@ import j$.time.LocalDate;
    m = "invokeSuspend",
    c = "com.example.planner.app.initiatives.create.CreateInitiativePresenter$onCreateClicked$1"
 )
-public final class OnCreateClickedContinuation extends SuspendLambda implements Function1 {
+public final class OnCreateClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
 
    public final CreateInitiativePresenter presenter;
 

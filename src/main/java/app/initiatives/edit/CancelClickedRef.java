@@ -2,7 +2,7 @@ package app.initiatives.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import og.FunctionReference;
 
 /**
  * Bound reference to onCancelClicked; leaves without saving anything.

@@ -4,7 +4,7 @@ import app.base.Presenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import og.FunctionReference;
 
 /**
  * Bound reference to onEditClicked; the save itself runs in the launched EditClickedHandler.

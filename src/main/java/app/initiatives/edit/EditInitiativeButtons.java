@@ -11,7 +11,7 @@ import e0.j6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 import ui.theme.LocalTypography;
 

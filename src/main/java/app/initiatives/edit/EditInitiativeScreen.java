@@ -10,7 +10,7 @@ import app.screens.ScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Route for editing one initiative, identified only by its uuid.

@@ -4,7 +4,7 @@ import app.base.Presenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import og.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

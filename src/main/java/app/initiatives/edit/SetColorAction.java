@@ -4,7 +4,7 @@ import app.base.Presenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Click action for one colour choice; the colour is fixed when the action is built.

@@ -4,7 +4,7 @@ import app.localdb.PendingUpload
 import initiative.model.InitiativeAttachment2
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
-import user.User
+import app.localdb.User
 
 internal class InProgressUploadsFlowCollector(
     private val downstream: FlowCollector<List<InitiativeAttachment2>>,

@@ -4,7 +4,7 @@ import initiative.model.InitiativeComment
 import initiative.model2.InitiativeCommentWithUser
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import user.User
+import app.localdb.User
 
 /**
  * Each upstream list becomes one output list of the same size and order.

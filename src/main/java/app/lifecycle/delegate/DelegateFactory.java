@@ -23,7 +23,7 @@ import java.util.Set;
 import app.store.CategorySource;
 import app.store.ItemSource;
 
-import local.TaskLocalDataSource;
+import app.localdb.TaskLocalDataSource;
 import local.AttachmentLocalDataSource;
 
 import repository.HomeRepository;

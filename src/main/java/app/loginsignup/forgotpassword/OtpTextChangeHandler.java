@@ -21,7 +21,7 @@ import r2.a_2;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class OtpTextChangeHandler extends SuspendLambda implements Function2 {
+public final class OtpTextChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 	// Set by create before invokeSuspend reads it.
 	public Object text;
 	public final ForgotPasswordView owner;

@@ -1,9 +1,9 @@
 package app.model.episode;
 
 import app.episode4.Episode.EpisodeStatus;
-import app.render.ViewBridge;
+import com.squareup.sqldelight.ColumnAdapter;
 import app.util.StringHashing;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,16 +20,31 @@ public final class Episode {
     public final LocalDate endDate;
     public final EpisodeStatus status;
 
-    public static final class Links {
-        public final ViewBridge first;
-        public final ViewBridge second;
-        public final ViewBridge third;
+    public static final class Adapter {
+        public final l9.a_2 first;
+        public final l9.a_2 second;
+        public final l9.a_2 third;
 
-        public Links(ViewBridge viewBridge, ViewBridge viewBridge2, ViewBridge viewBridge3) {
+        public Adapter(l9.a_2 viewBridge, l9.a_2 viewBridge2, l9.a_2 viewBridge3) {
             this.first = viewBridge;
             this.second = viewBridge2;
             this.third = viewBridge3;
+            this.startDateAdapter = viewBridge;
+            this.endDateAdapter = viewBridge2;
+            this.statusAdapter = viewBridge3;
+            this.firstAdapter = viewBridge;
+            this.secondAdapter = viewBridge2;
+            this.thirdAdapter = viewBridge3;
         }
+
+        // first, second and third are the startDate, endDate and status converters, under the
+        // names the row mappers and binders read them with.
+        public final l9.a_2 startDateAdapter;
+        public final l9.a_2 endDateAdapter;
+        public final l9.a_2 statusAdapter;
+        public final l9.a_2 firstAdapter;
+        public final l9.a_2 secondAdapter;
+        public final l9.a_2 thirdAdapter;
     }
 
     public Episode(long id, String name, String title, String teamId, LocalDate startDate, LocalDate endDate, EpisodeStatus status) {

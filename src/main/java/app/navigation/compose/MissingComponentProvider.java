@@ -3,7 +3,7 @@ package app.navigation.compose;
 import app.network.TaskProvider;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Fallback for LocalRouteComponent. It throws, so a missing ProvideRouteComponent fails at the

@@ -8,7 +8,7 @@ import app.navigation2.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Wraps an overlay screen in a bottom sheet. A new PopBackAction is made on every composition, so

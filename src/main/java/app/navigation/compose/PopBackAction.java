@@ -4,7 +4,7 @@ import app.navigation2.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Dismiss handler for an overlay bottom sheet. Each call pops one entry from the navigator.

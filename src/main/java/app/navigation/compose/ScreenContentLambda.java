@@ -6,7 +6,7 @@ import app.navigation.NavKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ScreenContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final NavKey screen;

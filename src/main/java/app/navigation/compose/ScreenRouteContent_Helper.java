@@ -6,7 +6,7 @@ import app.navigation.NavKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Draws the overlay screen inside the sheet NavigatorHost opens. It skips under the same flag rule

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "io.ktor.client.features.DefaultRequest$Feature$install$1", f = "DefaultRequest.kt", l = {}, m = "invokeSuspend")
-public final class DefaultRequestInstallSuspend extends SuspendLambda implements Function3 {
+public final class DefaultRequestInstallSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public final DefaultRequest $feature;
 

@@ -39,4 +39,9 @@ internal interface NetworkCheckerScope {
         }
     }
 
+    /** Same as execute (the name some data sources use). */
+    suspend fun <T> request(block: suspend () -> NetworkResponse<T>): NetworkResponse<T> = execute(block)
+
+    /** Same as execute (the name some data sources use). */
+    suspend fun <T> executeCall(block: suspend () -> NetworkResponse<T>): NetworkResponse<T> = execute(block)
 }

@@ -3,7 +3,7 @@ package app.network.calls
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.LorrebexServerError
 import com.galmera.lorrebex.network.dtos.DefaultAvatarsResponse
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class NetworkDataSource(
         // With no connection the block never runs, and a ServerError with errorCode 1 is returned
         // instead of OtherError.
         if (!connectivity.hasInternet()) {
-            return NetworkResponse.ServerError(LorrebexServerError(isBanned = false, error = "No internet", errorCode = 1))
+            return NetworkResponse.ServerError(LorrebexServerError(false, "No internet", 1))
         }
         // Exceptions thrown by block(), including those raised inside the IO context, are turned
         // into OtherError rather than escaping to the caller.

@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
-import app.semantics.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 
 suspend fun NetworkDataSource.updateUserDetailsCall(

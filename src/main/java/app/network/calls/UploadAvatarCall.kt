@@ -9,7 +9,7 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
-import app.semantics.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.utils.io.core.writeFully
 
 suspend fun NetworkDataSource.uploadAvatarCall(

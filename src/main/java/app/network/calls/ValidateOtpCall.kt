@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
-import app.semantics.HttpMethod
+import io.ktor.http.HttpMethod
 
 suspend fun NetworkDataSource.validateEmailUpdateOtpCall(
     request: ValidateOtpRequest

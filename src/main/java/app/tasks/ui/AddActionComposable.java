@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import com.galmera.lorrebex.R;
 
-public final class AddActionComposable extends og.k_2 implements ng.p_2<g0.g_2, Integer, cg.s_2> {
+public final class AddActionComposable extends og.k_2 implements ng.p_2<g0.g_2, Integer, kotlin.Unit> {
     public static final AddActionComposable INSTANCE = new AddActionComposable();
 
     public AddActionComposable() {
@@ -10,7 +10,7 @@ public final class AddActionComposable extends og.k_2 implements ng.p_2<g0.g_2, 
     }
 
     @Override // ng.p_2
-    public cg.s_2 J2(g0.g_2 composer, Integer num) {
+    public kotlin.Unit J2(g0.g_2 composer, Integer num) {
         g0.g_2 composer2 = composer;
         // 11 is 0b1011. The icon is drawn unless the masked bits equal 2 and composer2.B() is
         // true; in that case composer2.e() runs instead.

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import com.galmera.lorrebex.R;
 
-public final class BackActionComposable extends og.k_2 implements ng.p_2<g0.g_2, Integer, cg.s_2> {
+public final class BackActionComposable extends og.k_2 implements ng.p_2<g0.g_2, Integer, kotlin.Unit> {
     public static final BackActionComposable INSTANCE = new BackActionComposable();
 
     public BackActionComposable() {
@@ -10,7 +10,7 @@ public final class BackActionComposable extends og.k_2 implements ng.p_2<g0.g_2,
     }
 
     @Override // ng.p_2
-    public cg.s_2 J2(g0.g_2 composer, Integer num) {
+    public kotlin.Unit J2(g0.g_2 composer, Integer num) {
         g0.g_2 composer2 = composer;
         // Uses the same skip rule as AddActionComposable: mask 11, expected value 2.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer2.B()) {

@@ -8,13 +8,13 @@ import java.util.Objects;
  * Bound to onCreateEpisodeDialogDismiss. Each call applies ResetStateReducer, not
  * ClearStateReducer, to the bound presenter.
  */
-public final /* synthetic */ class CreateEpisodeDismissFunction extends og.h_2 implements ng.a_2<cg.s_2> {
+public final /* synthetic */ class CreateEpisodeDismissFunction extends og.h_2 implements ng.a_2<kotlin.Unit> {
     public CreateEpisodeDismissFunction(Object obj) {
         super(0, obj, EpisodeDetailPresenter.class, "onCreateEpisodeDialogDismiss", "onCreateEpisodeDialogDismiss()V", 0);
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         EpisodeDetailPresenter episodeDetailPresenter = (EpisodeDetailPresenter) this.z;
         // A null bound receiver throws here, before any state change.
         Objects.requireNonNull(episodeDetailPresenter);

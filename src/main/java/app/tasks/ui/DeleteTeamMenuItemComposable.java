@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import com.galmera.lorrebex.R;
 
-public final class DeleteTeamMenuItemComposable extends og.k_2 implements ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> {
+public final class DeleteTeamMenuItemComposable extends og.k_2 implements ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> {
     public static final DeleteTeamMenuItemComposable INSTANCE = new DeleteTeamMenuItemComposable();
 
     public DeleteTeamMenuItemComposable() {
@@ -10,7 +10,7 @@ public final class DeleteTeamMenuItemComposable extends og.k_2 implements ng.q_2
     }
 
     @Override // ng.q_2
-    public cg.s_2 C2(x.e1_2 dropdownMenuScope, g0.g_2 composer, Integer num) {
+    public kotlin.Unit C2(x.e1_2 dropdownMenuScope, g0.g_2 composer, Integer num) {
         int intValue = num.intValue();
         og.i.e(dropdownMenuScope, "$this$DropdownMenuItem");
         // Uses the same skip rule as EditTeamMenuItemComposable: mask 81 against 16.

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import com.galmera.lorrebex.R;
 
-public final class EditTeamMenuItemComposable extends og.k_2 implements ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> {
+public final class EditTeamMenuItemComposable extends og.k_2 implements ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> {
     public static final EditTeamMenuItemComposable INSTANCE = new EditTeamMenuItemComposable();
 
     public EditTeamMenuItemComposable() {
@@ -10,7 +10,7 @@ public final class EditTeamMenuItemComposable extends og.k_2 implements ng.q_2<x
     }
 
     @Override // ng.q_2
-    public cg.s_2 C2(x.e1_2 dropdownMenuScope, g0.g_2 composer, Integer num) {
+    public kotlin.Unit C2(x.e1_2 dropdownMenuScope, g0.g_2 composer, Integer num) {
         int intValue = num.intValue();
         og.i.e(dropdownMenuScope, "$this$DropdownMenuItem");
         // 81 is 0b1010001. The text is drawn unless the masked bits equal 16 and composer.B() is

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.editteam.EditTeamScreen;
 
-public final class EmitNavigationAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class EmitNavigationAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
     public final /* synthetic */ TeamEpisodeDetailsPresenter $settingsViewModel;
 
@@ -13,7 +13,7 @@ public final class EmitNavigationAction extends og.k_2 implements ng.a_2<cg.s_2>
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // The dialog flag is cleared before navigating.
         TeamDetailsScreenKt.setDialogShown(this.$flag, false);
         TeamEpisodeDetailsPresenter teamEpisodeDetailsPresenter = this.$settingsViewModel;

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.episode.edit.EditEpisodeScreen;
 
-public final class EmitTeamSettingsAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class EmitTeamSettingsAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 
@@ -13,7 +13,7 @@ public final class EmitTeamSettingsAction extends og.k_2 implements ng.a_2<cg.s_
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // The menu closes before navigation starts.
         EpisodeScreen.setMenuOpen(this.$flag, false);
         EpisodeDetailPresenter episodeDetailPresenter = this.$viewModel;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import cg.Unit;
+import kotlin.Unit;
 import e.ComposableLambdas;
 import g0.Composer;
 import ng.Function2;

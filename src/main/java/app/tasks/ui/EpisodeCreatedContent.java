@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import cg.Unit;
+import kotlin.Unit;
 import e.ComposableLambdas;
 import e.Composables;
 import e.StringResources;

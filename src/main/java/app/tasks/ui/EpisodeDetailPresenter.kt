@@ -25,7 +25,7 @@ import lens.Lens
 import mapping.MapKeyLens
 import navigation.Screen
 import network.toUiResult
-import organization.OrganizationUser
+import app.organization.OrganizationUser2 as OrganizationUser
 import progress.Progress
 import app.redux.FlowStore
 import app.redux.ItemEventHub
@@ -45,9 +45,9 @@ import task.Task
 import app.taskdetail.TaskDetailScreen
 import app.taskschedule.TaskSchedulePickerScreen
 import app.team.Team
-import team.TeamUser
+import app.team.TeamUser2 as TeamUser
 import app.readonly.UiText
-import user.User
+import app.localdb.User
 
 class EpisodeDetailPresenter(
     override val presenterScope: CoroutineScope,

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.semantics.CollectionChecks;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import cg.Unit;
+import kotlin.Unit;
 import task.Task;
 import dg.ListOps;
 import e.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import cg.Unit;
+import kotlin.Unit;
 import task.Task;
 import ng.Function0;
 import og.Lambda;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import cg.Unit;
+import kotlin.Unit;
 import network.ResultKt;
 import gg.Continuation;
 import app.base.Presenter;

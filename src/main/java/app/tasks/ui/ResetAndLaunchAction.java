@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ResetAndLaunchAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class ResetAndLaunchAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
     public final /* synthetic */ TeamEpisodeDetailsPresenter $settingsViewModel;
 
@@ -11,7 +11,7 @@ public final class ResetAndLaunchAction extends og.k_2 implements ng.a_2<cg.s_2>
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // The confirmation flag is cleared before the work is launched, so the dialog closes even
         // if launching throws.
         TeamDetailsScreenKt.setDeleteConfirmShown(this.$flag, false);

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ResetFlagsAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class ResetFlagsAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
     public final /* synthetic */ g0.r0_2<Boolean> $flag1;
 
@@ -11,7 +11,7 @@ public final class ResetFlagsAction extends og.k_2 implements ng.a_2<cg.s_2> {
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // This switches dialogs: the first flag is hidden and the delete confirmation is shown in
         // the same call.
         TeamDetailsScreenKt.setDialogShown(this.$flag, false);

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ShowDialogOneAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class ShowDialogOneAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 
     public ShowDialogOneAction(EpisodeDetailPresenter episodeDetailPresenter) {
@@ -9,7 +9,7 @@ public final class ShowDialogOneAction extends og.k_2 implements ng.a_2<cg.s_2> 
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // ShowDialogTwoAction is identical except that it passes 2.
         this.$viewModel.endEpisode(1);
         return cg.s_2.a;

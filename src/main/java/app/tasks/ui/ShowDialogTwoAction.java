@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ShowDialogTwoAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class ShowDialogTwoAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 
     public ShowDialogTwoAction(EpisodeDetailPresenter episodeDetailPresenter) {
@@ -9,7 +9,7 @@ public final class ShowDialogTwoAction extends og.k_2 implements ng.a_2<cg.s_2> 
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // ShowDialogOneAction is identical except that it passes 1.
         this.$viewModel.endEpisode(2);
         return cg.s_2.a;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ShowFlagAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class ShowFlagAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
 
     public ShowFlagAction(g0.r0_2<Boolean> mutableState) {
@@ -9,7 +9,7 @@ public final class ShowFlagAction extends og.k_2 implements ng.a_2<cg.s_2> {
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         // This handler only ever sets the dialog flag to true.
         TeamDetailsScreenKt.setDialogShown(this.$flag, true);
         return cg.s_2.a;

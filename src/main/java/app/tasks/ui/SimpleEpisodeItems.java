@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Row content for a lazy list: a TaskItem per index, with two actions and no delete action.
  */
-public final class SimpleEpisodeItems extends og.k_2 implements ng.r_2<y.n_2, Integer, g0.g_2, Integer, cg.s_2> {
+public final class SimpleEpisodeItems extends og.k_2 implements ng.r_2<y.n_2, Integer, g0.g_2, Integer, kotlin.Unit> {
     public final /* synthetic */ List $episodes;
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 
@@ -19,7 +19,7 @@ public final class SimpleEpisodeItems extends og.k_2 implements ng.r_2<y.n_2, In
     }
 
     @Override // ng.r_2
-    public cg.s_2 I5(y.n_2 lazyItemScope, Integer num, g0.g_2 composer, Integer num2) {
+    public kotlin.Unit I5(y.n_2 lazyItemScope, Integer num, g0.g_2 composer, Integer num2) {
         int i;
         y.n_2 lazyItemScope2 = lazyItemScope;
         int intValue = num.intValue();

@@ -7,7 +7,7 @@ import app.confirm.NewTaskViewKt;
 import app.episode4.Episode;
 import app.redux.StoreKt;
 import app.teams.TeamAvatarKt;
-import cg.Unit;
+import kotlin.Unit;
 import com.galmera.lorrebex.R;
 import e0.IconButtonKt;
 import f1.SuspendingPointerInputFilterKt;

@@ -1,11 +1,11 @@
 package app.tasks.ui;
 
-import cg.Unit;
+import kotlin.Unit;
 import ch.Flow;
 import dg.EmptySet;
 import app.team.Team;
-import app.team.TeamUser;
-import fd.User;
+import app.team.TeamUser2;
+import app.localdb.User;
 import app.navigation.cache.Preferences;
 import gg.Continuation;
 import app.base.Presenter;
@@ -126,7 +126,7 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
         public final boolean loading;
         public final Episode episode;
         public final Team team;
-        public final Set<TeamUser> teamUsers;
+        public final Set<TeamUser2> teamUsers;
         public final User selfUser;
         public final boolean isAddingTask;
         public final UiText toast;
@@ -194,7 +194,7 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
             this(false, null, null, null, null, false, null, 127);
         }
 
-        public State(boolean loading, Episode episode, Team team, Set<TeamUser> teamUsers, User selfUser,
+        public State(boolean loading, Episode episode, Team team, Set<TeamUser2> teamUsers, User selfUser,
                 boolean isAddingTask, UiText toast) {
             Intrinsics.checkNotNullParameter(episode, "episode");
             Intrinsics.checkNotNullParameter(team, "team");

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.readonly.ReadOnlySet;
-import fd.User;
+import app.localdb.User;
 import task.Task;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Header item for one user's tasks. It passes counts derived from the captured lists, plus this
  * user's membership in the groups set.
  */
-public final class TeamSectionItem extends og.k_2 implements ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2> {
+public final class TeamSectionItem extends og.k_2 implements ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<ReadOnlySet<Integer>> $countState;
     public final /* synthetic */ Map.Entry<User, List<Task>> $entry;
     public final /* synthetic */ List<Task> $items;
@@ -32,7 +32,7 @@ public final class TeamSectionItem extends og.k_2 implements ng.q_2<y.n_2, g0.g_
     }
 
     @Override // ng.q_2
-    public cg.s_2 C2(y.n_2 lazyItemScope, g0.g_2 composer, Integer num) {
+    public kotlin.Unit C2(y.n_2 lazyItemScope, g0.g_2 composer, Integer num) {
         g0.g_2 composer2 = composer;
         int intValue = num.intValue();
         og.i.e(lazyItemScope, "$this$item");

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import java.util.Comparator;
 import java.util.Map;
 
-import fd.User;
+import app.localdb.User;
 import app.engine.ComparisonsKt;
 
 /**

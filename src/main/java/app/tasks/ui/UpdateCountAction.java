@@ -1,13 +1,13 @@
 package app.tasks.ui;
 
 import app.readonly.ReadOnlySet;
-import fd.User;
+import app.localdb.User;
 import task.Task;
 
 import java.util.List;
 import java.util.Map;
 
-public final class UpdateCountAction extends og.k_2 implements ng.a_2<cg.s_2> {
+public final class UpdateCountAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<ReadOnlySet<Integer>> $countState;
     public final /* synthetic */ Map.Entry<User, List<Task>> $entry;
 
@@ -18,7 +18,7 @@ public final class UpdateCountAction extends og.k_2 implements ng.a_2<cg.s_2> {
     }
 
     @Override // ng.a_2
-    public cg.s_2 t0() {
+    public kotlin.Unit t0() {
         g0.r0_2<ReadOnlySet<Integer>> mutableState = this.$countState;
         // Reads the current set on each click and stores a new set from toggle on the user id, so
         // repeated taps build on the latest value.

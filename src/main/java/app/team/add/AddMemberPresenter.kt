@@ -18,9 +18,9 @@ import app.redux.slice
 import app.redux.sliceByGetter
 import app.state.AppState
 import app.team.Team
-import app.team.TeamUser
+import app.team.TeamUser2 as TeamUser
 import app.teams.TeamRemoteUserFactory
-import app.user.User
+import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
 
 /**

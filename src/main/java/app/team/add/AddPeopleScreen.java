@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.x0_2;
 import app.avatar.RestartGroupKt;
 import app.avatar.UserAvatar;
 import app.base.Presenter;
-import app.model.User;
+import app.localdb.User;
 import app.readonly.UiText;
 import app.redux.StoreKt;
 import ui.theme.ColorScheme;

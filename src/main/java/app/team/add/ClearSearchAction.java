@@ -3,7 +3,7 @@ package app.team.add;
 import app.mvi.StateContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ClearSearchAction extends Lambda implements Function0<Unit> {
   public final AddMemberPresenter viewModel;

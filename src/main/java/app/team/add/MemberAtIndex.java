@@ -1,7 +1,7 @@
 package app.team.add;
 
 import app.state.AppData;
-import app.user.User;
+import app.localdb.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.team.add;
 
 import androidx.compose.runtime.Composer;
-import app.user.User;
+import app.localdb.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

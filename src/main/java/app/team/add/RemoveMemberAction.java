@@ -1,10 +1,10 @@
 package app.team.add;
 
 import app.mvi.StateContainer;
-import app.user.User;
+import app.localdb.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class RemoveMemberAction extends Lambda implements Function0<Unit> {
   public final AddMemberPresenter viewModel;

@@ -1,6 +1,6 @@
 package app.team.add;
 
-import app.user.User;
+import app.localdb.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.team.add;
 
 import app.organization.OrganizationUser2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SelectKeyMapper extends Lambda implements Function1<OrganizationUser2, String> {
   public static final SelectKeyMapper instance = new SelectKeyMapper();

@@ -2,7 +2,7 @@ package app.team.add;
 
 import initiative.model.InitiativeUser;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SelectValueMapper extends Lambda implements Function1<InitiativeUser, String> {
   public static final SelectValueMapper instance = new SelectValueMapper();

@@ -2,7 +2,7 @@ package app.team.add;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.user.User;
+import app.localdb.User;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.team.add;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class ToggleFlagAction extends Lambda implements Function0<Unit> {
   public final MutableState<Boolean> flag;

@@ -12,7 +12,7 @@ import e0.m0_2;
 import e0.o0_2;
 import e0.s_2;
 
-import fd.User;
+import app.localdb.User;
 
 import g0.a1_2;
 import g0.h2_2;

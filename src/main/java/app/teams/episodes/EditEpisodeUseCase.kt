@@ -7,7 +7,7 @@ import synevel.SyneVel
 import episode.AppConfig
 import network.ApiResult
 import network.toApiResult
-import network.dtos.episode.EditEpisodeRequest
+import com.galmera.lorrebex.network.dtos.episode.EditEpisodeRequest
 import datetime.DateTimeUtils
 import java.time.format.DateTimeFormatter
 import app.mapper.EpisodeMapper

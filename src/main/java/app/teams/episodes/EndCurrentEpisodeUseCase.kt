@@ -8,8 +8,8 @@ import synevel.SyneVel
 import episode.AppConfig
 import network.ApiResult
 import network.toApiResult
-import network.dtos.episode.EndCurrentEpisodeRequest
-import network.dtos.episode.EpisodeDto
+import com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest
+import com.galmera.lorrebex.network.dtos.episode.EpisodeDto
 import app.mapper.EpisodeMapper
 import app.mapper.TaskMapper
 

@@ -14,12 +14,16 @@ public final class TeamUser2 {
     public final String teamUuid;
     public final long userId;
 
-    public static final class RoleHolder {
+    public static final class Adapter {
         public final l9.a_2 value;
 
-        public RoleHolder(l9.a_2 value) {
+        public Adapter(l9.a_2 value) {
             this.value = value;
+            this.roleAdapter = value;
         }
+
+        // The role converter under the name the row mappers and binders read it with.
+        public final l9.a_2 roleAdapter;
     }
 
     public TeamUser2(long userId, String teamUuid, app.team.TeamUser2.Role role, boolean assigned) {

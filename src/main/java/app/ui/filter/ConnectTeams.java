@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Connect function for teams: looks up each filtered String id in teamsById and replaces only the

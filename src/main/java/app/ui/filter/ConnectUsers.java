@@ -1,6 +1,6 @@
 package app.ui.filter;
 
-import app.user.User;
+import app.localdb.User;
 import dg.u_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Connect function for users: resolves the filtered user ids against usersById and replaces only

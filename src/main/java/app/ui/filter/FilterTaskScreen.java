@@ -7,7 +7,7 @@ import app.avatar.UserAvatar;
 import app.bridge.ResourceBridge;
 import collections.ListOps;
 import colors.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import draw.Shadows;
 import drawing.Backgrounds;
 import foundation.Borders;

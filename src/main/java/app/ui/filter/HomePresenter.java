@@ -7,7 +7,7 @@ import app.redux.StoreKt;
 import app.redux.ValueStore;
 import app.state.AppState;
 import app.team.Team;
-import app.user.User;
+import app.localdb.User;
 import app.util.HashUtils;
 import ch.e_2;
 import initiative.model.Initiative;

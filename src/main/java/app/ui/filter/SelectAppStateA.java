@@ -4,7 +4,7 @@ import app.state.AppData;
 import app.state.AppState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for appState.data in the users connection; SetAppStateValueB is the setter and must write

@@ -4,7 +4,7 @@ import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter half of the lens over appState.state; SetAppStateValue is its setter and must write the

@@ -4,7 +4,7 @@ import app.state.AppState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for appState.state in the teams connection, paired with SetAppStateValueC as its setter.

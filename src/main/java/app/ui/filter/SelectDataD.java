@@ -1,11 +1,11 @@
 package app.ui.filter;
 
 import app.state.AppData;
-import app.user.User;
+import app.localdb.User;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for data.usersById, keyed by Integer user id; SetDataMapAlt writes the same field back.

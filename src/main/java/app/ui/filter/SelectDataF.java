@@ -5,7 +5,7 @@ import initiative.model.Initiative;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for data.initiativesById, keyed by String initiative id; SetDataMapB writes the same

@@ -5,7 +5,7 @@ import app.team.Team;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for data.teamsById, keyed by String team id; SetDataMap writes the same field back.

@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for userFilters, the Integer id list ending the users connection's lens;

@@ -4,7 +4,7 @@ import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for state.home in the initiatives connection, paired with SetHomeStateFromFilterAlt as

@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for initiativeFilters, the String id list ending the initiatives lens;

@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import app.home.state.HomeReduxState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter for homeReduxState.filter in the users connection; SetHomeStateFilter is its setter and

@@ -1,11 +1,11 @@
 package app.ui.filter;
 
 import app.state.AppData;
-import app.user.User;
+import app.localdb.User;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetDataMapAlt extends Lambda implements Function2<AppData, Map<Integer, ? extends User>, AppData> {
 

@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetFilterStateList extends Lambda implements Function2<FilterState, List<? extends String>, FilterState> {
 

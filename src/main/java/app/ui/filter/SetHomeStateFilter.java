@@ -4,7 +4,7 @@ import app.home.state.FilterState;
 import app.home.state.HomeReduxState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 public final class SetHomeStateFilter extends Lambda implements Function2<HomeReduxState, FilterState, HomeReduxState> {
 

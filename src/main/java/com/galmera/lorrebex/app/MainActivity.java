@@ -21,10 +21,13 @@ import app.lifecycle.delegate.IntentDispatcher;
 
 import cg.Unit;
 import home.r_2;
+import app.prefs.AuthPreferences;
+import app.navigation.cache.DestinationCache;
 import app.di.f_2;
+import app.di.DaggerAppComponent;
 import g0.Composer;
 import qualavia.e_2;
-import app.redux.o;
+import app.redux.ItemEvents;
 import n0.ComposableLambda;
 import ng.Function2;
 import og.Intrinsics;
@@ -66,40 +69,40 @@ import java.util.Objects;
  * hosts the Compose content edge to edge.
  */
 public final class MainActivity extends BaseComponent {
-    public hc.a_2 crashReporter;
-    public ga.b_2 startupTracker;
+    public AuthPreferences authPreferences;
+    public DestinationCache routeComponentFactory;
     public IntentDispatcher activityLifecycleDelegates;
-    public o settingsStore;
+    public ItemEvents globalToastEmitter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // With no application Instance nothing can be built. onCreate ends here with a throw,
         // passing "Instance" as the name of the missing value.
         Objects.requireNonNull(MainApplication.Companion);
-        MainApplication application = MainApplication.Instance;
+        MainApplication application = MainApplication.instance;
         if (application == null) {
             Intrinsics.l("Instance");
             throw null;
         }
-        na.c_2.a_2 appComponent = (na.c_2.a_2) application.appComponent;
-        na.c_2 parentComponent = appComponent.y;
-        na.c_2.a_2 component = appComponent.z;
+        DaggerAppComponent.ApplicationComponentImpl appComponent = (DaggerAppComponent.ApplicationComponentImpl) application.appComponent;
+        DaggerAppComponent parentComponent = appComponent.y;
+        DaggerAppComponent.ApplicationComponentImpl component = appComponent.z;
         ie.d_2 activityInstance = new ie.d_2<>(this);
-        bg.a_2<hc.a_2> crashReporterProvider = component.C;
+        bg.a_2 crashReporterProvider = component.C;
         bg.a_2 crashReporterDelegate = new DelegateFactory(activityInstance, crashReporterProvider, 1);
         Object uninitialized = ie.b_2.c;
         // A delegate is wrapped in ie.b_2 only if it is not one already, so none is wrapped twice.
         // The same check is repeated for every delegate below.
         bg.a_2 crashReporterDelegateProvider = !(crashReporterDelegate instanceof ie.b_2) ? new ie.b_2<>(crashReporterDelegate) : crashReporterDelegate;
-        bg.a_2<ic.c_2<pa.b_2.j_2>> activityEventsProvider = component.E0;
-        bg.a_2<ic.c_2<fc.b_2.c_2>> screenEventsProvider = component.F0;
+        bg.a_2 activityEventsProvider = component.E0;
+        bg.a_2 screenEventsProvider = component.F0;
         bg.a_2 eventsDelegate = new ma.a_2(activityInstance, activityEventsProvider, screenEventsProvider);
         bg.a_2 eventsDelegateProvider = !(eventsDelegate instanceof ie.b_2) ? new ie.b_2<>(eventsDelegate) : eventsDelegate;
         bg.a_2<Context> contextProvider = component.B;
-        bg.a_2<ic.d_2<jc.a_2>> storeProvider = component.j0;
+        bg.a_2 storeProvider = component.j0;
         bg.a_2 contextDelegate = new ma.d_2(contextProvider, storeProvider, 0);
         bg.a_2 contextDelegateProvider = !(contextDelegate instanceof ie.b_2) ? new ie.b_2<>(contextDelegate) : contextDelegate;
-        bg.a_2<s_2> stateProvider = component.i0;
+        bg.a_2 stateProvider = component.i0;
         bg.a_2 stateDelegate = new DelegateFactory(activityInstance, stateProvider, 2);
         bg.a_2 stateDelegateProvider = !(stateDelegate instanceof ie.b_2) ? new ie.b_2<>(stateDelegate) : stateDelegate;
         // Each factory is built from component providers and registered in the map below under its
@@ -118,9 +121,9 @@ public final class MainActivity extends BaseComponent {
         Object stateDelegateEntry = stateDelegateProvider;
         f_2 rbTFactory = f_2.j(component.n0);
         Object contextDelegateEntry = contextDelegateProvider;
-        bg.a_2<h_2> localStoreProvider = component.o0;
+        bg.a_2 localStoreProvider = component.o0;
         Object eventsDelegateEntry = eventsDelegateProvider;
-        bg.a_2<od.d_2> dataSourceProvider = component.n0;
+        bg.a_2 dataSourceProvider = component.n0;
         Object crashReporterDelegateEntry = crashReporterDelegateProvider;
         ma.i rbOFactory = ma.i.f(localStoreProvider, dataSourceProvider, component.X);
         ma.i rbCFactory = ma.i.d(component.o0, component.n0, component.X);
@@ -203,7 +206,7 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(rb.c_2.class, rbCFactory);
         mapBuilder.a.put(l_2.class, rbLFactory);
         mapBuilder.a.put(rb.f_2.class, rbFFactory);
-        bg.a_2<ub.g_2> ubGProvider = component.Y;
+        bg.a_2 ubGProvider = component.Y;
         LinkedHashMap map = mapBuilder.a;
         // This entry is a provider taken straight from the component, not a built factory. It is
         // null-checked here, so a missing one fails with the message "provider" at this point.
@@ -268,17 +271,17 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(sc.h_2.class, scHFactory);
         mapBuilder.a.put(sc.j_2.class, scJFactory);
         f_2 handlerMapFactory = f_2.g(mapBuilder.a());
-        bg.a_2<ic.d_2<jc.a_2>> mapStoreProvider = component.j0;
-        bg.a_2<hc.a_2> mapCrashReporterProvider = component.C;
-        bg.a_2<fc.r_2> resultProvider = component.H0;
-        bg.a_2<od.g_2> sourceProvider = component.P;
+        bg.a_2 mapStoreProvider = component.j0;
+        bg.a_2 mapCrashReporterProvider = component.C;
+        bg.a_2 resultProvider = component.H0;
+        bg.a_2 sourceProvider = component.P;
         bg.a_2 handlerDelegate = new ma.h_2(mapStoreProvider, mapCrashReporterProvider, handlerMapFactory, resultProvider, sourceProvider, 0);
         bg.a_2 handlerDelegateProvider = !(handlerDelegate instanceof ie.b_2) ? new ie.b_2<>(handlerDelegate) : handlerDelegate;
         ie.d_2 activityInstanceRef;
         bg.a_2 activityDelegate = new fa.b_2(activityInstanceRef = activityInstance, 3);
         bg.a_2 activityDelegateProvider = !(activityDelegate instanceof ie.b_2) ? new ie.b_2<>(activityDelegate) : activityDelegate;
-        bg.a_2<hc.a_2> sessionCrashReporterProvider = component.C;
-        bg.a_2<s_2> sessionStateProvider = component.i0;
+        bg.a_2 sessionCrashReporterProvider = component.C;
+        bg.a_2 sessionStateProvider = component.i0;
         bg.a_2 sessionDelegate = new ma.i(activityInstanceRef, sessionCrashReporterProvider, sessionStateProvider, 0);
         bg.a_2 sessionDelegateProvider = !(sessionDelegate instanceof ie.b_2) ? new ie.b_2<>(sessionDelegate) : sessionDelegate;
         int setFactoryConstant = ie.f_2.c;
@@ -300,10 +303,10 @@ public final class MainActivity extends BaseComponent {
         bg.a_2 lifecycleDelegatesProvider = !(lifecycleDelegates instanceof ie.b_2) ? new ie.b_2<>(lifecycleDelegates) : lifecycleDelegates;
         // These fields are filled before super.onCreate, so anything run during that call already
         // finds them set.
-        crashReporter = component.C.get();
-        startupTracker = component.D0.get();
+        authPreferences = (AuthPreferences) component.C.get();
+        routeComponentFactory = (DestinationCache) component.D0.get();
         activityLifecycleDelegates = (IntentDispatcher) lifecycleDelegatesProvider.get();
-        settingsStore = component.I0.get();
+        globalToastEmitter = (ItemEvents) component.I0.get();
 
         super.onCreate(savedInstanceState);
         IntentDispatcher intentDispatcher = activityLifecycleDelegates;

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
-import app.di3.AppComponent;
+import component.ApplicationComponent;
 import app.di.DaggerAppComponent;
 import app.lifecycle.delegate.LifecycleRegistrar;
 
@@ -26,7 +26,7 @@ import worker.AppWorkerFactory;
  */
 public final class MainApplication extends Application implements Configuration.Provider {
 	public static final Companion Companion = new Companion(null);
-	public final AppComponent appComponent;
+	public final ApplicationComponent appComponent;
 	public AppWorkerFactory workerFactory;
 	public static MainApplication instance;
 

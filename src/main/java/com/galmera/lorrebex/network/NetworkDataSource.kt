@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.dtos.CreateInitiativeRequest
 import com.galmera.lorrebex.network.dtos.DeleteInitiativeRequest
 import com.galmera.lorrebex.network.dtos.DeleteTaskRequest
 import com.galmera.lorrebex.network.dtos.NewTaskRequest
-import scopes.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.delete
 import io.ktor.client.request.post
 import io.ktor.client.request.url

@@ -12,13 +12,13 @@ import app.home.usecases.PendingTaskDeleteUseCase
 import app.home.usecases.PendingTaskUpdateUseCase
 import app.localdb.DataAccess
 import app.navigation.cache.Preferences
-import com.galmera.lorrebex.app.pendingcall.PendingApiCall
+import app.pendingcall.PendingApiCall
 import app.store.CategorySource
 import com.galmera.lorrebex.home2.HomeRepository
-import com.galmera.lorrebex.initiative.model.Initiative
+import initiative.model.Initiative
 import network.CategoryMapper
-import com.galmera.lorrebex.datasource.TaskLocalDataSource
-import com.galmera.lorrebex.task.Task
+import app.localdb.TaskLocalDataSource
+import task.Task
 import com.galmera.lorrebex.task.TaskMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -4,7 +4,7 @@ import app.base.Presenter
 import app.lens.Lens
 import app.navigation2.Navigator
 import app.organization.Organization
-import app.organization.OrganizationUser
+import app.organization.OrganizationUser2 as OrganizationUser
 import app.preferences.AppPreferences
 import app.prefs.AuthPreferences
 import app.readonly.ResourceEvent
@@ -15,7 +15,7 @@ import app.redux.slice
 import app.state.AppData
 import app.state.AppState
 import app.team.Team
-import app.user.User
+import app.localdb.User
 import initiative.model.Initiative
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

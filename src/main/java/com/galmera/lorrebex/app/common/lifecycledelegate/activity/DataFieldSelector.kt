@@ -1,7 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
-import user.User
+import app.localdb.User
 
 /**
  * Narrows AppData to membersById, separate from usersById set by UserMatchConnector.

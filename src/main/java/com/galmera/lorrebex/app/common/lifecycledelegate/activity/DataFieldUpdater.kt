@@ -1,7 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
-import user.User
+import app.localdb.User
 
 /**
  * Replaces membersById wholesale; usersById and other AppData fields are left unchanged.

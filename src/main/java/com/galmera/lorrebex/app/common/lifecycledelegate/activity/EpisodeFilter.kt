@@ -1,7 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.episode4.Episode
-import user.User
+import app.localdb.User
 
 class EpisodeFilter : suspend (List<Episode>, Map<Long, User>) -> List<Episode> {
 

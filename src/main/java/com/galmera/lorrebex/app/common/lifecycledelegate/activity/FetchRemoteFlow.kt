@@ -2,7 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import ch.FlowCollector
 import ch.ThrowingCollector
-import initiative.Initiative
+import initiative.model.Initiative
 import app.initiatives.usecases.InitiativesMapCollector
 import usecases.InitiativesModule
 

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
-import initiative.Initiative
+import initiative.model.Initiative
 import app.state.AppData
 
 object IndexTeamsByCode : (AppData, List<Initiative>) -> AppData {

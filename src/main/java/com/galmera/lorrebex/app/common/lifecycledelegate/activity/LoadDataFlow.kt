@@ -14,7 +14,7 @@ import app.home.usecases.UserModelFlow
 import app.home.usecases.UsersForOrgFlatMapLatest1
 import app.home.usecases.UsersForOrgFlatMapLatest2
 import app.home.usecases.UsersForOrgFlatMapLatest3
-import user.User
+import app.localdb.User
 
 /**
  * Streams the user list for the selected organization into the collector, switching source by id.

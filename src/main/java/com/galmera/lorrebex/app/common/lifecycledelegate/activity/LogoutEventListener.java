@@ -56,7 +56,7 @@ public final class LogoutEventListener implements ActivityLifecycleDelegate {
 
 	// Clears the stored account and restarts the activity
 	@DebugMetadata(c = "com.galmera.lorrebex.app.common.lifecycledelegate.activity.LogoutEventListener$onCreate$1", f = "LogoutEventListener.kt", l = {}, m = "invokeSuspend")
-	public final class LogoutCollector extends SuspendLambda implements Function2 {
+	public final class LogoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 		public LogoutCollector(Continuation<? super LogoutCollector> completion) {
 			super(2, (Continuation) completion);
 		}

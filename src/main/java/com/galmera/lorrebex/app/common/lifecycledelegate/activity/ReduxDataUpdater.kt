@@ -19,7 +19,7 @@ import app.redux.ReducingCollector
 import redux.reduceInto
 import redux.slice
 import app.state.AppState
-import tasks.TaskLocalDataSource
+import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
 import app.teams.LocalUserFactory
 import app.teams.OrgUsersFlowMapper

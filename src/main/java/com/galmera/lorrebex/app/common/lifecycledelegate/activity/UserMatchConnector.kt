@@ -1,7 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
-import user.User
+import app.localdb.User
 
 class UserMatchConnector(
     private val updater: ReduxDataUpdater

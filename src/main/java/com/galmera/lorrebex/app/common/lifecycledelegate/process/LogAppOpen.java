@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.delegate.LifecycleDelegate;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;

@@ -1,0 +1,19 @@
+package app.db2;
+
+import initiative.model2.InitiativeAttachment2;
+import initiative.model2.InitiativeAttachmentWithUser;
+
+/**
+ * The queries of InitiativeAttachmentQueries as AppDatabase hands them out (QueryBundle).
+ */
+public interface InitiativeAttachmentQueriesSpec extends app.querybundle.QueryBundle {
+    aa.b_2<InitiativeAttachmentWithUser> loadBlock(long id);
+
+    aa.b_2<InitiativeAttachmentWithUser> getResource(String initiativeId);
+
+    void addObserver(InitiativeAttachment2 InitiativeAttachment);
+
+    void seek(long id);
+
+    void flush();
+}

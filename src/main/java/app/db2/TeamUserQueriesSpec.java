@@ -1,0 +1,20 @@
+package app.db2;
+
+import app.db.query.Query;
+import app.teams.model.TeamUser2;
+import java.util.Collection;
+
+/**
+ * The queries of TeamUserQueries as AppDatabase hands them out (QuerySet).
+ */
+public interface TeamUserQueriesSpec extends app.queryset.QuerySet {
+    Query<TeamUser2> selectAll();
+
+    void insert(final TeamUser2 TeamUser);
+
+    void deleteByTeamUuids(final Collection<String> teamUuids);
+
+    void deleteByUserAndTeam(final long userId, final String teamUuid);
+
+    void flush();
+}

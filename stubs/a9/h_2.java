@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): a9.h_2
+package a9;
+
+public class h_2 {
+  public static <T> T f(java.lang.Object p0, float p1) { return null; }
+  public static <T> T U(int p0) { return null; }
+  public static void J(java.lang.Object p0, java.util.ArrayList p1) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.foundation.layout.RowKt
+package androidx.compose.foundation.layout;
+
+public class RowKt {
+  public static h1.r_2 rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p0, p1}); return null; }
+  public static <T> T a(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p0, p1}); return null; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.internal.ComposableLambdaKt
+// (composableLambda = remembered per call site; composableLambdaInstance = a fresh one). The R8-merged e.d_2.l / e.d_2.m
+// and their aliases hand on to these.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static n0.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        composer.startReplaceableGroup(key);
+        Object v = composer.rememberedValue();
+        n0.ComposableLambdaImpl l;
+        if (v instanceof n0.ComposableLambdaImpl) {
+            l = (n0.ComposableLambdaImpl) v;
+            l.update(block);
+        } else {
+            l = new n0.ComposableLambdaImpl(key, tracked, block);
+            composer.updateRememberedValue(l);
+        }
+        composer.endReplaceableGroup();
+        return l;
+    }
+
+    public static n0.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new n0.ComposableLambdaImpl(key, tracked, block);
+    }
+}

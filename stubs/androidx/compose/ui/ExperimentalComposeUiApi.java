@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.ExperimentalComposeUiApi
+package androidx.compose.ui;
+
+public class ExperimentalComposeUiApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.semantics.SemanticsProperties
+package androidx.compose.ui.semantics;
+
+public class SemanticsProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.text.input.TextInputService
+package androidx.compose.ui.text.input;
+
+public class TextInputService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): app.ui.box.n1_2
+package app.ui.box;
+
+public class n1_2 extends x.n1_2 {
+}

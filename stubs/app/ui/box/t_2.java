@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): app.ui.box.t_2
+package app.ui.box;
+
+public class t_2 extends x.t_2 {
+  public t_2(java.lang.Object p0, java.lang.Object p1) { }
+  public t_2() { }
+}

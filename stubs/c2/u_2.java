@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): c2.u_2
+package c2;
+
+public class u_2 {
+  public u_2(java.lang.Object p0) { }
+  public u_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): c2.v_2
+package c2;
+
+public class v_2 {
+  public static final java.lang.Object y = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): common.ComposableLambdas
+package common;
+
+public class ComposableLambdas {
+  public static <T> T paddings() { return null; }
+  public static <T> T themeOf(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{}); return null; }
+  public static long colorSchemeOf(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{}); return 0L; }
+  public static <T> T painterResource(int p0, androidx.compose.runtime.Composer p1, int p2) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return null; }
+}

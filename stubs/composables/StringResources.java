@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): composables.StringResources
+package composables;
+
+public class StringResources {
+  public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return ""; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): compose.LayoutClosers
+package compose;
+
+public class LayoutClosers {
+  public static void closeLayout(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{});  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): compose.StringResources
+package compose;
+
+public class StringResources {
+  public static java.lang.String formattedStringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p1}); return ""; }
+  public static long color(long p0) { return 0L; }
+  public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return ""; }
+  public static <T> T textRangeOf(int p0, int p1) { return null; }
+  public static long colorOf(long p0) { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): e0.m0_2
+package e0;
+
+public class m0_2 {
+  public static void a(androidx.compose.ui.Modifier p0, long p1, float p2, float p3, androidx.compose.runtime.Composer p4, int p5, int p6) { androidx.compose.ui.internal.Ui.content(p4, new Object[]{p0});  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): e0.u2_2
+package e0;
+
+public class u2_2 {
+}

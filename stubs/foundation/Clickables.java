@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): foundation.Clickables
+package foundation;
+
+public class Clickables {
+}

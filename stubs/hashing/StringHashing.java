@@ -1,0 +1,27 @@
+// Bridge: R8 outline (data-class hashCode step) under the name hashing.StringHashing
+package hashing;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    /** hash step of a data class: (value.hashCode() + result) * multiplier */
+    public static int combine(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+
+    /** hash step of a data class: (value.hashCode() + result) * multiplier */
+    public static int accumulate(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+
+    /** hash step of a data class: (value.hashCode() + result) * multiplier */
+    public static int addHash(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+
+    /** hash step of a data class: (value.hashCode() + result) * multiplier */
+    public static int appendHash(Object value, int result, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + result) * multiplier;
+    }
+}

@@ -1,0 +1,36 @@
+// Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name ig.i (h = invokeSuspend,
+// e = create). It is a ContinuationImpl with an arity rather than the stdlib SuspendLambda itself, because the
+// decompiled subclasses also implement a raw FunctionN, which javac refuses next to SuspendLambda's Function<Object>.
+package ig;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.d_2<Object> {
+    private final int arity;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public i(int arity, gg.d_2 completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** invokeSuspend */
+    public abstract Object h(Object result);
+
+    /** create(value, completion) */
+    public gg.d_2<kotlin.Unit> e(Object value, gg.d_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return h(result);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return e(value, gg.d_2.of(completion));
+    }
+}

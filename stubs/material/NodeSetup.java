@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): material.NodeSetup
+package material;
+
+public class NodeSetup {
+  public static <T> T applyNodeSettings(androidx.compose.runtime.Composer p0, androidx.compose.runtime.Composer p1, measure.Layout p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, androidx.compose.ui.unit.Density p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, androidx.compose.ui.unit.LayoutDirection p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, java.lang.Object p11, java.lang.Object p12, androidx.compose.runtime.Composer p13) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13}); return null; }
+  public static <T> T setUpNode(androidx.compose.runtime.Composer p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, androidx.compose.ui.layout.MeasurePolicy p3, kotlin.jvm.functions.Function2 p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, androidx.compose.ui.unit.Density p7, kotlin.jvm.functions.Function2 p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, androidx.compose.ui.unit.LayoutDirection p11, kotlin.jvm.functions.Function2 p12, java.lang.Object p13, androidx.compose.runtime.Composer p14, java.lang.Object p15, kotlin.jvm.functions.Function2 p16, androidx.compose.runtime.Composer p17) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17}); return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): measure.Surface
+package measure;
+
+public class Surface {
+  public static <T> T materializerOf(java.lang.Object p0) { return null; }
+}

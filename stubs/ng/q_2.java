@@ -1,0 +1,11 @@
+// Bridge: kotlin.jvm.functions.Function3 under the obfuscated name ng.q_2 (C2 = invoke)
+package ng;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R C2(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return C2(p1, p2, p3);
+    }
+}

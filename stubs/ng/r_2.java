@@ -1,0 +1,11 @@
+// Bridge: kotlin.jvm.functions.Function4 under the obfuscated name ng.r_2 (I5 = invoke)
+package ng;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R I5(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return I5(p1, p2, p3, p4);
+    }
+}

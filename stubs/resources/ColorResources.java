@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): resources.ColorResources
+package resources;
+
+public class ColorResources {
+  public static <T> T colorResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here): runtime.MutableState, descriptive alias of androidx.compose.runtime.MutableState.
+package runtime;
+
+public interface MutableState<T> extends g0.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): text.KeyboardActions
+package text;
+
+public class KeyboardActions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): x.o
+package x;
+
+public class o extends layout.ColumnKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): y.k_2
+package y;
+
+public class k_2 {
+  public <T> T a(int p0, kotlin.jvm.functions.Function4 p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): y5.m_2
+package y5;
+
+public class m_2 {
+  public static class b_2 {
+  }
+}
