@@ -2,6 +2,6 @@
 package c2;
 
 public class u_2 {
-  public u_2(java.lang.Object p0) { }
+  public u_2(c2.r_2 p0) { }
   public u_2() { }
 }

@@ -2,4 +2,5 @@
 package colors;
 
 public class ColorMath {
+  public static <T> T withAlpha(int p0, int p1) { return null; }
 }

@@ -1,5 +1,5 @@
-// Bridge: javax.inject.Provider under the invented name dependency.DependencySource (alias of inject.DependencySource)
+// Bridge: javax.inject.Provider under the invented name dependency.DependencySource (alias of bg.a_2)
 package dependency;
 
-public interface DependencySource<T> extends inject.DependencySource<T> {
+public interface DependencySource<T> extends bg.a_2<T> {
 }

@@ -5,9 +5,10 @@ public class ComposableLambdas {
   public static kotlin.jvm.functions.Function4 composableLambdaInstance(int p0, boolean p1, java.lang.Object p2) { return null; }
   public static z0.c_2 painterResource(int p0, androidx.compose.runtime.Composer p1, int p2) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return new z0.c_2(); }
   public static long sp(int p0) { return 0L; }
-  public static r0.g_2 symmetricPadding(java.lang.Object p0, float p1, float p2) { return null; }
-  public static <T> T composableLambda(int p0, boolean p1, java.lang.Object p2) { return null; }
   public static <T> T symmetricPaddingWithDefaults(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-  public static r0.g_2 paddingWithDefaults(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
+  public static r0.g_2 symmetricPadding(java.lang.Object p0, float p1, float p2) { return null; }
+  public static r0.g_2 paddingWithDefaults(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+  public static <T> T composableLambda(int p0, boolean p1, java.lang.Object p2) { return null; }
+  public static z0.c_2 L(int p0, androidx.compose.runtime.Composer p1, int p2) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return new z0.c_2(); }
   public static <T> T J(java.lang.Object p0, float p1, float p2, int p3, float p4, int p5) { return null; }
 }

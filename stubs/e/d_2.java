@@ -4,15 +4,15 @@ package e;
 public class d_2 {
   public static <T> T I(java.lang.Object p0, float p1, float p2, int p3) { return null; }
   public static long t(int p0) { return androidx.compose.ui.unit.TextUnits.sp(p0); }
-  public static r0.g_2 J(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+  public static <T> T J(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+  public static <T> T H(java.lang.Object p0, float p1, float p2) { return null; }
   public static <T> T l(androidx.compose.runtime.Composer p0, int p1, boolean p2, java.lang.Object p3) { return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p0, p1, p2, p3); }
   public static <T> T G(java.lang.Object p0, float p1) { return null; }
   public static <T> T m(int p0, boolean p1, java.lang.Object p2) { return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(p0, p1, p2); }
   public static z0.c_2 L(int p0, androidx.compose.runtime.Composer p1, int p2) { return androidx.compose.ui.internal.Ui.painterResource(p1, p0); }
-  public static <T> T H(java.lang.Object p0, float p1, float p2) { return null; }
   public static float r() { return 0f; }
   public static <T> T q(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{}); return null; }
-  public static p1.s_2 u(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{}); return new p1.s_2(); }
+  public static <T> T u(androidx.compose.runtime.Composer p0) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{}); return null; }
   public static <T> T composableLambdaInstance(int p0, boolean p1, java.lang.Object p2) { return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(p0, p1, p2); }
   public static <T> T e(float p0, float p1, int p2) { return null; }
   public static r0.g_2 D(java.lang.Object p0, java.lang.Object p1) { return null; }

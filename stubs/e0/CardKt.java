@@ -2,5 +2,5 @@
 package e0;
 
 public class CardKt {
-  public static void Card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { androidx.compose.ui.internal.Ui.content(p7, new Object[]{p0, p1, p2, p4, p6});  }
+  public static void Card(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { androidx.compose.ui.internal.Ui.container(p7, androidx.compose.ui.internal.Ui.mod(p0), p6); }
 }

@@ -2,4 +2,5 @@
 package e0;
 
 public class h5_2 {
+  public static <T> T f(java.time.LocalDate p0) { return null; }
 }

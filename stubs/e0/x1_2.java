@@ -2,5 +2,5 @@
 package e0;
 
 public class x1_2 {
-  public static void a(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { androidx.compose.ui.internal.Ui.content(p4, new Object[]{p0, p1, p2});  }
+  public static void a(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { androidx.compose.ui.internal.Ui.icon(p4, p0, p1, androidx.compose.ui.internal.Ui.mod(p2)); }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Jetpack Compose (not served here): g0.r0_2 is R8's name for androidx.compose.runtime.MutableState (alias; holds its members).
+// Stand-in for Jetpack Compose (not served here): g0.r0_2 is R8's name for androidx.compose.runtime.MutableState (alias).
 package g0;
 
-public interface r0_2<T> extends d2_2<T> {
-    void setValue(T value);
-
-    default T component1() { return getValue(); }
-
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
-    }
+public interface r0_2<T> extends androidx.compose.runtime.MutableState<T>, d2_2<T> {
 }

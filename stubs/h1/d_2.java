@@ -2,6 +2,8 @@
 package h1;
 
 public class d_2 {
-  public static final h1.d_2 a_2 = null;
   public h1.d_2 b;
+  public static class a_2 {
+    public static final h1.d_2 b = new h1.d_2();
+  }
 }

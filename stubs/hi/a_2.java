@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface a_2 {
-    default void e1(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+    default void e1(Function2<?, ?, ?> block) {
         throw new UnsupportedOperationException("not a ScopeUpdateScope");
     }
 

@@ -1,7 +1,7 @@
 // Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name ig.ContinuationImpl
 package ig;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.Continuation<Object> {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -2,7 +2,7 @@
 // a ContinuationImpl with an arity, see ig.i for why not the stdlib class itself)
 package ig;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.Continuation<Object> {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {

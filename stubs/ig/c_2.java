@@ -1,7 +1,7 @@
 // Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl under the obfuscated name ig.c_2 (h = invokeSuspend)
 package ig;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.Continuation<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public c_2(gg.d_2 completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

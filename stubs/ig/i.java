@@ -3,7 +3,7 @@
 // decompiled subclasses also implement a raw FunctionN, which javac refuses next to SuspendLambda's Function<Object>.
 package ig;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.d_2<Object> {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements gg.Continuation<Object> {
     private final int arity;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,8 +19,9 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     /** invokeSuspend */
     public abstract Object h(Object result);
 
-    /** create(value, completion) */
-    public gg.d_2<kotlin.Unit> e(Object value, gg.d_2<?> completion) {
+    /** create(value, completion); raw, as the decompiled subclasses cast its result to their own type */
+    @SuppressWarnings("rawtypes")
+    public gg.d_2 e(Object value, gg.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -30,7 +31,8 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return e(value, gg.d_2.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) e(value, gg.d_2.of(completion));
     }
 }

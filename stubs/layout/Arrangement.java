@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): layout.Arrangement
+// Stand-in for Jetpack Compose (not served here; UI layer): layout.Arrangement, an alias of androidx.compose.foundation.layout.Arrangement.
 package layout;
 
 public class Arrangement extends foundationlayout.Arrangement {
-  public static class Horizontal {
-  }
-  public static class Vertical {
-  }
+    protected Arrangement() {}
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class Texts {
-  public static <T> T text(java.lang.String p0, androidx.compose.ui.Modifier p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, java.lang.Object p14, androidx.compose.ui.text.TextStyle p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) { androidx.compose.ui.internal.Ui.content(p16, new Object[]{p0, p1, p3, p4, p5, p6, p8, p9, p14, p15}); return null; }
+  public static <T> T text(java.lang.String p0, androidx.compose.ui.Modifier p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, java.lang.Object p14, androidx.compose.ui.text.TextStyle p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) { androidx.compose.ui.internal.Ui.textNode(p16, p0, androidx.compose.ui.internal.Ui.mod(p1)); return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): measure.Layout
 package measure;
 
-public class Layout {
+public interface Layout extends androidx.compose.ui.layout.MeasurePolicy {
 }

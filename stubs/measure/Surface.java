@@ -2,5 +2,5 @@
 package measure;
 
 public class Surface {
-  public static <T> T materializerOf(java.lang.Object p0) { return null; }
+  public static <T> T materializerOf(java.lang.Object p0) { return (T) androidx.compose.ui.internal.Ui.materializer(androidx.compose.ui.internal.Ui.mod(p0)); }
 }

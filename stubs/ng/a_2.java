@@ -8,4 +8,11 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     default R invoke() {
         return t0();
     }
+
+    /** A kotlin Function0 seen as this type (the same object when it already is one). */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<? extends R> function) {
+        if (function instanceof a_2) return (a_2<R>) function;
+        return () -> function.invoke();
+    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): r0.Alignment
+// Stand-in for Jetpack Compose (not served here; UI layer): r0.Alignment, an alias of androidx.compose.ui.Alignment.
 package r0;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-  public static class Horizontal {
-  }
-  public static class Vertical {
-  }
-  public static class b_2 {
-  }
-  public static class c_2 {
-  }
 }

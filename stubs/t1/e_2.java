@@ -2,4 +2,6 @@
 package t1;
 
 public class e_2 {
+  public e_2(java.util.List p0) { }
+  public e_2() { }
 }

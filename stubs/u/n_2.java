@@ -2,6 +2,6 @@
 package u;
 
 public class n_2 {
-  public static r0.g_2 c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, u.g0_2 p2, boolean p3, java.lang.Object p4, java.lang.Object p5, kotlin.jvm.functions.Function0 p6, int p7) { return androidx.compose.ui.internal.ModifierChain.with(p0, new androidx.compose.ui.internal.ModifierChain.Element("u.n_2.c", p1, p2, p3, p4, p5, p6, p7)); }
-  public static <T> T d(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+  public static r0.g_2 d(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return androidx.compose.ui.internal.ModifierChain.with(androidx.compose.ui.internal.Ui.mod(p0), new androidx.compose.ui.internal.ModifierChain.Clickable((kotlin.jvm.functions.Function0) p4, p1, null)); }
+  public static r0.g_2 c(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, u.g0_2 p2, boolean p3, java.lang.Object p4, java.lang.Object p5, kotlin.jvm.functions.Function0 p6, int p7) { return androidx.compose.ui.internal.ModifierChain.with(p0, new androidx.compose.ui.internal.ModifierChain.Clickable(p6, p3, null)); }
 }

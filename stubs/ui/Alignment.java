@@ -1,9 +1,5 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): ui.Alignment
+// Stand-in for Jetpack Compose (not served here; UI layer): ui.Alignment, an alias of androidx.compose.ui.Alignment.
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-  public static class Horizontal {
-  }
-  public static class Vertical {
-  }
 }

@@ -2,10 +2,24 @@
 package w0;
 
 public class Color extends androidx.compose.ui.graphics.Color {
+  public static final long BLACK = 0L;
+  public static final java.lang.Object BORDER = null;
+  public static final graphics.Color.Companion COMPANION = new graphics.Color.Companion();
+  public static final w0.Color.Companion Companion = null;
+  public static final w0.q_2.a_2 b = null;
+  public static final long d = 0L;
+  public static final long f = 0L;
+  public static final java.lang.Object g = null;
+  public static final long i_2 = 0L;
+  public static final long j = 0L;
+  public static final java.lang.Object labelColor = null;
   public Color(long p0) { }
   public Color() { }
+  public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) { return null; }
   public static class Companion {
   }
   public static class a_2 {
+    public <T> T b() { return null; }
+    public long a() { return 0L; }
   }
 }

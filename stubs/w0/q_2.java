@@ -4,8 +4,4 @@ package w0;
 public class q_2 extends graphics.Color {
   public q_2(long p0) { }
   public q_2() { }
-  public static class a_2 {
-    public <T> T b() { return null; }
-    public long a() { return 0L; }
-  }
 }

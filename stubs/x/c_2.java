@@ -1,11 +1,6 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): x.c_2
+// Stand-in for Jetpack Compose (not served here; UI layer): x.c_2, an alias of androidx.compose.foundation.layout.Arrangement.
 package x;
 
 public class c_2 extends layout.Arrangement {
-  public static class d_2 {
-  }
-  public static class e_2 {
-  }
-  public static class l_2 {
-  }
+    public c_2() {}
 }

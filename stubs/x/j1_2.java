@@ -2,17 +2,17 @@
 package x;
 
 public class j1_2 {
-  public static <T> T j(java.lang.Object p0, float p1) { return null; }
+  public static <T> T i(java.lang.Object p0, float p1, int p2) { return null; }
+  public static <T> T g(java.lang.Object p0, float p1, int p2) { return null; }
   public static <T> T p(java.lang.Object p0, float p1) { return null; }
-  public static r0.g_2 i(java.lang.Object p0, float p1, int p2) { return null; }
+  public static r0.g_2 j(java.lang.Object p0, float p1) { return null; }
   public static <T> T q(java.lang.Object p0, float p1, float p2) { return null; }
+  public static <T> T k(java.lang.Object p0, float p1, float p2, int p3) { return null; }
   public static <T> T s(java.lang.Object p0, float p1) { return null; }
   public static r0.g_2 t(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-  public static r0.g_2 g(java.lang.Object p0, float p1, int p2) { return null; }
   public static <T> T o(java.lang.Object p0, int p1) { return null; }
   public static <T> T f(java.lang.Object p0, float p1, int p2) { return null; }
-  public static <T> T k(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+  public static <T> T l(java.lang.Object p0, int p1) { return null; }
   public static r0.g_2 h(java.lang.Object p0, float p1) { return null; }
   public static <T> T n(java.lang.Object p0, int p1, int p2) { return null; }
-  public static <T> T l(java.lang.Object p0, int p1) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): x.m_2
 package x;
 
-public interface m_2 {
-  public default <T> T b() { return null; }
+public class m_2 {
+  public <T> T b() { return null; }
 }

@@ -15,8 +15,6 @@ import android.os.Looper;
 public class ProcessLifecycleOwner implements n_2 {
     static final long TIMEOUT_MS = 700;
 
-    private static final ProcessLifecycleOwner sInstance = new v_2();
-
     private int mStartedCounter;
     private int mResumedCounter;
     private boolean mPauseSent = true;
@@ -45,7 +43,7 @@ public class ProcessLifecycleOwner implements n_2 {
     }
 
     public static LifecycleOwner get() {
-        return sInstance;
+        return v_2.G;
     }
 
     /** The registry; field D of the alias v_2. */
@@ -67,8 +65,9 @@ public class ProcessLifecycleOwner implements n_2 {
         } catch (Throwable ignored) {
             // not inside an Android process
         }
-        if (app != null && sInstance != null) {
-            sInstance.attach(app);
+        ProcessLifecycleOwner instance = v_2.G;
+        if (app != null && instance != null) {
+            instance.attach(app);
         }
     }
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class v_2 extends ProcessLifecycleOwner {
-    public static final v_2 G = (v_2) ProcessLifecycleOwner.get();
+    public static final v_2 G = new v_2();
 
     public final LifecycleRegistry D;
 

@@ -24,13 +24,13 @@ import app.ui.box.j1_2;
  */
 public final class AttachmentComposables {
     public static final AttachmentComposables INSTANCE = new AttachmentComposables();
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> previewLambda = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985533339,
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> previewLambda = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985533339,
             false, FileLimitExceededContent.INSTANCE);
     /**
      * The button lambda takes one more argument than the preview lambda: the e1_2 row scope comes
      * first.
      */
-    public static ng.q_2<e1_2, g0.g_2, Integer, cg.s_2> buttonLambda = (ng.q_2<e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985532315,
+    public static ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> buttonLambda = (ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985532315,
             false, OkayButtonContent.INSTANCE);
 
     public static final class FileLimitExceededContent extends og.k_2 implements ng.p_2 {
@@ -59,7 +59,7 @@ public final class AttachmentComposables {
                 u1_2 viewConfiguration = composer.z(j0_2.m_3);
                 Objects.requireNonNull(j1.a_2.o);
                 ng.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(modifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(modifier);
                 // Work continues only when composer.K() is a g0.d_2. Otherwise e.b_2.h1() is
                 // called and throw null ends the call.
                 if (!(composer.K() instanceof g0.d_2)) {

@@ -52,7 +52,7 @@ public final class AttachmentFileFallbackContent extends og.k_2 implements ng.p_
             a1_2<u1_2> viewConfigurationLocal = j0_2.m_3;
             u1_2 viewConfiguration = composer.z(viewConfigurationLocal);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 // throw null raises a NullPointerException if e.b_2.h1() returns, so this path
                 // never continues with a composer of the wrong kind.
@@ -66,13 +66,13 @@ public final class AttachmentFileFallbackContent extends og.k_2 implements ng.p_
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, boxMeasurePolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, 0);
             composer.f(2058660585);
@@ -105,7 +105,7 @@ public final class AttachmentFileFallbackContent extends og.k_2 implements ng.p_
                 z1.b_2 columnDensity = composer.z(densityLocal);
                 z1.j_2 columnLayoutDirection = composer.z(layoutDirectionLocal);
                 u1_2 columnViewConfiguration = composer.z(viewConfigurationLocal);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;

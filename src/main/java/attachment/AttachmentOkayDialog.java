@@ -18,7 +18,7 @@ public final class AttachmentOkayDialog {
     /**
      * onOkayClick is passed both to b2.c_2.a and to the button, so either one can call it.
      */
-    public static final void Content(final ng.a_2<cg.s_2> onOkayClick, g0.g_2 composer, final int changed) {
+    public static final void Content(final ng.a_2<kotlin.Unit> onOkayClick, g0.g_2 composer, final int changed) {
         g0.g_2 restartComposer = composer.v(536470996);
         int dirty = changed;
         // This runs only when the caller left bits 2, 4 and 8 clear. Then dirty gets 4 if
@@ -68,7 +68,7 @@ public final class AttachmentOkayDialog {
                         a1_2<u1_2> viewConfigurationLocal = j0_2.m_3;
                         u1_2 viewConfiguration = contentComposer.z(viewConfigurationLocal);
                         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
                         // throw null raises a NullPointerException if e.b_2.h1() returns, so
                         // building never goes on with a composer of the wrong kind.
                         if (!(contentComposer.K() instanceof g0.d_2)) {
@@ -84,13 +84,13 @@ public final class AttachmentOkayDialog {
                         }
 
                         contentComposer.I();
-                        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         h2_2.b(contentComposer, columnMeasurePolicy, setMeasurePolicy);
-                        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         h2_2.b(contentComposer, density, setDensity);
-                        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         h2_2.b(contentComposer, layoutDirection, setLayoutDirection);
-                        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         r1_2 columnUpdater = g3_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         ((n0.b_2) (Object) columnContent).C2(columnUpdater, contentComposer, 0);
                         contentComposer.f(2058660585);
@@ -107,7 +107,7 @@ public final class AttachmentOkayDialog {
                         z1.b_2 rowDensity = contentComposer.z(densityLocal);
                         z1.j_2 rowLayoutDirection = contentComposer.z(layoutDirectionLocal);
                         u1_2 rowViewConfiguration = contentComposer.z(viewConfigurationLocal);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(rowModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
                         // The row gets the same composer check as the column, because it creates
                         // its own node.
                         if (!(contentComposer.K() instanceof g0.d_2)) {

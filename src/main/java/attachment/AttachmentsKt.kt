@@ -44,6 +44,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -442,3 +443,11 @@ internal fun Uri.getMimeType(context: Context): String =
                 }
         }
     } ?: ""
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun showAttachments(
+    attachments: List<Attachment>, uploadingAttachments: List<Attachment>, onAddClick: () -> Unit,
+    onAttachmentClick: (Long) -> Unit, composer: Composer, changed: Int,
+) = showAttachments(attachments, uploadingAttachments, onAddClick, onAttachmentClick)
+
+fun showAttachmentSheet(composer: Composer, changed: Int) = showAttachmentSheet()

@@ -1,12 +1,12 @@
 package attachment;
 
 public final class InvokeCallbackAction extends og.k_2 implements ng.a_2 {
-    public final ng.l_2<Long, cg.s_2> callback;
+    public final ng.l_2<Long, kotlin.Unit> callback;
     public final AttachmentPresenter.Attachment attachment;
 
-    public InvokeCallbackAction(ng.l_2<? super Long, cg.s_2> function1, AttachmentPresenter.Attachment attachment) {
+    public InvokeCallbackAction(ng.l_2<? super Long, kotlin.Unit> function1, AttachmentPresenter.Attachment attachment) {
         super(0);
-        this.callback = (ng.l_2<Long, cg.s_2>) function1;
+        this.callback = (ng.l_2<Long, kotlin.Unit>) function1;
         this.attachment = attachment;
     }
 

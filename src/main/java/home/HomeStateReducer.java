@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * Write side paired with HomeStateSelector. Both arguments are checked for null before copying.
+ */
 public final class HomeStateReducer extends Lambda implements Function2<HomeReduxState, MyTasks, HomeReduxState> {
     public static final HomeStateReducer INSTANCE = new HomeStateReducer();
 

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import og.Lambda;
 
+/**
+ * Write side paired with MyTasksSelector: returns myTasks.copy with the given filter. A null in
+ * either argument throws before copy runs.
+ */
 public final class MyTasksReducer extends Lambda implements Function2<MyTasks, MyTasksFilter, MyTasks> {
     public static final MyTasksReducer INSTANCE = new MyTasksReducer();
 

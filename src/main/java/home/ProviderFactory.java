@@ -33,7 +33,7 @@ import app.home.usecases.RegisterDeviceUseCase;
  * One Factory covers several types. The id picks which object get() builds, and the four sources
  * feed that type's constructor in order.
  */
-public final class ProviderFactory implements Factory {
+public class ProviderFactory implements Factory {
     public final DependencySource provider1;
     public final DependencySource provider2;
     public final DependencySource provider3;

@@ -8,7 +8,7 @@ public final class ContentLambda extends og.k_2 implements ng.p_2 {
      * Arguments captured from the first call, replayed unchanged on every restart.
      */
     public final HomePresenter.HomeState $state;
-    public final ng.a_2<cg.s_2> $onRetry;
+    public final ng.a_2<kotlin.Unit> $onRetry;
     public final int $$changed;
 
     @Override
@@ -20,7 +20,7 @@ public final class ContentLambda extends og.k_2 implements ng.p_2 {
         return cg.s_2.a;
     }
 
-    public ContentLambda(HomePresenter.HomeState homeState, ng.a_2<cg.s_2> function0, int i) {
+    public ContentLambda(HomePresenter.HomeState homeState, ng.a_2<kotlin.Unit> function0, int i) {
         super(2);
         $state = homeState;
         $onRetry = function0;

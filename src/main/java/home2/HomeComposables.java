@@ -8,12 +8,12 @@ import app.ui.box.e1_2;
  */
 public final class HomeComposables {
     public static final HomeComposables INSTANCE = new HomeComposables();
-    public static ng.q_2<e1_2, g0.g_2, Integer, cg.s_2> updateButtonContent = (ng.q_2<e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985531342,
+    public static ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> updateButtonContent = (ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985531342,
             false, UpdateTextButtonContent.INSTANCE);
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> forceUpdateText = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985531697,
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> forceUpdateText = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985531697,
             false, HomeForceUpdateText.INSTANCE);
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> addButtonContent = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985536539,
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> addButtonContent = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985536539,
             false, AddIconContent.INSTANCE);
-    public static ng.q_2<e1_2, g0.g_2, Integer, cg.s_2> okayButtonContent = (ng.q_2<e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985534698,
+    public static ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> okayButtonContent = (ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985534698,
             false, OkayButtonContent.INSTANCE);
 }

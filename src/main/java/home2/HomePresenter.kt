@@ -21,7 +21,7 @@ import app.redux.slice
 import app.state.AppData
 import app.state.AppState
 import app.state.UiState
-import arrow.optics.Lens
+import app.lens.Lens
 import com.galmera.lorrebex.R
 import java.time.LocalDate
 import kotlinx.coroutines.launch

@@ -62,7 +62,7 @@ public final class HomeScreenContent extends og.k_2 implements ng.p_2 {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifierCompanion);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifierCompanion);
             // If this check fails, the branch throws before any node is emitted. The same check
             // guards all three layout nodes below.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -78,15 +78,15 @@ public final class HomeScreenContent extends og.k_2 implements ng.p_2 {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are set in this
             // order. The two nested nodes repeat the same order.
             h2_2.b(composer, boxPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxChanged);
@@ -99,7 +99,7 @@ public final class HomeScreenContent extends og.k_2 implements ng.p_2 {
             z1.b_2 columnDensity = composer.z(localDensity);
             z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
             u1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifierCompanion);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifierCompanion);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -131,7 +131,7 @@ public final class HomeScreenContent extends og.k_2 implements ng.p_2 {
             z1.b_2 innerDensity = composer.z(localDensity);
             z1.j_2 innerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 innerViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> innerContent = h1.n_2.b(weightModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.b(weightModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

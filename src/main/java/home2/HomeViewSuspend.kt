@@ -2,7 +2,7 @@ package home2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import optics.Lens
+import app.lens.Lens
 
 class HomeViewSuspend(private val presenter: HomePresenter) {
 

@@ -5,5 +5,5 @@ package ie;
  * It is also a providers.DependencySource, so the copies of Dagger's internals in package multibinding
  * (SetFactory, MapFactory) can hold and call every factory.
  */
-public interface c_2<T> extends dagger.internal.Factory<T>, providers.DependencySource<T> {
+public interface c_2<T> extends dagger.internal.Factory<T>, providers.DependencySource<T>, dependency.DependencySource<T>, di.DependencySource<T> {
 }

@@ -71,7 +71,7 @@ public final class QualaViaKt {
             u1_2 viewConfiguration = g.z(compositionLocal3);
             j1.a_2.a_3 companion2 = j1.a_2.o;
             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content = n_2.b(companion);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = n_2.b(companion);
             // Nothing below is emitted unless g.K() is a g0.d_2. The throw stops the call even if
             // h1 returns.
             if (!(g.K() instanceof g0.d_2)) {
@@ -90,13 +90,13 @@ public final class QualaViaKt {
             // view configuration. The column and row blocks pass the same four pairs in the same
             // order.
             g.I();
-            p_2<j1.a_2, r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(g, rememberBoxMeasurePolicy, setMeasurePolicy);
-            p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(g, density, setDensity);
-            p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(g, layoutDirection, setLayoutDirection);
-            p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdate = g3_2.b(g, viewConfiguration, setViewConfiguration, g);
             // The content lambda receives 0 as its changed flags, so it never gets a hint to skip.
             Integer boxChanged = 0;
@@ -115,7 +115,7 @@ public final class QualaViaKt {
             z1.b_2 density2 = g.z(compositionLocal);
             z1.j_2 layoutDirection2 = g.z(compositionLocal2);
             u1_2 viewConfiguration2 = g.z(compositionLocal3);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content2 = n_2.b(contentModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content2 = n_2.b(contentModifier);
             if (!(g.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -143,7 +143,7 @@ public final class QualaViaKt {
             z1.b_2 density3 = g.z(compositionLocal);
             z1.j_2 layoutDirection3 = g.z(compositionLocal2);
             u1_2 viewConfiguration3 = g.z(compositionLocal3);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content3 = n_2.b(rowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content3 = n_2.b(rowModifier);
             if (!(g.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -211,7 +211,7 @@ public final class QualaViaKt {
             z1.b_2 density4 = g.z(compositionLocal);
             z1.j_2 layoutDirection4 = g.z(compositionLocal2);
             u1_2 viewConfiguration4 = g.z(compositionLocal3);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content4 = n_2.b(scrollModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content4 = n_2.b(scrollModifier);
             if (!(g.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -342,7 +342,7 @@ public final class QualaViaKt {
                         a1_2<u1_2> compositionLocal3 = j0_2.m_3;
                         u1_2 viewConfiguration = composer2.z(compositionLocal3);
                         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content = n_2.b(companion);
+                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = n_2.b(companion);
                         if (!(composer2.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -354,13 +354,13 @@ public final class QualaViaKt {
                             composer2.r();
                         }
                         composer2.I();
-                        p_2<j1.a_2, r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         h2_2.b(composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
-                        p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+                        p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         h2_2.b(composer2, density, setDensity);
-                        p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         h2_2.b(composer2, layoutDirection, setLayoutDirection);
-                        p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
                         Integer boxChanged = 0;
                         ((n0.b_2) (Object) content).C2(skippableUpdate, composer2, boxChanged);
@@ -373,7 +373,7 @@ public final class QualaViaKt {
                         z1.b_2 density2 = composer2.z(compositionLocal);
                         z1.j_2 layoutDirection2 = composer2.z(compositionLocal2);
                         u1_2 viewConfiguration2 = composer2.z(compositionLocal3);
-                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content2 = n_2.b(companion);
+                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content2 = n_2.b(companion);
                         if (!(composer2.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -402,7 +402,7 @@ public final class QualaViaKt {
                         z1.b_2 density3 = composer2.z(compositionLocal);
                         z1.j_2 layoutDirection3 = composer2.z(compositionLocal2);
                         u1_2 viewConfiguration3 = composer2.z(compositionLocal3);
-                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content3 = n_2.b(rowModifier);
+                        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content3 = n_2.b(rowModifier);
                         if (!(composer2.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -501,7 +501,7 @@ public final class QualaViaKt {
                             a1_2<u1_2> compositionLocal3 = j0_2.m_3;
                             u1_2 viewConfiguration = composer2.z(compositionLocal3);
                             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content = n_2.b(companion);
+                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = n_2.b(companion);
                             if (!(composer2.K() instanceof g0.d_2)) {
                                 e.b_2.h1();
                                 throw null;
@@ -513,13 +513,13 @@ public final class QualaViaKt {
                                 composer2.r();
                             }
                             composer2.I();
-                            p_2<j1.a_2, r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                            p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                             h2_2.b(composer2, rememberBoxMeasurePolicy, setMeasurePolicy);
-                            p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+                            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                             h2_2.b(composer2, density, setDensity);
-                            p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+                            p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                             h2_2.b(composer2, layoutDirection, setLayoutDirection);
-                            p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+                            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                             r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
                             Integer boxChanged = 0;
                             ((n0.b_2) (Object) content).C2(skippableUpdate, composer2, boxChanged);
@@ -530,7 +530,7 @@ public final class QualaViaKt {
                             z1.b_2 density2 = composer2.z(compositionLocal);
                             z1.j_2 layoutDirection2 = composer2.z(compositionLocal2);
                             u1_2 viewConfiguration2 = composer2.z(compositionLocal3);
-                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content2 = n_2.b(companion);
+                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content2 = n_2.b(companion);
                             if (!(composer2.K() instanceof g0.d_2)) {
                                 e.b_2.h1();
                                 throw null;
@@ -559,7 +559,7 @@ public final class QualaViaKt {
                             z1.b_2 density3 = composer2.z(compositionLocal);
                             z1.j_2 layoutDirection3 = composer2.z(compositionLocal2);
                             u1_2 viewConfiguration3 = composer2.z(compositionLocal3);
-                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> content3 = n_2.b(rowModifier);
+                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content3 = n_2.b(rowModifier);
                             if (!(composer2.K() instanceof g0.d_2)) {
                                 e.b_2.h1();
                                 throw null;

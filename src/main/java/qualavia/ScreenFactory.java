@@ -44,7 +44,7 @@ import tasks.TaskRepository;
  * every provider's get() result to a fixed type, so the six providers must be given in exactly the
  * order that case reads them.
  */
-public final class ScreenFactory implements DelegateProvider {
+public class ScreenFactory implements DelegateProvider {
     // Selects which object get() builds from the six providers.
     public final int switchId;
     public final DependencySource firstProvider;

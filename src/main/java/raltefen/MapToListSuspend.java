@@ -1,6 +1,6 @@
 package raltefen;
 
-import app.db.query.Query;
+import com.squareup.sqldelight.Query;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class MapToListSuspend extends SuspendLambda implements Function2<C
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<? extends Object>> continuation) {
         // Each call builds a fresh instance through create, so repeated invocations stay
         // independent and share only the captured query.
-        return ((MapToListSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapToListSuspend) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package raltefen;
 
-import app.db.query.Query;
+import com.squareup.sqldelight.Query;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class MapToOneOrDefaultSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Object> continuation) {
-        return ((MapToOneOrDefaultSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapToOneOrDefaultSuspend) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

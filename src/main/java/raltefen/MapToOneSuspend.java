@@ -1,6 +1,6 @@
 package raltefen;
 
-import app.db.query.Query;
+import com.squareup.sqldelight.Query;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class MapToOneSuspend extends SuspendLambda implements Function2<Co
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Object> continuation) {
         // A new instance per call keeps invocations independent; only the query reference is
         // shared.
-        return ((MapToOneSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MapToOneSuspend) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

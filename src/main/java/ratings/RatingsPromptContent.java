@@ -74,7 +74,7 @@ public final class RatingsPromptContent extends k_2 implements p_2 {
             Objects.requireNonNull(j1.a_2.o);
             // The same node constructor and setters are used for the column and for the row below.
             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = n_2.b(columnModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = n_2.b(columnModifier);
             // Stop before emitting a node when composer.K() is not a g0.d_2.
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
@@ -89,15 +89,15 @@ public final class RatingsPromptContent extends k_2 implements p_2 {
                 composer.r();
             }
             composer.I();
-            p_2<j1.a_2, r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order. The row repeats the same sequence through o0_2.a.
             h2_2.b(composer, columnPolicy, setMeasurePolicy);
-            p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) materializer).C2(columnUpdater, composer, columnChanged);
@@ -119,7 +119,7 @@ public final class RatingsPromptContent extends k_2 implements p_2 {
             z1.b_2 rowDensity = composer.z(densityLocal);
             z1.j_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
             u1_2 rowViewConfiguration = composer.z(viewConfigurationLocal);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowMaterializer = n_2.b(rowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() takes a new builder from the provider, so separate AppWorkerFactory instances never
  * share a builder.
  */
-public final class WorkerFactoryProvider implements Factory<AppWorkerFactory> {
+public class WorkerFactoryProvider implements Factory<AppWorkerFactory> {
     public final Provider<WorkerSubcomponent.Builder> workerSubComponentBuilderProvider;
 
     @Override

@@ -60,7 +60,7 @@ public interface Composer {
     <T> void createNode(Function0<? extends T> factory);
     void useNode();
     void endNode();
-    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
+    <V, T> void apply(V value, Function2<?, ?, ?> block);
     void disableReusing();
     void enableReusing();
 

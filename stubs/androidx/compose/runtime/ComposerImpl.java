@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.Composer {
+public class ComposerImpl implements runtime.ComposeContext {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** The composer of the composition running on this thread, or null (Kotlin's currentComposer). */
@@ -80,7 +80,7 @@ public class ComposerImpl implements runtime.Composer {
     public CompositionImpl getComposition() { return composition; }
 
     // ------------------------------------------------------------------ passes
-    void compose(Function2<? super Composer, ? super Integer, Unit> content, Map<CompositionLocal<?>, Object> rootLocals) {
+    void compose(Function2<?, ?, ?> content, Map<CompositionLocal<?>, Object> rootLocals) {
         ComposerImpl saved = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -92,7 +92,7 @@ public class ComposerImpl implements runtime.Composer {
         try {
             if (content != null) {
                 startGroup(200, null, KIND_GROUP);
-                content.invoke(this, 0);
+                ((Function2<Object, Object, Object>) content).invoke(this, 0);
                 endGroup();
             }
             while (stack.size() > 1) endGroup();
@@ -116,7 +116,9 @@ public class ComposerImpl implements runtime.Composer {
     private void dispatchLifecycle() {
         List<RememberObserver> forgotten = new ArrayList<>(forgottenNow);
         forgottenNow.clear();
-        for (int i = forgotten.size() - 1; i >= 0; i--) forgotten.get(i).onForgotten();
+        // Collected while walking each removed group backwards (last child first): the reverse of the order in
+        // which they were remembered, which is the order in which they are forgotten.
+        for (RememberObserver o : forgotten) o.onForgotten();
         List<RememberObserver> remembered = new ArrayList<>(rememberedNow);
         rememberedNow.clear();
         for (RememberObserver o : remembered) o.onRemembered();
@@ -265,9 +267,9 @@ public class ComposerImpl implements runtime.Composer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+    public <V, T> void apply(V value, Function2<?, ?, ?> block) {
         Object node = applier.getCurrent();
-        if (node != null && node != applier.getRoot()) ((Function2<Object, Object, Unit>) block).invoke(node, value);
+        if (node != null && node != applier.getRoot()) ((Function2<Object, Object, Object>) block).invoke(node, value);
     }
 
     @Override public void disableReusing() {}
@@ -381,8 +383,8 @@ public class ComposerImpl implements runtime.Composer {
 
         RestartScope(CompositionImpl composition) { this.composition = composition; }
 
-        @Override public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { }
-        @Override public void e1(Function2<? super Composer, ? super Integer, Unit> block) { updateScope(block); }
+        @Override public void updateScope(Function2<?, ?, ?> block) { }
+        @Override public void e1(Function2<?, ?, ?> block) { updateScope(block); }
         @Override public void invalidate() { if (composition != null) composition.invalidate(); }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface Composition {
-    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
+    void setContent(Function2<?, ?, ?> content);
     void dispose();
     boolean isDisposed();
     boolean getHasInvalidations();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 public class CompositionImpl implements Composition {
     private final ComposerImpl composer;
     private final Object rootNode;
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<?, ?, ?> content;
     private Map<CompositionLocal<?>, Object> rootLocals = new HashMap<>();
     private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
     private final Consumer<Object> reader = reads::add;
@@ -61,7 +61,7 @@ public class CompositionImpl implements Composition {
     public Map<CompositionLocal<?>, Object> getRootLocals() { return rootLocals; }
 
     @Override
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<?, ?, ?> content) {
         if (disposed) throw new IllegalStateException("The composition is disposed");
         this.content = content;
         recomposeNow();

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public class CompositionLocalKt {
     protected CompositionLocalKt() {}
 
-    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2<?, ?, ?> content,
                                                 Composer c, int changed) {
         c.startProviders(values);
-        content.invoke(c, (changed >> 3) & 14);
+        ((Function2<Object, Object, Object>) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
 

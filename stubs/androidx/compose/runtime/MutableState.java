@@ -1,7 +1,14 @@
-// Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.MutableState. The alias chain is State <- g0.d2_2 <- g0.r0_2 (declares
-// setValue) <- g0.MutableState <- runtime.MutableState <- MutableState (the last; SnapshotMutableStateImpl implements it),
-// so a MutableState passes as any alias.
+// Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.MutableState. Aliases, each a sub-interface of the one before:
+// g0.r0_2 (also a g0.d2_2), g0.MutableState, runtime.MutableState (the last; SnapshotMutableStateImpl implements it).
+// Declare parameters with this (the first) name so that every alias passes.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    default T component1() { return getValue(); }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (not served here): the one MutableState implementation (mutableStateOf); it is every alias of MutableState and State.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

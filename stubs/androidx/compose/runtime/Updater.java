@@ -14,18 +14,18 @@ public class Updater<T> {
 
     public Composer getComposer() { return composer; }
 
-    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void set(Composer composer, V value, Function2<?, ?, ?> block) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) block);
         }
     }
 
-    public static <T, V> void b(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void b(Composer composer, V value, Function2<?, ?, ?> block) {
         set(composer, value, block);
     }
 
-    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    public static <T, V> void update(Composer composer, V value, Function2<?, ?, ?> block) {
         set(composer, value, block);
     }
 
@@ -39,7 +39,7 @@ public class Updater<T> {
         }
     }
 
-    public <V> void set(V value, Function2<? super T, ? super V, Unit> block) { set(composer, value, block); }
+    public <V> void set(V value, Function2<?, ?, ?> block) { set(composer, value, block); }
 
-    public <V> void update(V value, Function2<? super T, ? super V, Unit> block) { set(composer, value, block); }
+    public <V> void update(V value, Function2<?, ?, ?> block) { set(composer, value, block); }
 }

@@ -1,45 +1,134 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.Alignment
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.Alignment with Horizontal / Vertical and
+// the companion's fifteen alignments under every name the code uses (Center, CENTER, R8's f ...: companion a_3 fields
+// b..j = TopStart..BottomEnd, k..m = Top, CenterVertically, Bottom, n..p = Start, CenterHorizontally, End).
+// Aliases r0.Alignment, ui.Alignment and the leaf r0.a_2; b_2 / c_2 are the leaves of Horizontal / Vertical.
 package androidx.compose.ui;
 
 public interface Alignment {
-  public static final int $stable = 0;
-  public static final r0.a_2 BOTTOM_CENTER = null;
-  public static final r0.a_2 BottomCenter = null;
-  public static final r0.a_2 CENTER = null;
-  public static final java.lang.Object CENTER_HORIZONTALLY = null;
-  public static final java.lang.Object CENTER_VERTICALLY = null;
-  public static final r0.a_2 Center = null;
-  public static final java.lang.Object CenterHorizontally = null;
-  public static final java.lang.Object CenterVertically = null;
-  public static final r0.a_2 Companion = null;
-  public static final java.lang.Object END = null;
-  public static final java.lang.Object START = null;
-  public static final java.lang.Object Start = null;
-  public static final java.lang.Object TOP = null;
-  public static final java.lang.Object TOP_START = null;
-  public static final java.lang.Object Top = null;
-  public static final r0.a_2 TopStart = null;
-  public static final int a = 0;
-  public static final r0.a_2 a_3 = null;
-  public static final r0.a_2 b = null;
-  public static final java.lang.Object c = null;
-  public static final r0.a_2 d = null;
-  public static final r0.a_2 e = null;
-  public static final r0.a_2 f = null;
-  public static final r0.a_2 g = null;
-  public static final r0.a_2 h = null;
-  public static final r0.a_2 i = null;
-  public static final r0.a_2 j = null;
-  public static final java.lang.Object k = null;
-  public static final java.lang.Object l = null;
-  public static final java.lang.Object m = null;
-  public static final java.lang.Object n = null;
-  public static final java.lang.Object o = null;
-  public static final java.lang.Object p = null;
-  public default r0.a_2 getTopStart() { return null; }
-  public default <T> T getStart() { return null; }
-  public default <T> T getTop() { return null; }
-  public default <T> T getCenterVertically() { return null; }
-  public static class Vertical {
-  }
+    int $stable = 0;
+    int a = 0;
+
+    /** The companion object (R8: a_3). */
+    a_3 Companion = new a_3();
+
+    // the companion's alignments, also readable directly (Kotlin: Alignment.Center)
+    r0.a_2 TopStart = Companion.TopStart;
+    r0.a_2 TopCenter = Companion.TopCenter;
+    r0.a_2 TopEnd = Companion.TopEnd;
+    r0.a_2 CenterStart = Companion.CenterStart;
+    r0.a_2 Center = Companion.Center;
+    r0.a_2 CenterEnd = Companion.CenterEnd;
+    r0.a_2 BottomStart = Companion.BottomStart;
+    r0.a_2 BottomCenter = Companion.BottomCenter;
+    r0.a_2 BottomEnd = Companion.BottomEnd;
+    c_2 Top = Companion.Top;
+    c_2 CenterVertically = Companion.CenterVertically;
+    c_2 Bottom = Companion.Bottom;
+    b_2 Start = Companion.Start;
+    b_2 CenterHorizontally = Companion.CenterHorizontally;
+    b_2 End = Companion.End;
+
+    interface Horizontal {
+        default float getBias() { return 0f; }
+    }
+
+    interface Vertical {
+        default float getBias() { return 0f; }
+    }
+
+    /** R8 name of Horizontal (leaf). */
+    interface b_2 extends Horizontal {
+    }
+
+    /** R8 name of Vertical (leaf). */
+    interface c_2 extends Vertical {
+    }
+
+    default float getHorizontalBias() { return 0f; }
+
+    default float getVerticalBias() { return 0f; }
+
+    /** One alignment: a bias in each direction (-1 start/top, 0 center, 1 end/bottom). */
+    final class Impl implements r0.a_2, b_2, c_2 {
+        private final String name;
+        private final float horizontal, vertical;
+
+        Impl(String name, float horizontal, float vertical) {
+            this.name = name;
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+
+        @Override public float getHorizontalBias() { return horizontal; }
+        @Override public float getVerticalBias() { return vertical; }
+        @Override public float getBias() { return horizontal != 0f ? horizontal : vertical; }
+        @Override public String toString() { return name; }
+    }
+
+    class Companion {
+        public static final r0.a_2 TopStart = new Impl("TopStart", -1f, -1f);
+        public static final r0.a_2 TopCenter = new Impl("TopCenter", 0f, -1f);
+        public static final r0.a_2 TopEnd = new Impl("TopEnd", 1f, -1f);
+        public static final r0.a_2 CenterStart = new Impl("CenterStart", -1f, 0f);
+        public static final r0.a_2 Center = new Impl("Center", 0f, 0f);
+        public static final r0.a_2 CenterEnd = new Impl("CenterEnd", 1f, 0f);
+        public static final r0.a_2 BottomStart = new Impl("BottomStart", -1f, 1f);
+        public static final r0.a_2 BottomCenter = new Impl("BottomCenter", 0f, 1f);
+        public static final r0.a_2 BottomEnd = new Impl("BottomEnd", 1f, 1f);
+        public static final c_2 Top = new Impl("Top", 0f, -1f);
+        public static final c_2 CenterVertically = new Impl("CenterVertically", 0f, 0f);
+        public static final c_2 Bottom = new Impl("Bottom", 0f, 1f);
+        public static final b_2 Start = new Impl("Start", -1f, 0f);
+        public static final b_2 CenterHorizontally = new Impl("CenterHorizontally", 0f, 0f);
+        public static final b_2 End = new Impl("End", 1f, 0f);
+        public static final r0.a_2 b = TopStart;
+        public static final r0.a_2 c = TopCenter;
+        public static final r0.a_2 d = TopEnd;
+        public static final r0.a_2 e = CenterStart;
+        public static final r0.a_2 f = Center;
+        public static final r0.a_2 g = CenterEnd;
+        public static final r0.a_2 h = BottomStart;
+        public static final r0.a_2 i = BottomCenter;
+        public static final r0.a_2 j = BottomEnd;
+        public static final c_2 k = Top;
+        public static final c_2 l = CenterVertically;
+        public static final c_2 m = Bottom;
+        public static final b_2 n = Start;
+        public static final b_2 o = CenterHorizontally;
+        public static final b_2 p = End;
+        public static final r0.a_2 TOP_START = TopStart;
+        public static final r0.a_2 TOP_CENTER = TopCenter;
+        public static final r0.a_2 TOP_END = TopEnd;
+        public static final r0.a_2 CENTER_START = CenterStart;
+        public static final r0.a_2 CENTER = Center;
+        public static final r0.a_2 CENTER_END = CenterEnd;
+        public static final r0.a_2 BOTTOM_START = BottomStart;
+        public static final r0.a_2 BOTTOM_CENTER = BottomCenter;
+        public static final r0.a_2 BOTTOM_END = BottomEnd;
+        public static final c_2 TOP = Top;
+        public static final c_2 CENTER_VERTICALLY = CenterVertically;
+        public static final c_2 BOTTOM = Bottom;
+        public static final b_2 START = Start;
+        public static final b_2 CENTER_HORIZONTALLY = CenterHorizontally;
+        public static final b_2 END = End;
+        public r0.a_2 getTopStart() { return TopStart; }
+        public r0.a_2 getTopCenter() { return TopCenter; }
+        public r0.a_2 getTopEnd() { return TopEnd; }
+        public r0.a_2 getCenterStart() { return CenterStart; }
+        public r0.a_2 getCenter() { return Center; }
+        public r0.a_2 getCenterEnd() { return CenterEnd; }
+        public r0.a_2 getBottomStart() { return BottomStart; }
+        public r0.a_2 getBottomCenter() { return BottomCenter; }
+        public r0.a_2 getBottomEnd() { return BottomEnd; }
+        public c_2 getTop() { return Top; }
+        public c_2 getCenterVertically() { return CenterVertically; }
+        public c_2 getBottom() { return Bottom; }
+        public b_2 getStart() { return Start; }
+        public b_2 getCenterHorizontally() { return CenterHorizontally; }
+        public b_2 getEnd() { return End; }
+    }
+
+    /** R8 name of the companion class. */
+    class a_3 extends Companion {
+    }
 }

@@ -22,8 +22,9 @@ public abstract class o {
 
     public abstract FragmentActivity requireActivity();
 
-    public final LifecycleOwner A() {
-        return getViewLifecycleOwner();
+    /** getViewLifecycleOwner, typed as the obfuscated LifecycleOwner n_2 (the view's owner is one). */
+    public final androidx.lifecycle.n_2 A() {
+        return (androidx.lifecycle.n_2) getViewLifecycleOwner();
     }
 
     public final Context W() {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): app.ui.box.BoxScopeInstance
 package app.ui.box;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance implements x.i {
   public static final app.ui.box.BoxScopeInstance a = null;
 }

@@ -2,5 +2,5 @@
 package app.ui.box;
 
 public class SpacerKt {
-  public static <T> T Spacer(app.ui.box.LayoutWeightImpl p0, androidx.compose.runtime.Composer p1, int p2) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{p0}); return null; }
+  public static <T> T Spacer(app.ui.box.LayoutWeightImpl p0, androidx.compose.runtime.Composer p1, int p2) { androidx.compose.ui.internal.Ui.layout(p1, androidx.compose.ui.internal.Ui.mod(p0), androidx.compose.ui.internal.Policies.SPACER, null); return null; }
 }

@@ -2,4 +2,6 @@
 package app.ui.box;
 
 public class k1 {
+  public k1(float p0, float p1, float p2, float p3, boolean p4, java.lang.Object p5, int p6) { }
+  public k1() { }
 }

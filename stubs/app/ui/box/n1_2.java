@@ -2,4 +2,6 @@
 package app.ui.box;
 
 public class n1_2 extends x.n1_2 {
+  public n1_2(java.lang.Object p0, java.lang.Object p1) { }
+  public n1_2() { }
 }

@@ -20,7 +20,7 @@ public final class EventForwarder implements g7.a_2.a_3 {
       messageBundle.putLong("timestampInMillis", timestamp);
       messageBundle.putBundle("params", params);
 
-      ((w8.c_2) registrar.analyticsBridge).a(3, messageBundle);
+      registrar.analyticsBridge.a(3, messageBundle);
    }
 
    public EventForwarder(EventRegistrar r) {

@@ -20,7 +20,7 @@ public final class FilteredEventForwarder implements g7.a_2.a_3 {
         // Sends the mapped name when d returns one, otherwise the raw name, under message code 2.
         String backendName = b2.u_2.d(name);
         eventsBundle.putString("events", (backendName != null) ? backendName : name);
-        ((w8.c_2) registrar.analyticsBridge)
+        (registrar.analyticsBridge)
                 .a(2, eventsBundle);
     }
 

@@ -30,7 +30,7 @@ public final class AssigneeSectionContent extends Lambda implements Function2 {
         int i = ((Number) p2).intValue();
         // Bit 0 is set on every restart so the label is drawn again, not skipped.
         PeopleScreenKt.ClickableUserLabel(
-                this.$user, this.$onSelect, p, this.$$changed | 1);
+                this.$user, ng.a_2.of(this.$onSelect), p, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

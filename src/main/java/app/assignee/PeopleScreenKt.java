@@ -131,7 +131,7 @@ public final class PeopleScreenKt {
             j1.a_2.a_3 node = j1.a_2.o;
             Objects.requireNonNull(node);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = h1.n_2.b(contentModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(contentModifier);
             // When composer.K() is not a g0.d_2, this branch ends in throw null and no node is
             // built; every column and row below repeats this check.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -146,16 +146,16 @@ public final class PeopleScreenKt {
             }
             composer.I();
             Objects.requireNonNull(node);
-            p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(node);
-            p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(node);
-            p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(node);
-            p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnUpdater = e0.g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnChanges = 0;
             ((n0.b_2) (Object) columnContent).C2(columnUpdater, composer, columnChanges);
@@ -172,7 +172,7 @@ public final class PeopleScreenKt {
             z1.j_2 headerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 headerViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(node);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> headerContent = h1.n_2.b(headerModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.b(headerModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -186,7 +186,7 @@ public final class PeopleScreenKt {
             // One set of setters is reused for the header, search, actions and list nodes, so all
             // of them get the same measure policy, density, layout direction and view
             // configuration setters.
-            p_2<j1.a_2, h1.r_2, s_2> measurePolicySetter = setMeasurePolicy;
+            p_2<j1.a_2, h1.r_2, kotlin.Unit> measurePolicySetter = setMeasurePolicy;
             g0.g_2 buttonComposer = composer;
             r1_2 headerUpdater = e0.a_2.b(composer, node, composer, headerPolicy, setMeasurePolicy, node, composer, headerDensity, setDensity, node, buttonComposer, headerLayoutDirection, setLayoutDirection, node, composer, headerViewConfiguration, setViewConfiguration, composer);
             Integer headerChanges = 0;
@@ -233,7 +233,7 @@ public final class PeopleScreenKt {
             z1.j_2 searchLayoutDirection = composer.z(localLayoutDirection);
             u1_2 searchViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(node);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> searchContent = h1.n_2.b(searchModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> searchContent = h1.n_2.b(searchModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -297,7 +297,7 @@ public final class PeopleScreenKt {
             }
             composer.G();
             ng.l_2 onQueryChange = (ng.l_2) rememberedChangeHandler;
-            p_2<g0.g_2, Integer, s_2> leadingIcon = AssigneeComposables.searchLeadingIcon;
+            p_2<g0.g_2, Integer, kotlin.Unit> leadingIcon = AssigneeComposables.searchLeadingIcon;
             // Shows a clear button while the query is not empty.
             final class SearchFieldContent extends og.k_2 implements p_2 {
                 @Override
@@ -352,7 +352,7 @@ public final class PeopleScreenKt {
             z1.j_2 actionsLayoutDirection = composer.z(localLayoutDirection);
             u1_2 actionsViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(node);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> actionsContent = h1.n_2.b(wrapModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> actionsContent = h1.n_2.b(wrapModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -453,7 +453,7 @@ public final class PeopleScreenKt {
             z1.j_2 listLayoutDirection = composer.z(localLayoutDirection);
             u1_2 listViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(node);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> listContent = h1.n_2.b(listModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> listContent = h1.n_2.b(listModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -1,9 +1,9 @@
 package app.avatar;
 
 public final class CloseSemantics extends og.k_2 implements ng.l_2 {
-  public final ng.a_2<cg.s_2> onClose;
+  public final ng.a_2<kotlin.Unit> onClose;
 
-  public CloseSemantics(ng.a_2<cg.s_2> onClose) {
+  public CloseSemantics(ng.a_2<kotlin.Unit> onClose) {
     super(1);
     this.onClose = onClose;
   }

@@ -22,7 +22,7 @@ public final class ConfirmDialog {
    * onCancelClick. specified holds 3-bit change groups starting at bit 1, with bit 0 kept apart.
    */
   public static final void showConfirmDialog(String title, String message, String ok,
-                                             String cancel, ng.a_2<cg.s_2> onOkayClick, ng.a_2<cg.s_2> onCancelClick, g0.g_2 composer, int specified, int _no_event_defaults) {
+                                             String cancel, ng.a_2<kotlin.Unit> onOkayClick, ng.a_2<kotlin.Unit> onCancelClick, g0.g_2 composer, int specified, int _no_event_defaults) {
     int changed = specified;
     og.i.e(onOkayClick, "onOkayClick");
     og.i.e(onCancelClick, "onCancelClick");
@@ -99,8 +99,8 @@ public final class ConfirmDialog {
             int flags = dirty;
             String body = messageText;
             String cancelLabel = cancelText;
-            ng.a_2<cg.s_2> cancelAction = onCancelClick;
-            ng.a_2<cg.s_2> okayAction = onOkayClick;
+            ng.a_2<kotlin.Unit> cancelAction = onCancelClick;
+            ng.a_2<kotlin.Unit> okayAction = onOkayClick;
             String okayLabel = okText;
             dialogComposer.f(-1113030915);
             r0.g_2.a_2 alignment = r0.g_2.a_2.y;
@@ -118,7 +118,7 @@ public final class ConfirmDialog {
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
 
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnUpdate = h1.n_2.b(alignment);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnUpdate = h1.n_2.b(alignment);
 
             if (!(dialogComposer.K() instanceof g0.d_2)) {
               e.b_2.h1();
@@ -153,7 +153,7 @@ public final class ConfirmDialog {
             z1.b_2 rowDensity = dialogComposer.z(densityLocal);
             z1.j_2 rowLayoutDirection = dialogComposer.z(layoutDirectionLocal);
             u1_2 rowViewConfiguration = dialogComposer.z(viewConfigurationLocal);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowUpdate = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowUpdate = h1.n_2.b(rowModifier);
             // The row repeats the column's node check, so a composer.K() that is not a g0.d_2
             // throws here as well.
             if (!(dialogComposer.K() instanceof g0.d_2)) {

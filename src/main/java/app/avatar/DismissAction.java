@@ -2,12 +2,12 @@ package app.avatar;
 
 public final class DismissAction extends og.k_2 implements ng.a_2 {
 
-  public DismissAction(ng.a_2<cg.s_2> action) {
+  public DismissAction(ng.a_2<kotlin.Unit> action) {
     super(0);
     this.action = action;
   }
 
-  public final ng.a_2<cg.s_2> action;
+  public final ng.a_2<kotlin.Unit> action;
 
   /**
    * Runs the wrapped action and always returns true.

@@ -2,6 +2,7 @@ package app.avatar
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.f2_2
@@ -72,3 +73,7 @@ fun GlobalToast(
         }
     }
 }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun globalToast(globalToastEmitter: ItemEvents, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+    GlobalToast(globalToastEmitter) { content(composer, 0) }

@@ -55,7 +55,7 @@ public final class MessageContent extends og.k_2 implements ng.p_2 {
       u1_2 viewConfiguration = composer.z(j0_2.m_3);
       Objects.requireNonNull(j1.a_2.o);
       ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-      ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableUpdate = h1.n_2.b(alignment);
+      ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.n_2.b(alignment);
       // When composer.K() is not a g0.d_2, h1() is called and throw null raises a
       // NullPointerException, so no node is built.
       if (!(composer.K() instanceof g0.d_2)) {

@@ -17,16 +17,16 @@ public final class ModalSheetContent extends og.k_2 implements ng.q_2 {
   public final r0_2<Boolean> visibleState;
   public final float peekHeight;
   public final boolean showBottomSpacer;
-  public final ng.p_2<g0.g_2, Integer, cg.s_2> content;
+  public final ng.p_2<g0.g_2, Integer, kotlin.Unit> content;
   public final int contentFlags;
 
   public ModalSheetContent(r0_2<Boolean> state, float peekHeight, boolean showBottomSpacer,
-      ng.p_2<? super g0.g_2, ? super Integer, cg.s_2> content, int contentFlags) {
+      ng.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int contentFlags) {
     super(3);
     this.visibleState = state;
     this.peekHeight = peekHeight;
     this.showBottomSpacer = showBottomSpacer;
-    this.content = (ng.p_2<g0.g_2, Integer, cg.s_2>) content;
+    this.content = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) content;
     this.contentFlags = contentFlags;
   }
 
@@ -72,7 +72,7 @@ public final class ModalSheetContent extends og.k_2 implements ng.q_2 {
     composer.G();
     r0.g_2 mod = e.d_2.D(alignment, (ng.l_2) listener);
 
-    ng.p_2<g0.g_2, Integer, cg.s_2> contentLambda = content;
+    ng.p_2<g0.g_2, Integer, kotlin.Unit> contentLambda = content;
     int flags = contentFlags;
     composer.f(-1990474327);
 
@@ -86,7 +86,7 @@ public final class ModalSheetContent extends og.k_2 implements ng.q_2 {
     Objects.requireNonNull(j1.a_2.o);
     ng.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
 
-    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> insets = h1.n_2.b(mod);
+    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> insets = h1.n_2.b(mod);
     if (!(composer.K() instanceof g0.d_2)) {
       e.b_2.h1();
       throw null;

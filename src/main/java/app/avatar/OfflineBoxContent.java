@@ -11,9 +11,9 @@ public final class OfflineBoxContent extends og.k_2 implements ng.q_2 {
     public final e3_2 sheetState;
     public final r0_2<Boolean> shownState;
     public final boolean enabled;
-    public final ng.p_2<g0.g_2, Integer, cg.s_2> content;
+    public final ng.p_2<g0.g_2, Integer, kotlin.Unit> content;
     public final int changed;
-    public final ng.a_2<cg.s_2> onClick;
+    public final ng.a_2<kotlin.Unit> onClick;
 
     @Override
     public Object C2(Object o, Object o1, Object o2) {
@@ -46,12 +46,12 @@ public final class OfflineBoxContent extends og.k_2 implements ng.q_2 {
     }
 
     public OfflineBoxContent(e3_2 sheetState, r0_2<Boolean> shownState, boolean enabled,
-            ng.p_2<? super g0.g_2, ? super Integer, cg.s_2> content, int changed, ng.a_2<cg.s_2> onClick) {
+            ng.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, int changed, ng.a_2<kotlin.Unit> onClick) {
         super(3);
         this.sheetState = sheetState;
         this.shownState = shownState;
         this.enabled = enabled;
-        this.content = (ng.p_2<g0.g_2, Integer, cg.s_2>) content;
+        this.content = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) content;
         this.changed = changed;
         this.onClick = onClick;
     }

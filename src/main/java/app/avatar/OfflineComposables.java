@@ -5,6 +5,6 @@ public final class OfflineComposables {
     /**
      * Shared body for OfflineIndicator, built once when this class is loaded.
      */
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> offlineContent = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> offlineContent = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(
             -985533101, false, OfflineMessageContent.INSTANCE);
 }

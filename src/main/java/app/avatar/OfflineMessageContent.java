@@ -38,7 +38,7 @@ public final class OfflineMessageContent extends og.k_2 implements ng.p_2 {
             z1.j_2 layoutDirection = composer.z(j0_2.i_2);
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materialized = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = h1.n_2.b(rowModifier);
             // If e.b_2.h1 returns, throw null still raises a NullPointerException, so the row is
             // never built on another composer.K() type.
             if (!(composer.K() instanceof g0.d_2)) {

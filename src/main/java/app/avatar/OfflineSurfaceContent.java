@@ -14,7 +14,7 @@ import app.ui.box.j1_2;
  * Body for the retry surface, called with the composer and its change flags; it holds onClick.
  */
 public final class OfflineSurfaceContent extends og.k_2 implements ng.p_2 {
-    public final ng.a_2<cg.s_2> onClick;
+    public final ng.a_2<kotlin.Unit> onClick;
 
     @Override
     public Object J2(Object o, Object o1) {
@@ -25,7 +25,7 @@ public final class OfflineSurfaceContent extends og.k_2 implements ng.p_2 {
             composer.e();
         } else {
             r0.g_2 fillModifier = j1_2.g(r0.g_2.a_2.y, 0.0F, 1);
-            ng.a_2<cg.s_2> onClick = this.onClick;
+            ng.a_2<kotlin.Unit> onClick = this.onClick;
             composer.f(-3686930);
             boolean changed = composer.L(onClick);
             Object pointerHandler = composer.g();
@@ -37,7 +37,7 @@ public final class OfflineSurfaceContent extends og.k_2 implements ng.p_2 {
             }
             composer.G();
             r0.g_2 pointerModifier = f1.z_2.b(fillModifier, onClick, (ng.p_2) pointerHandler);
-            ng.a_2<cg.s_2> onClick2 = this.onClick;
+            ng.a_2<kotlin.Unit> onClick2 = this.onClick;
             composer.f(-3686930);
             boolean changed2 = composer.L(onClick2);
             Object semanticsBlock = composer.g();
@@ -56,7 +56,7 @@ public final class OfflineSurfaceContent extends og.k_2 implements ng.p_2 {
             z1.j_2 layoutDirection = composer.z(j0_2.i_2);
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materialized = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = h1.n_2.b(modifier);
             // If e.b_2.h1 returns, throw null still ends in a NullPointerException. Nothing below
             // runs unless composer.K() is a g0.d_2.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -91,7 +91,7 @@ public final class OfflineSurfaceContent extends og.k_2 implements ng.p_2 {
     /**
      * changed is accepted but not stored.
      */
-    public OfflineSurfaceContent(ng.a_2<cg.s_2> onClick, int changed) {
+    public OfflineSurfaceContent(ng.a_2<kotlin.Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
     }

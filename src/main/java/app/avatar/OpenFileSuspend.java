@@ -68,7 +68,7 @@ public final class OpenFileSuspend extends ig.i implements ng.p_2 {
     }
 
     @Override
-    public final gg.d_2<cg.s_2> e(Object obj, gg.d_2<?> continuation) {
-        return (gg.d_2<cg.s_2>) (gg.d_2) new OpenFileSuspend(this.uri, this.context, (gg.d_2) continuation);
+    public final gg.d_2<kotlin.Unit> e(Object obj, gg.d_2<?> continuation) {
+        return (gg.d_2<kotlin.Unit>) (gg.d_2) new OpenFileSuspend(this.uri, this.context, (gg.d_2) continuation);
     }
 }

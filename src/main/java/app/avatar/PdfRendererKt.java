@@ -19,7 +19,7 @@ public final class PdfRendererKt {
      * Shows the PDF behind uri as a scrolling column of pages, read from a local file. content is
      * drawn in its place until that file exists.
      */
-    public static final void ShowPdf(Uri uri, ng.q_2<? super x.i, ? super g0.g_2, ? super Integer, cg.s_2> content,
+    public static final void ShowPdf(Uri uri, ng.q_2<? super x.i, ? super g0.g_2, ? super Integer, kotlin.Unit> content,
             g0.g_2 composer, int changed, int defaults) {
         og.i.e(uri, "uri");
         g0.g_2 restartComposer = composer.v(1251361755);
@@ -83,7 +83,7 @@ public final class PdfRendererKt {
                         List bitmaps = (List) bitmapsState;
                         if (file == null) {
                             innerComposer.f(-1892412599);
-                            ng.q_2<x.i, g0.g_2, Integer, cg.s_2> placeholderContent = placeholder;
+                            ng.q_2<x.i, g0.g_2, Integer, kotlin.Unit> placeholderContent = placeholder;
                             if (placeholderContent != null) {
                                 // Scope bits come from changedFlags & 0xe and content bits from
                                 // the caller's changed & 0x70. For example, 4 and 0x20 give 0x24.

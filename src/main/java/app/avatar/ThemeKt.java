@@ -15,7 +15,7 @@ public final class ThemeKt {
      * Wraps content in the app's color and font resources and the LocalColors and LocalTypography
      * providers. content must not be null.
      */
-    public static final void ThemedContent(ng.p_2<? super g0.g_2, ? super Integer, cg.s_2> content, g0.g_2 composer,
+    public static final void ThemedContent(ng.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 composer,
             int changed) {
         og.i.e(content, "content");
         g0.g_2 restartComposer = composer.v(-505698488);

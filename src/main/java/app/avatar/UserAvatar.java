@@ -58,7 +58,7 @@ public final class UserAvatar {
         u1_2 viewConfiguration = current.z(j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(actualModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(actualModifier);
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
         // The call cannot return normally here: if e.b_2.h1() does not throw, throw null raises a
         // NullPointerException.

@@ -31,6 +31,7 @@ import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Snackbar
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -508,3 +509,12 @@ fun NewTaskView(
         }
     }
 }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun NewTaskContent(composer: Composer, changed: Int) = NewTaskContent()
+
+fun TaskTypeSelector(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    TaskTypeSelector(if (modifier == null || defaults and 1 != 0) Modifier else modifier)
+
+fun NewTaskView(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    NewTaskView(if (modifier == null || defaults and 1 != 0) Modifier else modifier)

@@ -17,11 +17,11 @@ import initiative.model2.InitiativeAttachmentWithUser;
  * marker instead of a value.
  */
 public interface AttachmentDataSource {
-    Object deleteAttachment(long id, d_2<? super s_2> completion);
+    Object deleteAttachment(long id, d_2<? super kotlin.Unit> completion);
 
     Object getAttachmentById(long id, d_2<? super InitiativeAttachmentWithUser> completion);
 
     Object getAttachments(String initiativeId, d_2<? super e_2<? extends List<InitiativeAttachmentWithUser>>> completion);
 
-    Object updateAttachment(InitiativeAttachment2 attachment, d_2<? super s_2> completion);
+    Object updateAttachment(InitiativeAttachment2 attachment, d_2<? super kotlin.Unit> completion);
 }

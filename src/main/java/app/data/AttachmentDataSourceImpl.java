@@ -35,7 +35,7 @@ public final class AttachmentDataSourceImpl implements AttachmentDataSource {
     }
 
     @Override
-    public Object deleteAttachment(long id, d_2<? super s_2> completion) {
+    public Object deleteAttachment(long id, d_2<? super kotlin.Unit> completion) {
         Object result = t_2.K0(o0_2.d, new DeleteAttachmentJob(this, id, null), completion);
         // If K0 suspended, the marker must be returned unchanged so the caller suspends too.
         // Otherwise the job already ran, and s_2.a is returned.
@@ -60,7 +60,7 @@ public final class AttachmentDataSourceImpl implements AttachmentDataSource {
 
             @Override
             public Object J2(Object value, Object completion) {
-                return ((GetAttachmentByIdJob) e(value, (d_2) completion)).h(s_2.a);
+                return ((GetAttachmentByIdJob) (Object) e(value, (d_2) completion)).h(s_2.a);
             }
 
             @Override
@@ -72,10 +72,10 @@ public final class AttachmentDataSourceImpl implements AttachmentDataSource {
             }
 
             @Override
-            public final d_2<s_2> e(Object value, d_2<?> completion) {
+            public final d_2<kotlin.Unit> e(Object value, d_2<?> completion) {
                 // A fresh job is made for each completion. id is captured from the enclosing
                 // method, not stored in a field.
-                return (d_2<s_2>) (d_2) new GetAttachmentByIdJob(completion);
+                return (d_2<kotlin.Unit>) (d_2) new GetAttachmentByIdJob(completion);
             }
         }
         // Unlike delete and update, K0's result is returned as is, whether it is a value or the
@@ -98,7 +98,7 @@ public final class AttachmentDataSourceImpl implements AttachmentDataSource {
 
             @Override
             public Object J2(Object value, Object completion) {
-                return ((GetAttachmentsJob) e(value, (d_2) completion)).h(s_2.a);
+                return ((GetAttachmentsJob) (Object) e(value, (d_2) completion)).h(s_2.a);
             }
 
             @Override
@@ -110,15 +110,15 @@ public final class AttachmentDataSourceImpl implements AttachmentDataSource {
             }
 
             @Override
-            public final d_2<s_2> e(Object value, d_2<?> completion) {
-                return (d_2<s_2>) (d_2) new GetAttachmentsJob(completion);
+            public final d_2<kotlin.Unit> e(Object value, d_2<?> completion) {
+                return (d_2<kotlin.Unit>) (d_2) new GetAttachmentsJob(completion);
             }
         }
         return t_2.K0(o0_2.d, new GetAttachmentsJob(null), completion);
     }
 
     @Override
-    public Object updateAttachment(InitiativeAttachment2 attachment, d_2<? super s_2> completion) {
+    public Object updateAttachment(InitiativeAttachment2 attachment, d_2<? super kotlin.Unit> completion) {
         Object result = t_2.K0(o0_2.d, new UpdateAttachmentJob(this, attachment, null), completion);
         if (result == hg.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -28,7 +28,7 @@ public final class DeleteAttachmentJob extends i implements p_2 {
 
     @Override
     public Object J2(Object value, Object completion) {
-        return ((DeleteAttachmentJob) e(value, (d_2) completion)).h(s_2.a);
+        return ((DeleteAttachmentJob) (Object) e(value, (d_2) completion)).h(s_2.a);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class DeleteAttachmentJob extends i implements p_2 {
     }
 
     @Override
-    public final d_2<s_2> e(Object value, d_2<?> completion) {
+    public final d_2<kotlin.Unit> e(Object value, d_2<?> completion) {
         // Each completion gets a new job carrying the same dataSource and id.
-        return (d_2<s_2>) (d_2) new DeleteAttachmentJob(this.dataSource, this.id, (d_2) completion);
+        return (d_2<kotlin.Unit>) (d_2) new DeleteAttachmentJob(this.dataSource, this.id, (d_2) completion);
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateAttachmentJob extends i implements p_2 {
 
     @Override
     public Object J2(Object value, Object completion) {
-        return ((UpdateAttachmentJob) e(value, (d_2) completion)).h(s_2.a);
+        return ((UpdateAttachmentJob) (Object) e(value, (d_2) completion)).h(s_2.a);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class UpdateAttachmentJob extends i implements p_2 {
     }
 
     @Override
-    public final d_2<s_2> e(Object value, d_2<?> completion) {
+    public final d_2<kotlin.Unit> e(Object value, d_2<?> completion) {
         // Each completion gets a new job holding the same dataSource and attachment.
-        return (d_2<s_2>) (d_2) new UpdateAttachmentJob(this.dataSource, this.attachment, (d_2) completion);
+        return (d_2<kotlin.Unit>) (d_2) new UpdateAttachmentJob(this.dataSource, this.attachment, (d_2) completion);
     }
 }

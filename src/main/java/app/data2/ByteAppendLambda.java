@@ -1,6 +1,6 @@
 package app.data2;
 
-import androidx.compose.ui.platform.f2_2;
+import io.ktor.utils.io.core.OutputKt;
 
 import cg.Unit;
 
@@ -18,9 +18,9 @@ public final class ByteAppendLambda extends Lambda implements Function1 {
     // Writes the bytes of the selected attachment into the receiver.
     @Override
     public Object invoke(Object receiverObject) {
-        wf.i receiver = (wf.i) receiverObject;
+        io.ktor.utils.io.core.BytePacketBuilder receiver = (io.ktor.utils.io.core.BytePacketBuilder) receiverObject;
         og.Intrinsics.e(receiver, "$this$append");
-        f2_2.S0(receiver, this.attachments.get(this.index), 0, 0, 6);
+        OutputKt.writeFully(receiver, this.attachments.get(this.index), 0, this.attachments.get(this.index).length);
         return Unit.a;
     }
 

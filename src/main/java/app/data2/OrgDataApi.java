@@ -3,7 +3,7 @@ package app.data2;
 import com.galmera.lorrebex.network.NetworkResponse;
 import com.galmera.lorrebex.network.dtos.OrgAllDataResponse;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OrgDataApi {
 

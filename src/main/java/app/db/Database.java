@@ -17,20 +17,37 @@ public interface Database extends Closeable, ca.c_2 {
             Integer fastHash,
             String sql,
             int paramCount,
-            l_2<? super ValueSink, s_2> bind);
+            l_2<? super ValueSink, kotlin.Unit> bind);
 
     void execute(
             Integer fastHash,
             String sql,
             int paramCount,
-            l_2<? super ValueSink, s_2> bind);
+            l_2<? super ValueSink, kotlin.Unit> bind);
 
     QueryRegistry metadata();
+
+    // query with a plain function as the binder: it receives the same statement.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default RowCursor query(Integer fastHash, String sql, int paramCount, kotlin.jvm.functions.Function1 bind) {
+        return executeQuery(fastHash, sql, paramCount, bind);
+    }
 
     // The cursors of this driver are RowCursors.
     @Override
     RowCursor executeQuery(Integer identifier, String sql, int parameters,
             kotlin.jvm.functions.Function1<? super com.squareup.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binders);
+
+    /** Defaults.executeWithDefaults is the name some queries call DatabaseKt.executeWithDefaults by. */
+    final class Defaults {
+        private Defaults() {
+        }
+
+        public static void executeWithDefaults(Database database, Integer fastHash, String sql, int paramCount,
+                l_2 bind, int defaultMask, Object marker) {
+            DatabaseKt.executeWithDefaults(database, fastHash, sql, paramCount, bind, defaultMask, marker);
+        }
+    }
 
     /** execute with Kotlin default arguments: bit 3 of mask leaves the binder at its default, null. */
     final class DefaultImpls {
@@ -39,7 +56,9 @@ public interface Database extends Closeable, ca.c_2 {
 
         public static void execute(Database database, Integer fastHash, String sql, int paramCount,
                 l_2 bind, int mask, Object marker) {
-            database.execute(fastHash, sql, paramCount, (mask & 8) != 0 ? (l_2) null : bind);
+            @SuppressWarnings("unchecked")
+            l_2<? super ValueSink, kotlin.Unit> binder = (mask & 8) != 0 ? null : (l_2<? super ValueSink, kotlin.Unit>) bind;
+            database.execute(fastHash, sql, paramCount, binder);
         }
     }
 
@@ -86,7 +105,7 @@ public interface Database extends Closeable, ca.c_2 {
                 Object marker
         ) {
             // bind, defaultMask and marker are accepted but never used here.
-            database.execute(fastHash, sql, paramCount, (l_2) null);
+            database.execute(fastHash, sql, paramCount, (l_2<? super ValueSink, kotlin.Unit>) null);
         }
     }
 }

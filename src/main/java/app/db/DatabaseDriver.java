@@ -52,12 +52,12 @@ public final class DatabaseDriver implements Database, androiddb.AndroidDatabase
     }
 
     @Override
-    public RowCursor query(Integer fastHash, String sql, int paramCount, ng.l_2<? super ValueSink, cg.s_2> bind) {
+    public RowCursor query(Integer fastHash, String sql, int paramCount, ng.l_2<? super ValueSink, kotlin.Unit> bind) {
         return new Cursor(delegate.executeQuery(fastHash, sql, paramCount, wrap(bind)));
     }
 
     @Override
-    public void execute(Integer fastHash, String sql, int paramCount, ng.l_2<? super ValueSink, cg.s_2> bind) {
+    public void execute(Integer fastHash, String sql, int paramCount, ng.l_2<? super ValueSink, kotlin.Unit> bind) {
         delegate.execute(fastHash, sql, paramCount, wrap(bind));
     }
 

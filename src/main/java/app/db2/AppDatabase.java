@@ -21,7 +21,7 @@ import initiative.model2.InitiativeComment;
  * Implements app.localdb.AppDatabase over one driver. It holds the entity adapters and one query
  * object per table, all created once here. The getters hand out these same instances.
  */
-public final class AppDatabase extends g8_2 implements localdb.AppDatabaseSpec {
+public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
   public final Episode.Adapter episodeAdapter;
 
   public final Initiative.Adapter initiativeAdapter;
@@ -85,6 +85,8 @@ public final class AppDatabase extends g8_2 implements localdb.AppDatabaseSpec {
   public final InitiativeAttachment2.Adapter tagMapper;
 
   public final TaskComment.Adapter episodeMapper;
+
+  public final InitiativeComment.Adapter attachmentMapper;
 
   public final OrganizationUser2.Adapter syncMapper;
 
@@ -171,6 +173,7 @@ public final class AppDatabase extends g8_2 implements localdb.AppDatabaseSpec {
     userMapper = taskAttachmentAdapter;
     tagMapper = initiativeAttachmentAdapter;
     episodeMapper = taskCommentAdapter;
+    attachmentMapper = initiativeCommentAdapter;
     syncMapper = organizationUserAdapter;
     viewMapper = teamUserAdapter;
     teamMapper = pendingApiCallsAdapter;
@@ -287,6 +290,88 @@ public final class AppDatabase extends g8_2 implements localdb.AppDatabaseSpec {
   @Override
   public QueryGroup userQueries() {
     return userQueries;
+  }
+
+  // The same query objects under the names app.localdb.AppDatabase gives them (the repositories
+  // call them by these names).
+  @Override
+  public OrganizationQueriesSpec dateTimeConverter() {
+    return organizationQueries;
+  }
+
+  @Override
+  public UserQueriesSpec categoryPrefs() {
+    return userQueries;
+  }
+
+  @Override
+  public TeamUserQueriesSpec dateConverter() {
+    return teamUserQueries;
+  }
+
+  @Override
+  public TaskAttachmentQueriesSpec uploadPrefs() {
+    return taskAttachmentQueries;
+  }
+
+  @Override
+  public InitiativeQueriesSpec taskPrefs() {
+    return initiativeQueries;
+  }
+
+  @Override
+  public TeamQueriesSpec categoryDao() {
+    return teamQueries;
+  }
+
+  @Override
+  public EpisodeQueriesSpec syncPrefs() {
+    return episodeQueries;
+  }
+
+  @Override
+  public OrganizationUserQueriesSpec lastSyncPrefs() {
+    return organizationUserQueries;
+  }
+
+  @Override
+  public data.TaskQueries pendingCallConverter() {
+    return taskQueries;
+  }
+
+  @Override
+  public TaskCommentQueriesSpec taskDao() {
+    return taskCommentQueries;
+  }
+
+  @Override
+  public CommentQueriesSpec pendingUploadConverter() {
+    return commentQueries;
+  }
+
+  @Override
+  public PendingApiCallsQueriesSpec taskAttachmentDao() {
+    return pendingApiCallsQueries;
+  }
+
+  @Override
+  public CategoryUserQueriesSpec categoryUserDao2() {
+    return categoryUserQueries;
+  }
+
+  @Override
+  public InitiativeAttachmentQueriesSpec pendingUploadDao() {
+    return initiativeAttachmentQueries;
+  }
+
+  @Override
+  public CategoryQueriesSpec categoryConverter() {
+    return categoryQueries;
+  }
+
+  @Override
+  public PendingUploadQueriesSpec taskConverter() {
+    return pendingUploadQueries;
   }
 
   /**

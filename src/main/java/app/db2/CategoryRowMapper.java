@@ -29,6 +29,6 @@ public final class CategoryRowMapper extends Lambda implements Function1 {
         String string2 = of2.getString(2);
         // Column 2 must be non-null; a null throws here.
         Intrinsics.checkNotNull(string2);
-        return function3.invoke((Object) string, (Object) stringValue, (Object) string2);
+        return ((kotlin.jvm.functions.Function3) function3).invoke((Object) string, (Object) stringValue, (Object) string2);
     }
 }

@@ -64,7 +64,7 @@ public final class CategoryUserQueries extends Transacter implements CategoryUse
     @Override
     public final void setLabel(int i, String str) {
         // Deletes only the row matching both id (index 1) and catUuid (index 2).
-        driver.execute(-1365886118, "DELETE FROM CategoryUser\nWHERE id = ? AND catUuid = ?", 2, new CategoryUserIdBinder(i, str));
+        driver.execute(-1365886118, "DELETE FROM CategoryUser\nWHERE id = ? AND catUuid = ?", 2, (kotlin.jvm.functions.Function1) new CategoryUserIdBinder(i, str));
         final class ListenersProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -87,7 +87,7 @@ public final class CategoryUserQueries extends Transacter implements CategoryUse
         Intrinsics.checkNotNullParameter(categoryUser2, "CategoryUser");
         // INSERT OR REPLACE swaps out a row that conflicts on a unique key, so repeating the call
         // with the same key leaves a single row.
-        this.driver.execute(-869273992, "INSERT OR REPLACE INTO CategoryUser VALUES (?, ?, ?, ?)", 4, new CategoryUserInsertBinder(categoryUser2));
+        this.driver.execute(-869273992, "INSERT OR REPLACE INTO CategoryUser VALUES (?, ?, ?, ?)", 4, (kotlin.jvm.functions.Function1) new CategoryUserInsertBinder(categoryUser2));
         final class ListenersProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -105,7 +105,7 @@ public final class CategoryUserQueries extends Transacter implements CategoryUse
     @Override
     public final void setTitle(String str) {
         // Deletes every row with this catUuid, whatever its id.
-        this.driver.execute(-1525194120, "DELETE FROM CategoryUser\nWHERE catUuid = ?", 1, new CatUuidBinder(str));
+        this.driver.execute(-1525194120, "DELETE FROM CategoryUser\nWHERE catUuid = ?", 1, (kotlin.jvm.functions.Function1) new CatUuidBinder(str));
         final class ListenersProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -173,7 +173,7 @@ public final class CategoryUserQueries extends Transacter implements CategoryUse
             }
         }
 
-        public SelectFromCategoryQuery(Collection<String> collection, Function1<? super RowCursor, ? extends T> function1) {
+        public SelectFromCategoryQuery(Collection<String> collection, kotlin.jvm.functions.Function1<? super RowCursor, ? extends T> function1) {
             super(categoryUserTableListeners, function1);
             this.catUuids = collection;
         }
@@ -199,7 +199,7 @@ public final class CategoryUserQueries extends Transacter implements CategoryUse
     public final class SelectFromOrgCategoriesQuery<T> extends Query<T> {
         public final Long orgId;
 
-        public SelectFromOrgCategoriesQuery(Long l, Function1<? super RowCursor, ? extends T> function1) {
+        public SelectFromOrgCategoriesQuery(Long l, kotlin.jvm.functions.Function1<? super RowCursor, ? extends T> function1) {
             super(orgCategoryUserListeners, function1);
             this.orgId = l;
         }

@@ -10,6 +10,6 @@ public final class CursorUtils {
     Long realValue = receiver.getLong(index);
     // A NULL column throws here, so the adapter is only ever given a value.
     Intrinsics.checkNotNull(realValue);
-    return adapter.lookup(realValue);
+    return adapter.decode(realValue);
   }
 }

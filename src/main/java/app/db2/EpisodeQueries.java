@@ -31,7 +31,7 @@ public final class EpisodeQueries extends c7.g8_2 implements EpisodeQueriesSpec 
    @Override
    public aa.b_2<Episode> getRequest() {
       EpisodeRowMapper mapper = EpisodeRowMapper.INSTANCE;
-      return app.helpers.CommonHelpers.createQuery(2102999271, this.selectListeners, this.driver, "Episode.sq", "selectAll", "SELECT * FROM Episode", new TaskListMapper((ng.u_2) mapper, this));
+      return new aa.c_2<>(2102999271, this.selectListeners, this.driver, "Episode.sq", "selectAll", "SELECT * FROM Episode", new TaskSummaryMapper((ng.u_2) mapper, this));
    }
 
    @Override

@@ -11,4 +11,13 @@ public interface EpisodeQueriesSpec extends app.querygroup.QueryGroup {
     void registerObserver(Episode Episode);
 
     void flush();
+
+    // The names app.localdb.AppDatabase.syncPrefs() callers use, matched by signature.
+    default void insert(Episode episode) {
+        registerObserver(episode);
+    }
+
+    default aa.b_2<Episode> observeAll() {
+        return getRequest();
+    }
 }

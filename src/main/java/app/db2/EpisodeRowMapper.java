@@ -3,7 +3,7 @@ package app.db2;
 import java.time.LocalDate;
 
 import app.model.episode.Episode;
-import episode.EpisodeInfo;
+import app.episode4.Episode.EpisodeStatus;
 
 /**
  * Turns seven column values into an Episode; the parameter order matches the positions
@@ -26,7 +26,7 @@ public final class EpisodeRowMapper extends og.k_2 implements ng.u_2 {
       String teamId = (String) teamIdValue;
       LocalDate startDate = (LocalDate) startDateValue;
       LocalDate endDate = (LocalDate) endDateValue;
-      EpisodeInfo.EpisodeStatus status = (EpisodeInfo.EpisodeStatus) statusValue;
+      EpisodeStatus status = (EpisodeStatus) statusValue;
       og.i.e(name, "name");
       og.i.e(title, "title");
       og.i.e(teamId, "teamId");

@@ -92,7 +92,7 @@ public final class InitiativeAttachmentQueries extends c7.g8_2 implements Initia
    public final class AttachmentsByInitiativeQuery<T> extends aa.b_2<T> {
       public final String initiativeId;
 
-      public AttachmentsByInitiativeQuery(String initiativeId, ng.l_2<? super ca.b_2, ? extends T> mapper) {
+      public AttachmentsByInitiativeQuery(String initiativeId, kotlin.jvm.functions.Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
          super(InitiativeAttachmentQueries.this.selectListeners, mapper);
          this.initiativeId = initiativeId;
       }
@@ -120,7 +120,7 @@ public final class InitiativeAttachmentQueries extends c7.g8_2 implements Initia
    public final class AttachmentByIdQuery<T> extends aa.b_2<T> {
       public final long id;
 
-      public AttachmentByIdQuery(long id, ng.l_2<? super ca.b_2, ? extends T> mapper) {
+      public AttachmentByIdQuery(long id, kotlin.jvm.functions.Function1<? super com.squareup.sqldelight.db.SqlCursor, ? extends T> mapper) {
          super(InitiativeAttachmentQueries.this.changeListeners, mapper);
          this.id = id;
       }

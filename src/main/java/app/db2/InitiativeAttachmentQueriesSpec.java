@@ -16,4 +16,21 @@ public interface InitiativeAttachmentQueriesSpec extends app.querybundle.QueryBu
     void seek(long id);
 
     void flush();
+
+    // The names app.localdb.AppDatabase.pendingUploadDao() callers use, matched by signature.
+    default void delete(long id) {
+        seek(id);
+    }
+
+    default aa.b_2<InitiativeAttachmentWithUser> getById(long id) {
+        return loadBlock(id);
+    }
+
+    default aa.b_2<InitiativeAttachmentWithUser> getByInitiativeId(String initiativeId) {
+        return getResource(initiativeId);
+    }
+
+    default void update(InitiativeAttachment2 attachment) {
+        addObserver(attachment);
+    }
 }

@@ -4,7 +4,7 @@ import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;
 import app.db.query.Query;
-import app.helpers.CommonHelpers;
+import app.db.query.SqlQuery;
 import app.querygroup.QueryGroup;
 
 import initiative.model2.Initiative;
@@ -55,7 +55,7 @@ public final class InitiativeQueries extends Transacter implements InitiativeQue
     @Override
     public Query<Initiative> getDefault() {
         // Only rows with isDefault = 0 are returned. The query registers in selectQueries.
-        return CommonHelpers.createQuery(
+        return new app.db.query.SqlQuery<>(
                 565076748,
                 selectQueries,
                 driver,

@@ -3,7 +3,7 @@ package app.db2;
 import app.db.Database;
 import functions.Function0;
 import functions.Function4;
-import app.helpers.CommonHelpers;
+import app.db.query.SqlQuery;
 import app.organizations.Organization;
 import persistence.Transacter;
 import app.db.query.Query;
@@ -39,7 +39,7 @@ public final class OrganizationQueries extends Transacter implements Organizatio
    @Override
    public Query<Organization> selectAll() {
       OrganizationRowCreator creator = OrganizationRowCreator.instance;
-      return CommonHelpers.createQuery(-1872222775, this.selectAllListeners, this.driver, "Organization.sq", "selectAll", "SELECT * FROM Organization",
+      return new app.db.query.SqlQuery<>(-1872222775, this.selectAllListeners, this.driver, "Organization.sq", "selectAll", "SELECT * FROM Organization",
             new UserBriefRowMapper((Function4) creator));
    }
 
@@ -63,7 +63,7 @@ public final class OrganizationQueries extends Transacter implements Organizatio
     */
    @Override
    public Query<Boolean> shouldShowPersonalOrg() {
-      return CommonHelpers.createQuery(38653912, this.shouldShowListeners, this.driver, "Organization.sq", "shouldShowPersonalOrg",
+      return new app.db.query.SqlQuery<>(38653912, this.shouldShowListeners, this.driver, "Organization.sq", "shouldShowPersonalOrg",
             "SELECT EXISTS(SELECT * FROM Task WHERE orgId IS NULL) OR EXISTS(SELECT * FROM Initiative WHERE orgId IS NULL)",
             ShouldShowPersonalOrgMapper.instance);
    }

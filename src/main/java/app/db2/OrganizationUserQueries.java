@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import app.querygroup.QueryGroup;
-import app.helpers.CommonHelpers;
+import app.db.query.SqlQuery;
 import app.organizations.OrganizationUser2;
 import persistence.Transacter;
 import app.db.query.Query;
@@ -54,7 +54,7 @@ public final class OrganizationUserQueries extends Transacter implements Organiz
    @Override
    public Query<OrganizationUser2> getRequest() {
       AllOrganizationUsersCreator creator = AllOrganizationUsersCreator.instance;
-      return CommonHelpers.createQuery(-1274539330, this.selectAllListeners, this.driver, "OrganizationUser.sq", "selectAll", "SELECT * FROM OrganizationUser",
+      return new app.db.query.SqlQuery<>(-1274539330, this.selectAllListeners, this.driver, "OrganizationUser.sq", "selectAll", "SELECT * FROM OrganizationUser",
             new ApiCallRowMapper((Function4) creator, this));
    }
 

@@ -4,7 +4,7 @@ import app.pendingcall.PendingApiCall.*;
 import app.querybundle.QueryBundle;
 import app.db.Database;
 import app.db.query.Query;
-import app.helpers.CommonHelpers;
+import app.db.query.SqlQuery;
 import app.pendingcall.PendingApiCall;
 
 import app.transaction.Transacter;
@@ -42,7 +42,7 @@ public final class PendingApiCallsQueries extends Transacter implements PendingA
       PendingApiCallFactory factory = PendingApiCallFactory.INSTANCE;
       // Rows are read as uuid, dataType, modificationType by SelectMapper and then built into a
       // PendingApiCall.
-      return CommonHelpers.createQuery(-701141091, this.queries, this.driver, "PendingApiCalls.sq", "selectAll", "SELECT * FROM PendingApiCalls", new SelectMapper((Function3)factory, this));
+      return new app.db.query.SqlQuery<>(-701141091, this.queries, this.driver, "PendingApiCalls.sq", "selectAll", "SELECT * FROM PendingApiCalls", new SelectMapper((Function3)factory, this));
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class PendingUploadQueries extends Transacter implements PendingUpl
 
         // The id is null here, as for every statement whose text depends on its arguments;
         // statements with fixed text pass a constant id.
-        this.driver.execute(null, Strings.trimMargin("\n    |DELETE FROM PendingUploads\n    |WHERE uri IN " + arguments + "\n    ", null, 1), uris.size(), new UriListBinder(uris));
+        this.driver.execute(null, Strings.trimMargin("\n    |DELETE FROM PendingUploads\n    |WHERE uri IN " + arguments + "\n    ", null, 1), uris.size(), (kotlin.jvm.functions.Function1) new UriListBinder(uris));
 
         final class ListenersProvider extends Lambda implements Function0 {
             @Override
@@ -71,7 +71,7 @@ public final class PendingUploadQueries extends Transacter implements PendingUpl
     public final void insert(PendingUpload upload) {
         // VALUES names no columns, so the binder's order taskUuid, uri, mediaType must match the
         // table's column order.
-        driver.execute(-1098998022, "INSERT INTO PendingUploads VALUES (?, ?, ?)", 3, new PendingUploadBinder(upload));
+        driver.execute(-1098998022, "INSERT INTO PendingUploads VALUES (?, ?, ?)", 3, (kotlin.jvm.functions.Function1) new PendingUploadBinder(upload));
 
         final class ListenersProvider extends Lambda implements Function0 {
             @Override

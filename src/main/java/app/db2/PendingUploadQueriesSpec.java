@@ -15,4 +15,13 @@ public interface PendingUploadQueriesSpec extends app.queryset.QuerySet {
     void flush();
 
     Query<PendingUpload> getByTaskId(String taskUuid);
+
+    // The names app.localdb.AppDatabase.taskConverter() callers use, matched by signature.
+    default void delete(Collection<String> uris) {
+        deleteByUris(uris);
+    }
+
+    default Query<PendingUpload> search(String taskUuid) {
+        return getByTaskId(taskUuid);
+    }
 }

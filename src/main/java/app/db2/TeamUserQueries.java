@@ -3,7 +3,7 @@ package app.db2;
 import app.db.Database;
 import app.db.ValueSink;
 import app.db.query.Query;
-import app.helpers.CommonHelpers;
+import app.db.query.SqlQuery;
 import app.queryset.QuerySet;
 import app.team.TeamUser2.Role;
 import app.teams.model.TeamUser2;
@@ -48,7 +48,7 @@ public final class TeamUserQueries extends Transacter implements TeamUserQueries
     public Query<TeamUser2> selectAll() {
         // The query registers in selectQueries, so every write below that notifies that list
         // reaches it. Rows go through TeamUserRowMapper and then TeamUserMapper.
-        return CommonHelpers.createQuery(
+        return new app.db.query.SqlQuery<>(
                 388755838,
                 selectQueries,
                 driver,

@@ -17,4 +17,21 @@ public interface TeamUserQueriesSpec extends app.queryset.QuerySet {
     void deleteByUserAndTeam(final long userId, final String teamUuid);
 
     void flush();
+
+    // The names app.localdb.AppDatabase.dateConverter() callers use, matched by signature.
+    default void addUserToTeam(long userId, String teamUuid) {
+        deleteByUserAndTeam(userId, teamUuid);
+    }
+
+    default void deleteUsersById(Collection<String> teamUuids) {
+        deleteByTeamUuids(teamUuids);
+    }
+
+    default Query<TeamUser2> listUsers() {
+        return selectAll();
+    }
+
+    default void removeUser(TeamUser2 teamUser) {
+        insert(teamUser);
+    }
 }

@@ -2,7 +2,7 @@ package app.db2;
 
 import app.db.RowCursor;
 import functions.Function1;
-import functions.Function14;
+import kotlin.jvm.functions.Function14;
 import java.time.LocalDate;
 import runtime.Intrinsics;
 import runtime.Lambda;

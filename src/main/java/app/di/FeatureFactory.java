@@ -76,7 +76,7 @@ import zg.f0_2;
 /**
  * Provider whose {@code slot} selects which dependency {@link #get()} builds from the value of {@code source}.
  */
-public final class FeatureFactory implements ie.c_2 {
+public class FeatureFactory implements ie.c_2 {
     /**
      * Every slot reads its single input from source; slot never changes after construction.
      */
@@ -133,6 +133,41 @@ public final class FeatureFactory implements ie.c_2 {
     }
 
     public static FeatureFactory forSlot27(bg.a_2 input) {
+        return new FeatureFactory(input, 27);
+    }
+
+    // The generated names of the makers app.di3.AppComponent calls (same ids as forSlotN).
+    public static FeatureFactory createUseCaseFactory(bg.a_2 input) {
+        return new FeatureFactory(input, 3);
+    }
+    public static FeatureFactory createOpenFileUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 6);
+    }
+    public static FeatureFactory createGetCommentsUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 7);
+    }
+    public static FeatureFactory createGetAttachmentByIdUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 8);
+    }
+    public static FeatureFactory createFileStorage(bg.a_2 input) {
+        return new FeatureFactory(input, 9);
+    }
+    public static FeatureFactory createGetInitiativeItemsUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 10);
+    }
+    public static FeatureFactory createGetAttachmentUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 11);
+    }
+    public static FeatureFactory createObserveInitiativeUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 12);
+    }
+    public static FeatureFactory createFetchInitiativeUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 13);
+    }
+    public static FeatureFactory createGetTeamUseCase(bg.a_2 input) {
+        return new FeatureFactory(input, 26);
+    }
+    public static FeatureFactory createDeleteEpisodeUseCase(bg.a_2 input) {
         return new FeatureFactory(input, 27);
     }
 

@@ -109,7 +109,7 @@ import zg.f0_2;
 /**
  * Provider whose {@code slot} selects which dependency {@link #get()} builds from the value of {@code source}.
  */
-public final class ProviderFactory implements ie.c_2 {
+public class ProviderFactory implements ie.c_2 {
     /**
      * Every slot reads its single input from source, and slot is fixed at construction, so one
      * instance always builds the same kind of object.

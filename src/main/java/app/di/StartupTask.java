@@ -13,7 +13,7 @@ import app.network.calls.SuspendAction;
  */
 public final class StartupTask implements SuspendAction {
     @Override
-    public Object execute(gg.d_2<? super s_2> continuation) {
+    public Object execute(gg.d_2<? super kotlin.Unit> continuation) {
         SharedFlowHolder holder = ErrorEvents.flowHolder;
         ErrorCollector collector = ErrorCollector.INSTANCE;
         Object objCollect = holder.flow.collect(collector, continuation);

@@ -27,7 +27,7 @@ import app.localdb.DataAccess;
 import app.messages.MessageRepository;
 import app.navigation2.Navigator;
 import network.NetworkDataSource;
-import organizations.OrganizationLocalDataSource;
+import app.datasource.OrganizationLocalDataSource;
 import app.preferences.AppPreferences;
 import app.redux.FlowStore;
 import reminder.ReminderScheduler;
@@ -46,7 +46,7 @@ import app.home.usecases.TaskReminderHandler;
  * Builds one of fourteen dependency types from three source providers, chosen by kind. Every get()
  * call constructs a new instance; nothing is cached.
  */
-public final class ProviderFactory implements ie.c_2 {
+public class ProviderFactory implements ie.c_2 {
     // Selects which dependency get() builds.
     public final int kind;
     public final bg.a_2 firstProvider;

@@ -59,7 +59,7 @@ public final class TeamEditScreenKt {
             u1_2 width = $composer2.z(j0_2.e());
             j1.a_2.a_3 uiNode = j1.a_2.o;
             ng.a_2<j1.a_2> constructor = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier = n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier = n_2.b(modifier);
             // If h1() returns, throw null raises a NullPointerException, so no node is built
             // unless K() is a g0.d_2. The same guard precedes every layout node below.
             if (!($composer2.K() instanceof g0.d_2)) {
@@ -85,7 +85,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height2 = $composer2.z(j0_2.d());
             u1_2 width2 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor2 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier2 = n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier2 = n_2.b(modifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -114,7 +114,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height3 = $composer2.z(j0_2.d());
             u1_2 width3 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor3 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier3 = n_2.b(actionBarModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier3 = n_2.b(actionBarModifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -144,7 +144,7 @@ public final class TeamEditScreenKt {
             }
             OnCancelClick onCancelClicked = new OnCancelClick(presenter);
             TeamEditButtons teamEditButtons = TeamEditButtons.instance;
-            q_2<e1_2, g0.g_2, Integer, s_2> cancelContent = teamEditButtons.getCancelContent();
+            q_2<e1_2, g0.g_2, Integer, kotlin.Unit> cancelContent = teamEditButtons.getCancelContent();
             // viewState is the same snapshot as editTeamState, captured by the local classes
             // below.
             EditTeamPresenter.State viewState = editTeamState;
@@ -181,7 +181,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height4 = $composer2.z(j0_2.d());
             u1_2 width4 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor4 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier4 = n_2.b(contentModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier4 = n_2.b(contentModifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -210,7 +210,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height5 = $composer2.z(j0_2.d());
             u1_2 width5 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor5 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier5 = n_2.b(nameRowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier5 = n_2.b(nameRowModifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -231,7 +231,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height6 = $composer2.z(j0_2.d());
             u1_2 width6 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor6 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier6 = n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier6 = n_2.b(modifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -314,7 +314,7 @@ public final class TeamEditScreenKt {
             z1.j_2 height7 = $composer2.z(j0_2.d());
             u1_2 width7 = $composer2.z(j0_2.e());
             ng.a_2<j1.a_2> constructor7 = uiNode.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier7 = n_2.b(gradientRowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier7 = n_2.b(gradientRowModifier);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -331,7 +331,7 @@ public final class TeamEditScreenKt {
             ((n0.b_2) (Object) mappedModifier7).C2(updater7, $composer2, zero7);
             s.i.a($composer2, 2058660585, -326682362, -54582842);
             // One swatch per gradient; the selected one gets an underline
-            Iterator<cg.g_2<String, String>> iterator = Team.Companion.getGradients().iterator();
+            Iterator<? extends cg.g_2<String, String>> iterator = Team.Companion.getGradients().iterator();
             // The loop emits one swatch per gradient. Only the code after the hasNext branch runs
             // once: when the iterator is exhausted it lays out the rest of the screen and ends
             // with break. So the divider, description field and error text come after the row, not
@@ -371,7 +371,7 @@ public final class TeamEditScreenKt {
                     u1_2 width8 = $composer2.z(j0_2.e());
                     j1.a_2.a_3 uiNode2 = j1.a_2.o;
                     ng.a_2<j1.a_2> constructor8 = uiNode2.a();
-                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> mappedModifier8 = n_2.b(swatch);
+                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> mappedModifier8 = n_2.b(swatch);
                     if (!($composer2.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -510,7 +510,7 @@ public final class TeamEditScreenKt {
                             u1_2 viewConfiguration = composer.z(j0_2.m_3);
                             Objects.requireNonNull(j1.a_2.o);
                             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> decorationContent = n_2.b(decorationModifier);
+                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> decorationContent = n_2.b(decorationModifier);
                             if (!(composer.K() instanceof g0.d_2)) {
                                 e.b_2.h1();
                                 throw null;

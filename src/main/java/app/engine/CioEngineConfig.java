@@ -1,14 +1,14 @@
 package app.engine;
 
-import androidx.compose.ui.platform.o;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
-import net.ralmero.w_2;
 
-public final class CioEngineConfig extends oe.i {
 
-    public final o bufferPool = new o();
+public final class CioEngineConfig extends HttpClientEngineConfig {
 
-    public final w_2 requestQueue = new w_2();
+    public final EndpointConfig bufferPool = new EndpointConfig();
+
+    public final TlsConfigBuilder requestQueue = new TlsConfigBuilder();
 
     /**
      * Defaults: 1000 ms is one second, 15000 ms is fifteen seconds.

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseOnErrorHandler extends Lambda implements Function1 {
-    public final tf.i channel;
+    public final io.ktor.utils.io.ByteWriteChannel channel;
 
-    public CloseOnErrorHandler(tf.i byteWriteChannel) {
+    public CloseOnErrorHandler(io.ktor.utils.io.ByteWriteChannel byteWriteChannel) {
         super(1);
         this.channel = byteWriteChannel;
     }

@@ -5,13 +5,13 @@ import og.Intrinsics;
 
 public final class RequestTask {
     public final CoroutineContext context;
-    public final we.e_2 request;
-    public final zg.s_2<we.h_2> response;
+    public final io.ktor.client.request.HttpRequestData request;
+    public final kotlinx.coroutines.CompletableDeferred<io.ktor.client.request.HttpResponseData> response;
 
     /**
      * The response is not checked like the other two, yet equals and hashCode read it.
      */
-    public RequestTask(we.e_2 httpRequest, zg.s_2<we.h_2> ResponseDeferred, CoroutineContext coroutineContext) {
+    public RequestTask(io.ktor.client.request.HttpRequestData httpRequest, kotlinx.coroutines.CompletableDeferred<io.ktor.client.request.HttpResponseData> ResponseDeferred, CoroutineContext coroutineContext) {
         Intrinsics.e(httpRequest, "request");
         Intrinsics.e(coroutineContext, "context");
         this.request = httpRequest;

@@ -60,7 +60,7 @@ public final class EpisodeComposablesKt {
      * A clickable row with an icon box and the "new episode" label. EpisodesContent adds it only
      * for admins.
      */
-    public static final void AddEpisodeButton(ng.a_2<s_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void AddEpisodeButton(ng.a_2<kotlin.Unit> onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-1224086757);
         // Slot bits 1-3 of changed belong to onClick. When they are clear, they are filled with 4
         // or 2 from composer.L(onClick). The body is skipped only if (bits & 0xb) == 2 and
@@ -86,7 +86,7 @@ public final class EpisodeComposablesKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(rowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             // Emitting a layout requires composer.K() to be a g0.d_2. Otherwise e.b_2.h1() is
             // called and throw null ends the call with a NullPointerException.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -101,16 +101,16 @@ public final class EpisodeComposablesKt {
             }
             composer.I();
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, r_2, s_2> setPolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, r_2, kotlin.Unit> setPolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, rowPolicy, setPolicy);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 updater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).C2(updater, composer, zero);
@@ -127,7 +127,7 @@ public final class EpisodeComposablesKt {
             z1.j_2 boxLayoutDirection = composer.z(localLayoutDirection);
             u1_2 boxViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxMaterializer = h1.n_2.b(iconBoxModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(iconBoxModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -179,7 +179,7 @@ public final class EpisodeComposablesKt {
      * A dropdown whose content reads HomePresenter's state on every draw, either the episode
      * column or the team list.
      */
-    public static final void EpisodeMenu(boolean expanded, ng.a_2<s_2> onDismissRequest, g0.g_2 parentComposer, int changed) {
+    public static final void EpisodeMenu(boolean expanded, ng.a_2<kotlin.Unit> onDismissRequest, g0.g_2 parentComposer, int changed) {
         int dirty = changed;
         og.i.e(onDismissRequest, "onDismissRequest");
         g0.g_2 composer = parentComposer.v(327537388);
@@ -220,7 +220,7 @@ public final class EpisodeComposablesKt {
                             r0.g_2.a_2 modifier = r0.g_2.a_2.y;
                             r0.g_2 columnModifier = o0_2.e(j1_2.i(j1_2.k(modifier, 0.0F, 300, 1), 0.0F, 1), o0_2.c(0, contentComposer, 1), false,
                                     null, false, 14);
-                            ng.a_2<s_2> onDone = onDismissRequest;
+                            ng.a_2<kotlin.Unit> onDone = onDismissRequest;
                             int columnDirty = menuDirty;
                             contentComposer.f(-1113030915);
                             x.c_2 arrangement = x.c_2.a;
@@ -231,7 +231,7 @@ public final class EpisodeComposablesKt {
                             u1_2 viewConfiguration = contentComposer.z(j0_2.m_3);
                             Objects.requireNonNull(j1.a_2.o);
                             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(columnModifier);
+                            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(columnModifier);
                             if (!(contentComposer.K() instanceof g0.d_2)) {
                                 e.b_2.h1();
                                 throw null;
@@ -309,7 +309,7 @@ public final class EpisodeComposablesKt {
      * A row of a 16-wide dot column and a button that fills the rest. Its border and background
      * come from the episode's status and team.
      */
-    public static final void EpisodeItem(boolean isSelected, Episode episode, Team team, ng.a_2<s_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void EpisodeItem(boolean isSelected, Episode episode, Team team, ng.a_2<kotlin.Unit> onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(438640338);
         r0.g_2.a_2 modifier = r0.g_2.a_2.y;
         r0.g_2 rowModifier = j1_2.i(e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).smallMedium, 7),
@@ -327,7 +327,7 @@ public final class EpisodeComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(rowModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -340,16 +340,16 @@ public final class EpisodeComposablesKt {
         }
         composer.I();
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, r_2, s_2> setPolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, r_2, kotlin.Unit> setPolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, rowPolicy, setPolicy);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 updater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) materializer).C2(updater, composer, zero);
@@ -370,7 +370,7 @@ public final class EpisodeComposablesKt {
         z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
         u1_2 columnViewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnMaterializer = h1.n_2.b(dotColumnModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(dotColumnModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -463,7 +463,7 @@ public final class EpisodeComposablesKt {
                     u1_2 innerViewConfiguration = innerComposer.z(innerLocalViewConfiguration);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> innerNodeFactory = j1.a_2.a_3.b_4;
-                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> innerMaterializer = h1.n_2.b(innerModifier);
+                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> innerMaterializer = h1.n_2.b(innerModifier);
                     if (!(innerComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -475,13 +475,13 @@ public final class EpisodeComposablesKt {
                         innerComposer.r();
                     }
                     innerComposer.I();
-                    ng.p_2<j1.a_2, r_2, s_2> innerSetPolicy = j1.a_2.a_3.e_4;
+                    ng.p_2<j1.a_2, r_2, kotlin.Unit> innerSetPolicy = j1.a_2.a_3.e_4;
                     h2_2.b(innerComposer, innerRowPolicy, innerSetPolicy);
-                    ng.p_2<j1.a_2, z1.b_2, s_2> innerSetDensity = j1.a_2.a_3.d_4;
+                    ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> innerSetDensity = j1.a_2.a_3.d_4;
                     h2_2.b(innerComposer, innerDensity, innerSetDensity);
-                    ng.p_2<j1.a_2, z1.j_2, s_2> innerSetLayoutDirection = j1.a_2.a_3.f;
+                    ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> innerSetLayoutDirection = j1.a_2.a_3.f;
                     h2_2.b(innerComposer, innerLayoutDirection, innerSetLayoutDirection);
-                    ng.p_2<j1.a_2, u1_2, s_2> innerSetViewConfiguration = j1.a_2.a_3.g;
+                    ng.p_2<j1.a_2, u1_2, kotlin.Unit> innerSetViewConfiguration = j1.a_2.a_3.g;
                     r1_2 innerUpdater = g3_2.b(innerComposer, innerViewConfiguration, innerSetViewConfiguration, innerComposer);
                     Integer innerZero = 0;
                     ((n0.b_2) (Object) innerMaterializer).C2(innerUpdater, innerComposer, innerZero);
@@ -506,7 +506,7 @@ public final class EpisodeComposablesKt {
                     z1.b_2 boxDensity = innerComposer.z(innerLocalDensity);
                     z1.j_2 boxLayoutDirection = innerComposer.z(innerLocalLayoutDirection);
                     u1_2 boxViewConfiguration = innerComposer.z(innerLocalViewConfiguration);
-                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxMaterializer = h1.n_2.b(labelBoxModifier);
+                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(labelBoxModifier);
                     if (!(innerComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -581,7 +581,7 @@ public final class EpisodeComposablesKt {
     /**
      * The team name as a header, a 4-unit gap, one EpisodeItem and a larger gap below.
      */
-    public static final void EpisodeGroup(Team team, boolean isSelected, Episode episode, ng.a_2<s_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void EpisodeGroup(Team team, boolean isSelected, Episode episode, ng.a_2<kotlin.Unit> onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-102206864);
         composer.f(-1113030915);
         r0.g_2.a_2 modifier = r0.g_2.a_2.y;
@@ -594,7 +594,7 @@ public final class EpisodeComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(modifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(modifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -657,7 +657,7 @@ public final class EpisodeComposablesKt {
      * A button shared by the done and the upcoming ends of the episode list. isDone selects the
      * border, background and text style.
      */
-    public static final void ViewMoreButton(boolean isDone, Team team, ng.a_2<s_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void ViewMoreButton(boolean isDone, Team team, ng.a_2<kotlin.Unit> onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(661317161);
         int modifierFlags = r0.g_2.u_3;
         r0.g_2 buttonModifier = j1_2.i(j1_2.j(e.d_2.J(e.d_2.I(r0.g_2.a_2.y, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -693,7 +693,7 @@ public final class EpisodeComposablesKt {
                     u1_2 viewConfiguration = innerComposer.z(j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(boxModifier);
+                    q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(boxModifier);
                     if (!(innerComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -777,7 +777,7 @@ public final class EpisodeComposablesKt {
         u1_2 viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(rowModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -789,13 +789,13 @@ public final class EpisodeComposablesKt {
             composer.r();
         }
         composer.I();
-        ng.p_2<j1.a_2, r_2, s_2> setPolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, r_2, kotlin.Unit> setPolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, rowPolicy, setPolicy);
-        ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 updater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) materializer).C2(updater, composer, zero);
@@ -813,7 +813,7 @@ public final class EpisodeComposablesKt {
         z1.b_2 boxDensity = composer.z(localDensity);
         z1.j_2 boxLayoutDirection = composer.z(localLayoutDirection);
         u1_2 boxViewConfiguration = composer.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxMaterializer = h1.n_2.b(iconBoxModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(iconBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -909,7 +909,7 @@ public final class EpisodeComposablesKt {
                 u1_2 viewConfiguration = composer.z(j0_2.m_3);
                 Objects.requireNonNull(j1.a_2.o);
                 ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(rowModifier);
+                q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -958,7 +958,7 @@ public final class EpisodeComposablesKt {
             HomePresenter presenter = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
             HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectAsState(presenter, composer);
             Iterable groups = state.episodes.values();
-            List<s_2> unusedList = r4.b_2.a;
+            List<kotlin.Unit> unusedList = r4.b_2.a;
             og.i.e(groups, "<this>");
             ArrayList allEpisodes = new ArrayList<>();
             for (Iterable group : (Iterable<Iterable>) groups) {

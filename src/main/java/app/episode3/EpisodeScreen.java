@@ -121,7 +121,7 @@ public final class EpisodeScreen {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
@@ -135,16 +135,16 @@ public final class EpisodeScreen {
             }
             composer.I();
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = materializerChanged >> 3 & 0x70;
             ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxContentChanged);
@@ -192,7 +192,7 @@ public final class EpisodeScreen {
                 z1.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
                 u1_2 rowViewConfiguration = composer.z(localViewConfiguration);
                 Objects.requireNonNull(nodeCompanion);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -375,7 +375,7 @@ public final class EpisodeScreen {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -565,7 +565,7 @@ public final class EpisodeScreen {
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(fieldBackground);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(fieldBackground);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -664,7 +664,7 @@ public final class EpisodeScreen {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(baseModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(baseModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -676,13 +676,13 @@ public final class EpisodeScreen {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, boxPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = 0;
             ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxContentChanged);
@@ -698,7 +698,7 @@ public final class EpisodeScreen {
             z1.b_2 columnDensity = composer.z(localDensity);
             z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
             u1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(scrollModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(scrollModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -748,7 +748,7 @@ public final class EpisodeScreen {
             z1.b_2 labelRowDensity = composer.z(localDensity);
             z1.j_2 labelRowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 labelRowViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> labelRowContent = h1.n_2.b(baseModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> labelRowContent = h1.n_2.b(baseModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -788,7 +788,7 @@ public final class EpisodeScreen {
             z1.b_2 pickerRowDensity = composer.z(localDensity);
             z1.j_2 pickerRowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 pickerRowViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> pickerRowContent = h1.n_2.b(pickerRowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> pickerRowContent = h1.n_2.b(pickerRowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -898,7 +898,7 @@ public final class EpisodeScreen {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1006,7 +1006,7 @@ public final class EpisodeScreen {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1153,7 +1153,7 @@ public final class EpisodeScreen {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(baseModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(baseModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1165,13 +1165,13 @@ public final class EpisodeScreen {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, boxPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = 0;
             ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxContentChanged);
@@ -1209,7 +1209,7 @@ public final class EpisodeScreen {
             z1.b_2 rowDensity = composer.z(localDensity);
             z1.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 rowViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1343,7 +1343,7 @@ public final class EpisodeScreen {
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(barModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(barModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1483,7 +1483,7 @@ public final class EpisodeScreen {
         u1_2 viewConfiguration = composer.z(j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;

@@ -31,7 +31,7 @@ import zg.f0_2;
  * Builds one of six component types on every get(), chosen by id. Each branch expects its four
  * sources to supply specific types in a fixed order, and that order differs between branches.
  */
-public final class ComponentProvider implements DelegateProvider {
+public class ComponentProvider implements DelegateProvider {
     public final int id;
     public final DependencySource firstProvider;
     public final DependencySource secondProvider;

@@ -3,7 +3,7 @@ package app.factory;
 import app.base.Presenter;
 import app.navigation.cache.Preferences;
 import app.navigation2.Navigator;
-import app.optics.Lens;
+import lens.Lens;
 import app.redux.FlowStore;
 import app.redux.StoreKt;
 import app.redux.ValueStore;

@@ -88,7 +88,7 @@ public final class SwipeRevealBackground extends og.k_2 implements ng.q_2 {
                 u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
                 Objects.requireNonNull(j1.a_2.o);
                 ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(backgroundModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(backgroundModifier);
                 // The node can only be emitted into an applier of the expected type. Any other
                 // applier ends here with an exception.
                 if (!(composer.K() instanceof g0.d_2)) {

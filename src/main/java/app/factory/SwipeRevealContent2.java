@@ -12,14 +12,14 @@ import app.ui.box.j1_2;
  * elevation, calls onClick, and hosts the row layout.
  */
 public final class SwipeRevealContent2 extends og.k_2 implements ng.q_2 {
-    public final ng.a_2<cg.s_2> onClick;
+    public final ng.a_2<kotlin.Unit> onClick;
     public final int changedFlags;
     public final Task task;
     public final e0.k0_2 dismissState;
     public final HomePresenter.HomeState homeState;
     public final User currentUser;
 
-    public SwipeRevealContent2(ng.a_2<cg.s_2> onClick, int changedFlags, Task task, e0.k0_2 dismissState,
+    public SwipeRevealContent2(ng.a_2<kotlin.Unit> onClick, int changedFlags, Task task, e0.k0_2 dismissState,
             HomePresenter.HomeState homeState, User currentUser) {
         super(3);
         this.onClick = onClick;

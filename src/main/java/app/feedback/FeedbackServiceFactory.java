@@ -38,7 +38,7 @@ import reminder.TaskSnoozer;
  * One provider type covers seventeen bindings. The kind picks the class that is built and how each
  * of the three providers' values is cast. Every get() builds a new object; nothing is cached here.
  */
-public final class FeedbackServiceFactory implements ie.c_2 {
+public class FeedbackServiceFactory implements ie.c_2 {
   public final int kind;
   public final bg.a_2 firstProvider;
   public final bg.a_2 secondProvider;

@@ -24,235 +24,246 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An implementer must supply every abstract member below, spanning storage, network, bitmap and
- * composition calls at once. HeartbeatInfoController receives a set of these as its callbacks.
+ * Every member below, spanning storage, network, bitmap and composition calls, has a default that
+ * throws; an implementer overrides the members of its own role. HeartbeatInfoController receives a set of these as its callbacks.
  */
 public interface AppScopeApi extends l9.a_2, ScopeUpdateScope {
   /**
    * These shared instances are interface constants, created when this interface is first
    * initialised.
    */
-  AppScopeApi DEFAULT2 = new af.s_2();
-  AppScopeApi NOOP = new qg.b_2();
+  AppScopeApi DEFAULT2 = new AppScopeApi() {};
+  AppScopeApi NOOP = new AppScopeApi() {};
+
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default aa.b_2 A(long p0) { throw new UnsupportedOperationException("A"); }
+
+  // Defaults for the members of the two merged supertypes, so that a class implementing one role
+  // of this merged interface need not implement the others.
+  @Override
+  default Object Z(Object value) { throw new UnsupportedOperationException("Z"); }
 
   @Override
-  aa.b_2 A(long p0);
-
-  float interpolate(long p0, float p1, float p2);
-
-  float combine(float p0, float p1);
-
-  g0.d2_2 rememberState(ScopeUpdateScope p0, Composer p1, int p2);
+  default Object t1(Object databaseValue) { throw new UnsupportedOperationException("t1"); }
 
   @Override
-  Bitmap B(int p0, int p1, Bitmap.Config p2);
+  default void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) { throw new UnsupportedOperationException("updateScope"); }
 
-  @Override
-  void C(Bitmap p0);
+  default float interpolate(long p0, float p1, float p2) { throw new UnsupportedOperationException("interpolate"); }
 
-  void onStatus(int p0, String p1);
+  default float combine(float p0, float p1) { throw new UnsupportedOperationException("combine"); }
 
-  List findAll(String p0);
+  default g0.d2_2 rememberState(ScopeUpdateScope p0, Composer p1, int p2) { throw new UnsupportedOperationException("rememberState"); }
 
-  List getAll();
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default Bitmap B(int p0, int p1, Bitmap.Config p2) { throw new UnsupportedOperationException("B"); }
 
-  w0.z_2 build(long p0, z1.j_2 p1, z1.b_2 p2);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default void C(Bitmap p0) { throw new UnsupportedOperationException("C"); }
 
-  void putAll(Collection p0);
+  default void onStatus(int p0, String p1) { throw new UnsupportedOperationException("onStatus"); }
 
-  void apply(y0.c_2 p0);
+  default List findAll(String p0) { throw new UnsupportedOperationException("findAll"); }
 
-  boolean onData(int p0, di.j_2 p1, int p2, boolean p3);
+  default List getAll() { throw new UnsupportedOperationException("getAll"); }
 
-  void writeHeaders(qh.v_2 p0);
+  default w0.z_2 build(long p0, z1.j_2 p1, z1.b_2 p2) { throw new UnsupportedOperationException("build"); }
 
-  void onError(Throwable p0);
+  default void putAll(Collection p0) { throw new UnsupportedOperationException("putAll"); }
 
-  void logEvent(String p0, Bundle p1);
+  default void apply(y0.c_2 p0) { throw new UnsupportedOperationException("apply"); }
 
-  af.l_2 getHandle();
+  default boolean onData(int p0, okio.BufferedSource p1, int p2, boolean p3) { throw new UnsupportedOperationException("onData"); }
 
-  long pack(float p0, float p1);
+  default void writeHeaders(okhttp3.Request p0) { throw new UnsupportedOperationException("writeHeaders"); }
 
-  Object decode(eh.b_2 p0);
+  default void onError(Throwable p0) { throw new UnsupportedOperationException("onError"); }
 
-  @Override
-  float I();
+  default void logEvent(String p0, Bundle p1) { throw new UnsupportedOperationException("logEvent"); }
 
-  void onChanged(Object p0);
+  default Object getHandle() { throw new UnsupportedOperationException("getHandle"); }
+
+  default long pack(float p0, float p1) { throw new UnsupportedOperationException("pack"); }
+
+  default Object decode(Object p0) { throw new UnsupportedOperationException("decode"); }
+
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default float I() { throw new UnsupportedOperationException("I"); }
+
+  default void onChanged(Object p0) { throw new UnsupportedOperationException("onChanged"); }
 
   /**
    * save is overloaded by argument type, so a caller passing a bare null must cast it to pick one
    * overload.
    */
-  void save(LocalRecord p0);
+  default void save(LocalRecord p0) { throw new UnsupportedOperationException("save"); }
 
-  Object load(p5.c_2 p0, l5.i p1, Continuation p2);
+  default Object load(Object p0, Object p1, Continuation p2) { throw new UnsupportedOperationException("load"); }
 
-  void draw(v0.d_2 p0);
+  default void draw(Object p0) { throw new UnsupportedOperationException("draw"); }
 
-  void save(Event p0);
+  default void save(Event p0) { throw new UnsupportedOperationException("save"); }
 
-  aa.b_2 insertAll(Collection p0);
+  default aa.b_2 insertAll(Collection p0) { throw new UnsupportedOperationException("insertAll"); }
 
-  void onResult(String p0, int p1, Throwable p2, byte[] p3, Map p4);
+  default void onResult(String p0, int p1, Throwable p2, byte[] p3, Map p4) { throw new UnsupportedOperationException("onResult"); }
 
-  void onMessage(long p0, String p1);
+  default void onMessage(long p0, String p1) { throw new UnsupportedOperationException("onMessage"); }
 
-  v1.d_2 lookup(String p0);
+  default Object lookup(String p0) { throw new UnsupportedOperationException("lookup"); }
 
-  aa.b_2 updateAll(Collection p0);
+  default aa.b_2 updateAll(Collection p0) { throw new UnsupportedOperationException("updateAll"); }
 
-  @Override
-  j5.l_2.a_2 R(j5.j_2 p0);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default Object R(Object p0) { throw new UnsupportedOperationException("R"); }
 
-  void startInput(u1.r_2 p0, u1.i p1, Function1 p2, Function1 p3);
+  default void startInput(u1.r_2 p0, u1.i p1, Function1 p2, Function1 p3) { throw new UnsupportedOperationException("startInput"); }
 
-  @Override
-  void T(int p0);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default void T(int p0) { throw new UnsupportedOperationException("T"); }
 
-  boolean isReady();
+  default boolean isReady() { throw new UnsupportedOperationException("isReady"); }
 
-  void submit(List p0);
+  default void submit(List p0) { throw new UnsupportedOperationException("submit"); }
 
-  void onUpdate(Object p0, vg.f_2 p1, Object p2);
+  default void onUpdate(Object p0, vg.f_2 p1, Object p2) { throw new UnsupportedOperationException("onUpdate"); }
 
-  aa.b_2 deleteById(Long p0);
+  default aa.b_2 deleteById(Long p0) { throw new UnsupportedOperationException("deleteById"); }
 
-  void save(LocalEntry p0);
+  default void save(LocalEntry p0) { throw new UnsupportedOperationException("save"); }
 
-  boolean isActive();
+  default boolean isActive() { throw new UnsupportedOperationException("isActive"); }
 
-  float measure(long p0, z1.b_2 p1);
+  default float measure(long p0, z1.b_2 p1) { throw new UnsupportedOperationException("measure"); }
 
-  void save(Item p0);
+  default void save(Item p0) { throw new UnsupportedOperationException("save"); }
 
   /**
    * Varargs: a lone Object[] argument is spread out as the arguments rather than passed as a
    * single element.
    */
-  Object call(Object... p0);
+  default Object call(Object... p0) { throw new UnsupportedOperationException("call"); }
 
-  uh.i current();
+  default Object current() { throw new UnsupportedOperationException("current"); }
 
-  void reset();
+  default void reset() { throw new UnsupportedOperationException("reset"); }
 
-  boolean precedes(Comparable p0, Comparable p1);
+  default boolean precedes(Comparable p0, Comparable p1) { throw new UnsupportedOperationException("precedes"); }
 
-  @Override
-  Object a();
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default Object a() { throw new UnsupportedOperationException("a"); }
 
-  void save(Update p0);
+  default void save(Update p0) { throw new UnsupportedOperationException("save"); }
 
-  void remove(Item p0);
+  default void remove(Item p0) { throw new UnsupportedOperationException("remove"); }
 
-  X509Certificate resolve(X509Certificate p0);
+  default X509Certificate resolve(X509Certificate p0) { throw new UnsupportedOperationException("resolve"); }
 
-  void showStart(Drawable p0);
+  default void showStart(Drawable p0) { throw new UnsupportedOperationException("showStart"); }
 
-  void setTag(String p0);
+  default void setTag(String p0) { throw new UnsupportedOperationException("setTag"); }
 
-  void cancel();
+  default void cancel() { throw new UnsupportedOperationException("cancel"); }
 
-  boolean onRequest(int p0, List p1);
+  default boolean onRequest(int p0, List p1) { throw new UnsupportedOperationException("onRequest"); }
 
-  ListView getListView();
+  default ListView getListView() { throw new UnsupportedOperationException("getListView"); }
 
-  void flush();
+  default void flush() { throw new UnsupportedOperationException("flush"); }
 
-  void dismiss();
+  default void dismiss() { throw new UnsupportedOperationException("dismiss"); }
 
-  void save(LocalChange p0);
+  default void save(LocalChange p0) { throw new UnsupportedOperationException("save"); }
 
-  g0.d2_2 rememberFlags(boolean p0, boolean p1, Composer p2, int p3);
+  default g0.d2_2 rememberFlags(boolean p0, boolean p1, Composer p2, int p3) { throw new UnsupportedOperationException("rememberFlags"); }
 
-  Continuation getContinuation();
+  default Continuation getContinuation() { throw new UnsupportedOperationException("getContinuation"); }
 
-  void bind(z.e_2 p0, z.f_2 p1);
+  default void bind(Object p0, Object p1) { throw new UnsupportedOperationException("bind"); }
 
-  float velocityAt(long p0, float p1, float p2);
+  default float velocityAt(long p0, float p1, float p2) { throw new UnsupportedOperationException("velocityAt"); }
 
-  boolean onHeaders(int p0, List p1, boolean p2);
+  default boolean onHeaders(int p0, List p1, boolean p2) { throw new UnsupportedOperationException("onHeaders"); }
 
-  @Override
-  String getName();
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default String getName() { throw new UnsupportedOperationException("getName"); }
 
-  @Override
-  aa.b_2 i();
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default aa.b_2 i() { throw new UnsupportedOperationException("i"); }
 
-  void start();
+  default void start() { throw new UnsupportedOperationException("start"); }
 
-  aa.b_2 findById(Long p0);
+  default aa.b_2 findById(Long p0) { throw new UnsupportedOperationException("findById"); }
 
-  void updateState(u1.r_2 p0, u1.r_2 p1);
+  default void updateState(u1.r_2 p0, u1.r_2 p1) { throw new UnsupportedOperationException("updateState"); }
 
-  boolean isEmpty();
+  default boolean isEmpty() { throw new UnsupportedOperationException("isEmpty"); }
 
-  boolean isSelected();
+  default boolean isSelected() { throw new UnsupportedOperationException("isSelected"); }
 
-  di.b0_2 createBody(qh.v_2 p0, long p1);
+  default okio.Sink createBody(okhttp3.Request p0, long p1) { throw new UnsupportedOperationException("createBody"); }
 
-  void stop();
+  default void stop() { throw new UnsupportedOperationException("stop"); }
 
-  tf.z_2 convert(tf.c_2 p0);
+  default Object convert(Object p0) { throw new UnsupportedOperationException("convert"); }
 
-  @Override
-  void l(long p0);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default void l(long p0) { throw new UnsupportedOperationException("l"); }
 
-  Bitmap getBitmap(int p0, int p1, Bitmap.Config p2);
+  default Bitmap getBitmap(int p0, int p1, Bitmap.Config p2) { throw new UnsupportedOperationException("getBitmap"); }
 
-  aa.b_2 findByKey(String p0);
+  default aa.b_2 findByKey(String p0) { throw new UnsupportedOperationException("findByKey"); }
 
-  void removeAll(Collection p0);
+  default void removeAll(Collection p0) { throw new UnsupportedOperationException("removeAll"); }
 
-  @Override
-  void o();
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default void o() { throw new UnsupportedOperationException("o"); }
 
-  di.d0_2 openBody(qh.w_2 p0);
+  default okio.Source openBody(okhttp3.Response p0) { throw new UnsupportedOperationException("openBody"); }
 
-  @Override
-  g0.d2_2 p(boolean p0, boolean p1, Composer p2, int p3);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default g0.d2_2 p(boolean p0, boolean p1, Composer p2, int p3) { throw new UnsupportedOperationException("p"); }
 
-  void pause();
+  default void pause() { throw new UnsupportedOperationException("pause"); }
 
-  void putBitmap(j5.j_2 p0, Bitmap p1, boolean p2);
+  default void putBitmap(Object p0, Bitmap p1, boolean p2) { throw new UnsupportedOperationException("putBitmap"); }
 
-  void onReset(int p0, xh.b_2 p1);
+  default void onReset(int p0, okhttp3.internal.http2.ErrorCode p1) { throw new UnsupportedOperationException("onReset"); }
 
-  StackTraceElement[] trimStackTrace(StackTraceElement[] p0);
+  default StackTraceElement[] trimStackTrace(StackTraceElement[] p0) { throw new UnsupportedOperationException("trimStackTrace"); }
 
-  String getLabel();
+  default String getLabel() { throw new UnsupportedOperationException("getLabel"); }
 
-  aa.b_2 deleteAll(Collection p0);
+  default aa.b_2 deleteAll(Collection p0) { throw new UnsupportedOperationException("deleteAll"); }
 
-  void attach(zg.p0_2 p0);
+  default void attach(zg.p0_2 p0) { throw new UnsupportedOperationException("attach"); }
 
-  void showError(Drawable p0);
+  default void showError(Drawable p0) { throw new UnsupportedOperationException("showError"); }
 
-  void setItems(List p0);
+  default void setItems(List p0) { throw new UnsupportedOperationException("setItems"); }
 
-  void refresh();
+  default void refresh() { throw new UnsupportedOperationException("refresh"); }
 
-  int positionOf(h1.a_2 p0);
+  default int positionOf(h1.a_2 p0) { throw new UnsupportedOperationException("positionOf"); }
 
-  void release();
+  default void release() { throw new UnsupportedOperationException("release"); }
 
-  @Override
-  Object t(Object p0, vg.f_2 p1);
+  // @Override: R8 merged this from another interface; the supertypes here do not declare it
+  default Object t(Object p0, vg.f_2 p1) { throw new UnsupportedOperationException("t"); }
 
-  Object read(eh.l_2.c_2 p0);
+  default Object read(Object p0) { throw new UnsupportedOperationException("read"); }
 
-  qh.w_2.a_2 readHeaders(boolean p0);
+  default okhttp3.Response.Builder readHeaders(boolean p0) { throw new UnsupportedOperationException("readHeaders"); }
 
-  c7.b7_2 getInfo();
+  default Object getInfo() { throw new UnsupportedOperationException("getInfo"); }
 
-  void showCleared(Drawable p0);
+  default void showCleared(Drawable p0) { throw new UnsupportedOperationException("showCleared"); }
 
-  Object await(Continuation p0);
+  default Object await(Continuation p0) { throw new UnsupportedOperationException("await"); }
 
-  aa.b_2 clearAll();
+  default aa.b_2 clearAll() { throw new UnsupportedOperationException("clearAll"); }
 
-  long contentLength(qh.w_2 p0);
+  default long contentLength(okhttp3.Response p0) { throw new UnsupportedOperationException("contentLength"); }
 
-  void finish();
+  default void finish() { throw new UnsupportedOperationException("finish"); }
 }

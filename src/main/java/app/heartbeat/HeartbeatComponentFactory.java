@@ -12,7 +12,7 @@ import v8.t_2;
  * One class serves three components. The type given to the constructor picks what i0 builds, and
  * any value other than 0 or 1 takes the default branch.
  */
-public final class HeartbeatComponentFactory implements l9.a_2 {
+public final class HeartbeatComponentFactory implements com.google.firebase.components.ComponentFactory<Object> {
   public static final HeartbeatComponentFactory HEARTBEAT_INFO = new HeartbeatComponentFactory(0);
   public static final HeartbeatComponentFactory INSTALLATIONS = new HeartbeatComponentFactory(1);
   public static final HeartbeatComponentFactory TRANSPORT = new HeartbeatComponentFactory(2);

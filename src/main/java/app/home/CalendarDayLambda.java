@@ -7,12 +7,12 @@ import java.time.LocalDate;
  * integer argument.
  */
 public final class CalendarDayLambda extends og.k_2 implements ng.p_2 {
-    public final ng.l_2<LocalDate, cg.s_2> $onDateSelected;
+    public final ng.l_2<LocalDate, kotlin.Unit> $onDateSelected;
     public final int $$changed;
 
-    public CalendarDayLambda(ng.l_2<? super LocalDate, cg.s_2> onDateSelected, int changed) {
+    public CalendarDayLambda(ng.l_2<? super LocalDate, kotlin.Unit> onDateSelected, int changed) {
         super(2);
-        this.$onDateSelected = (ng.l_2<LocalDate, cg.s_2>) onDateSelected;
+        this.$onDateSelected = (ng.l_2<LocalDate, kotlin.Unit>) onDateSelected;
         this.$$changed = changed;
     }
 

@@ -13,18 +13,18 @@ public final class DayTasksLambda extends og.k_2 implements ng.p_2 {
     public final LocalDate $date;
     public final List<Task> $upcomingTasks;
     public final List<Task> $completedTasks;
-    public final ng.l_2<Task, cg.s_2> $onTaskClicked;
+    public final ng.l_2<Task, kotlin.Unit> $onTaskClicked;
     public final int $$changed;
     public final int $$default;
 
-    public DayTasksLambda(r0.g_2 modifier, boolean showPastDates, LocalDate localDate, List<Task> upcomingTasks, List<Task> completedTasks, ng.l_2<? super Task, cg.s_2> onTaskClicked, int changed, int default$changed) {
+    public DayTasksLambda(r0.g_2 modifier, boolean showPastDates, LocalDate localDate, List<Task> upcomingTasks, List<Task> completedTasks, ng.l_2<? super Task, kotlin.Unit> onTaskClicked, int changed, int default$changed) {
         super(2);
         this.$modifier = modifier;
         this.$showPastDates = showPastDates;
         this.$date = localDate;
         this.$upcomingTasks = upcomingTasks;
         this.$completedTasks = completedTasks;
-        this.$onTaskClicked = (ng.l_2<Task, cg.s_2>) onTaskClicked;
+        this.$onTaskClicked = (ng.l_2<Task, kotlin.Unit>) onTaskClicked;
         this.$$changed = changed;
         this.$$default = default$changed;
     }

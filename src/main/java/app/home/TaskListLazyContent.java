@@ -9,15 +9,15 @@ public final class TaskListLazyContent extends og.k_2 implements ng.l_2 {
     public final boolean $showPastDates;
     public final List<Task> $upcomingTasks;
     public final List<Task> $completedTasks;
-    public final ng.l_2<Task, cg.s_2> $onTaskClicked;
+    public final ng.l_2<Task, kotlin.Unit> $onTaskClicked;
 
-    public TaskListLazyContent(LocalDate localDate, boolean showPastDates, List<Task> upcomingTasks, List<Task> completedTasks, ng.l_2<? super Task, cg.s_2> onTaskClicked) {
+    public TaskListLazyContent(LocalDate localDate, boolean showPastDates, List<Task> upcomingTasks, List<Task> completedTasks, ng.l_2<? super Task, kotlin.Unit> onTaskClicked) {
         super(1);
         this.$date = localDate;
         this.$showPastDates = showPastDates;
         this.$upcomingTasks = upcomingTasks;
         this.$completedTasks = completedTasks;
-        this.$onTaskClicked = (ng.l_2<Task, cg.s_2>) onTaskClicked;
+        this.$onTaskClicked = (ng.l_2<Task, kotlin.Unit>) onTaskClicked;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class TaskListLazyContent extends og.k_2 implements ng.l_2 {
         og.i.e(lazyListScope, "$this$LazyColumn");
         // The header is added in every case, even when no task rows follow.
         y.z_2.a_2.a(lazyListScope, null, e.d_2.m(-985538246, true, new DateHeaderItem(this.$date)), 1, null);
-        ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2> scopeContent$iv;
+        ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit> scopeContent$iv;
         // Past days only list their tasks when past dates are shown
         if (!this.$date.isBefore(LocalDate.now()) || this.$showPastDates) {
             List<Task> $this$listItems$iv = this.$upcomingTasks;
-            ng.l_2<Task, cg.s_2> item = this.$onTaskClicked;
+            ng.l_2<Task, kotlin.Unit> item = this.$onTaskClicked;
             // One row for each upcoming task, so an empty list adds no rows.
             lazyListScope.f($this$listItems$iv.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new TaskItemsContent($this$listItems$iv, item)));
             // The completed heading appears only when there is at least one completed task.
@@ -42,9 +42,9 @@ public final class TaskListLazyContent extends og.k_2 implements ng.l_2 {
             lazyListScope.f($this$listItems$iv.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new ItemsListContent($this$listItems$iv, item)));
             // A day that is listed ends with a spacer. A hidden past day gets only the image item,
             // after the header. Today is not before now(), so it is always listed.
-            scopeContent$iv = TodoListSingletons.listSpacerItem;
+            scopeContent$iv = ng.q_2.of(TodoListSingletons.listSpacerItem);
         } else {
-            scopeContent$iv = TodoListSingletons.listImageItem;
+            scopeContent$iv = ng.q_2.of(TodoListSingletons.listImageItem);
         }
         y.z_2.a_2.a(lazyListScope, null, scopeContent$iv, 1, null);
         return cg.s_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.home.state.NewTask
 import app.redux.getSelector
-import s4.Lens
+import app.lens.Lens
 
 /**
  * Suspends for as long as this pointer input scope lives. The draft is read through the composed

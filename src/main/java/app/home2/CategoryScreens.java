@@ -87,7 +87,7 @@ public final class CategoryScreens {
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(rowModifier);
             // Layout nodes are built only when K() is a g0.d_2. If e.b_2.h1() returns, `throw
             // null` still raises a NullPointerException, so this path never goes on.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -127,8 +127,8 @@ public final class CategoryScreens {
             // The cancel button is always emitted first, ahead of the create or done button chosen
             // below.
             e0.r_2.b(backClick, null, false, null, null, null, null, null, null, CategoryScreensLambdas.CancelButtonItem, composer, 0, 510);
-            ng.a_2<cg.s_2> onClick;
-            ng.q_2<e1_2, g0.g_2, Integer, cg.s_2> buttonContent;
+            ng.a_2<kotlin.Unit> onClick;
+            ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> buttonContent;
             // Both branches fill `onClick` and `buttonContent`, so the call after the if/else
             // always gets non-null values.
             if (state.isCreating) {
@@ -245,7 +245,7 @@ public final class CategoryScreens {
         u1_2 viewConfiguration = composer.z(j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(rowModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -329,7 +329,7 @@ public final class CategoryScreens {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> outerContent = h1.n_2.b(badgeModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> outerContent = h1.n_2.b(badgeModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -342,16 +342,16 @@ public final class CategoryScreens {
             }
             composer.I();
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, outerPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 outerUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer outerArg = 0;
             ((n0.b_2) (Object) outerContent).C2(outerUpdater, composer, outerArg);
@@ -370,7 +370,7 @@ public final class CategoryScreens {
             z1.j_2 innerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 innerViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> innerContent = h1.n_2.b(alignedDotModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> innerContent = h1.n_2.b(alignedDotModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -446,7 +446,7 @@ public final class CategoryScreens {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(modifierCompanion);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(modifierCompanion);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -548,7 +548,7 @@ public final class CategoryScreens {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -560,13 +560,13 @@ public final class CategoryScreens {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, rowPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 rowUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowArg = 0;
             ((n0.b_2) (Object) rowContent).C2(rowUpdater, composer, rowArg);
@@ -582,7 +582,7 @@ public final class CategoryScreens {
             z1.b_2 boxDensity = composer.z(localDensity);
             z1.j_2 boxLayoutDirection = composer.z(localLayoutDirection);
             u1_2 boxViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(iconBoxModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(iconBoxModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -642,7 +642,7 @@ public final class CategoryScreens {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(columnModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(columnModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -654,13 +654,13 @@ public final class CategoryScreens {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, columnPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnArg = 0;
             ((n0.b_2) (Object) columnContent).C2(columnUpdater, composer, columnArg);
@@ -674,7 +674,7 @@ public final class CategoryScreens {
             z1.b_2 headerDensity = composer.z(localDensity);
             z1.j_2 headerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 headerViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> headerContent = h1.n_2.b(headerModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.b(headerModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -716,7 +716,7 @@ public final class CategoryScreens {
             z1.b_2 colorsDensity = composer.z(localDensity);
             z1.j_2 colorsLayoutDirection = composer.z(localLayoutDirection);
             u1_2 colorsViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> colorsContent = h1.n_2.b(colorsModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> colorsContent = h1.n_2.b(colorsModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -749,7 +749,7 @@ public final class CategoryScreens {
                 u1_2 itemViewConfiguration = composer.z(j0_2.m_3);
                 Objects.requireNonNull(j1.a_2.o);
                 ng.a_2<j1.a_2> itemNodeFactory = j1.a_2.a_3.b_4;
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> itemContent = h1.n_2.b(itemModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> itemContent = h1.n_2.b(itemModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -857,7 +857,7 @@ public final class CategoryScreens {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -869,13 +869,13 @@ public final class CategoryScreens {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, rowPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 rowUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowArg = 0;
             ((n0.b_2) (Object) rowContent).C2(rowUpdater, composer, rowArg);
@@ -889,7 +889,7 @@ public final class CategoryScreens {
             z1.b_2 boxDensity = composer.z(localDensity);
             z1.j_2 boxLayoutDirection = composer.z(localLayoutDirection);
             u1_2 boxViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(iconBoxModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(iconBoxModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -29,7 +29,7 @@ public final class ClearSelectionItem extends Lambda implements Function3 {
         } else {
             // The row is selected exactly when selectedCategory is null. Tapping it dispatches a
             // null initiative.
-            CategoryScreens.NoTeamRow(this.$state.selectedCategory == null, new ClearSelectionAction(this.$viewModel), $composer, 0);
+            CategoryScreens.NoTeamRow(this.$state.selectedCategory == null, ng.a_2.of(new ClearSelectionAction(this.$viewModel)), $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ConditionalContent extends Lambda implements Function2 {
         Composer $composer2 = (Composer) $composer;
         ((Number) object).intValue();
         // ORing 1 into the saved flags makes the restarted NoTeamRow call run rather than skip.
-        CategoryScreens.NoTeamRow(this.$content, this.$condition, $composer2, this.$flags | 1);
+        CategoryScreens.NoTeamRow(this.$content, ng.a_2.of(this.$condition), $composer2, this.$flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FlagsContent extends Lambda implements Function2 {
         ((Number) object).intValue();
         // The integer argument is read but not used. Only the captured flags decide how the call
         // is made.
-        CategoryScreens.CreateCategoryRow(this.$content, $composer2, this.$flags | 1);
+        CategoryScreens.CreateCategoryRow(ng.a_2.of(this.$content), $composer2, this.$flags | 1);
         return Unit.INSTANCE;
     }
 }

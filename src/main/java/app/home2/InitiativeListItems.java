@@ -47,7 +47,7 @@ public final class InitiativeListItems extends Lambda implements Function4 {
             Initiative $initiative = (Initiative) this.$categories.get(it);
             // Intrinsics.areEqual is a null-safe equals, so a null selectedCategory is compared
             // without throwing.
-            CategoryScreens.CategoryItem($initiative, Intrinsics.areEqual(this.$state.selectedCategory, $initiative), new SelectInitiativeAction(this.$viewModel, $initiative), $composer, 8);
+            CategoryScreens.CategoryItem($initiative, Intrinsics.areEqual(this.$state.selectedCategory, $initiative), ng.a_2.of(new SelectInitiativeAction(this.$viewModel, $initiative)), $composer, 8);
         }
         return Unit.INSTANCE;
     }

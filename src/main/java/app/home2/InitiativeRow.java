@@ -31,7 +31,7 @@ public final class InitiativeRow extends Lambda implements Function2 {
         ((Number) obj).intValue();
         // Bit 1 is ORed in so the restarted call runs even when none of its captured arguments
         // changed.
-        CategoryScreens.CategoryItem(this.$initiative, this.$selected, this.$onClick, $composer, this.$flags | 1);
+        CategoryScreens.CategoryItem(this.$initiative, this.$selected, ng.a_2.of(this.$onClick), $composer, this.$flags | 1);
         return Unit.INSTANCE;
     }
 }

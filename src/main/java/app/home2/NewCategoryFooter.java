@@ -35,7 +35,7 @@ public final class NewCategoryFooter extends Lambda implements Function3 {
                 CategoryScreens.InitiativeCreateForm($composer, 0);
             } else {
                 $composer.startReplaceableGroup(-638337590);
-                CategoryScreens.CreateCategoryRow(new NewCategoryAnalytics(this.$viewModel), $composer, 0);
+                CategoryScreens.CreateCategoryRow(ng.a_2.of(new NewCategoryAnalytics(this.$viewModel)), $composer, 0);
             }
             // Closes whichever replaceable group the branch above opened. Every start needs
             // exactly one matching end.

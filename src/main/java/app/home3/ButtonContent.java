@@ -26,7 +26,7 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         // Bit 0 is always set on the captured flags before they are passed on.
-        HomeFilterKt.TeamListItem($team, $content, composer, $changed | 1);
+        HomeFilterKt.TeamListItem($team, ng.a_2.of($content), composer, $changed | 1);
         return Unit.INSTANCE;
     }
 }

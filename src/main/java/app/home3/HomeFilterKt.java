@@ -85,7 +85,7 @@ public final class HomeFilterKt {
             u1_2 rootViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rootContent = h1.n_2.b(emptyModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rootContent = h1.n_2.b(emptyModifier);
             // Layout nodes are emitted only into a g0.d_2 applier. With any other applier
             // e.b_2.h1() runs here and the node code below is never reached. The same guard
             // repeats before every layout in this file.
@@ -100,13 +100,13 @@ public final class HomeFilterKt {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, rootPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, rootDensity, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, rootLayoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 rootUpdater = g3_2.b(composer, rootViewConfiguration, setViewConfiguration, composer);
             Integer rootChanged = 0;
             ((n0.b_2) (Object) rootContent).C2(rootUpdater, composer, rootChanged);
@@ -120,7 +120,7 @@ public final class HomeFilterKt {
             z1.b_2 headerDensity = composer.z(localDensity);
             z1.j_2 headerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 headerViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> headerContent = h1.n_2.b(headerModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.b(headerModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -131,7 +131,7 @@ public final class HomeFilterKt {
             } else {
                 composer.r();
             }
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> measurePolicySetter = setMeasurePolicy;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> measurePolicySetter = setMeasurePolicy;
             g0.g_2 headerComposer = composer;
             r1_2 headerUpdater = o0_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, headerComposer,
@@ -182,7 +182,7 @@ public final class HomeFilterKt {
             z1.b_2 scrollDensity = composer.z(localDensity);
             z1.j_2 scrollLayoutDirection = composer.z(localLayoutDirection);
             u1_2 scrollViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> scrollContent = h1.n_2.b(scrollModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> scrollContent = h1.n_2.b(scrollModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -211,7 +211,7 @@ public final class HomeFilterKt {
             z1.b_2 selectedDensity = composer.z(localDensity);
             z1.j_2 selectedLayoutDirection = composer.z(localLayoutDirection);
             u1_2 selectedViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> selectedContent = h1.n_2.b(selectedModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> selectedContent = h1.n_2.b(selectedModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -237,7 +237,7 @@ public final class HomeFilterKt {
             z1.b_2 titleRowDensity = composer.z(localDensity);
             z1.j_2 titleRowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 titleRowViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> titleRowContent = h1.n_2.b(titleRowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> titleRowContent = h1.n_2.b(titleRowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -423,7 +423,7 @@ public final class HomeFilterKt {
             u1_2 searchViewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> searchNodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> searchContent = h1.n_2.b(searchSectionModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> searchContent = h1.n_2.b(searchSectionModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -489,7 +489,7 @@ public final class HomeFilterKt {
             composer.G();
             ng.l_2 onQueryChange = (ng.l_2) queryCallback;
             app.home3.ActionComponents searchComponents = app.home3.ActionComponents.instance;
-            ng.p_2<g0.g_2, Integer, cg.s_2> searchIcon = app.home3.ActionComponents.searchIconLambda;
+            ng.p_2<g0.g_2, Integer, kotlin.Unit> searchIcon = app.home3.ActionComponents.searchIconLambda;
             // Trailing clear button, shown only while the query is not empty.
             final class ClearQueryIcon extends og.k_2 implements ng.p_2 {
                 @Override
@@ -598,7 +598,7 @@ public final class HomeFilterKt {
                         Iterable teams = teamsToShow;
                         HomePresenter target = resultTarget;
                         for (Team team : (Iterable<Team>) teams) {
-                            HomeFilterKt.TeamSuggestion(team, new SelectTeamAction(target, team), itemComposer, 8);
+                            HomeFilterKt.TeamSuggestion(team, ng.a_2.of(new SelectTeamAction(target, team)), itemComposer, 8);
                         }
                     }
                     return cg.s_2.a;
@@ -639,7 +639,7 @@ public final class HomeFilterKt {
                         Iterable initiatives = initiativesToShow;
                         HomePresenter target = peopleTarget;
                         for (Initiative initiative : (Iterable<Initiative>) initiatives) {
-                            HomeFilterKt.InitiativeSuggestion(initiative, new SelectInitiativeAction(target, initiative),
+                            HomeFilterKt.InitiativeSuggestion(initiative, ng.a_2.of(new SelectInitiativeAction(target, initiative)),
                                     itemComposer, 8);
                         }
                     }
@@ -728,10 +728,10 @@ public final class HomeFilterKt {
      * left out.
      */
     public static final void InitiativeChip(Initiative initiative, long dotColor, long backgroundColor, long textColor,
-            ng.a_2<cg.s_2> onClick, ng.a_2<cg.s_2> onRemove, g0.g_2 parentComposer, int changed, int defaults) {
+            ng.a_2<kotlin.Unit> onClick, ng.a_2<kotlin.Unit> onRemove, g0.g_2 parentComposer, int changed, int defaults) {
         og.i.e(initiative, "initiative");
         g0.g_2 composer = parentComposer.v(715907205);
-        ng.a_2<cg.s_2> click;
+        ng.a_2<kotlin.Unit> click;
         if ((defaults & 0x10) != 0) {
             click = null;
         } else {
@@ -757,7 +757,7 @@ public final class HomeFilterKt {
                     int flags = changed;
                     Initiative chipInitiative = initiative;
                     long text = textColor;
-                    ng.a_2<cg.s_2> closeAction = removeAction;
+                    ng.a_2<kotlin.Unit> closeAction = removeAction;
                     contentComposer.f(-1989997165);
                     r0.g_2.a_2 modifier = r0.g_2.a_2.y;
                     x.c_2 arrangement = x.c_2.a;
@@ -768,7 +768,7 @@ public final class HomeFilterKt {
                     u1_2 viewConfiguration = contentComposer.z(j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(modifier);
+                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(modifier);
                     if (!(contentComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -855,7 +855,7 @@ public final class HomeFilterKt {
      * Chip for a person, labelled with displayName and drawn by InviteScreenKt.UserChip. No remove
      * action is passed.
      */
-    public static final void PersonChip(User user, ng.a_2<cg.s_2> onClick, g0.g_2 parentComposer, int changed) {
+    public static final void PersonChip(User user, ng.a_2<kotlin.Unit> onClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(954173865);
         String label = user.displayName;
         long background = w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, composer);
@@ -889,11 +889,11 @@ public final class HomeFilterKt {
      * InitiativeChip, which takes one more colour argument. A null click again means the no-op
      * handler and a disabled surface.
      */
-    public static final void TeamChip(Team team, long backgroundColor, long textColor, ng.a_2<cg.s_2> onClick,
-            ng.a_2<cg.s_2> onRemove, g0.g_2 parentComposer, int changed, int defaults) {
+    public static final void TeamChip(Team team, long backgroundColor, long textColor, ng.a_2<kotlin.Unit> onClick,
+            ng.a_2<kotlin.Unit> onRemove, g0.g_2 parentComposer, int changed, int defaults) {
         og.i.e(team, "team");
         g0.g_2 composer = parentComposer.v(-1977237753);
-        ng.a_2<cg.s_2> click;
+        ng.a_2<kotlin.Unit> click;
         if ((defaults & 8) != 0) {
             click = null;
         } else {
@@ -918,7 +918,7 @@ public final class HomeFilterKt {
                     Team chipTeam = team;
                     long text = textColor;
                     int flags = changed;
-                    ng.a_2<cg.s_2> closeAction = removeAction;
+                    ng.a_2<kotlin.Unit> closeAction = removeAction;
                     contentComposer.f(-1989997165);
                     r0.g_2.a_2 modifier = r0.g_2.a_2.y;
                     x.c_2 arrangement = x.c_2.a;
@@ -929,7 +929,7 @@ public final class HomeFilterKt {
                     u1_2 viewConfiguration = contentComposer.z(j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(modifier);
+                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(modifier);
                     if (!(contentComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;

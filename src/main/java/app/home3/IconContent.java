@@ -26,7 +26,7 @@ public final class IconContent extends Lambda implements Function2<Composer, Int
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         // Bit 0 is always set on the captured flags before they are passed on.
-        HomeFilterKt.PersonSuggestion($user, $content, composer, $changed | 1);
+        HomeFilterKt.PersonSuggestion($user, ng.a_2.of($content), composer, $changed | 1);
         return Unit.INSTANCE;
     }
 }

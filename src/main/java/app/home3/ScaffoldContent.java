@@ -26,7 +26,7 @@ public final class ScaffoldContent extends Lambda implements Function2<Composer,
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         // Bit 0 is always ORed into the captured flags, so each re-run passes an odd value.
-        HomeFilterKt.InitiativeListItem($initiative, $content, composer, $changed | 1);
+        HomeFilterKt.InitiativeListItem($initiative, ng.a_2.of($content), composer, $changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SurfaceContent extends Lambda implements Function2<Composer, 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         // Bit 0 is always set on the captured flags before they are passed on.
-        HomeFilterKt.TeamSuggestion($team, $content, composer, $changed | 1);
+        HomeFilterKt.TeamSuggestion($team, ng.a_2.of($content), composer, $changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ActivityItemContent extends Lambda implements Function4<LazyI
         } else {
             Team activity = this.$items.get(intValue);
             NavDrawerPresenter viewModel = this.$viewModel;
-            HomeScreenKt.TeamRow(activity, new TeamClickHandler(viewModel), composer2, 8);
+            HomeScreenKt.TeamRow(activity, ng.l_2.of(new TeamClickHandler(viewModel)), composer2, 8);
         }
         return Unit.INSTANCE;
     }

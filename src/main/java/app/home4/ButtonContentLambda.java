@@ -29,7 +29,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The caller's flag argument is unboxed and ignored. The stored changed is passed with its
         // low bit set, so 0x4 becomes 0x5.
-        HomeScreenKt.CategoryCountHeader(this.enabled, this.index, this.content, composer, this.changed | 0x1);
+        HomeScreenKt.CategoryCountHeader(this.enabled, this.index, ng.a_2.of(this.content), composer, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CategoryCountItemLambda extends Lambda implements Function3 {
             }
             composer.G();
             // The flag read above and a flags value of 0 are passed to the header.
-            HomeScreenKt.TeamCountHeader(readExpandedFlag, count, (Function0) rememberedValue, composer, 0);
+            HomeScreenKt.TeamCountHeader(readExpandedFlag, count, ng.a_2.of((Function0) rememberedValue), composer, 0);
 
         }
         else {

@@ -49,7 +49,7 @@ public final class CategoryItemContent extends Lambda implements Function4<LazyI
         } else {
             Initiative category = this.$items.get(intValue);
             NavDrawerPresenter viewModel = this.$viewModel;
-            HomeScreenKt.CategoryRow(category, new CategoryClickHandler(viewModel), composer2, 8);
+            HomeScreenKt.CategoryRow(category, ng.l_2.of(new CategoryClickHandler(viewModel)), composer2, 8);
         }
         return Unit.INSTANCE;
     }

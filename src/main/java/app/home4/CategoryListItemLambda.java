@@ -57,7 +57,7 @@ public final class CategoryListItemLambda extends Lambda implements Function3 {
             }
             composer.G();
             // The header always gets 64 as flags.
-            HomeScreenKt.OrganizationHeader(count, empty, readVisibleFlag, (Function0) rememberedValue, composer, 64);
+            HomeScreenKt.OrganizationHeader(count, empty, readVisibleFlag, ng.a_2.of((Function0) rememberedValue), composer, 64);
 
         }
         else {

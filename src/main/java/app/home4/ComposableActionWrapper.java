@@ -24,7 +24,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming flag argument is ignored; the stored changed is passed with bit 0x1 forced
         // on.
-        HomeScreenKt.AddCategoryButton(this.content, composer, this.changed | 0x1);
+        HomeScreenKt.AddCategoryButton(ng.a_2.of(this.content), composer, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableActionWrapperAlt extends Lambda implements Function
         ((Number) o1).intValue();
         // The caller's flag argument is unboxed and dropped; for example, a stored changed of 0x6
         // becomes 0x7.
-        HomeScreenKt.AddCategoryRow(this.content, composer, this.changed | 0x1);
+        HomeScreenKt.AddCategoryRow(ng.a_2.of(this.content), composer, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

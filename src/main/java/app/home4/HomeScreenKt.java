@@ -42,7 +42,7 @@ public final class HomeScreenKt {
      * Builds the drawer around bodyContent. changed packs three bits per parameter after bit 0:
      * drawerState sits in bits 1–3 (mask 14) and bodyContent in bits 4–6 (mask 112).
      */
-    public static final void DrawerScaffold(j1_2 drawerState, ng.p_2<? super g0.g_2, ? super Integer, cg.s_2> bodyContent, g0.g_2 composer, int changed) {
+    public static final void DrawerScaffold(j1_2 drawerState, ng.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> bodyContent, g0.g_2 composer, int changed) {
         int changed2;
         og.i.e(drawerState, "drawerState");
         og.i.e(bodyContent, "bodyContent");
@@ -191,7 +191,7 @@ public final class HomeScreenKt {
                         a1_2<u1_2> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
                         u1_2 settingsRowViewConfig = drawerComposer.z(localViewConfiguration);
                         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> settingsRowMaterializer = h1.n_2.b(settingsRowModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> settingsRowMaterializer = h1.n_2.b(settingsRowModifier);
                         // If h1() returns, throw null raises a NullPointerException. Nothing past
                         // this point runs while K() is not a g0.d_2. The same guard comes before
                         // every A() in this file.
@@ -209,13 +209,13 @@ public final class HomeScreenKt {
                             drawerComposer.r();
                         }
                         drawerComposer.I();
-                        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         h2_2.b(drawerComposer, settingsRowPolicy, setMeasurePolicy);
-                        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         h2_2.b(drawerComposer, settingsRowDensity, setDensity);
-                        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         h2_2.b(drawerComposer, settingsRowDirection, setLayoutDirection);
-                        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         r1_2 settingsRowNode = e0.g3_2.b(drawerComposer, settingsRowViewConfig, setViewConfiguration, drawerComposer);
                         Integer settingsRowZero = 0;
                         ((n0.b_2) (Object) settingsRowMaterializer).C2(settingsRowNode, drawerComposer, settingsRowZero);
@@ -230,7 +230,7 @@ public final class HomeScreenKt {
                         z1.b_2 settingsBoxDensity = drawerComposer.z(localDensity);
                         z1.j_2 settingsBoxDirection = drawerComposer.z(localLayoutDirection);
                         u1_2 settingsBoxViewConfig = drawerComposer.z(localViewConfiguration);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> settingsBoxMaterializer = h1.n_2.b(settingsIconBox);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> settingsBoxMaterializer = h1.n_2.b(settingsIconBox);
                         if (!(drawerComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -279,7 +279,7 @@ public final class HomeScreenKt {
                         z1.b_2 feedbackRowDensity = drawerComposer.z(localDensity);
                         z1.j_2 feedbackRowDirection = drawerComposer.z(localLayoutDirection);
                         u1_2 feedbackRowViewConfig = drawerComposer.z(localViewConfiguration);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> feedbackRowMaterializer = h1.n_2.b(feedbackRowModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> feedbackRowMaterializer = h1.n_2.b(feedbackRowModifier);
                         if (!(drawerComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -304,7 +304,7 @@ public final class HomeScreenKt {
                         z1.b_2 feedbackBoxDensity = drawerComposer.z(localDensity);
                         z1.j_2 feedbackBoxDirection = drawerComposer.z(localLayoutDirection);
                         u1_2 feedbackBoxViewConfig = drawerComposer.z(localViewConfiguration);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> feedbackBoxMaterializer = h1.n_2.b(feedbackIconBox);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> feedbackBoxMaterializer = h1.n_2.b(feedbackIconBox);
                         if (!(drawerComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -345,7 +345,7 @@ public final class HomeScreenKt {
                         z1.b_2 bottomCardDensity = drawerComposer.z(localDensity);
                         z1.j_2 bottomCardDirection = drawerComposer.z(localLayoutDirection);
                         u1_2 bottomCardViewConfig = drawerComposer.z(localViewConfiguration);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> bottomCardMaterializer = h1.n_2.b(bottomCardModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> bottomCardMaterializer = h1.n_2.b(bottomCardModifier);
                         if (!(drawerComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -460,7 +460,7 @@ public final class HomeScreenKt {
         z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
         u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
         ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(contentModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(contentModifier);
         if (!($composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -538,7 +538,7 @@ public final class HomeScreenKt {
             z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
             u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
             ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(contentModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(contentModifier);
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -612,7 +612,7 @@ public final class HomeScreenKt {
             z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
             u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
             ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv$iv);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv$iv);
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -675,7 +675,7 @@ public final class HomeScreenKt {
             z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
             u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
             ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv$iv);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv$iv);
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -740,7 +740,7 @@ public final class HomeScreenKt {
         z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
         u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
         ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv$iv);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv$iv);
         if (!($composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -812,7 +812,7 @@ public final class HomeScreenKt {
         z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
         u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
         ng.a_2<j1.a_2> factory$iv$iv$iv = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv$iv);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv$iv);
         if (!($composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -879,7 +879,7 @@ public final class HomeScreenKt {
         z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
         u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
         ng.a_2<j1.a_2> factory$iv$iv = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv);
         if (!($composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -955,7 +955,7 @@ public final class HomeScreenKt {
             z1.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.j0_2.i_2);
             u1_2 viewConfig = $composer.z(androidx.compose.ui.platform.j0_2.m_3);
             ng.a_2<j1.a_2> factory$iv$iv = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer$iv = h1.n_2.b(inner$iv);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer$iv = h1.n_2.b(inner$iv);
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -30,7 +30,7 @@ public final class ItemRowWrapper extends Lambda implements Function2<Composer, 
         num.intValue();
         // The incoming flags are ignored. The saved $$changed has bit 1 set, which marks this call
         // as a forced re-run.
-        HomeScreenKt.CategoryRow(this.$item, this.$onSelect, composer, this.$$changed | 1);
+        HomeScreenKt.CategoryRow(this.$item, ng.l_2.of(this.$onSelect), composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

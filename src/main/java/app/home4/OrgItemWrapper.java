@@ -30,7 +30,7 @@ public final class OrgItemWrapper extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The caller's flag argument is ignored; the stored changed is passed with bit 0x1 set, so
         // 0x0 becomes 0x1.
-        HomeScreenKt.OrganizationRow(this.org, this.selected, this.onClick, composer, this.changed | 0x1);
+        HomeScreenKt.OrganizationRow(this.org, this.selected, ng.l_2.of(this.onClick), composer, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OrgListItemWrapper extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Only the stored changed reaches the header, with its low bit set; the caller's flags are
         // discarded.
-        HomeScreenKt.OrganizationHeader(this.count, this.org, this.expanded, this.onClick, composer, this.changed | 0x1);
+        HomeScreenKt.OrganizationHeader(this.count, this.org, this.expanded, ng.a_2.of(this.onClick), composer, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

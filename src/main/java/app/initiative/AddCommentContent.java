@@ -11,15 +11,15 @@ import app.localdb.User;
  */
 public final class AddCommentContent extends og.k_2 implements ng.p_2 {
    public final g0.r0_2<String> commentText;
-   public final ng.l_2<String, cg.s_2> onCommentChange;
+   public final ng.l_2<String, kotlin.Unit> onCommentChange;
    public final int changedFlags;
    public final User user;
 
-   public AddCommentContent(User user, g0.r0_2<String> commentText, ng.l_2<? super String, cg.s_2> onCommentChange, int changedFlags) {
+   public AddCommentContent(User user, g0.r0_2<String> commentText, ng.l_2<? super String, kotlin.Unit> onCommentChange, int changedFlags) {
       super(2);
       this.user = user;
       this.commentText = commentText;
-      this.onCommentChange = (ng.l_2<String, cg.s_2>) onCommentChange;
+      this.onCommentChange = (ng.l_2<String, kotlin.Unit>) onCommentChange;
       this.changedFlags = changedFlags;
    }
 
@@ -39,7 +39,7 @@ public final class AddCommentContent extends og.k_2 implements ng.p_2 {
          z1.j_2 layoutDirection = composer.z(androidx.compose.ui.platform.j0_2.i_2);
          androidx.compose.ui.platform.u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
          ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-         ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableContent = h1.n_2.b(rowModifier);
+         ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = h1.n_2.b(rowModifier);
          // The row can only be emitted through a UI node applier.
          if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();

@@ -8,13 +8,13 @@ import app.localdb.User;
  */
 public final class CommentSectionContent extends og.k_2 implements ng.p_2 {
    public final User user;
-   public final ng.l_2<String, cg.s_2> onSubmit;
+   public final ng.l_2<String, kotlin.Unit> onSubmit;
    public final int changedFlags;
 
-   public CommentSectionContent(User user, ng.l_2<? super String, cg.s_2> onSubmit, int changedFlags) {
+   public CommentSectionContent(User user, ng.l_2<? super String, kotlin.Unit> onSubmit, int changedFlags) {
       super(2);
       this.user = user;
-      this.onSubmit = (ng.l_2<String, cg.s_2>) onSubmit;
+      this.onSubmit = (ng.l_2<String, kotlin.Unit>) onSubmit;
       this.changedFlags = changedFlags;
    }
 

@@ -9,14 +9,14 @@ import java.time.LocalDate;
 public final class DatePickerContent2 extends og.k_2 implements ng.p_2 {
    public final LocalDate date;
    public final g0.r0_2<Boolean> showPicker;
-   public final ng.l_2<LocalDate, cg.s_2> onDateSelected;
+   public final ng.l_2<LocalDate, kotlin.Unit> onDateSelected;
    public final int changedFlags;
 
-   public DatePickerContent2(LocalDate date, g0.r0_2<Boolean> showPicker, ng.l_2<? super LocalDate, cg.s_2> onDateSelected, int changedFlags) {
+   public DatePickerContent2(LocalDate date, g0.r0_2<Boolean> showPicker, ng.l_2<? super LocalDate, kotlin.Unit> onDateSelected, int changedFlags) {
       super(2);
       this.date = date;
       this.showPicker = showPicker;
-      this.onDateSelected = (ng.l_2<LocalDate, cg.s_2>) onDateSelected;
+      this.onDateSelected = (ng.l_2<LocalDate, kotlin.Unit>) onDateSelected;
       this.changedFlags = changedFlags;
    }
 

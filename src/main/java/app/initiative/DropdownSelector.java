@@ -45,7 +45,7 @@ public final class DropdownSelector extends og.k_2 implements ng.p_2 {
             androidx.compose.ui.platform.u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             // h1() is expected to throw. The throw null only runs if it returns, and then raises a
             // NullPointerException.
             if (!(composer.K() instanceof g0.d_2)) {

@@ -30,7 +30,7 @@ public final class EpisodeScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags so the re-run cannot skip. The flags passed in
         // here are read and discarded.
-        InitiativeScreensKt2.EpisodeInfoCard(this.episode, this.onDismiss, (Composer) obj, this.$changed | 1);
+        InitiativeScreensKt2.EpisodeInfoCard(this.episode, ng.a_2.of(this.onDismiss), (Composer) obj, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ public final class InitiativeComposables {
      * The three-argument entries take a scope (y.n_2 for list items, x.e1_2 for row content), then
      * the composer, then the changed flags.
      */
-    public static ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2> itemSectionContent = (ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985531263, false, ItemSectionContent.INSTANCE);
-    public static ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2> itemSectionTwoContent = (ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985530546, false, ItemSectionTwoContent.INSTANCE);
-    public static ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2> itemSectionThreeContent = (ng.q_2<y.n_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985530597, false, ItemSectionThreeContent.INSTANCE);
+    public static ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit> itemSectionContent = (ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985531263, false, ItemSectionContent.INSTANCE);
+    public static ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit> itemSectionTwoContent = (ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985530546, false, ItemSectionTwoContent.INSTANCE);
+    public static ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit> itemSectionThreeContent = (ng.q_2<y.n_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985530597, false, ItemSectionThreeContent.INSTANCE);
     /**
      * The two-argument entries take only the composer and the changed flags.
      */
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> backButtonIcon = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985536454, false, BackButtonIconContent.INSTANCE);
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> overflowMenuIcon = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985534705, false, OverflowMenuIconContent.INSTANCE);
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> leaveMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985542200, false, LeaveMenuItemContent.INSTANCE);
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> editMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985541863, false, EditMenuItemContent.INSTANCE);
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> deleteMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985541250, false, DeleteMenuItemContent.INSTANCE);
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> attachButton = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985546288, false, AttachButtonContent.INSTANCE);
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> spacerContent = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985544821, false, SpacerContent.INSTANCE);
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> dividerContent = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985550458, false, DividerContent.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> backButtonIcon = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985536454, false, BackButtonIconContent.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> overflowMenuIcon = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985534705, false, OverflowMenuIconContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> leaveMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985542200, false, LeaveMenuItemContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> editMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985541863, false, EditMenuItemContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> deleteMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985541250, false, DeleteMenuItemContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> attachButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985546288, false, AttachButtonContent.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> spacerContent = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985544821, false, SpacerContent.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> dividerContent = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985550458, false, DividerContent.INSTANCE);
     /**
      * Cancel and Save come from classes that differ only in the string resource, so a style change
      * to one belongs in the other too.
      */
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> cancelButton = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985553412, false, CancelButtonContent.INSTANCE);
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> saveButton = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985553404, false, SaveButtonContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> cancelButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985553412, false, CancelButtonContent.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> saveButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985553404, false, SaveButtonContent.INSTANCE);
 
     /**
      * Row content for the attach button: an icon followed by a caption-styled label.

@@ -21,7 +21,7 @@ import app.redux.select
 import app.redux.slice
 import app.state.AppData
 import app.state.AppState
-import arrow.optics.Lens
+import app.lens.Lens
 import arrow.optics.typeclasses.At
 import datetime.DateTimeUtils
 import initiative.model.Initiative

@@ -31,7 +31,7 @@ public final class InitiativeScreenContent extends og.k_2 implements ng.p_2 {
             z1.j_2 layoutDirection = composer.z(androidx.compose.ui.platform.j0_2.i_2);
             androidx.compose.ui.platform.u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableUpdate = h1.n_2.b(fillModifier);
+            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.n_2.b(fillModifier);
             // If e.b_2.h1() returns, throw null raises a NullPointerException, so nothing below
             // runs when composer.K() is not a g0.d_2.
             if (!(composer.K() instanceof g0.d_2)) {

@@ -28,7 +28,7 @@ import java.util.Objects;
  * registered.
  */
 public final class InitiativeScreensKt2 {
-    public static final void InitiativeDetails(ng.a_2<cg.s_2> onBack, g0.g_2 screenModel, int i) {
+    public static final void InitiativeDetails(ng.a_2<kotlin.Unit> onBack, g0.g_2 screenModel, int i) {
         g0.g_2 composer = screenModel.v(1754698982);
         int dirty;
         // Bits 1 to 3 of i (mask 0xe) hold the flag for onBack. A caller that leaves them at zero
@@ -86,7 +86,7 @@ public final class InitiativeScreensKt2 {
                     } else {
                         g0.r0_2<Integer> progress = progressState;
                         g0.r0_2<Initiative.ProgressStatus> status = statusState;
-                        ng.a_2<cg.s_2> back = onBack;
+                        ng.a_2<kotlin.Unit> back = onBack;
                         int flags = dirtyCopy;
                         InitiativeDetailPresenter presenter = viewModel;
                         contentComposer.f(-1113030915);
@@ -102,7 +102,7 @@ public final class InitiativeScreensKt2 {
                         androidx.compose.ui.platform.u1_2 viewConfiguration = contentComposer.z(viewConfigurationLocal);
                         Objects.requireNonNull(j1.a_2.o);
                         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableUpdate = h1.n_2.b(modifier);
+                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.n_2.b(modifier);
                         // When composer.K() is not a g0.d_2, e.b_2.h1() runs. If that call
                         // returns, throw null raises a NullPointerException, so no node below is
                         // ever emitted in that case.
@@ -120,16 +120,16 @@ public final class InitiativeScreensKt2 {
                             contentComposer.r();
                         }
                         contentComposer.I();
-                        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         // Setters are applied in a fixed order: measure policy, density, layout
                         // direction, then view configuration. The row further down passes the same
                         // setter objects in the same order through e0.o0_2.a.
                         g0.h2_2.b(contentComposer, measurePolicy, setMeasurePolicy);
-                        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         g0.h2_2.b(contentComposer, density, setDensity);
-                        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         g0.h2_2.b(contentComposer, layoutDirection, setLayoutDirection);
-                        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         g0.r1_2 updater = e0.g3_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer contentChanged = 0;
                         ((n0.b_2) (Object) skippableUpdate).C2(updater, contentComposer, contentChanged);
@@ -150,7 +150,7 @@ public final class InitiativeScreensKt2 {
                         z1.b_2 rowDensity = contentComposer.z(densityLocal);
                         z1.j_2 rowLayoutDirection = contentComposer.z(layoutDirectionLocal);
                         androidx.compose.ui.platform.u1_2 rowViewConfiguration = contentComposer.z(viewConfigurationLocal);
-                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowSkippableUpdate = h1.n_2.b(rowModifier);
+                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowSkippableUpdate = h1.n_2.b(rowModifier);
                         if (!(contentComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -222,7 +222,7 @@ public final class InitiativeScreensKt2 {
         }
     }
 
-    public static final void DateRangeFilter(ng.a_2<cg.s_2> onBack, g0.g_2 screenModel, int i) {
+    public static final void DateRangeFilter(ng.a_2<kotlin.Unit> onBack, g0.g_2 screenModel, int i) {
         g0.g_2 composer = screenModel.v(1934649350);
         int dirty;
         if ((i & 0xe) == 0) {
@@ -271,7 +271,7 @@ public final class InitiativeScreensKt2 {
                         InitiativeDetailPresenter.State currentState = state;
                         g0.r0_2<LocalDate> startDate = startDateState;
                         g0.r0_2<LocalDate> endDate = endDateState;
-                        ng.a_2<cg.s_2> back = onBack;
+                        ng.a_2<kotlin.Unit> back = onBack;
                         int flags = dirtyCopy;
                         InitiativeDetailPresenter presenter = viewModel;
                         contentComposer.f(-1113030915);
@@ -287,7 +287,7 @@ public final class InitiativeScreensKt2 {
                         androidx.compose.ui.platform.u1_2 viewConfiguration = contentComposer.z(viewConfigurationLocal);
                         Objects.requireNonNull(j1.a_2.o);
                         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableUpdate = h1.n_2.b(modifier);
+                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.n_2.b(modifier);
                         if (!(contentComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -299,13 +299,13 @@ public final class InitiativeScreensKt2 {
                             contentComposer.r();
                         }
                         contentComposer.I();
-                        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         g0.h2_2.b(contentComposer, measurePolicy, setMeasurePolicy);
-                        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         g0.h2_2.b(contentComposer, density, setDensity);
-                        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         g0.h2_2.b(contentComposer, layoutDirection, setLayoutDirection);
-                        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         g0.r1_2 updater = e0.g3_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer contentChanged = 0;
                         ((n0.b_2) (Object) skippableUpdate).C2(updater, contentComposer, contentChanged);
@@ -323,7 +323,7 @@ public final class InitiativeScreensKt2 {
                         z1.b_2 rowDensity = contentComposer.z(densityLocal);
                         z1.j_2 rowLayoutDirection = contentComposer.z(layoutDirectionLocal);
                         androidx.compose.ui.platform.u1_2 rowViewConfiguration = contentComposer.z(viewConfigurationLocal);
-                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowSkippableUpdate = h1.n_2.b(rowModifier);
+                        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowSkippableUpdate = h1.n_2.b(rowModifier);
                         if (!(contentComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -633,7 +633,7 @@ public final class InitiativeScreensKt2 {
         androidx.compose.ui.platform.u1_2 viewConfiguration = screenModel.z(androidx.compose.ui.platform.j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> skippableUpdate = h1.n_2.b(modifier);
+        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableUpdate = h1.n_2.b(modifier);
         if (!(screenModel.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;

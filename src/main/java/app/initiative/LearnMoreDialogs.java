@@ -25,7 +25,7 @@ public final class LearnMoreDialogs {
     /**
      * Shows a dialog with a message surface and two buttons: cancel and learn more.
      */
-    public static final void showLearnMoreDialog(ng.a_2<cg.s_2> onCancelClick, ng.a_2<cg.s_2> onLearnMoreClick, g0.g_2 composer, int changed) {
+    public static final void showLearnMoreDialog(ng.a_2<kotlin.Unit> onCancelClick, ng.a_2<kotlin.Unit> onLearnMoreClick, g0.g_2 composer, int changed) {
         og.i.e(onCancelClick, "onCancelClick");
         og.i.e(onLearnMoreClick, "onLearnMoreClick");
         g0.g_2 restartComposer = composer.v(648353879);
@@ -54,11 +54,11 @@ public final class LearnMoreDialogs {
      * Dialog body: a column holding the message surface and a row of two buttons.
      */
     public static final class DialogContent extends og.k_2 implements ng.p_2 {
-        public final ng.a_2<cg.s_2> onCancelClick;
+        public final ng.a_2<kotlin.Unit> onCancelClick;
         public final int dirty;
-        public final ng.a_2<cg.s_2> onLearnMoreClick;
+        public final ng.a_2<kotlin.Unit> onLearnMoreClick;
 
-        public DialogContent(ng.a_2<cg.s_2> onCancelClick, int dirty, ng.a_2<cg.s_2> onLearnMoreClick) {
+        public DialogContent(ng.a_2<kotlin.Unit> onCancelClick, int dirty, ng.a_2<kotlin.Unit> onLearnMoreClick) {
             super(2);
             this.onCancelClick = onCancelClick;
             this.dirty = dirty;
@@ -74,9 +74,9 @@ public final class LearnMoreDialogs {
                 // The context is read here and captured by DismissDialogAction for the learn more
                 // button.
                 Context context = composer.z(androidx.compose.ui.platform.s_2.b_4);
-                ng.a_2<cg.s_2> onCancel = this.onCancelClick;
+                ng.a_2<kotlin.Unit> onCancel = this.onCancelClick;
                 int dirty = this.dirty;
-                ng.a_2<cg.s_2> onLearnMore = this.onLearnMoreClick;
+                ng.a_2<kotlin.Unit> onLearnMore = this.onLearnMoreClick;
                 composer.f(-1113030915);
                 r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
                 x.c_2 arrangement = x.c_2.a;
@@ -90,7 +90,7 @@ public final class LearnMoreDialogs {
                 androidx.compose.ui.platform.u1_2 viewConfiguration = composer.z(viewConfigurationLocal);
                 Objects.requireNonNull(j1.a_2.o);
                 ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(modifierCompanion);
+                ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(modifierCompanion);
                 // h1() is expected to throw. The throw null only raises NullPointerException if it
                 // returns.
                 if (!(composer.K() instanceof g0.d_2)) {
@@ -104,13 +104,13 @@ public final class LearnMoreDialogs {
                     composer.r();
                 }
                 composer.I();
-                ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                 g0.h2_2.b(composer, columnPolicy, setMeasurePolicy);
-                ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                 g0.h2_2.b(composer, density, setDensity);
-                ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                 g0.h2_2.b(composer, layoutDirection, setLayoutDirection);
-                ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                 g0.r1_2 columnUpdater = e0.g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 columnMaterializer.C2(columnUpdater, composer, 0);
                 composer.f(2058660585);
@@ -127,7 +127,7 @@ public final class LearnMoreDialogs {
                 z1.j_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
                 androidx.compose.ui.platform.u1_2 rowViewConfiguration = composer.z(viewConfigurationLocal);
                 // The row reuses the nodeFactory and the four setters taken for the column.
-                ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+                ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -164,10 +164,10 @@ public final class LearnMoreDialogs {
      */
     public static final class DialogRecompose extends og.k_2 implements ng.p_2 {
         public final int changed;
-        public final ng.a_2<cg.s_2> onCancelClick;
-        public final ng.a_2<cg.s_2> onLearnMoreClick;
+        public final ng.a_2<kotlin.Unit> onCancelClick;
+        public final ng.a_2<kotlin.Unit> onLearnMoreClick;
 
-        public DialogRecompose(ng.a_2<cg.s_2> onCancelClick, ng.a_2<cg.s_2> onLearnMoreClick, int changed) {
+        public DialogRecompose(ng.a_2<kotlin.Unit> onCancelClick, ng.a_2<kotlin.Unit> onLearnMoreClick, int changed) {
             super(2);
             this.changed = changed;
             this.onCancelClick = onCancelClick;

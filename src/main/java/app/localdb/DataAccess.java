@@ -28,7 +28,7 @@ public final class DataAccess implements MessageRepository, AttachmentSource, It
     }
 
     @Override
-    public void setListener(EditCommentUseCase tasksCreateTasksBaseCallBack) {
+    public void setListener(TaskComment tasksCreateTasksBaseCallBack) {
         AppDatabase localDb = this.categorySync.database;
         localDb.taskDao().setListener(tasksCreateTasksBaseCallBack);
     }
@@ -44,7 +44,7 @@ public final class DataAccess implements MessageRepository, AttachmentSource, It
     }
 
     @Override
-    public void addListener(EditCommentUseCase listener) {
+    public void addListener(TaskComment listener) {
         AttachmentRepository sync = this.categorySync;
         Objects.requireNonNull(sync);
 
@@ -87,7 +87,7 @@ public final class DataAccess implements MessageRepository, AttachmentSource, It
     }
 
     @Override
-    public ch.e_2<List<NetworkDataSource>> getAttachmentsForTask(String taskUuid)
+    public ch.e_2<List<TaskAttachmentWithUser>> getAttachmentsForTask(String taskUuid)
     {
         return this.categorySync.getAttachmentsForTask(taskUuid);
     }

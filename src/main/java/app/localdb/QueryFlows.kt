@@ -32,3 +32,20 @@ fun <T : Any> Query<T>.asListFlow(): Flow<List<T>> = callbackFlow {
         reader.cancel()
     }
 }.flowOn(Dispatchers.IO)
+
+/** The same for the queries built on this app's own query type (app.db.query.Query). */
+fun <T : Any> app.db.query.Query<T>.asListFlow(): Flow<List<T>> = callbackFlow {
+    val changed = Channel<Unit>(Channel.CONFLATED)
+    val listener = app.db.query.Query.Listener { changed.trySend(Unit) }
+    addListener(listener)
+    changed.trySend(Unit)
+    val reader = launch {
+        for (signal in changed) {
+            send(executeAsList())
+        }
+    }
+    awaitClose {
+        removeListener(listener)
+        reader.cancel()
+    }
+}.flowOn(Dispatchers.IO)

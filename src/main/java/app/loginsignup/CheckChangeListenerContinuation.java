@@ -16,7 +16,7 @@ public final class CheckChangeListenerContinuation extends SuspendLambda impleme
     public Object invoke(Object p0, Object p1) {
         // The emitted value p0 is discarded and Unit passed instead, since only the fact of a
         // change matters.
-        return ((CheckChangeListenerContinuation) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckChangeListenerContinuation) (Object) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CheckChangeListenerContinuation(LoginSignUpFragment view, Continuation<? super CheckChangeListenerContinuation> completion) {
@@ -35,7 +35,7 @@ public final class CheckChangeListenerContinuation extends SuspendLambda impleme
     public final Object invokeSuspend(Object t) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(t);
-        LoginSignUpFragment.access$updateRegisterButtonState(view);
+        LoginSignUpFragment.updateRegisterButtonState(view);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ForgotPasswordClick extends Lambda implements Function1 {
             presenter.setState(presenter, EmptyEmailReducer.INSTANCE);
         } else {
             // The tracker is started only when a request is really launched.
-            presenter.requestTracker.onRequestStart();
+            presenter.requestTracker.finishLoad();
             CoroutineBuildersKt.launch(presenter.scope, null, 0, new ForgotPasswordTask(presenter, email, null), 3, null);
         }
         // Lazily creates the shared FirebaseAnalytics instance.

@@ -43,7 +43,7 @@ public final class GetStartedClick extends Lambda implements Function1 {
         // The register state is set and the tracker started before launch, so both happen before
         // RegisterTask can run.
         presenter.setState(presenter, RegisterReducer.INSTANCE);
-        presenter.requestTracker.onRequestStart();
+        presenter.requestTracker.finishLoad();
         CoroutineBuildersKt.launch(presenter.scope, null, 0, new RegisterTask(presenter, name, email, password, null), 3, null);
         // Lazily creates the shared FirebaseAnalytics instance.
         if (AnalyticsHolder.analytics == null) {

@@ -38,6 +38,8 @@ public final class LoginSignUpFragment extends BaseFragment {
 
     public final LoginSignUpPresenter presenter;
     public LoginSignUpBinding binding;
+    /** The click handlers read the binding under the name b. */
+    public LoginSignUpBinding b;
 
     /**
      * Enables login only when email and password are both non-null and not blank. Whitespace-only
@@ -140,6 +142,7 @@ public final class LoginSignUpFragment extends BaseFragment {
                                                                             // ClassCastException. The binding is assigned first
                                                                             // because every step below reads this.binding.
                                                                             binding = new LoginSignUpBinding((ScrollView) view, avatarImage, email, emailTil, forgotPassword, login, loginLayout, loginToRegister, password, register, registerAvatar, registerEmail, registerLayout, registerName, registerPassword, registerToLogin, tnc, tncTv);
+                                                                            b = binding;
                                                                             // Each clickable view gets a debounced listener, so
                                                                             // a quick double tap does not fire the same action
                                                                             // twice.

@@ -2,7 +2,7 @@ package app.loginsignup
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ItemEvents
 import app.home.usecases.AllDataRepository
 import app.home.usecases.RegisterDeviceUseCase
 import app.navigation2.Navigator
@@ -19,9 +19,9 @@ import home2.ProfileSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lens.LensPair
-import logging.ErrorLogger
-import result.ApiResult
+import app.lens.Lens
+import app.logging.Logger as ErrorLogger
+import app.result.ApiResult
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
 
@@ -31,29 +31,29 @@ import kotlin.time.Duration.Companion.seconds
  */
 class LoginSignUpPresenter(
     private val presenterScope: ComponentScope,
-    private val navigator: Navigator,
-    loginSignUpStateStore: StateEmitter<LoginSignUpStoreState>,
-    private val homeRepository: HomeRepository,
-    private val fetchAllDataUseCase: AllDataRepository,
-    private val registerDeviceUseCase: RegisterDeviceUseCase,
-    private val authPreferences: AuthPreferences,
+    @JvmField val navigator: Navigator,
+    loginSignUpStateStore: StateEmitter<LoginSignUpViewState>,
+    val homeRepository: HomeRepository,
+    val fetchAllDataUseCase: AllDataRepository,
+    val registerDeviceUseCase: RegisterDeviceUseCase,
+    val authPreferences: AuthPreferences,
 ) : StateEmitter<LoginSignUpState> by FlowUtils.combine(
     loginSignUpStateStore,
-    LensPair(ProfileSelector.signUpStateSelector, HomeStateUpdater.signUpStateUpdater)
-), ResourceBridge by ItemEventHub(), Presenter {
+    Lens(ProfileSelector.signUpStateSelector, HomeStateUpdater.signUpStateUpdater)
+), ItemEvents by ItemEventHub(), Presenter {
 
     data class LoginSignUpState(
-        val isLoading: Boolean = false,
-        val showLogin: Boolean = false,
-        val showRegister: Boolean = true,
-        val loginEmail: String = "",
-        val loginPassword: String = "",
-        val registerName: String = "",
-        val registerEmail: String = "",
-        val registerPassword: String = "",
-        val emailError: Int = 0,
-        val avatar:ApiResult<String, File> = ApiResult.Failure(""),
-        val defaultAvatarUrls:List<String> = emptyList()
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val showLogin: Boolean = false,
+        @JvmField val showRegister: Boolean = true,
+        @JvmField val loginEmail: String = "",
+        @JvmField val loginPassword: String = "",
+        @JvmField val registerName: String = "",
+        @JvmField val registerEmail: String = "",
+        @JvmField val registerPassword: String = "",
+        @JvmField val emailError: Int = 0,
+        @JvmField val avatar:ApiResult<String, File> = ApiResult.Failure(""),
+        @JvmField val defaultAvatarUrls:List<String> = emptyList()
     ) {
         override fun toString(): String {
             return "State(loading=$isLoading" +
@@ -71,7 +71,25 @@ class LoginSignUpPresenter(
         }
     }
 
-    override val progressCounter: ProgressCounter = ProgressCounter()
+    val progressCounter: ProgressCounter = ProgressCounter()
+
+    /** The Java click handlers launch their tasks in this scope and count them on requestTracker. */
+    @JvmField val scope: CoroutineScope = presenterScope
+    @JvmField val requestTracker: ProgressCounter = progressCounter
+
+    /** The coroutines of this screen reach the state, the progress counter and the events through these names. */
+    val loginSignUpStateStore: StateEmitter<LoginSignUpState> get() = this
+    val presenterLifecycle: ProgressCounter get() = progressCounter
+    val effectHandler: ItemEvents get() = this
+
+    /** Start and end of a load: counted on the progress counter, which drives isLoading. */
+    private fun finishLoad() = progressCounter.finishLoad()
+    private fun clearState() = progressCounter.clearState()
+
+    /** The click handlers' form: applies [reducer] to the state in the receiver's scope. */
+    fun setState(receiver: Presenter, reducer: (LoginSignUpState) -> LoginSignUpState) {
+        receiver.coroutineScope.launch { setState(reducer) }
+    }
 
     /**
      * Work launched by the base Presenter runs in presenterScope, so it ends when that scope does.
@@ -80,7 +98,7 @@ class LoginSignUpPresenter(
 
     init {
         // Mirrors the loading flag of the progress counter into the screen state.
-        progressCounter.observeLoading(this) { isLoading ->
+        progressCounter.showHideProgressWith(this) { isLoading ->
             setState { copy(isLoading = isLoading) }
         }
         initAvatars()
@@ -90,11 +108,11 @@ class LoginSignUpPresenter(
         presenterScope.launch {
             // Already-loaded default URLs skip the request, so repeated calls fetch only once per
             // state.
-            if(state.defaultAvatarUrls.isNotEmpty()){
+            if(state2.defaultAvatarUrls.isNotEmpty()){
                 return@launch
             }
             finishLoad()
-            when (val response = homeRepository.networkDataSource.getCurrentUser()) {
+            when (val response = homeRepository.networkDataSource.getDefaultAvatars()) {
                 is NetworkResponse.Success -> {
                     // The ApiResult holds either kind of avatar: Success carries a picked local
                     // File and Failure carries a URL. A random default is preselected, and an
@@ -124,7 +142,7 @@ class LoginSignUpPresenter(
         finishLoad()
         // Success sends the file's bytes, while Failure sends the URL through updateUserDetails.
         // Any other field change in that call is left to the repository.
-        when(val avatar = state.avatar){
+        when(val avatar = state2.avatar){
             is ApiResult.Success -> {
                 uploadAvatarFile(avatar.value)
             }

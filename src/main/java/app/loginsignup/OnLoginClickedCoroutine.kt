@@ -1,7 +1,7 @@
 package app.loginsignup
 
 import app.logging.Logger
-import app.network.calls.LoginContinuation
+import app.network.calls.login
 import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
 import com.galmera.lorrebex.network.NetworkResponse
@@ -24,7 +24,7 @@ internal class OnLoginClickedCoroutine(
 		presenter.loginSignUpStateStore.setState(ClearErrorsUpdater)
 		presenter.presenterLifecycle.finishLoad()
 		with(presenter.homeRepository.networkDataSource) {
-			when (val result = execute(LoginContinuation(LoginRequest(email, password)))) {
+			when (val result = execute { login(LoginRequest(email, password)) }) {
 				is NetworkResponse.Success -> {
 					val resultBody: LoginResponse = result.body
 					// A successful response can still carry status false. That case emits code 0
@@ -48,10 +48,10 @@ internal class OnLoginClickedCoroutine(
 						// Team premium users go to ScreenContent, and everyone else goes to
 						// EmailChangeScreen.
 						presenter.navigator.navigate(
-							if (resultBody.user.teamPremiumUser) {
-								ScreenContent
+							if (resultBody.user.isTeamPremiumUser) {
+								ScreenContent.Instance
 							} else {
-								EmailChangeScreen
+								EmailChangeScreen.INSTANCE
 							},
 						)
 					}
@@ -72,9 +72,9 @@ internal class OnLoginClickedCoroutine(
 	}
 
 	// Resets only the error code; every other field of the state is kept.
-	private object ClearErrorsUpdater : (LoginSignUpPresenter.State) -> LoginSignUpPresenter.State {
-		override fun invoke(state: LoginSignUpPresenter.State) = state.copy(
-			errorCode = 0,
+	private object ClearErrorsUpdater : (LoginSignUpPresenter.LoginSignUpState) -> LoginSignUpPresenter.LoginSignUpState {
+		override fun invoke(state: LoginSignUpPresenter.LoginSignUpState) = state.copy(
+			emailError = 0,
 		)
 	}
 }

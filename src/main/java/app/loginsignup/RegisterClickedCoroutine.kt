@@ -1,7 +1,7 @@
 package app.loginsignup
 
 import app.logging.Logger
-import app.network.calls.RegisterUserCall
+import app.network.calls.registerUser
 import app.net.toUserDto
 import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
@@ -27,14 +27,14 @@ private class RegisterClickedCoroutine(
 			// device's zone id, which is not necessarily a fixed offset.
 			when (val result =
 				networkDataSource.execute(
-					RegisterUserCall(
+					suspend { networkDataSource.registerUser(
 						request = RegisterRequest(
 							email = email,
 							password = password,
 							name = name,
 							timeZone = ZoneOffset.systemDefault().id,
 						),
-					),
+					) },
 				)
 			) {
 				is NetworkResponse.Success -> {
@@ -57,10 +57,10 @@ private class RegisterClickedCoroutine(
 						localDataSource.taskSync.deleteAll(listOf(getCurrentUser().toUserDto()))
 						presenter.presenterLifecycle.clearState()
 						presenter.navigator.navigate(
-							if (resultBody.user.teamPremiumUser) {
-								ScreenContent
+							if (resultBody.user.isTeamPremiumUser) {
+								ScreenContent.Instance
 							} else {
-								EmailChangeScreen
+								EmailChangeScreen.INSTANCE
 							},
 						)
 					}

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.f1_2;
 
 import app.error.AppException;
-import app.util.Either;
+import app.result.ApiResult;
 
 import com.galmera.lorrebex.R;
 
@@ -29,7 +29,7 @@ public final class RenderFunction extends FunctionReference implements Function1
 
     @Override
     public Object invoke(Object object) {
-        LoginSignUpPresenter.State state = (LoginSignUpPresenter.State)object;
+        LoginSignUpPresenter.LoginSignUpState state = (LoginSignUpPresenter.LoginSignUpState)object;
         Intrinsics.checkNotNullParameter(state, "p0");
         LoginSignUpFragment loginSignUpFragment = (LoginSignUpFragment)this.receiver;
         Objects.requireNonNull(loginSignUpFragment);
@@ -94,9 +94,9 @@ public final class RenderFunction extends FunctionReference implements Function1
         }
         // The avatar is either a local File on the Right or a String URI on the Left. A null
         // avatar matches neither branch and throws AppException.
-        Either<String, File> avatar = state.avatar;
-        if (avatar instanceof Either.Right) {
-            File file = (File)((Either.Right)avatar).value;
+        ApiResult<String, File> avatar = state.avatar;
+        if (avatar instanceof ApiResult.Success) {
+            File file = (File)((ApiResult.Success)avatar).value;
             ImageView imageView = loginSignUpFragment.binding.avatarImage;
             a5.e_2 imageLoader = f1_2.d(imageView, "b.avatarImage", "fun ImageView.load(\n    file: File?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(file, imageLoader, builder)");
             Context context = imageView.getContext();
@@ -106,8 +106,8 @@ public final class RenderFunction extends FunctionReference implements Function1
             builder.d(imageView);
             builder.b(R.drawable.avatar_error);
             imageLoader.a(builder.a());
-        } else if (avatar instanceof Either.Left) {
-            String url = (String)((Either.Left)avatar).value;
+        } else if (avatar instanceof ApiResult.Failure) {
+            String url = (String)((ApiResult.Failure)avatar).value;
             ImageView imageView = loginSignUpFragment.binding.avatarImage;
             a5.e_2 imageLoader = f1_2.d(imageView, "b.avatarImage", "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             Context context = imageView.getContext();

@@ -16,7 +16,7 @@ public final class TextListener10Continuation extends SuspendLambda implements F
     public Object invoke(Object p0, Object p1) {
         // The emitted text p0 is discarded; each change only triggers a recalculation of the
         // register button.
-        return ((TextListener10Continuation) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TextListener10Continuation) (Object) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TextListener10Continuation(LoginSignUpFragment view, Continuation<? super TextListener10Continuation> completion) {
@@ -35,7 +35,7 @@ public final class TextListener10Continuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object t) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(t);
-        LoginSignUpFragment.access$updateRegisterButtonState(view);
+        LoginSignUpFragment.updateRegisterButtonState(view);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextListener2Continuation extends SuspendLambda implements Fu
     public Object invoke(Object p0, Object p1) {
         // The emitted text p0 is discarded; each change only triggers a recalculation of the login
         // button.
-        return ((TextListener2Continuation) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TextListener2Continuation) (Object) create(Unit.INSTANCE, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public TextListener2Continuation(LoginSignUpFragment view, Continuation<? super TextListener2Continuation> completion) {
@@ -35,7 +35,7 @@ public final class TextListener2Continuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object t) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(t);
-        LoginSignUpFragment.access$updateLoginButtonState(view);
+        LoginSignUpFragment.updateLoginButtonState(view);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class KeyLens<S, I, A> implements d_2 {
      */
     public final b_2<Map<Object, Object>, Map<Object, Object>, r4.d_2<Object>, r4.d_2<Object>> b(Object key) {
         int lensCompanion = b_2.v;
-        return new b_2.a_2.a(new KeyGetter(key), new KeySetter(key));
+        return new s4.b_2$a_2$a(new KeyGetter(key), new KeySetter(key));
     }
 
     public static final class KeyGetter extends k_2 implements l_2 {

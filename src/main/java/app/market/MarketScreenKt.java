@@ -56,7 +56,7 @@ public final class MarketScreenKt {
         u1_2 viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
         // A layout node is only emitted when the applier has the expected type; any other applier
         // never reaches the node setup below.
         if (!(composer.K() instanceof g0.d_2)) {
@@ -72,13 +72,13 @@ public final class MarketScreenKt {
         composer.I();
         // Measure policy, density, layout direction and view configuration go onto the node before
         // its content runs.
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, rowMeasurePolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 rowUpdate = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer rowChanged = 0;
         ((n0.b_2) (Object) rowContent).C2(rowUpdate, composer, rowChanged);
@@ -106,7 +106,7 @@ public final class MarketScreenKt {
         z1.b_2 individualDensity = composer.z(localDensity);
         z1.j_2 individualLayoutDirection = composer.z(localLayoutDirection);
         u1_2 individualViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> individualContent = h1.n_2.b(individualModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> individualContent = h1.n_2.b(individualModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -166,7 +166,7 @@ public final class MarketScreenKt {
         z1.b_2 teamsDensity = composer.z(localDensity);
         z1.j_2 teamsLayoutDirection = composer.z(localLayoutDirection);
         u1_2 teamsViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> teamsContent = h1.n_2.b(teamsModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> teamsContent = h1.n_2.b(teamsModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;

@@ -10,7 +10,7 @@ import og.e_2;
 import og.i;
 import og.x_2;
 
-public interface NavKey extends Serializable, cafe.adriel.voyager.core.screen.Screen {
+public interface NavKey extends Serializable, cafe.adriel.voyager.core.screen.Screen, arguments.ScreenArguments {
 	
 	/**
 	 * Implementations supply their own key; defaultKey only offers a fallback derived from the

@@ -15,6 +15,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -28,9 +29,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleOwner
-import app.localdb.TaskAttachmentEntity
+import app.localdb.TaskAttachment2 as TaskAttachmentEntity
 import app.localdb.TaskAttachmentWithUser
-import app.localdb.UserEntity
+import app.localdb.User as UserEntity
 import app.heartbeat.AppScopeApi
 import c7.z8_2
 import category.CategoryListSection
@@ -155,6 +156,14 @@ object ModelMappers : l9.a_2 {
             }
         }
     }
+
+    // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer[, changed]).
+    @JvmStatic
+    fun resolveText(textResource: TextResource, composer: Composer): String = resolveText(textResource)
+
+    @JvmStatic
+    fun ContentSection(state: HomePresenter.HomeState, onReady: () -> Unit, composer: Composer, changed: Int) =
+        state.ContentSection(onReady)
 
     /**
      * Returns 0 when granted, -1 when the permission is denied and -2 when the app op is denied.

@@ -56,4 +56,9 @@ public final class Organization {
     }
 
     public final String name;
+
+    /** The organisation as the app's state holds it. */
+    public final app.organization.Organization toOrganization() {
+        return new app.organization.Organization(this.id, this.name, this.totalUsers, this.isSubscribed);
+    }
 }

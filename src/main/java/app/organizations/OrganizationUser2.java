@@ -78,4 +78,9 @@ public final class OrganizationUser2 {
         // The role converter under the name the row mappers and binders read it with.
         public final l9.a_2 roleAdapter;
     }
+
+    /** The membership as the app's state holds it. */
+    public final app.organization.OrganizationUser2 toOrganizationUser() {
+        return new app.organization.OrganizationUser2(this.userId, this.orgId, this.role, this.assigned);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -54,3 +55,9 @@ fun PaginatingLazyColumn(
             }
     }
 }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun PaginatingLazyColumn(
+    modifier: Modifier?, state: LazyListState, loadBottom: () -> Unit, loadTop: () -> Unit,
+    content: LazyListScope.() -> Unit, composer: Composer, changed: Int, defaults: Int,
+) = PaginatingLazyColumn(if (modifier == null || defaults and 1 != 0) Modifier else modifier, state, loadBottom, loadTop, content)

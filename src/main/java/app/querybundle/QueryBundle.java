@@ -4,5 +4,5 @@ package app.querybundle;
  * The type AppDatabase's getters give some of its query objects as (each is also its own
  * app.db2.*Spec interface with the table's queries).
  */
-public interface QueryBundle {
+public interface QueryBundle extends app.db2.TableQueries {
 }

@@ -32,11 +32,11 @@ import app.ui.box.d1_2;
 import app.ui.box.j1_2;
 
 public final class TextFieldKt {
-    public static final void TextField(String value, ng.l_2<? super String, cg.s_2> onValueChange, r0.g_2 modifier,
+    public static final void TextField(String value, ng.l_2<? super String, kotlin.Unit> onValueChange, r0.g_2 modifier,
             long textColor, s_2 textStyle, int minLines, int maxLines, int imeAction, c0_2 visualTransformation,
-            ng.l_2<? super p1.p_2, cg.s_2> onTextLayout, long cursorColor, String placeholder,
-            p_2<? super g0.g_2, ? super Integer, cg.s_2> leadingIcon,
-            p_2<? super g0.g_2, ? super Integer, cg.s_2> trailingIcon, r0.a_2.c_2 alignmentType,
+            ng.l_2<? super p1.p_2, kotlin.Unit> onTextLayout, long cursorColor, String placeholder,
+            p_2<? super g0.g_2, ? super Integer, kotlin.Unit> leadingIcon,
+            p_2<? super g0.g_2, ? super Integer, kotlin.Unit> trailingIcon, r0.a_2.c_2 alignmentType,
             g0.g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -257,7 +257,7 @@ public final class TextFieldKt {
             u1_2 viewConfiguration = $composer.z(localViewConfiguration);
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = n_2.b(modifierToApply);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = n_2.b(modifierToApply);
             int rowContentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00;
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
@@ -270,13 +270,13 @@ public final class TextFieldKt {
                 $composer.r();
             }
             $composer.I();
-            p_2<j1.a_2, r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b($composer, rowMeasurePolicy, setMeasurePolicy);
-            p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b($composer, density, setDensity);
-            p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b($composer, layoutDirection, setLayoutDirection);
-            p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 rowUpdater = g3_2.b($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer rowMaterializerChanged = rowContentChanged >> 3 & 0x70;
             ((n0.b_2) (Object) rowMaterializer).C2(rowUpdater, $composer, rowMaterializerChanged);
@@ -296,7 +296,7 @@ public final class TextFieldKt {
                 z1.b_2 leadingDensity = $composer.z(localDensity);
                 z1.j_2 leadingLayoutDirection = $composer.z(localLayoutDirection);
                 u1_2 leadingViewConfiguration = $composer.z(localViewConfiguration);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> leadingMaterializer = n_2.b(modifierCompanion);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> leadingMaterializer = n_2.b(modifierCompanion);
                 if (!($composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -331,7 +331,7 @@ public final class TextFieldKt {
                 z1.b_2 fieldDensity = $composer.z(localDensity);
                 z1.j_2 fieldLayoutDirection = $composer.z(localLayoutDirection);
                 u1_2 fieldViewConfiguration = $composer.z(localViewConfiguration);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> fieldMaterializer = n_2.b(modifierCompanion);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> fieldMaterializer = n_2.b(modifierCompanion);
                 if (!($composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -391,7 +391,7 @@ public final class TextFieldKt {
                 z1.b_2 trailingDensity = $composer.z(localDensity);
                 z1.j_2 trailingLayoutDirection = $composer.z(localLayoutDirection);
                 u1_2 trailingViewConfiguration = $composer.z(localViewConfiguration);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> trailingMaterializer = n_2.b(modifierCompanion);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> trailingMaterializer = n_2.b(modifierCompanion);
                 if (!($composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;

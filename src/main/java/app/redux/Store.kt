@@ -1,6 +1,7 @@
 package app.redux
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import app.bridge.ResourceBridge
 import app.render.ViewBridge
@@ -41,3 +42,6 @@ fun <S, A> ViewBridge<S>.slice(getter: ResourceBridge<S, A>): ViewBridge<A> =
         override val stateFlow: Flow<A>
             get() = this@slice.stateFlow.map { getter.get(it) }.distinctUntilChanged()
     }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun <S> ValueStore<S>.collectAsState(composer: Composer): S = collectAsState()

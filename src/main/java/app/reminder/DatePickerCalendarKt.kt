@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -232,3 +233,9 @@ fun DayCell(
         )
     }
 }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun DatePickerCalendar(minDate: LocalDate, selectedDate: LocalDate, onDateClicked: (LocalDate) -> Unit, composer: Composer, changed: Int) =
+    DatePickerCalendar(minDate, selectedDate, onDateClicked)
+
+fun DatePickerScreen(composer: Composer, changed: Int) = DatePickerScreen()

@@ -55,7 +55,7 @@ public final class ReminderBellContent extends og.k_2 implements ng.p_2 {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> constructor$iv = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializerOf$iv$iv = h1.n_2.b(modifier$iv);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializerOf$iv$iv = h1.n_2.b(modifier$iv);
             // A node can only be emitted when the applier is a g0.d_2. With any other applier,
             // e.b_2.h1 runs and the method throws.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -73,13 +73,13 @@ public final class ReminderBellContent extends og.k_2 implements ng.p_2 {
             // The measure policy, density, layout direction and view configuration read above are
             // passed to the node through the matching setters.
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, measurePolicy$iv, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdate = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changed = 0;
             ((n0.b_2) (Object) materializerOf$iv$iv).C2(skippableUpdate, composer, changed);
@@ -93,7 +93,7 @@ public final class ReminderBellContent extends og.k_2 implements ng.p_2 {
             z1.b_2 rowDensity = composer.z(localDensity);
             z1.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 rowViewConfiguration = composer.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowMaterializer = h1.n_2.b(modifier$iv2);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(modifier$iv2);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

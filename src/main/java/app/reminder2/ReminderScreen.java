@@ -191,7 +191,7 @@ public final class ReminderScreen {
         u1_2 viewConfiguration = restartComposer.z(j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(columnModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(columnModifier);
         // Execution continues only when K() is a g0.d_2. Otherwise throw null raises
         // NullPointerException if h1 returns. The same guard precedes every node in this file.
         if (!(restartComposer.K() instanceof g0.d_2)) {
@@ -258,7 +258,7 @@ public final class ReminderScreen {
                     u1_2 viewConfiguration = content.z(j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(baseModifier);
+                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(baseModifier);
                     if (!(content.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -339,7 +339,7 @@ public final class ReminderScreen {
      * Lays out the task card with constraints: a colour dot, and a card placed against that dot.
      * onClick goes straight to the card button.
      */
-    public static final void showTaskSchedule(Task task, r0.g_2 modifier, ng.a_2<s_2> onClick, g0.g_2 composer,
+    public static final void showTaskSchedule(Task task, r0.g_2 modifier, ng.a_2<kotlin.Unit> onClick, g0.g_2 composer,
             int changed) {
         Class viewModelClass = TaskListViewModel.class;
         g0.g_2 restartComposer = composer.v(145924731);
@@ -508,7 +508,7 @@ public final class ReminderScreen {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnMaterializer = h1.n_2.b(columnModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(columnModifier);
         if (!(restartComposer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -521,16 +521,16 @@ public final class ReminderScreen {
         }
         restartComposer.I();
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(restartComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(restartComposer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 columnUpdate = g3_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
         Integer columnChanged = 0;
         ((n0.b_2) (Object) columnMaterializer).C2(columnUpdate, restartComposer, columnChanged);
@@ -550,7 +550,7 @@ public final class ReminderScreen {
         z1.j_2 rowLayoutDirection = restartComposer.z(localLayoutDirection);
         u1_2 rowViewConfiguration = restartComposer.z(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowMaterializer = h1.n_2.b(baseModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(baseModifier);
         if (!(restartComposer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -656,7 +656,7 @@ public final class ReminderScreen {
         z1.j_2 boxLayoutDirection = restartComposer.z(localLayoutDirection);
         u1_2 boxViewConfiguration = restartComposer.z(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxMaterializer = h1.n_2.b(dividerBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(dividerBoxModifier);
         if (!(restartComposer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -740,7 +740,7 @@ public final class ReminderScreen {
      * A button with a single text label. It uses only f(2103208569) and G() and registers no N()
      * lambda, so it runs again only when its caller runs.
      */
-    public static final void snoozeOptionButton(r0.g_2 modifier, String title, ng.a_2<s_2> onClick,
+    public static final void snoozeOptionButton(r0.g_2 modifier, String title, ng.a_2<kotlin.Unit> onClick,
             g0.g_2 composer, int changed) {
         composer.f(2103208569);
         final class SnoozeButtonContent extends og.k_2 implements ng.p_2 {
@@ -764,7 +764,7 @@ public final class ReminderScreen {
                     u1_2 viewConfiguration = content.z(j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materializer = h1.n_2.b(boxModifier);
+                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(boxModifier);
                     if (!(content.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;

@@ -43,7 +43,7 @@ public final class TurnOffAllContent extends og.k_2 implements ng.p_2 {
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> materialized = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = h1.n_2.b(modifier);
             // If e.b_2.h1() returns, the following throw null still ends this branch with a
             // NullPointerException.
             if (!(composer.K() instanceof g0.d_2)) {

@@ -8,5 +8,5 @@ public final class TurnOffAllScreen {
     /**
      * Single shared content value built from TurnOffAllContent.INSTANCE.
      */
-    public static ng.p_2<g0.g_2, Integer, s_2> content = (ng.p_2) e.d_2.m(-985530715, false, TurnOffAllContent.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> content = (ng.p_2) e.d_2.m(-985530715, false, TurnOffAllContent.INSTANCE);
 }

@@ -5,7 +5,7 @@ import cg.s_2;
 import app.textinput.r_2;
 
 public final class BasicTextFieldKt {
-    public static final void BasicTextFieldStyled(final r_2 text, final ng.l_2<? super r_2, s_2> onChange, r0.g_2 modifier, g0.g_2 parentComposer, final int changed, final int defaults) {
+    public static final void BasicTextFieldStyled(final r_2 text, final ng.l_2<? super r_2, kotlin.Unit> onChange, r0.g_2 modifier, g0.g_2 parentComposer, final int changed, final int defaults) {
         int dirty;
         r0.g_2 actualModifier;
         og.i.e(text, "text");

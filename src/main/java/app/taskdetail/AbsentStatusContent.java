@@ -48,7 +48,7 @@ public final class AbsentStatusContent extends og.k_2 implements ng.p_2 {
         androidx.compose.ui.platform.u1_2 viewConfig = composer.z(androidx.compose.ui.platform.j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> modifierFactory = h1.n_2.b(modifier);
+        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierFactory = h1.n_2.b(modifier);
 
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
@@ -67,7 +67,7 @@ public final class AbsentStatusContent extends og.k_2 implements ng.p_2 {
         g0.h2_2.b(composer, helper, j1.a_2.a_3.e_4);
         g0.h2_2.b(composer, density, j1.a_2.a_3.d_4);
         g0.h2_2.b(composer, layoutDirection, j1.a_2.a_3.f);
-        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> function2 = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> function2 = j1.a_2.a_3.g;
         g0.r1_2 scope = g3_2.b(composer, viewConfig, function2, composer);
 
         Integer num = 0;

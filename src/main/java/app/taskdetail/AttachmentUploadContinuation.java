@@ -44,7 +44,7 @@ public final class AttachmentUploadContinuation extends SuspendLambda implements
     // Each call builds a fresh copy via create, so repeated launches never share state.
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        ((AttachmentUploadContinuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AttachmentUploadContinuation) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

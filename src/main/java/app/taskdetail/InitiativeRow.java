@@ -33,7 +33,7 @@ public final class InitiativeRow extends og.k_2 implements ng.p_2 {
       androidx.compose.ui.platform.u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
       Objects.requireNonNull(j1.a_2.o);
       ng.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
-      ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(alignment);
+      ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(alignment);
       // If composer.K() is not a g0.d_2, this throws and nothing below runs.
       if (!(composer.K() instanceof g0.d_2)) {
         e.b_2.h1();

@@ -16,11 +16,11 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
     public final task.TaskComment taskComment;
     public final boolean showDetails;
     public final g0.r0_2<Boolean> expandedState;
-    public final ng.a_2<cg.s_2> onDismiss;
+    public final ng.a_2<kotlin.Unit> onDismiss;
     public final int index;
     public final g0.r0_2<Boolean> visibleState;
 
-    public TaskDatesContent(task.TaskComment taskComment, boolean showDetails, g0.r0_2<Boolean> expandedState, ng.a_2<cg.s_2> onDismiss, int index, g0.r0_2<Boolean> visibleState) {
+    public TaskDatesContent(task.TaskComment taskComment, boolean showDetails, g0.r0_2<Boolean> expandedState, ng.a_2<kotlin.Unit> onDismiss, int index, g0.r0_2<Boolean> visibleState) {
         super(2);
         this.taskComment = taskComment;
         this.showDetails = showDetails;
@@ -80,7 +80,7 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
 
         if (this.showDetails) {
             g0.r0_2<Boolean> mutableState = this.expandedState;
-            ng.a_2<cg.s_2> onDismissAction = this.onDismiss;
+            ng.a_2<kotlin.Unit> onDismissAction = this.onDismiss;
             int index = this.index;
             g0.r0_2<Boolean> mutableState2 = this.visibleState;
 
@@ -94,7 +94,7 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> T = j1.a_2.a_3.b_4;
 
-            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> modifierFactory = h1.n_2.b(modifier);
+            ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierFactory = h1.n_2.b(modifier);
 
             // When K() is not a g0.d_2 the method never continues: if h1() returns, throw null
             // raises a NullPointerException.
@@ -113,16 +113,16 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
 
             composer.I();
 
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasure = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasure = j1.a_2.a_3.e_4;
             g0.h2_2.b(composer, rowMeasurePolicy, setMeasure);
 
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             g0.h2_2.b(composer, density, setDensity);
 
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDir = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDir = j1.a_2.a_3.f;
             g0.h2_2.b(composer, layoutDirection, setLayoutDir);
 
-            ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> setViewConfig = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> setViewConfig = j1.a_2.a_3.g;
             g0.r1_2 composerScopeM2 = g3_2.b(composer, viewConfig, setViewConfig, composer);
 
             Integer intZero = 0;

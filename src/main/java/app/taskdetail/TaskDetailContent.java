@@ -17,14 +17,14 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
 
     public final g0.r0_2<Boolean> expandedState;
 
-    public final ng.a_2<cg.s_2> onDismiss;
+    public final ng.a_2<kotlin.Unit> onDismiss;
 
     public final int index;
 
     public final g0.r0_2<Boolean> visibleState;
 
 
-    public TaskDetailContent(task.TaskComment taskComment, boolean showDetails, g0.r0_2<Boolean> expandedState, ng.a_2<cg.s_2> onDismiss, int index, g0.r0_2<Boolean> visibleState) {
+    public TaskDetailContent(task.TaskComment taskComment, boolean showDetails, g0.r0_2<Boolean> expandedState, ng.a_2<kotlin.Unit> onDismiss, int index, g0.r0_2<Boolean> visibleState) {
         super(2);
         this.taskComment = taskComment;
         this.showDetails = showDetails;
@@ -52,7 +52,7 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
         boolean shadow = this.showDetails;
         g0.r0_2<Boolean> mutableState = this.expandedState;
 
-        ng.a_2<cg.s_2> shapeInterpolator = this.onDismiss;
+        ng.a_2<kotlin.Unit> shapeInterpolator = this.onDismiss;
 
         int index = this.index;
         g0.r0_2<Boolean> swipeToRevealContentState = this.visibleState;
@@ -76,7 +76,7 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
 
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
 
-        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> modifierFactory = h1.n_2.b(columnModifier);
+        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierFactory = h1.n_2.b(columnModifier);
 
         // Either failing check ends the method with an exception; throw null raises a
         // NullPointerException if h1() returns.
@@ -95,22 +95,22 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
 
         composer.I();
 
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> to = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> to = j1.a_2.a_3.e_4;
 
 
         g0.h2_2.b(composer, layout, to);
 
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
 
 
         g0.h2_2.b(composer, density, setDensity);
 
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
 
 
         g0.h2_2.b(composer, layoutDirectionState, setLayoutDirection);
 
-        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, cg.s_2> processor = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, androidx.compose.ui.platform.u1_2, kotlin.Unit> processor = j1.a_2.a_3.g;
 
 
         g0.r1_2 composerScopeM2 = g3_2.b(composer, viewBounds, processor, composer);
@@ -136,7 +136,7 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
         z1.j_2 layoutDirection2 = composer.z(layoutDirectionLocal);
         androidx.compose.ui.platform.u1_2 viewConfig2 = composer.z(viewConfigLocal);
 
-        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> modifierFactory2 = h1.n_2.b(modifier);
+        ng.q_2<g0.r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> modifierFactory2 = h1.n_2.b(modifier);
 
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();

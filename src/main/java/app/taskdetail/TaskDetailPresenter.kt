@@ -15,7 +15,7 @@ import app.network.calls.NetworkChecker
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
-import app.redux.Lens
+import app.lens.Lens
 import app.redux.ProgressCounter
 import app.redux.ValueStore
 import app.redux.slice

@@ -6,14 +6,14 @@ public final class TaskDetailScreenContent extends og.k_2 implements ng.p_2 {
 
     public final boolean showEditor;
 
-    public final ng.a_2<cg.s_2> onConfirm;
+    public final ng.a_2<kotlin.Unit> onConfirm;
 
-    public final ng.a_2<cg.s_2> onCancel;
+    public final ng.a_2<kotlin.Unit> onCancel;
 
     public final int changedFlags;
 
 
-    public TaskDetailScreenContent(task.TaskComment taskComment, boolean showEditor, ng.a_2<cg.s_2> onConfirm, ng.a_2<cg.s_2> onCancel, int i) {
+    public TaskDetailScreenContent(task.TaskComment taskComment, boolean showEditor, ng.a_2<kotlin.Unit> onConfirm, ng.a_2<kotlin.Unit> onCancel, int i) {
         super(2);
         this.taskComment = taskComment;
         this.showEditor = showEditor;

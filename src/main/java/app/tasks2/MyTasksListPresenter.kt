@@ -32,7 +32,7 @@ import app.home.state.HomeReduxState
 import app.tasks3.MyTasks
 import app.tasks3.MyTasksFilter
 import r4.ApiResult
-import s4.Lens
+import app.lens.Lens
 import app.navigation2.Navigator
 import app.episode4.Episode
 

@@ -152,7 +152,7 @@ public final class TaskScreenKt {
             u1_2 viewConfiguration = restarted.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(columnModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(columnModifier);
             if (!(restarted.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -164,13 +164,13 @@ public final class TaskScreenKt {
                 restarted.r();
             }
             restarted.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(restarted, columnPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(restarted, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(restarted, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnUpdater = g3_2.b(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).C2(columnUpdater, restarted, columnChanged);
@@ -192,7 +192,7 @@ public final class TaskScreenKt {
                 z1.b_2 rowDensity = restarted.z(localDensity);
                 z1.j_2 rowLayoutDirection = restarted.z(localLayoutDirection);
                 u1_2 rowViewConfiguration = restarted.z(localViewConfiguration);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(modifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(modifier);
                 if (!(restarted.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;

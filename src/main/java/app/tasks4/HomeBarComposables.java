@@ -18,9 +18,9 @@ public final class HomeBarComposables {
     /**
      * Each icon lambda is built once with a fixed key and shared by every HomeScaffold.
      */
-    public static p_2<g0.g_2, Integer, s_2> navIconContent = (p_2<g0.g_2, Integer, s_2>) (p_2) e.d_2.m(-985533003, false, NavIconComposable.INSTANCE);
+    public static p_2<g0.g_2, Integer, kotlin.Unit> navIconContent = (p_2<g0.g_2, Integer, kotlin.Unit>) (p_2) e.d_2.m(-985533003, false, NavIconComposable.INSTANCE);
 
-    public static p_2<g0.g_2, Integer, s_2> myTasksIconContent = (p_2<g0.g_2, Integer, s_2>) (p_2) e.d_2.m(-985532528, false, MyTasksIconComposable.INSTANCE);
+    public static p_2<g0.g_2, Integer, kotlin.Unit> myTasksIconContent = (p_2<g0.g_2, Integer, kotlin.Unit>) (p_2) e.d_2.m(-985532528, false, MyTasksIconComposable.INSTANCE);
 
     public static final class NavIconComposable extends k_2 implements p_2 {
         public static final NavIconComposable INSTANCE = new NavIconComposable();

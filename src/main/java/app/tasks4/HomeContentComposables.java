@@ -20,7 +20,7 @@ public final class HomeContentComposables {
     /**
      * Built once with a fixed key, so every caller shares one content lambda.
      */
-    public static q_2<HomePresenter.HomeTab, g0.g_2, Integer, s_2> contentLambda = (q_2<HomePresenter.HomeTab, g0.g_2, Integer, s_2>) (q_2) e.d_2.m(-985530949,
+    public static q_2<HomePresenter.HomeTab, g0.g_2, Integer, kotlin.Unit> contentLambda = (q_2<HomePresenter.HomeTab, g0.g_2, Integer, kotlin.Unit>) (q_2) e.d_2.m(-985530949,
             false, HomeContentComposable.INSTANCE);
 
     public static final class HomeContentComposable extends k_2 implements q_2 {

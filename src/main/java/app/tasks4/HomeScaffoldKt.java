@@ -43,7 +43,7 @@ public final class HomeScaffoldKt {
     public static final void HomeScaffold(
             r0.g_2 modifier,
             HomePresenter presenter,
-            ng.a_2<s_2> onNavIconClick,
+            ng.a_2<kotlin.Unit> onNavIconClick,
             g0.g_2 composer,
             int changed,
             int defaults
@@ -79,7 +79,7 @@ public final class HomeScaffoldKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> skippableContent = n_2.b(actualModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> skippableContent = n_2.b(actualModifier);
         int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00;
         if (!(restartComposer.K() instanceof g0.d_2)) {
             e.b_2.h1();
@@ -130,7 +130,7 @@ public final class HomeScaffoldKt {
                                 && barComposer.B()) {
                             barComposer.e();
                         } else {
-                            ng.a_2<s_2> navIconClick = onNavIconClick;
+                            ng.a_2<kotlin.Unit> navIconClick = onNavIconClick;
                             HomeBarComposables composables = HomeBarComposables.INSTANCE;
                             // changed >> 6 & 0xe passes on the change bits of onNavIconClick.
                             w1_2.a(navIconClick, null, false, null, HomeBarComposables.navIconContent, barComposer, changed >> 6 & 0xe, 14);

@@ -82,7 +82,7 @@ public final class TodayTabsKt {
             u1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = n_2.b(modifier);
             // composer.K() must be a g0.d_2 here. Otherwise e.b_2.h1() runs and the throw ends
             // this call before any node work.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -96,13 +96,13 @@ public final class TodayTabsKt {
                 composer.r();
             }
             composer.I();
-            p_2<j1.a_2, r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, columnPolicy, setMeasurePolicy);
-            p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            p_2<j1.a_2, j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            p_2<j1.a_2, j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnSkippable = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((n0.b_2) (Object) columnContent).C2(columnSkippable, composer, integer);
@@ -115,7 +115,7 @@ public final class TodayTabsKt {
             z1.b_2 rowDensity = composer.z(localDensity);
             j_2 rowLayoutDirection = composer.z(localLayoutDirection);
             u1_2 rowViewConfiguration = composer.z(localViewConfiguration);
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowContent = n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = n_2.b(modifier);
             // Same check as for the column, repeated for the row node.
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();

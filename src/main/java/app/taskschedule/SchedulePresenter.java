@@ -50,8 +50,8 @@ public final class SchedulePresenter implements Presenter, ValueStore {
     * and 3 marks a reschedule.
     */
    public final int screenMode;
-   public final Lens<AppState, AppState, DatePickerState, DatePickerState> taskSelector;
-   public final Lens<AppState, AppState, DalroFenState, DalroFenState> scheduleSelector;
+   public final Lens<AppState, DatePickerState> taskSelector;
+   public final Lens<AppState, DalroFenState> scheduleSelector;
 
    public SchedulePresenter(CoroutineScope presenterScope, FlowStore<AppState> rootStore, Navigator navigator, ItemEvents globalToastEmitter, TaskSchedulePickerScreen screen, TaskChangeHandler updateTaskUseCase) {
       this.scope = presenterScope;

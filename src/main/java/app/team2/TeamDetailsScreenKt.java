@@ -485,7 +485,7 @@ public final class TeamDetailsScreenKt {
                 it.y(onDismiss);
             }
             it.G();
-            ConfirmDialog.showConfirmDialog(s, s2, s3, null, onConfirm, (Function0) onDismiss, it, 0, 8);
+            ConfirmDialog.showConfirmDialog(s, s2, s3, null, ng.a_2.of(onConfirm), (Function0) onDismiss, it, 0, 8);
         }
         it.G();
         it.f(-1989997165);

@@ -27,6 +27,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -477,3 +478,8 @@ internal fun Team.brightestTeamColor(): Color {
     return colors.minByOrNull { it.toHsl().lightness }
         ?: error("No colors in team $this")
 }
+
+// Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+fun NewEpisodeButton(composer: Composer, changed: Int) = NewEpisodeButton()
+
+fun EpisodeCard(episode: Episode, composer: Composer, changed: Int) = EpisodeCard(episode)

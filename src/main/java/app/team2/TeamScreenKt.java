@@ -50,7 +50,7 @@ public final class TeamScreenKt {
         ViewConfiguration viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(rowModifier);
         // If composer.K() is not a g0.d_2, h1 is called, and throw null raises a
         // NullPointerException if h1 returns. Either way the node setup below never runs in that
         // case.
@@ -144,7 +144,7 @@ public final class TeamScreenKt {
         ViewConfiguration viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -156,13 +156,13 @@ public final class TeamScreenKt {
             composer.r();
         }
         composer.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, boxPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, ViewConfiguration, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer boxZero = 0;
         ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxZero);
@@ -191,7 +191,7 @@ public final class TeamScreenKt {
         z1.b_2 rowDensity = composer.z(localDensity);
         z1.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -217,7 +217,7 @@ public final class TeamScreenKt {
         z1.b_2 avatarDensity = composer.z(localDensity);
         z1.j_2 avatarLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration avatarViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarContent = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarContent = h1.n_2.b(avatarBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -256,7 +256,7 @@ public final class TeamScreenKt {
         z1.b_2 columnDensity = composer.z(localDensity);
         z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -361,7 +361,7 @@ public final class TeamScreenKt {
         ViewConfiguration viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -373,13 +373,13 @@ public final class TeamScreenKt {
             composer.r();
         }
         composer.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, boxPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, ViewConfiguration, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, ViewConfiguration, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 boxUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer boxZero = 0;
         ((n0.b_2) (Object) boxContent).C2(boxUpdater, composer, boxZero);
@@ -406,7 +406,7 @@ public final class TeamScreenKt {
         z1.b_2 rowDensity = composer.z(localDensity);
         z1.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = h1.n_2.b(clickableModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(clickableModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -430,7 +430,7 @@ public final class TeamScreenKt {
         z1.b_2 avatarDensity = composer.z(localDensity);
         z1.j_2 avatarLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration avatarViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarContent = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarContent = h1.n_2.b(avatarBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -462,7 +462,7 @@ public final class TeamScreenKt {
         z1.b_2 columnDensity = composer.z(localDensity);
         z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -550,7 +550,7 @@ public final class TeamScreenKt {
             ViewConfiguration viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> content = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -1,6 +1,6 @@
 package app.teams
 
-import app.db.organization.DbOrganizationUser
+import app.organizations.OrganizationUser2 as DbOrganizationUser
 import app.organization.OrganizationUser2
 import kotlinx.coroutines.flow.FlowCollector
 

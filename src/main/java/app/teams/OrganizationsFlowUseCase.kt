@@ -45,7 +45,7 @@ class OrganizationsFlowUseCase(
             // Keep the stored preference in sync with the data source
             if (homePref.read().showPersonalOrg != showPersonal) {
                 // Builds a new Home from showPersonalOrg alone, without reading the current value.
-                homePref.update { HomePref.Home(showPersonalOrg = showPersonal) }
+                homePref.update { HomePref.Home(showPersonal) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.teams
 
-import app.db.organization.DbOrganization
+import app.organizations.Organization as DbOrganization
 import app.organization.Organization
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package app.teams
 
-import app.db.team.DbTeamUser
+import app.teams.model.TeamUser2 as DbTeamUser
 import app.team.TeamUser2
 import kotlinx.coroutines.flow.FlowCollector
 

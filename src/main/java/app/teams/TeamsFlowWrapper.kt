@@ -1,6 +1,6 @@
 package app.teams
 
-import app.db.team.DbTeam
+import app.teams.model.Team as DbTeam
 import app.mapping.toTeam
 import app.team.Team
 import kotlinx.coroutines.flow.Flow

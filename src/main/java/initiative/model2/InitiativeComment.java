@@ -94,6 +94,12 @@ public final class InitiativeComment {
         public Adapter(l9.a_2 createdDateAdapter, l9.a_2 updatedDateAdapter) {
             this.createdDateAdapter = createdDateAdapter;
             this.updatedDateAdapter = updatedDateAdapter;
+            this.createdAtAdapter = createdDateAdapter;
+            this.updatedAtAdapter = updatedDateAdapter;
         }
+
+        // The same converters under the names the comment row mapper reads them with.
+        public final l9.a_2 createdAtAdapter;
+        public final l9.a_2 updatedAtAdapter;
     }
 }

@@ -1,5 +1,6 @@
 package lorrebex.emailverification;
 
+import app.navigation.NavKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen entry whose only content is VerifyEmailScreen.
  */
-public final class EmailChangeScreen implements w4.a_2 {
+public final class EmailChangeScreen implements NavKey {
     public static final EmailChangeScreen INSTANCE = new EmailChangeScreen();
 
     @Override
-    public void N(g0.g_2 composer, int changed) {
+    public void navigate(g0.g_2 composer, int changed) {
         g0.g_2 startRestartGroup = composer.v(1421185447);
         if ((changed & 1) == 0 && startRestartGroup.B()) {
             startRestartGroup.e();
@@ -29,7 +30,7 @@ public final class EmailChangeScreen implements w4.a_2 {
                     ((Number) changed2).intValue();
                     // changed | 1 sets bit 0. The rerun therefore fails the (changed & 1) == 0
                     // test and always draws VerifyEmailScreen instead of skipping.
-                    EmailChangeScreen.this.N(composer3, changed | 1);
+                    EmailChangeScreen.this.navigate(composer3, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -43,6 +44,6 @@ public final class EmailChangeScreen implements w4.a_2 {
 
     @Override
     public String getKey() {
-        return w4.a_2.a_3.a(this);
+        return NavKey.NavKeys.defaultKey(this);
     }
 }

@@ -17,7 +17,7 @@ import og.Intrinsics;
  * Indexes CA certificates by subject name, so looking up a certificate's issuer name finds the CAs
  * that may have signed it.
  */
-public final class CaCertificateStore implements AppScopeApi {
+public final class CaCertificateStore implements okhttp3.internal.tls.TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> caCertsByIssuer;
 
     /**
@@ -41,7 +41,7 @@ public final class CaCertificateStore implements AppScopeApi {
     }
 
     @Override
-    public X509Certificate validateCertificate(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Object obj;
         // A certificate whose issuer matches no CA subject returns null without any signature
         // check.

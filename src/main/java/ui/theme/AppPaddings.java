@@ -1,6 +1,6 @@
 package ui.theme;
 
-public final class AppPaddings {
+public class AppPaddings {
     public final float smaller;
     public final float small;
     public final float smallMedium;
@@ -8,6 +8,10 @@ public final class AppPaddings {
     public final float mediumLarge;
     public final float large;
     public final float larger;
+    // The other names the screens use for the same scale (LorrebexPaddings, Paddings, Spacing, Dimensions).
+    public final float extraSmall, extraLarge, extraExtraLarge, horizontal, vertical, screenHorizontal, screenPadding,
+            screenEdge, dividerVertical, itemVertical, itemSpacing, spacing, textSpacing, sectionSpacing,
+            endPadding, horizontalPadding, padding;
 
     /**
      * A set of standard padding sizes.
@@ -34,6 +38,19 @@ public final class AppPaddings {
         this.mediumLarge = (defaults & 16) != 0 ? 18 : mediumLarge;
         this.large = (defaults & 32) != 0 ? 21 : large;
         this.larger = (defaults & 64) != 0 ? 35 : larger;
+        this.extraSmall = this.smaller;
+        this.extraLarge = this.larger;
+        this.extraExtraLarge = this.larger;
+        this.horizontal = this.screenHorizontal = this.screenPadding = this.screenEdge = this.medium;
+        this.endPadding = this.horizontalPadding = this.padding = this.medium;
+        this.vertical = this.dividerVertical = this.itemVertical = this.itemSpacing = this.spacing = this.small;
+        this.textSpacing = this.smaller;
+        this.sectionSpacing = this.large;
+    }
+
+    /** All seven sizes at their defaults. */
+    public AppPaddings() {
+        this(0, 0, 0, 0, 0, 0, 0, 127);
     }
 
     public final float getLarge() {
@@ -46,6 +63,22 @@ public final class AppPaddings {
 
     public final float getMedium() {
         return medium;
+    }
+
+    public final float getSmall() {
+        return small;
+    }
+
+    public final float getSmallMedium() {
+        return smallMedium;
+    }
+
+    public final float getDividerTop() {
+        return smallMedium;
+    }
+
+    public final float getLabelTop() {
+        return small;
     }
 
     @Override

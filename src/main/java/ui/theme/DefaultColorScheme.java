@@ -1,14 +1,12 @@
 package ui.theme;
 
-import app.render.ViewBridge;
-
-public final class DefaultColorScheme implements ColorScheme {
+public final class DefaultColorScheme implements ColorScheme, theme.AppTheme {
     /**
      * All three statics are singletons, so every caller of the getters shares the same provider
      * objects.
      */
     public static final DefaultColorScheme INSTANCE = new DefaultColorScheme();
-    public static final ViewBridge defaultTypographySet = LightFontProvider.INSTANCE;
+    public static final ColorSet defaultTypographySet = LightFontProvider.INSTANCE;
     public static final hi.a_2 defaultColorProvider = LightColorProvider.INSTANCE;
 
     @Override
@@ -17,7 +15,7 @@ public final class DefaultColorScheme implements ColorScheme {
     }
 
     @Override
-    public ViewBridge getColorSet() {
+    public ColorSet getColorSet() {
         return defaultTypographySet;
     }
 }

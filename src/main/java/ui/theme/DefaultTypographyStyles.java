@@ -2,7 +2,7 @@ package ui.theme;
 
 import p1.s_2;
 
-public final class DefaultTypographyStyles implements TypographyStyles {
+public final class DefaultTypographyStyles implements TypographyStyles, theme.Typography, theme.AppTypography, AppTypography {
     /**
      * Built before the static block assigns the styles; this works because the constructor reads
      * none of them and the getters read them at call time.

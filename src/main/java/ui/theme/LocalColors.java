@@ -11,4 +11,7 @@ public final class LocalColors {
      * LocalColorsDefault is the default, and its t0 always throws.
      */
     public static final a1_2<ColorScheme> LocalColors = u_2.d(LocalColorsDefault.INSTANCE);
+
+    /** The same local under the other name the screens use. */
+    public static final a1_2<ColorScheme> local = LocalColors;
 }

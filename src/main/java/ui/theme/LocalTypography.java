@@ -8,4 +8,8 @@ public final class LocalTypography {
      * LocalTypographyDefault is the default, and its t0 always throws.
      */
     public static final a1_2<TypographyStyles> LocalTypography = u_2.d(LocalTypographyDefault.INSTANCE);
+
+    /** The same local under the other names the screens use. */
+    public static final a1_2<TypographyStyles> local = LocalTypography;
+    public static final a1_2<TypographyStyles> LOCAL = LocalTypography;
 }

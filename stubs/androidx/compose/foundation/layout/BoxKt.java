@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class BoxKt {
-  public static h1.r_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p0}); return null; }
-  public static h1.r_2 d(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p0}); return null; }
-  public static measure.Layout boxMeasurePolicy(java.lang.Object p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p0}); return new measure.Layout(); }
+  public static h1.r_2 d(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.ui.internal.Policies.of("box", p0, p1); }
+  public static h1.r_2 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.ui.internal.Policies.of("box", p0, p1); }
+  public static h1.r_2 boxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.ui.internal.Policies.of("box", p0, p1); }
 }

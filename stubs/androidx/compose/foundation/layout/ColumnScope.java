@@ -2,5 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-  public static final java.lang.Object a_2 = null;
+  public static class a_2 {
+    public static <T> T a(androidx.compose.foundation.layout.ColumnScope p0, java.lang.Object p1, float p2, boolean p3, int p4, java.lang.Object p5) { return null; }
+  }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
-  public static final r0.g_2 a_2 = null;
+  public static class a_2 {
+  }
 }

@@ -50,6 +50,12 @@ public final class ModifierChain implements r0.g_2 {
     public List<Object> elements() { return Collections.unmodifiableList(elements); }
 
     @Override
+    public Modifier then(Modifier other) { return combine(this, other); }
+
+    @Override
+    public r0.g_2 a(Modifier other) { return combine(this, other); }
+
+    @Override
     public String toString() { return "Modifier" + elements; }
 
     /** The empty modifier: then(other) is other. Base of every companion object. */
@@ -59,13 +65,25 @@ public final class ModifierChain implements r0.g_2 {
         protected Empty() {}
 
         @Override
-        public r0.g_2 then(Modifier other) { return asLeaf(other); }
+        public Modifier then(Modifier other) { return asLeaf(other); }
+
+        @Override
+        public r0.g_2 a(Modifier other) { return asLeaf(other); }
 
         @Override
         public List<Object> elements() { return Collections.emptyList(); }
 
         @Override
         public String toString() { return "Modifier"; }
+    }
+
+    /** Base of Modifier's companion object: the names the Java code reads it by (Modifier.Companion.y ...). */
+    public static class CompanionBase extends Empty {
+        public static final Modifier.Companion y = Modifier.Companion;
+        public static final Modifier.Companion INSTANCE = Modifier.Companion;
+        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+
+        protected CompanionBase() {}
     }
 
     /** Base of the modifier classes the code constructs itself (weight, align ...): one element, itself. */

@@ -126,6 +126,10 @@ public final class Ui {
     }
 
     // ------------------------------------------------------------------ the material / foundation composables
+    public static androidx.compose.ui.Modifier mod(Object m) {
+        return m instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) m : androidx.compose.ui.Modifier.Companion;
+    }
+
     private static void runContent(Composer c, Object content) {
         if (content instanceof Function3) call3(content, Scope.INSTANCE, c);
         else if (content instanceof Function2) call2(content, c);

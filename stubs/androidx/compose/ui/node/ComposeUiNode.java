@@ -12,6 +12,8 @@ public interface ComposeUiNode {
     /** The companion object (R8 name: o, of type a_3). */
     j1.a_2.a_3 Companion = new j1.a_2.a_3();
     j1.a_2.a_3 o = Companion;
+    /** Another name the code gives the companion. */
+    j1.a_2.a_3 Properties = Companion;
 
     class Companion {
         public static final Fn.F0 Constructor = new Fn.F0<j1.a_2>() {

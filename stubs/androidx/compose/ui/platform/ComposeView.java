@@ -12,8 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("unchecked")
+
 public class ComposeView extends AbstractComposeView {
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<?, ?, ?> content;
 
     public ComposeView(Context context) { this(context, null, 0); }
 
@@ -36,12 +38,12 @@ public class ComposeView extends AbstractComposeView {
     @Override
     public void Content(Composer composer, int changed) {
         composer.startReplaceableGroup(-1);
-        Function2<? super Composer, ? super Integer, Unit> c = content;
-        if (c != null) c.invoke(composer, 0);
+        Function2<?, ?, ?> c = content;
+        if (c != null) ((Function2<Object, Object, Object>) c).invoke(composer, 0);
         composer.endReplaceableGroup();
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<?, ?, ?> content) {
         this.content = content;
         contentChanged();
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalPagerApi
 
-class PagerState(currentPage: Int = 0) {
+open class PagerState(currentPage: Int = 0) {
     private val current: MutableState<Int> = SnapshotStateKt.mutableStateOf(currentPage)
     private val count: MutableState<Int> = SnapshotStateKt.mutableStateOf(0)
 

@@ -1,6 +1,7 @@
 // Stand-in for SQLDelight's android-driver (an Android AAR, not served here; runtime-jvm 1.5.3 is the real runtime):
 // an SqlDriver over android.database.sqlite (SQLiteOpenHelper). It also answers to the obfuscated driver names the
-// app uses (app.db.c_2, ca.c_2: g6 = execute, e6 = executeQuery).
+// app uses (app.db.c_2, ca.c_2: g6 = execute, e6 = executeQuery); its statements are ca.e_2 and its cursors ca.b_2,
+// the obfuscated names the app's binders and mappers cast to.
 package com.squareup.sqldelight.android;
 
 import android.content.Context;
@@ -133,7 +134,7 @@ public class AndroidSqliteDriver implements app.db.c_2 {
     }
 
     /** Binds values (1-based indexes) to a compiled statement or query. */
-    private static final class Binder implements SqlPreparedStatement {
+    private static final class Binder implements ca.e_2 {
         private final SQLiteProgram program;
 
         Binder(SQLiteProgram program) {
@@ -178,7 +179,7 @@ public class AndroidSqliteDriver implements app.db.c_2 {
     }
 
     /** Reads rows of an Android cursor (0-based column indexes). */
-    private static final class AndroidCursor implements SqlCursor {
+    private static final class AndroidCursor implements ca.b_2 {
         private final Cursor cursor;
 
         AndroidCursor(Cursor cursor) {

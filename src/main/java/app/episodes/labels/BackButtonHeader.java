@@ -10,7 +10,7 @@ import z0.c_2;
 
 public final class BackButtonHeader {
     public static final BackButtonHeader INSTANCE = null;
-    public static p_2<g_2, Integer, cg.s_2> backButton = (p_2<g_2, Integer, cg.s_2>) (p_2) e.d_2.m(
+    public static p_2<g_2, Integer, kotlin.Unit> backButton = (p_2<g_2, Integer, kotlin.Unit>) (p_2) e.d_2.m(
             -985532620, false, new p_2() {
                 @Override
                 public Object J2(Object o, Object o1) {

@@ -16,7 +16,7 @@ public final class EpisodeLabels {
     /**
      * Each label passes its own distinct key to e.d_2.m; the four keys all differ.
      */
-    public static q_2<n_2, g_2, Integer, cg.s_2> goalsLabel = (q_2<n_2, g_2, Integer, cg.s_2>) (q_2) e.d_2.m(
+    public static q_2<n_2, g_2, Integer, kotlin.Unit> goalsLabel = (q_2<n_2, g_2, Integer, kotlin.Unit>) (q_2) e.d_2.m(
             -985538326, false, new q_2() {
                 @Override
                 public Object C2(Object o, Object o1, Object o2) {
@@ -42,7 +42,7 @@ public final class EpisodeLabels {
     /**
      * Same shape as goalsLabel, with the episode_up_next string.
      */
-    public static q_2<n_2, g_2, Integer, cg.s_2> upNextLabel = (q_2<n_2, g_2, Integer, cg.s_2>) (q_2) e.d_2.m(
+    public static q_2<n_2, g_2, Integer, kotlin.Unit> upNextLabel = (q_2<n_2, g_2, Integer, kotlin.Unit>) (q_2) e.d_2.m(
             -985537100, false, new q_2() {
                 @Override
                 public Object C2(Object o, Object o1, Object o2) {
@@ -63,7 +63,7 @@ public final class EpisodeLabels {
     /**
      * Same shape as goalsLabel, with the episode_today string.
      */
-    public static q_2<n_2, g_2, Integer, cg.s_2> todayLabel = (q_2<n_2, g_2, Integer, cg.s_2>) (q_2) e.d_2.m(
+    public static q_2<n_2, g_2, Integer, kotlin.Unit> todayLabel = (q_2<n_2, g_2, Integer, kotlin.Unit>) (q_2) e.d_2.m(
             -985536252, false, new q_2() {
                 @Override
                 public Object C2(Object o, Object o1, Object o2) {
@@ -84,7 +84,7 @@ public final class EpisodeLabels {
     /**
      * Same shape as goalsLabel, with the episode_done string.
      */
-    public static q_2<n_2, g_2, Integer, cg.s_2> doneLabel = (q_2<n_2, g_2, Integer, cg.s_2>) (q_2) e.d_2.m(
+    public static q_2<n_2, g_2, Integer, kotlin.Unit> doneLabel = (q_2<n_2, g_2, Integer, kotlin.Unit>) (q_2) e.d_2.m(
             -985535792, false, new q_2() {
                 @Override
                 public Object C2(Object o, Object o1, Object o2) {

@@ -30,7 +30,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingCollector) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each emission gets a fresh instance that holds its own value. A null emission fails when it
@@ -39,7 +39,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LoadingCollector loadingCollector = new LoadingCollector(this.presenter, continuation);
         loadingCollector.loading = (Boolean) obj;
-        return loadingCollector;
+        return (Continuation) loadingCollector;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class TaskScreenKt {
             u1_2 viewConfiguration = restarted.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
             // A node may only be emitted when K() is a g0.d_2; any other value ends the call with
             // an exception.
             if (!(restarted.K() instanceof g0.d_2)) {
@@ -98,13 +98,13 @@ public final class TaskScreenKt {
             restarted.I();
             // The same four setters are reused for the column and the list box below, always in
             // the order measure policy, density, layout direction, view configuration.
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(restarted, boxPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(restarted, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(restarted, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdate = g3_2.b(restarted, viewConfiguration, setViewConfiguration, restarted);
             Integer boxChanged = 0;
             ((n0.b_2) (Object) boxContent).C2(boxUpdate, restarted, boxChanged);
@@ -115,7 +115,7 @@ public final class TaskScreenKt {
             z1.b_2 columnDensity = restarted.z(localDensity);
             z1.j_2 columnLayoutDirection = restarted.z(localLayoutDirection);
             u1_2 columnViewConfiguration = restarted.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
             if (!(restarted.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -155,7 +155,7 @@ public final class TaskScreenKt {
             z1.b_2 listBoxDensity = restarted.z(localDensity);
             z1.j_2 listBoxLayoutDirection = restarted.z(localLayoutDirection);
             u1_2 listBoxViewConfiguration = restarted.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> listBoxContent = h1.n_2.b(weightModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> listBoxContent = h1.n_2.b(weightModifier);
             if (!(restarted.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -277,7 +277,7 @@ public final class TaskScreenKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(paddedModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(paddedModifier);
             if (!(restarted.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

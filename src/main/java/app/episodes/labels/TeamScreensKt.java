@@ -57,7 +57,7 @@ public final class TeamScreensKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> outerRowContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> outerRowContent = h1.n_2.b(modifier);
             // Each node requires a g0.d_2 from K(). Otherwise e.b_2.h1() is called, and if it
             // returns, throw null raises NullPointerException.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -72,18 +72,18 @@ public final class TeamScreensKt {
             }
             composer.I();
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             // Setters run in a fixed order: measure policy, density, layout direction, view
             // configuration. The nested rows pass them to e0.a_2.b in the same order.
             h2_2.b(composer, outerRowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 outerRowUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer outerRowChanged = 0;
             ((n0.b_2) (Object) outerRowContent).C2(outerRowUpdater, composer, outerRowChanged);
@@ -101,7 +101,7 @@ public final class TeamScreensKt {
             z1.j_2 headerLayoutDirection = composer.z(localLayoutDirection);
             u1_2 headerViewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> headerRowContent = h1.n_2.b(headerModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerRowContent = h1.n_2.b(headerModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -155,7 +155,7 @@ public final class TeamScreensKt {
             Objects.requireNonNull(nodeCompanion);
             // The title row's content is built from weight, so the avatar and name take the
             // remaining header width.
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> titleRowContent = h1.n_2.b(weight);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> titleRowContent = h1.n_2.b(weight);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -245,7 +245,7 @@ public final class TeamScreensKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
             // Same g0.d_2 requirement as in teamScreen. A mismatch ends in NullPointerException if
             // e.b_2.h1() returns.
             if (!(composer.K() instanceof g0.d_2)) {

@@ -32,7 +32,7 @@ public final class ToastCollector extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastCollector) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each emission gets a fresh instance that holds its own value. The value is cast to UiText
@@ -41,7 +41,7 @@ public final class ToastCollector extends SuspendLambda implements Function2<Obj
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ToastCollector toastCollector = new ToastCollector(this.presenter, continuation);
         toastCollector.toast = obj;
-        return toastCollector;
+        return (Continuation) toastCollector;
     }
 
     @Override

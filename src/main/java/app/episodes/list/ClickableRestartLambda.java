@@ -5,10 +5,10 @@ package app.episodes.list;
  * 1 added.
  */
 public final class ClickableRestartLambda extends og.k_2 implements ng.p_2 {
-    public final ng.a_2<cg.s_2> $onAdd;
+    public final ng.a_2<kotlin.Unit> $onAdd;
     public final int $$changed;
 
-    public ClickableRestartLambda(ng.a_2<cg.s_2> function0, int i) {
+    public ClickableRestartLambda(ng.a_2<kotlin.Unit> function0, int i) {
         super(2);
         this.$onAdd = function0;
         this.$$changed = i;

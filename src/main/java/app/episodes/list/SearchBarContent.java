@@ -64,7 +64,7 @@ public final class SearchBarContent extends og.k_2 implements ng.q_2 {
             a1_2<u1_2> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
             u1_2 viewConfiguration = $composer2.z(localViewConfiguration);
             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(borderedSurface);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(borderedSurface);
             // throw null raises NullPointerException if e.b_2.h1() returns, so drawing never
             // continues with another K() type.
             if (!($composer2.K() instanceof g0.d_2)) {
@@ -79,15 +79,15 @@ public final class SearchBarContent extends og.k_2 implements ng.q_2 {
                 $composer2.r();
             }
             $composer2.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are set in this
             // order. The box repeats that order through o0_2.a.
             h2_2.b($composer2, rowMeasurePolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b($composer2, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b($composer2, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdater = g3_2.b($composer2, viewConfiguration, setViewConfiguration, $composer2);
             ((n0.b_2) (Object) materializer).C2(skippableUpdater, $composer2, 0);
             $composer2.f(2058660585);
@@ -109,7 +109,7 @@ public final class SearchBarContent extends og.k_2 implements ng.q_2 {
             z1.b_2 density1 = $composer2.z(localDensity);
             z1.j_2 layoutDirection1 = $composer2.z(localLayoutDirection);
             u1_2 viewConfiguration1 = $composer2.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer1 = h1.n_2.b(weight);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer1 = h1.n_2.b(weight);
             if (!($composer2.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -49,7 +49,7 @@ public final class TeamScreens {
      * This draws a summary row for the given selection, followed by an add button that calls
      * onAddClick. Nothing in this method checks selectedUsers for emptiness before formatting.
      */
-    public static final void showSelectedTeams(List<User> selectedUsers, ng.a_2<cg.s_2> onAddClick, g0.g_2 parentComposer, int changed) {
+    public static final void showSelectedTeams(List<User> selectedUsers, ng.a_2<kotlin.Unit> onAddClick, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(671209911);
         r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.l;
         r0.g_2 background = w6.a_2.d(e.d_2.H(r0.g_2.a_2.y, 21, 4), w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, composer),
@@ -66,7 +66,7 @@ public final class TeamScreens {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         // If e.b_2.h1() returns, `throw null` raises a NullPointerException, so nothing below runs
         // when K() is not a g0.d_2. The same check comes before every nested row, column and box
         // in this file.
@@ -224,7 +224,7 @@ public final class TeamScreens {
             u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(boxModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(boxModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -357,7 +357,7 @@ public final class TeamScreens {
         u1_2 viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -369,13 +369,13 @@ public final class TeamScreens {
             composer.r();
         }
         composer.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, rowPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 rowUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) rowMaterializer).C2(rowUpdater, composer, zero);
@@ -389,7 +389,7 @@ public final class TeamScreens {
         z1.b_2 avatarDensity = composer.z(localDensity);
         z1.j_2 avatarLayoutDirection = composer.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -425,7 +425,7 @@ public final class TeamScreens {
         z1.b_2 columnDensity = composer.z(localDensity);
         z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
         u1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(weight);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(weight);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -465,7 +465,7 @@ public final class TeamScreens {
         z1.b_2 buttonDensity = composer.z(localDensity);
         z1.j_2 buttonLayoutDirection = composer.z(localLayoutDirection);
         u1_2 buttonViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -528,7 +528,7 @@ public final class TeamScreens {
         u1_2 viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -540,13 +540,13 @@ public final class TeamScreens {
             composer.r();
         }
         composer.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(composer, rowPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(composer, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(composer, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 rowUpdater = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
         ((n0.b_2) (Object) rowMaterializer).C2(rowUpdater, composer, zero);
@@ -560,7 +560,7 @@ public final class TeamScreens {
         z1.b_2 avatarDensity = composer.z(localDensity);
         z1.j_2 avatarLayoutDirection = composer.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -595,7 +595,7 @@ public final class TeamScreens {
         z1.b_2 columnDensity = composer.z(localDensity);
         z1.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
         u1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(weight);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(weight);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -629,7 +629,7 @@ public final class TeamScreens {
         z1.b_2 buttonDensity = composer.z(localDensity);
         z1.j_2 buttonLayoutDirection = composer.z(localLayoutDirection);
         u1_2 buttonViewConfiguration = composer.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
         if (!(composer.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -692,7 +692,7 @@ public final class TeamScreens {
             u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -755,7 +755,7 @@ public final class TeamScreens {
             u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -811,7 +811,7 @@ public final class TeamScreens {
             u1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

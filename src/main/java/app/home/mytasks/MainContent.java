@@ -56,7 +56,7 @@ public final class MainContent extends og.k_2 implements ng.p_2 {
             u1_2 viewConfiguration = $composer.z(viewConfigurationLocal);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
             // Nodes can only be emitted when the applier has the expected type; otherwise this
             // throws before any node is created.
             if (!($composer.K() instanceof g0.d_2)) {
@@ -71,15 +71,15 @@ public final class MainContent extends og.k_2 implements ng.p_2 {
                 $composer.r();
             }
             $composer.I();
-            ng.p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             // Measure policy, density, layout direction and view configuration are set on the node
             // in this order; the box repeats the same order.
             h2_2.b($composer, columnPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b($composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b($composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 columnUpdater = g3_2.b($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).C2(columnUpdater, $composer, columnChanged);
@@ -100,7 +100,7 @@ public final class MainContent extends og.k_2 implements ng.p_2 {
             z1.b_2 boxDensity = $composer.z(densityLocal);
             z1.j_2 boxLayoutDirection = $composer.z(layoutDirectionLocal);
             u1_2 boxViewConfiguration = $composer.z(viewConfigurationLocal);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxContent = h1.n_2.b(weight);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(weight);
             if (!($composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -18,7 +18,7 @@ import app.state.UiState
 import app.tasks3.MyTasks
 import app.tasks3.MyTasksFilter
 import app.team.Team
-import arrow.optics.Lens
+import app.lens.Lens
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksPref
 import kotlinx.coroutines.CoroutineScope

@@ -136,7 +136,7 @@ public final class TasksScreensKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = h1.n_2.b(clickableModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(clickableModifier);
             // If h1() returns, throw null still ends the call with a NullPointerException, so no
             // node is built under another K() type.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -155,16 +155,16 @@ public final class TasksScreensKt {
             // content.
             composer.I();
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdate = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).C2(skippableUpdate, composer, zero);
@@ -192,7 +192,7 @@ public final class TasksScreensKt {
                 z1.j_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
                 u1_2 rowViewConfiguration = composer.z(viewConfigurationLocal);
                 Objects.requireNonNull(nodeCompanion);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowContent = h1.n_2.b(emptyModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(emptyModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -240,7 +240,7 @@ public final class TasksScreensKt {
                 z1.j_2 rowLayoutDirection = composer.z(layoutDirectionLocal);
                 u1_2 rowViewConfiguration = composer.z(viewConfigurationLocal);
                 Objects.requireNonNull(nodeCompanion);
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowContent = h1.n_2.b(emptyModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(emptyModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -402,7 +402,7 @@ public final class TasksScreensKt {
             u1_2 viewConfiguration = composer.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = h1.n_2.b(emptyModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(emptyModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -474,7 +474,7 @@ public final class TasksScreensKt {
             u1_2 viewConfiguration = composer.z(viewConfigurationLocal);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> rowContent = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = h1.n_2.b(rowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -486,13 +486,13 @@ public final class TasksScreensKt {
                 composer.r();
             }
             composer.I();
-            ng.p_2<j1.a_2, h1.r_2, s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(composer, rowPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(composer, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(composer, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdate = g3_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) rowContent).C2(skippableUpdate, composer, zero);
@@ -518,7 +518,7 @@ public final class TasksScreensKt {
             z1.b_2 boxDensity = composer.z(densityLocal);
             z1.j_2 boxLayoutDirection = composer.z(layoutDirectionLocal);
             u1_2 boxViewConfiguration = composer.z(viewConfigurationLocal);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxContent = h1.n_2.b(emptyModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(emptyModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -9,7 +9,7 @@ import app.data2.OrgDataApi
 import app.error.AppException
 import app.localdb.TaskLocalDataSource
 import app.organizations.Organization
-import app.localdb.entities.OrganizationUserEntity
+import app.organizations.OrganizationUser2 as OrganizationUserEntity
 import app.mappers.CategoryUserMapper
 import app.mappers.EpisodeMapper
 import app.mappers.InitiativeMapper
@@ -21,8 +21,8 @@ import app.net.ModelMappers
 import app.preferences.AppPreferences
 import app.store.CategorySource
 import app.store.ItemSource
-import app.store.OrganizationSource
-import app.store.OrganizationUserSource
+import app.datasource.OrganizationLocalDataSource as OrganizationSource
+import app.orgusers.OrganizationUserLocalDataSource as OrganizationUserSource
 import app.team.Team
 import com.galmera.lorrebex.network.dtos.TaskResponse
 import com.galmera.lorrebex.network.dtos.episode.EpisodeShortInfoDto

@@ -1,7 +1,7 @@
 package app.home.usecases
 
 import app.base.UseCase
-import app.localdb.CategoryUserEntity
+import app.localdb.CategoryUser2 as CategoryUserEntity
 import app.mappers.CategoryUserMapper
 import app.network.calls.NetworkDataSource
 import app.responses.toApiResult

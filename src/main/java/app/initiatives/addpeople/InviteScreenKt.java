@@ -133,7 +133,7 @@ public final class InviteScreenKt {
             j1.a_2.a_3 uiNodeCompanion = j1.a_2.o;
             Objects.requireNonNull(uiNodeCompanion);
             ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxMaterializer = h1.n_2.b(baseModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(baseModifier);
             // Layout is emitted only when K() returns a g0.d_2. Otherwise e.b_2.h1() runs and
             // throw null ends the pass with a NullPointerException. The same guard comes before
             // every node below.
@@ -149,16 +149,16 @@ public final class InviteScreenKt {
             }
             startRestartGroup.I();
             Objects.requireNonNull(uiNodeCompanion);
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNodeCompanion);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(startRestartGroup, density, setDensity);
             Objects.requireNonNull(uiNodeCompanion);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(startRestartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(uiNodeCompanion);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 boxUpdater = e0.g3_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
             Integer boxFlags = 0;
             ((n0.b_2) (Object) boxMaterializer).C2(boxUpdater, startRestartGroup, boxFlags);
@@ -181,7 +181,7 @@ public final class InviteScreenKt {
             z1.j_2 columnLayoutDirection = startRestartGroup.z(layoutDirectionLocal);
             u1_2 columnViewConfiguration = startRestartGroup.z(viewConfigurationLocal);
             Objects.requireNonNull(uiNodeCompanion);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(scrollModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(scrollModifier);
             if (!(startRestartGroup.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -208,7 +208,7 @@ public final class InviteScreenKt {
             z1.j_2 rowLayoutDirection = startRestartGroup.z(layoutDirectionLocal);
             u1_2 rowViewConfiguration = startRestartGroup.z(viewConfigurationLocal);
             Objects.requireNonNull(uiNodeCompanion);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
             if (!(startRestartGroup.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -335,7 +335,7 @@ public final class InviteScreenKt {
                 z1.j_2 chipsLayoutDirection = startRestartGroup.z(androidx.compose.ui.platform.j0_2.d());
                 u1_2 chipsViewConfiguration = startRestartGroup.z(androidx.compose.ui.platform.j0_2.e());
                 ng.a_2<j1.a_2> chipsConstructor = uiNodeCompanion.a();
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> chipsMaterializer = h1.n_2.b(chipsModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> chipsMaterializer = h1.n_2.b(chipsModifier);
                 if (!(startRestartGroup.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -485,7 +485,7 @@ public final class InviteScreenKt {
                 z1.j_2 chipsLayoutDirection = startRestartGroup.z(androidx.compose.ui.platform.j0_2.d());
                 u1_2 chipsViewConfiguration = startRestartGroup.z(androidx.compose.ui.platform.j0_2.e());
                 ng.a_2<j1.a_2> chipsConstructor = uiNodeCompanion.a();
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> chipsMaterializer = h1.n_2.b(chipsModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> chipsMaterializer = h1.n_2.b(chipsModifier);
                 if (!(startRestartGroup.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -559,7 +559,7 @@ public final class InviteScreenKt {
                 }
                 startRestartGroup.G();
                 ng.l_2 onQueryChange = (ng.l_2) queryCallback;
-                ng.p_2<g0.g_2, Integer, cg.s_2> headerContent = addPeopleComposables.getAddEmailsHeaderContent();
+                ng.p_2<g0.g_2, Integer, kotlin.Unit> headerContent = ng.p_2.of(addPeopleComposables.getAddEmailsHeaderContent());
                 SearchFieldKt.SearchField(query, onQueryChange, searchModifier, 0L, null, 0, 0, 0, null, null, 0L, searchHint, headerContent, null, null, startRestartGroup,
                         android.R.string.cancel, 0, 26616);
                 Iterable contacts = state.getContacts();
@@ -580,7 +580,7 @@ public final class InviteScreenKt {
                 u1_2 resultsViewConfiguration = startRestartGroup.z(androidx.compose.ui.platform.j0_2.e());
                 j1.a_2.a_3 resultsNodeCompanion = j1.a_2.o;
                 ng.a_2<j1.a_2> resultsConstructor = resultsNodeCompanion.a();
-                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> resultsMaterializer = h1.n_2.b(resultsModifier);
+                ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> resultsMaterializer = h1.n_2.b(resultsModifier);
                 if (!(startRestartGroup.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;
@@ -658,11 +658,11 @@ public final class InviteScreenKt {
      * onClose; the other parameters are taken as passed. Without a click action the chip gets
      * EmptyClickAction and clickable = false. Without a close action no close icon is drawn.
      */
-    public static final void ContactChip(String email, User user, long chipColor, long textColor, ng.a_2<cg.s_2> onClick, ng.a_2<cg.s_2> onClose, g0.g_2 composer,
+    public static final void ContactChip(String email, User user, long chipColor, long textColor, ng.a_2<kotlin.Unit> onClick, ng.a_2<kotlin.Unit> onClose, g0.g_2 composer,
             int changed, int defaults) {
         og.i.e(email, "email");
         g0.g_2 startRestartGroup = composer.v(-752618522);
-        ng.a_2<cg.s_2> clickAction;
+        ng.a_2<kotlin.Unit> clickAction;
         if ((defaults & 0x10) != 0) {
             clickAction = null;
         } else {
@@ -693,7 +693,7 @@ public final class InviteScreenKt {
                     u1_2 viewConfiguration = contentComposer.z(androidx.compose.ui.platform.j0_2.m_3);
                     Objects.requireNonNull(j1.a_2.o);
                     ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+                    ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
                     if (!(contentComposer.K() instanceof g0.d_2)) {
                         e.b_2.h1();
                         throw null;
@@ -777,7 +777,7 @@ public final class InviteScreenKt {
      * 0x380, onClick 0x1c00, onClose 0xe000. Defaults bits 1, 2, 4, 8 and 0x10 map to them in that
      * order.
      */
-    public static final void TextChip(String text, long chipColor, long textColor, ng.a_2<cg.s_2> onClick, ng.a_2<cg.s_2> onClose, g0.g_2 composer, int changed,
+    public static final void TextChip(String text, long chipColor, long textColor, ng.a_2<kotlin.Unit> onClick, ng.a_2<kotlin.Unit> onClose, g0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         og.i.e(text, "text");
@@ -801,7 +801,7 @@ public final class InviteScreenKt {
             dirty |= startRestartGroup.l(textColor) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        ng.a_2<cg.s_2> clickAction;
+        ng.a_2<kotlin.Unit> clickAction;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -812,7 +812,7 @@ public final class InviteScreenKt {
             clickAction = onClick;
         }
         int closeDefault = defaults & 0x10;
-        ng.a_2<cg.s_2> closeAction;
+        ng.a_2<kotlin.Unit> closeAction;
         if (closeDefault != 0) {
             dirty |= 0x6000;
             closeAction = onClose;
@@ -864,7 +864,7 @@ public final class InviteScreenKt {
                         u1_2 viewConfiguration = contentComposer.z(androidx.compose.ui.platform.j0_2.m_3);
                         Objects.requireNonNull(j1.a_2.o);
                         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowMaterializer = h1.n_2.b(rowModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = h1.n_2.b(rowModifier);
                         if (!(contentComposer.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;

@@ -81,7 +81,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             u1_2 columnViewConfiguration = composer.z(j0_2.e());
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             ng.a_2<j1.a_2> columnFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> columnContent = h1.n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = h1.n_2.b(modifier);
             // If composer.K() is not a g0.d_2, e.b_2.h1() runs. Should it return, "throw null"
             // still ends the pass with a NullPointerException. The same guard comes before every
             // layout block below.
@@ -113,7 +113,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 headerDirection = composer.z(j0_2.d());
             u1_2 headerViewConfiguration = composer.z(j0_2.e());
             ng.a_2<j1.a_2> headerFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> headerContent = h1.n_2.b(headerModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.b(headerModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -152,7 +152,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 contentDirection = composer.z(j0_2.d());
             u1_2 contentViewConfiguration = composer.z(j0_2.e());
             ng.a_2<j1.a_2> contentFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> contentLayout = h1.n_2.b(contentModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> contentLayout = h1.n_2.b(contentModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -200,7 +200,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 fieldRowDirection = composer.z(j0_2.d());
             u1_2 fieldRowViewConfiguration = composer.z(j0_2.e());
             ng.a_2<j1.a_2> fieldRowFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> fieldRowContent = h1.n_2.b(fieldBoxModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> fieldRowContent = h1.n_2.b(fieldBoxModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -221,7 +221,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 boxDirection = composer.z(j0_2.d());
             u1_2 boxViewConfiguration = composer.z(j0_2.e());
             ng.a_2<j1.a_2> boxFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> boxContent = h1.n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxContent = h1.n_2.b(modifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -317,7 +317,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 colorRowDirection = composer.z(j0_2.d());
             u1_2 colorRowViewConfiguration = composer.z(j0_2.e());
             ng.a_2<j1.a_2> colorRowFactory = nodeCompanion.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> colorRowContent = h1.n_2.b(colorRowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> colorRowContent = h1.n_2.b(colorRowModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -352,7 +352,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 u1_2 itemViewConfiguration = composer.z(j0_2.e());
                 j1.a_2.a_3 itemNodeCompanion = j1.a_2.o;
                 ng.a_2<j1.a_2> itemFactory = itemNodeCompanion.a();
-                q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> itemContent = h1.n_2.b(itemModifier);
+                q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> itemContent = h1.n_2.b(itemModifier);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;

@@ -28,7 +28,7 @@ public final class EditClickedHandler extends SuspendLambda implements Function1
 
     @Override
     public final Object invoke(Continuation<? super Unit> continuation) {
-        return ((EditClickedHandler) create(continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EditClickedHandler) (Object) create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

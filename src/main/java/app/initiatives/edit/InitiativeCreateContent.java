@@ -69,7 +69,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             u1_2 screenViewConfig = composer.z(j0_2.e());
             j1.a_2.a_3 nodes = j1.a_2.o;
             ng.a_2<j1.a_2> screenFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> screenContent = h1.n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> screenContent = h1.n_2.b(modifier);
             // If K() is not a g0.d_2, h1() runs and throw null raises a NullPointerException
             // should it return, so no node is built on the wrong type.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -100,7 +100,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 headerDirection = composer.z(j0_2.d());
             u1_2 headerViewConfig = composer.z(j0_2.e());
             ng.a_2<j1.a_2> headerFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> headerContent = h1.n_2.b(headerModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> headerContent = h1.n_2.b(headerModifier);
             // Same check, open, update and content sequence as the screen column, here with the
             // header's row policy and modifier.
             if (!(composer.K() instanceof g0.d_2)) {
@@ -143,7 +143,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 contentDirection = composer.z(j0_2.d());
             u1_2 contentViewConfig = composer.z(j0_2.e());
             ng.a_2<j1.a_2> contentFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> contentContent = h1.n_2.b(contentModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> contentContent = h1.n_2.b(contentModifier);
             // Same node sequence again, for the scrolling content column.
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
@@ -191,7 +191,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 fieldRowDirection = composer.z(j0_2.d());
             u1_2 fieldRowViewConfig = composer.z(j0_2.e());
             ng.a_2<j1.a_2> fieldRowFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> fieldRowContent = h1.n_2.b(fieldModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> fieldRowContent = h1.n_2.b(fieldModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -213,7 +213,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 fieldBoxDirection = composer.z(j0_2.d());
             u1_2 fieldBoxViewConfig = composer.z(j0_2.e());
             ng.a_2<j1.a_2> fieldBoxFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> fieldBoxContent = h1.n_2.b(modifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> fieldBoxContent = h1.n_2.b(modifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -311,7 +311,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             z1.j_2 colorsDirection = composer.z(j0_2.d());
             u1_2 colorsViewConfig = composer.z(j0_2.e());
             ng.a_2<j1.a_2> colorsFactory = nodes.a();
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> colorsContent = h1.n_2.b(colorsModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> colorsContent = h1.n_2.b(colorsModifier);
             if (!(composer.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -345,7 +345,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 u1_2 itemViewConfig = composer.z(j0_2.e());
                 j1.a_2.a_3 itemNodes = j1.a_2.o;
                 ng.a_2<j1.a_2> itemFactory = itemNodes.a();
-                q_2<r1_2<j1.a_2>, g0.g_2, Integer, s_2> itemContent = h1.n_2.b(itemPadded);
+                q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> itemContent = h1.n_2.b(itemPadded);
                 if (!(composer.K() instanceof g0.d_2)) {
                     e.b_2.h1();
                     throw null;

@@ -13,13 +13,13 @@ public interface ByteChannelCore {
 
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
-        public static final l9.a_2 lazyChannel = af.s_2.B2(LazyChannelFactory.INSTANCE);
+        public static final kotlin.Lazy lazyChannel = kotlin.LazyKt.lazy(LazyChannelFactory.INSTANCE);
 
         /**
          * Returns the channel produced by LazyChannelFactory, which is held in lazyChannel.
          */
         public final ByteChannelCore getSharedChannel() {
-            return (ByteChannelCore) ((cg.j_2) lazyChannel).getValue();
+            return (ByteChannelCore) lazyChannel.getValue();
         }
     }
 
@@ -47,7 +47,7 @@ public interface ByteChannelCore {
 
     Object readPacket(long size, int headerSize, Continuation continuation);
 
-    Object readPacketInto(wf.r_2 destination, Continuation continuation);
+    Object readPacketInto(io.ktor.utils.io.core.internal.ChunkBuffer destination, Continuation continuation);
 
     Object readUTF8Line(Appendable out, int limit, Continuation continuation);
 

@@ -39,9 +39,9 @@ public interface ByteWriteChannel {
 
     Object writeFully(ByteBuffer source, int offset, int length, Continuation continuation);
 
-    Object writePacket(wf.k_2 packet, Continuation continuation);
+    Object writePacket(io.ktor.utils.io.core.ByteReadPacket packet, Continuation continuation);
 
-    Object writePacketFully(wf.r_2 packet, Continuation continuation);
+    Object writePacketFully(io.ktor.utils.io.core.internal.ChunkBuffer packet, Continuation continuation);
 
     Object writeShort(short value, Continuation continuation);
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the channel behind ByteChannelCore.Companion.getSharedChannel. The channel is passed to
- * gf.q_2.f before it is returned.
+ * close (it is the shared empty channel: closed, nothing to read) before it is returned.
  */
 public final class LazyChannelFactory extends Lambda implements Function0 {
     public static final LazyChannelFactory INSTANCE = new LazyChannelFactory();
@@ -16,8 +16,8 @@ public final class LazyChannelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AttachableChannel channel = c7.f5_2.b(false, 1);
-        gf.q_2.f(channel);
+        AttachableChannel channel = new KtorByteChannel(io.ktor.utils.io.ByteChannelKt.ByteChannel(false));
+        channel.close(null);
         return channel;
     }
 }

@@ -71,7 +71,7 @@ import bg.a_2;
  * yield specific types, in a specific order. Every get() makes a new instance and calls both
  * sources again.
  */
-public final class DelegateFactory implements ie.c_2 {
+public class DelegateFactory implements ie.c_2 {
     public final int providerId;
     public final a_2 primary;
     public final a_2 secondary;
@@ -170,6 +170,63 @@ public final class DelegateFactory implements ie.c_2 {
 
     public static DelegateFactory createProviderFour(final a_2 primary, final a_2 secondary) {
         return new DelegateFactory(primary, secondary, 4);
+    }
+
+    // The generated code's names of the makers above: the ids in the order of their decimal strings
+    // (a = 10 ... j = 19, k = 20, l = 21, m = 4 ... r = 9).
+    public static DelegateFactory a(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 10);
+    }
+    public static DelegateFactory b(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 11);
+    }
+    public static DelegateFactory c(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 12);
+    }
+    public static DelegateFactory d(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 13);
+    }
+    public static DelegateFactory e(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 14);
+    }
+    public static DelegateFactory f(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 15);
+    }
+    public static DelegateFactory g(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 16);
+    }
+    public static DelegateFactory h(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 17);
+    }
+    public static DelegateFactory i(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 18);
+    }
+    public static DelegateFactory j(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 19);
+    }
+    public static DelegateFactory k(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 20);
+    }
+    public static DelegateFactory l(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 21);
+    }
+    public static DelegateFactory m(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 4);
+    }
+    public static DelegateFactory n(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 5);
+    }
+    public static DelegateFactory o(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 6);
+    }
+    public static DelegateFactory p(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 7);
+    }
+    public static DelegateFactory q(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 8);
+    }
+    public static DelegateFactory r(final a_2 primary, final a_2 secondary) {
+        return new DelegateFactory(primary, secondary, 9);
     }
 
     @Override

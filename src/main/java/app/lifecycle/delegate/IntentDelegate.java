@@ -13,7 +13,9 @@ public interface IntentDelegate extends androidx.lifecycle.b_2 {
     /**
      * IntentDispatcher calls this with its activity as owner.
      */
-    void handleIntent(n_2 owner, Intent intent);
+    default void handleIntent(androidx.lifecycle.LifecycleOwner owner, Intent intent) {
+        DefaultImpls.handleIntent(this, owner, intent);
+    }
 
     // A class to handle invoking default implementations for Java
     public static final class DefaultImpls {
@@ -22,7 +24,7 @@ public interface IntentDelegate extends androidx.lifecycle.b_2 {
          * else.
          */
         public static void handleIntent(IntentDelegate instance,
-                                        n_2 owner,
+                                        androidx.lifecycle.LifecycleOwner owner,
                                         Intent intent) {
             i.e(owner, "owner");
             i.e(intent, "intent");

@@ -1,6 +1,6 @@
 package app.loginsignup.editprofile
 
-import app.api.ApiResult
+import app.result.ApiResult
 import app.base.ComponentScope
 import app.base.Presenter
 import app.bridge.ResourceBridge

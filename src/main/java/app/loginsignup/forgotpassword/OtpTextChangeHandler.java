@@ -31,7 +31,7 @@ public final class OtpTextChangeHandler extends SuspendLambda implements Functio
 	}
 
 	public final Object invoke(CharSequence p1, Continuation p2) {
-		((OtpTextChangeHandler) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+		((OtpTextChangeHandler) (Object) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps one TaskProvider per NavKey in insertion order. navKey is not null-checked, and
  * LinkedHashMap accepts a null key, so null gets its own entry.
  */
-public final class DestinationCache {
+public final class DestinationCache implements factory.ActivityComponentFactory {
     public final TaskProvider.Builder builder;
     public final Map<NavKey, TaskProvider> entries = new LinkedHashMap<NavKey, TaskProvider>();
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() pulls a builder from the provider and wraps it in a new DestinationCache. Callers of
  * get() never share a cache through this factory.
  */
-public final class DestinationCacheFactory implements Factory {
+public class DestinationCacheFactory implements Factory {
     public final Provider<TaskProvider.Builder> builderProvider;
 
     public DestinationCacheFactory(Provider<TaskProvider.Builder> dependencySource) {

@@ -44,9 +44,9 @@ public final class AuthNavHost {
         Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
         Intrinsics.checkNotNullParameter(routeComponentFactory, "routeComponentFactory");
         Composer composer2 = composer.startRestartGroup(104659418);
-        // An empty getAvatarUrl2() selects LoginSignUpScreen. Otherwise teamPremiumUser (delegate
+        // An empty getToken2() (signed out) selects LoginSignUpScreen. Otherwise emailVerified (delegate
         // slot 5) selects ScreenContent when true and EmailChangeScreen when false.
-        NavKey navKey = authPreferences.getAvatarUrl2().length() == 0 ? LoginSignUpScreen.INSTANCE : ((Boolean) authPreferences.teamPremiumUser.getValue(authPreferences, AuthPreferences.$$delegatedProperties[5])).booleanValue() ? ScreenContent.INSTANCE : EmailChangeScreen.INSTANCE;
+        NavKey navKey = authPreferences.getToken2().length() == 0 ? LoginSignUpScreen.INSTANCE : ((Boolean) authPreferences.emailVerified.getValue(authPreferences, AuthPreferences.properties[5])).booleanValue() ? ScreenContent.INSTANCE : EmailChangeScreen.INSTANCE;
         // FillModifier is applied first, then InsetsModifier wraps the result.
         Modifier modifier = ComposedModifierKt.b(ComposedModifierKt.b(Modifier.Companion, null, FillModifier.INSTANCE, 1), null, InsetsModifier.INSTANCE, 1);
         // Expanded Box layout. Every group start and the node start here must stay paired, in

@@ -1,5 +1,6 @@
 package app.net.client;
 
+import io.ktor.client.features.ResponseException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClientRequestException extends ResponseException {
     public final String message;
 
-    public ClientRequestException(ye.c_2 response, String cachedResponseText) {
+    public ClientRequestException(io.ktor.client.statement.HttpResponse response, String cachedResponseText) {
         super(response, cachedResponseText);
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
         // The full cached response text is embedded in quotes, so long bodies make long messages.
-        this.message = "Client request(" + response.d().d().z4() + ") invalid: " + response.q() + ". Text: \"" + cachedResponseText + '\"';
+        this.message = "Client request(" + response.getCall().getRequest().getUrl() + ") invalid: " + response.getStatus() + ". Text: \"" + cachedResponseText + '\"';
     }
 
     @Override

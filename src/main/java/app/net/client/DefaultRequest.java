@@ -1,7 +1,7 @@
 package app.net.client;
 
 import app.engine.StreamCopier;
-import app.pipeline.PipelinePhases;
+import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.util.AttributeKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class DefaultRequest {
     /**
      * Invoked once per request by DefaultRequestInstallSuspend on the pipeline subject.
      */
-    public final Function1<we.d_2, Unit> configure;
+    public final Function1<io.ktor.client.request.HttpRequestBuilder, Unit> configure;
 
     public static final class DefaultRequestFeature implements ClientFeature {
         public DefaultRequestFeature(StreamCopier marker) {
@@ -34,16 +34,16 @@ public final class DefaultRequest {
         }
 
         @Override
-        public void install(Object obj, le.d_2 httpClient) {
+        public void install(Object obj, io.ktor.client.HttpClient httpClient) {
             DefaultRequest feature = (DefaultRequest) obj;
             Intrinsics.checkNotNullParameter(feature, "feature");
             Intrinsics.checkNotNullParameter(httpClient, "scope");
-            httpClient.C.g(PipelinePhases.interceptPhase, new DefaultRequestInstallSuspend(feature, null));
+            httpClient.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new DefaultRequestInstallSuspend(feature, null));
         }
     }
 
-    public DefaultRequest(Function1<? super we.d_2, Unit> function1) {
+    public DefaultRequest(Function1<? super io.ktor.client.request.HttpRequestBuilder, Unit> function1) {
         // The cast only narrows the generic bound. The same function object is stored.
-        this.configure = (Function1<we.d_2, Unit>) function1;
+        this.configure = (Function1<io.ktor.client.request.HttpRequestBuilder, Unit>) function1;
     }
 }

@@ -22,7 +22,7 @@ public final class DefaultRequestInstallSuspend extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        Object subject = ((rf.g_2) this.L$0).b();
+        Object subject = ((io.ktor.util.pipeline.PipelineContext) this.L$0).getContext();
         ((Function1) this.$feature.configure).invoke(subject);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ public final class DefaultRequestInstallSuspend extends SuspendLambda implements
     // as configure returns.
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
-        rf.g_2 pipelineContext = (rf.g_2) context;
+        io.ktor.util.pipeline.PipelineContext pipelineContext = (io.ktor.util.pipeline.PipelineContext) context;
         Continuation completion = (Continuation) continuation;
         DefaultRequest feature = this.$feature;
         DefaultRequestInstallSuspend block = new DefaultRequestInstallSuspend(feature, completion);
@@ -39,7 +39,7 @@ public final class DefaultRequestInstallSuspend extends SuspendLambda implements
         Unit unit = Unit.INSTANCE;
         // Always passes, because the value checked is Unit rather than a failure result.
         ResultKt.throwOnFailure(unit);
-        Object requestSubject = ((rf.g_2) block.L$0).b();
+        Object requestSubject = ((io.ktor.util.pipeline.PipelineContext) block.L$0).getContext();
         ((Function1) feature.configure).invoke(requestSubject);
         return unit;
     }

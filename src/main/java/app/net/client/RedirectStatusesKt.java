@@ -10,19 +10,19 @@ public final class RedirectStatusesKt {
     /**
      * Contains exactly the two constants below.
      */
-    public static final Set<af.u_2> redirectStatuses;
+    public static final Set<io.ktor.http.HttpMethod> redirectStatuses;
 
     static {
-        af.u_2[] methods = new af.u_2[2];
-        methods[0] = af.u_2.c;
-        methods[1] = af.u_2.g;
+        io.ktor.http.HttpMethod[] methods = new io.ktor.http.HttpMethod[2];
+        methods[0] = io.ktor.http.HttpMethod.Companion.getGet();
+        methods[1] = io.ktor.http.HttpMethod.Companion.getHead();
         redirectStatuses = SetsKt.setOf(methods);
     }
 
-    public static final boolean isRedirect(af.w_2 $receiver) {
-        int value = $receiver.a;
+    public static final boolean isRedirect(io.ktor.http.HttpStatusCode $receiver) {
+        int value = $receiver.getValue();
         // Compares the int codes rather than instances. A match with any one of the five codes
         // counts.
-        return value == af.w_2.p.a || value == af.w_2.q.a || value == af.w_2.v.a || value == af.w_2.w.a || value == af.w_2.r.a;
+        return value == 301 || value == 302 || value == 307 || value == 308 || value == 303;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import lens.Lens
+import app.lens.Lens
 import mapping.MapKeyLens
 import navigation.Screen
 import network.toUiResult

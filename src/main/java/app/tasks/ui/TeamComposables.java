@@ -7,19 +7,19 @@ package app.tasks.ui;
 public final class TeamComposables {
     public static final TeamComposables INSTANCE = new TeamComposables();
 
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> addActionLambda = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985531078, false, AddActionComposable.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> addActionLambda = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985531078, false, AddActionComposable.INSTANCE);
 
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> backActionLambda = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985537786, false, BackActionComposable.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> backActionLambda = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985537786, false, BackActionComposable.INSTANCE);
 
-    public static ng.p_2<g0.g_2, Integer, cg.s_2> overflowMenuLambda = (ng.p_2<g0.g_2, Integer, cg.s_2>) (ng.p_2) e.d_2.m(-985536659, false, OverflowMenuComposable.INSTANCE);
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> overflowMenuLambda = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985536659, false, OverflowMenuComposable.INSTANCE);
 
     /**
      * These three take x.e1_2 as receiver, matching the DropdownMenuItem content classes they
      * wrap.
      */
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> editTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985536292, false, EditTeamMenuItemComposable.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> editTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985536292, false, EditTeamMenuItemComposable.INSTANCE);
 
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> deleteTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985535560, false, DeleteTeamMenuItemComposable.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> deleteTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985535560, false, DeleteTeamMenuItemComposable.INSTANCE);
 
-    public static ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2> leaveTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, cg.s_2>) (ng.q_2) e.d_2.m(-985535215, false, LeaveTeamMenuItemComposable.INSTANCE);
+    public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> leaveTeamItemLambda = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985535215, false, LeaveTeamMenuItemComposable.INSTANCE);
 }

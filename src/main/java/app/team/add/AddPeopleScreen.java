@@ -116,7 +116,7 @@ public final class AddPeopleScreen {
                         u1_2 viewConfiguration = inner.z(localViewConfiguration);
                         Objects.requireNonNull(j1.a_2.o);
                         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
                         // If e.b_2.h1() returns, throw null still raises a NullPointerException.
                         // So nothing below ever runs when K() is not a g0.d_2.
                         if (!(inner.K() instanceof g0.d_2)) {
@@ -130,13 +130,13 @@ public final class AddPeopleScreen {
                             inner.r();
                         }
                         inner.I();
-                        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
                         h2_2.b(inner, rowPolicy, setMeasurePolicy);
-                        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+                        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
                         h2_2.b(inner, density, setDensity);
-                        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+                        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                         h2_2.b(inner, layoutDirection, setLayoutDirection);
-                        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+                        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
                         r1_2 updater = e0.g3_2.b(inner, viewConfiguration, setViewConfiguration, inner);
                         Integer integer = 0;
                         ((n0.b_2) (Object) materializer).C2(updater, inner, integer);
@@ -158,7 +158,7 @@ public final class AddPeopleScreen {
                         z1.b_2 boxDensity = inner.z(localDensity);
                         z1.j_2 boxLayoutDirection = inner.z(localLayoutDirection);
                         u1_2 boxViewConfiguration = inner.z(localViewConfiguration);
-                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> boxMaterializer = h1.n_2.b(weight);
+                        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> boxMaterializer = h1.n_2.b(weight);
                         if (!(inner.K() instanceof g0.d_2)) {
                             e.b_2.h1();
                             throw null;
@@ -341,7 +341,7 @@ public final class AddPeopleScreen {
      * is SelectedMembers, which AddPeopleContent calls only when selectedMembers is not empty. So
      * members normally has at least one entry.
      */
-    public static final void SelectedMembersSummary(List<User> members, ng.a_2<cg.s_2> onExpand, g0.g_2 composer, int changed) {
+    public static final void SelectedMembersSummary(List<User> members, ng.a_2<kotlin.Unit> onExpand, g0.g_2 composer, int changed) {
         g0.g_2 group = composer.v(-935793360);
         r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.l;
         r0.g_2 background = w6.a_2.d(e.d_2.H(r0.g_2.a_2.y, 21, 4),
@@ -358,7 +358,7 @@ public final class AddPeopleScreen {
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -467,7 +467,7 @@ public final class AddPeopleScreen {
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -504,7 +504,7 @@ public final class AddPeopleScreen {
             }
             OnCancelClicked onCancel = new OnCancelClicked(presenter);
             AddPeopleSingletons singletons = AddPeopleSingletons.INSTANCE;
-            ng.q_2<e1_2, g0.g_2, Integer, cg.s_2> cancelContent = AddPeopleSingletons.cancelText;
+            ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> cancelContent = AddPeopleSingletons.cancelText;
             e0.r_2.b(onCancel, null, false, null, null, null, null, null, null, cancelContent, group, 0, 510);
             // The add button does not exist while nothing is selected, so OnAddClicked never fires
             // with an empty selection.
@@ -597,7 +597,7 @@ public final class AddPeopleScreen {
             u1_2 viewConfiguration = group.z(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(modifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -609,13 +609,13 @@ public final class AddPeopleScreen {
                 group.r();
             }
             group.I();
-            ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+            ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
             h2_2.b(group, boxPolicy, setMeasurePolicy);
-            ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+            ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
             h2_2.b(group, density, setDensity);
-            ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+            ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
             h2_2.b(group, layoutDirection, setLayoutDirection);
-            ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+            ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 updater = e0.g3_2.b(group, viewConfiguration, setViewConfiguration, group);
             Integer integer = 0;
             ((n0.b_2) (Object) materializer).C2(updater, group, integer);
@@ -626,7 +626,7 @@ public final class AddPeopleScreen {
             z1.b_2 columnDensity = group.z(localDensity);
             z1.j_2 columnLayoutDirection = group.z(localLayoutDirection);
             u1_2 columnViewConfiguration = group.z(localViewConfiguration);
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(modifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(modifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -723,7 +723,7 @@ public final class AddPeopleScreen {
             u1_2 viewConfiguration = group.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(boxModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(boxModifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -779,7 +779,7 @@ public final class AddPeopleScreen {
         u1_2 viewConfiguration = group.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -791,13 +791,13 @@ public final class AddPeopleScreen {
             group.r();
         }
         group.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(group, rowPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(group, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(group, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 updater = e0.g3_2.b(group, viewConfiguration, setViewConfiguration, group);
         Integer integer = 0;
         ((n0.b_2) (Object) materializer).C2(updater, group, integer);
@@ -811,7 +811,7 @@ public final class AddPeopleScreen {
         z1.b_2 avatarDensity = group.z(localDensity);
         z1.j_2 avatarLayoutDirection = group.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -847,7 +847,7 @@ public final class AddPeopleScreen {
         z1.b_2 columnDensity = group.z(localDensity);
         z1.j_2 columnLayoutDirection = group.z(localLayoutDirection);
         u1_2 columnViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(weight);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(weight);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -886,7 +886,7 @@ public final class AddPeopleScreen {
         z1.b_2 buttonDensity = group.z(localDensity);
         z1.j_2 buttonLayoutDirection = group.z(localLayoutDirection);
         u1_2 buttonViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -953,7 +953,7 @@ public final class AddPeopleScreen {
         u1_2 viewConfiguration = group.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -965,13 +965,13 @@ public final class AddPeopleScreen {
             group.r();
         }
         group.I();
-        ng.p_2<j1.a_2, h1.r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        ng.p_2<j1.a_2, h1.r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(group, rowPolicy, setMeasurePolicy);
-        ng.p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        ng.p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(group, density, setDensity);
-        ng.p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        ng.p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(group, layoutDirection, setLayoutDirection);
-        ng.p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        ng.p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 updater = e0.g3_2.b(group, viewConfiguration, setViewConfiguration, group);
         Integer integer = 0;
         ((n0.b_2) (Object) materializer).C2(updater, group, integer);
@@ -985,7 +985,7 @@ public final class AddPeopleScreen {
         z1.b_2 avatarDensity = group.z(localDensity);
         z1.j_2 avatarLayoutDirection = group.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarMaterializer = h1.n_2.b(avatarBoxModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -1020,7 +1020,7 @@ public final class AddPeopleScreen {
         z1.b_2 columnDensity = group.z(localDensity);
         z1.j_2 columnLayoutDirection = group.z(localLayoutDirection);
         u1_2 columnViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnMaterializer = h1.n_2.b(weight);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = h1.n_2.b(weight);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -1056,7 +1056,7 @@ public final class AddPeopleScreen {
         z1.b_2 buttonDensity = group.z(localDensity);
         z1.j_2 buttonLayoutDirection = group.z(localLayoutDirection);
         u1_2 buttonViewConfiguration = group.z(localViewConfiguration);
-        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
+        ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> buttonMaterializer = h1.n_2.b(buttonBoxModifier);
         if (!(group.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -1129,7 +1129,7 @@ public final class AddPeopleScreen {
             u1_2 viewConfiguration = group.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;
@@ -1192,7 +1192,7 @@ public final class AddPeopleScreen {
             u1_2 viewConfiguration = group.z(androidx.compose.ui.platform.j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> materializer = h1.n_2.b(rowModifier);
+            ng.q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializer = h1.n_2.b(rowModifier);
             if (!(group.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -136,7 +136,7 @@ public final class MemberListContent implements ViewBridge {
         u1_2 viewConfiguration = restarted.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> outerContent = n_2.b(companion);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> outerContent = n_2.b(companion);
         // If h1 returns normally, throw null still raises a NullPointerException, so building
         // never continues when K() is not a g0.d_2. The same guard repeats before every nested
         // layout below.
@@ -151,13 +151,13 @@ public final class MemberListContent implements ViewBridge {
             restarted.r();
         }
         restarted.I();
-        p_2<j1.a_2, r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(restarted, outerPolicy, setMeasurePolicy);
-        p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(restarted, density, setDensity);
-        p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(restarted, layoutDirection, setLayoutDirection);
-        p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 outerScope = g3_2.b(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer outerFlags = 0;
         ((n0.b_2) (Object) outerContent).C2(outerScope, restarted, outerFlags);
@@ -188,7 +188,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 rowDensity = restarted.z(localDensity);
         z1.j_2 rowLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 rowViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = n_2.b(clickableModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = n_2.b(clickableModifier);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -212,7 +212,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 avatarDensity = restarted.z(localDensity);
         z1.j_2 avatarLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarContent = n_2.b(avatarModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarContent = n_2.b(avatarModifier);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -254,7 +254,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 columnDensity = restarted.z(localDensity);
         z1.j_2 columnLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 columnViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = n_2.b(companion);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = n_2.b(companion);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -352,7 +352,7 @@ public final class MemberListContent implements ViewBridge {
         u1_2 viewConfiguration = restarted.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> outerContent = n_2.b(companion);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> outerContent = n_2.b(companion);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -364,13 +364,13 @@ public final class MemberListContent implements ViewBridge {
             restarted.r();
         }
         restarted.I();
-        p_2<j1.a_2, r_2, cg.s_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+        p_2<j1.a_2, r_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
         h2_2.b(restarted, outerPolicy, setMeasurePolicy);
-        p_2<j1.a_2, z1.b_2, cg.s_2> setDensity = j1.a_2.a_3.d_4;
+        p_2<j1.a_2, z1.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_4;
         h2_2.b(restarted, density, setDensity);
-        p_2<j1.a_2, z1.j_2, cg.s_2> setLayoutDirection = j1.a_2.a_3.f;
+        p_2<j1.a_2, z1.j_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         h2_2.b(restarted, layoutDirection, setLayoutDirection);
-        p_2<j1.a_2, u1_2, cg.s_2> setViewConfiguration = j1.a_2.a_3.g;
+        p_2<j1.a_2, u1_2, kotlin.Unit> setViewConfiguration = j1.a_2.a_3.g;
         r1_2 outerScope = g3_2.b(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer outerFlags = 0;
         ((n0.b_2) (Object) outerContent).C2(outerScope, restarted, outerFlags);
@@ -397,7 +397,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 rowDensity = restarted.z(localDensity);
         z1.j_2 rowLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 rowViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = n_2.b(clickableModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = n_2.b(clickableModifier);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -421,7 +421,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 avatarDensity = restarted.z(localDensity);
         z1.j_2 avatarLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 avatarViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> avatarContent = n_2.b(avatarModifier);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> avatarContent = n_2.b(avatarModifier);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -453,7 +453,7 @@ public final class MemberListContent implements ViewBridge {
         z1.b_2 columnDensity = restarted.z(localDensity);
         z1.j_2 columnLayoutDirection = restarted.z(localLayoutDirection);
         u1_2 columnViewConfiguration = restarted.z(localViewConfiguration);
-        q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> columnContent = n_2.b(companion);
+        q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = n_2.b(companion);
         if (!(restarted.K() instanceof g0.d_2)) {
             e.b_2.h1();
             throw null;
@@ -541,7 +541,7 @@ public final class MemberListContent implements ViewBridge {
             u1_2 viewConfiguration = restarted.z(j0_2.m_3);
             Objects.requireNonNull(j1.a_2.o);
             ng.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<r1_2<j1.a_2>, g0.g_2, Integer, cg.s_2> rowContent = n_2.b(rowModifier);
+            q_2<r1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = n_2.b(rowModifier);
             if (!(restarted.K() instanceof g0.d_2)) {
                 e.b_2.h1();
                 throw null;

@@ -75,4 +75,9 @@ public final class TeamUser2 {
         builder.append("\n  |]\n  ");
         return xg.i.r5(builder.toString(), null, 1);
     }
+
+    /** The membership as the app's state holds it (the team by its uuid). */
+    public final app.team.TeamUser2 toTeamUser() {
+        return new app.team.TeamUser2(this.userId, this.teamUuid, this.role, this.assigned);
+    }
 }

@@ -48,7 +48,7 @@ public final class HomePresenter implements Presenter, ValueStore {
                 this,
                 StoreKt.sliceByGetter(
                         rootStore,
-                        ((b_2.a_2.a) lensFactory.a(SelectAppStateA.INSTANCE, SetAppStateValueB.INSTANCE)).S5(lensFactory.a(SelectDataD.INSTANCE, SetDataMapAlt.INSTANCE)).y3(((b_2.a_2.a) lensFactory.a(SelectAppStateB.INSTANCE, SetAppStateValue.INSTANCE)).S5(lensFactory.a(SelectFilterStateAAlt.INSTANCE, SetHomeStateFromFilter.INSTANCE)).S5(lensFactory.a(SelectHomeStateA.INSTANCE, SetHomeStateFilter.INSTANCE)).S5(lensFactory.a(SelectFilterStateA.INSTANCE, SetFilterStateListB.INSTANCE)))
+                        ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateA.INSTANCE, SetAppStateValueB.INSTANCE)).S5(lensFactory.a(SelectDataD.INSTANCE, SetDataMapAlt.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateB.INSTANCE, SetAppStateValue.INSTANCE)).S5(lensFactory.a(SelectFilterStateAAlt.INSTANCE, SetHomeStateFromFilter.INSTANCE)).S5(lensFactory.a(SelectHomeStateA.INSTANCE, SetHomeStateFilter.INSTANCE)).S5(lensFactory.a(SelectFilterStateA.INSTANCE, SetFilterStateListB.INSTANCE)))
                 ),
                 this,
                 ConnectUsers.INSTANCE
@@ -60,7 +60,7 @@ public final class HomePresenter implements Presenter, ValueStore {
                 this,
                 StoreKt.sliceByGetter(
                         rootStore,
-                        ((b_2.a_2.a) lensFactory.a(SelectAppStateAAlt.INSTANCE, SetAppStateValueD.INSTANCE)).S5(lensFactory.a(SelectDataF.INSTANCE, SetDataMapB.INSTANCE)).y3(((b_2.a_2.a) lensFactory.a(SelectAppStateBAlt.INSTANCE, SetAppStateValueAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateAThird.INSTANCE, SetHomeStateFromFilterAlt.INSTANCE)).S5(lensFactory.a(SelectHomeStateAAlt.INSTANCE, SetHomeStateFilterAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateB.INSTANCE, SetFilterStateListC.INSTANCE)))
+                        ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateAAlt.INSTANCE, SetAppStateValueD.INSTANCE)).S5(lensFactory.a(SelectDataF.INSTANCE, SetDataMapB.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateBAlt.INSTANCE, SetAppStateValueAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateAThird.INSTANCE, SetHomeStateFromFilterAlt.INSTANCE)).S5(lensFactory.a(SelectHomeStateAAlt.INSTANCE, SetHomeStateFilterAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateB.INSTANCE, SetFilterStateListC.INSTANCE)))
                 ),
                 this,
                 ConnectInitiatives.INSTANCE
@@ -72,7 +72,7 @@ public final class HomePresenter implements Presenter, ValueStore {
                 this,
                 StoreKt.sliceByGetter(
                         rootStore,
-                        ((b_2.a_2.a) lensFactory.a(SelectAppStateAThird.INSTANCE, SetAppStateValueE.INSTANCE)).S5(lensFactory.a(SelectDataG.INSTANCE, SetDataMap.INSTANCE)).y3(((b_2.a_2.a) lensFactory.a(SelectAppStateBThird.INSTANCE, SetAppStateValueC.INSTANCE)).S5(lensFactory.a(SelectFilterStateAFourth.INSTANCE, SetHomeStateFromFilterB.INSTANCE)).S5(lensFactory.a(SelectHomeStateAThird.INSTANCE, SetHomeStateFilterB.INSTANCE)).S5(lensFactory.a(SelectFilterStateC.INSTANCE, SetFilterStateList.INSTANCE)))
+                        ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateAThird.INSTANCE, SetAppStateValueE.INSTANCE)).S5(lensFactory.a(SelectDataG.INSTANCE, SetDataMap.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateBThird.INSTANCE, SetAppStateValueC.INSTANCE)).S5(lensFactory.a(SelectFilterStateAFourth.INSTANCE, SetHomeStateFromFilterB.INSTANCE)).S5(lensFactory.a(SelectHomeStateAThird.INSTANCE, SetHomeStateFilterB.INSTANCE)).S5(lensFactory.a(SelectFilterStateC.INSTANCE, SetFilterStateList.INSTANCE)))
                 ),
                 this,
                 ConnectTeams.INSTANCE

@@ -3,13 +3,18 @@ package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
   public static final java.lang.Object Defaults = null;
-  public static final java.lang.Object a_2 = null;
-  public default float toPx(int p0) { return 0f; }
   public default <T> T P1(float p0) { return null; }
   public default <T> T R3() { return null; }
   public default int v3(float p0) { return 0; }
   public default <T> T x2() { return null; }
+  public default float toPx(int p0) { return 0f; }
   public static class DefaultImpls {
-    public static <T> T h(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8, java.lang.Object p9) { return null; }
+    public static void h(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8, java.lang.Object p9) {  }
+  }
+  public static class a_2 {
+    public static void j(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, float p6, java.lang.Object p7, int p8, int p9, java.lang.Object p10) {  }
+    public static void h(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8, java.lang.Object p9) {  }
+    public static void b(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, float p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8, java.lang.Object p9) {  }
+    public static void a(androidx.compose.ui.graphics.drawscope.DrawScope p0, w0.x_2 p1, float p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8, java.lang.Object p9) {  }
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material Components' BaseTransientBottomBar (Material is not served here): shows its content view at the
 // bottom of a parent view and removes it after its duration or on dismiss. d = content view, d(int) = hidden with a
-// dismiss event (obfuscated names the app's copies read).
+// dismiss event, e() = shown (obfuscated names the app's copies call).
 package com.google.android.material.snackbar;
 
 import android.os.Handler;
@@ -70,13 +70,18 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
                 parent.addView(d, lp);
             }
             shown = true;
-            for (BaseCallback<B> c : new ArrayList<>(callbacks)) {
-                c.onShown(self());
-            }
+            e();
         }
         handler.removeCallbacks(hideRunnable);
         if (duration != LENGTH_INDEFINITE) {
             handler.postDelayed(hideRunnable, duration == LENGTH_LONG ? LONG_DURATION_MS : duration == LENGTH_SHORT ? SHORT_DURATION_MS : duration);
+        }
+    }
+
+    /** Reports the bar as shown to the callbacks (onViewShown). */
+    public void e() {
+        for (BaseCallback<B> c : new ArrayList<>(callbacks)) {
+            c.onShown(self());
         }
     }
 

@@ -15,7 +15,7 @@ class SnoozeReminderWorker(
     private val reminderSnoozeHelper: TaskSnoozer
 ) : CoroutineWorker(context, args) {
 
-    companion object
+    companion object {}
 
     /**
      * Returns Result.success() once a task with the given uuid is found, whatever the action.

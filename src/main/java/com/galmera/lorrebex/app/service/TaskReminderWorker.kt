@@ -23,7 +23,7 @@ class TaskReminderWorker(
     private val findTaskByUuidUseCase: TaskLookup,
 ): CoroutineWorker(context, workerParams)  {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val taskUuid = workerParams.inputData.getString("taskUuid")

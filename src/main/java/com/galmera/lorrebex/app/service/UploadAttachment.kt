@@ -24,7 +24,7 @@ class UploadAttachment(
     private val localDataSource: ThreadDao,
 ) : CoroutineWorker(appContext, workerParameters) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Throwing here ends the work as failed without posting any notification.

@@ -105,7 +105,7 @@ public final class CategoryDetailResponse {
       public CategoryDetailResponse deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          boolean reading = true;
          Object category = null;
          int seen;
@@ -148,7 +148,7 @@ public final class CategoryDetailResponse {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          Intrinsics.e(output, "output");
          Intrinsics.e(descriptor, "serialDesc");
          // category is always written, because the descriptor marks it non-optional.

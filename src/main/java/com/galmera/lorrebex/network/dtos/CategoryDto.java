@@ -275,7 +275,7 @@ public final class CategoryDto {
       public CategoryDto deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          String uuid;
          String name;
          String color;
@@ -436,7 +436,7 @@ public final class CategoryDto {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          Intrinsics.e(output, "output");
          Intrinsics.e(descriptor, "serialDesc");
          output.W6(descriptor, 0, value.uuid);

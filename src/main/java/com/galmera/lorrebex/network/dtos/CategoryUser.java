@@ -117,7 +117,7 @@ public final class CategoryUser {
       public CategoryUser deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          boolean reading = true;
          String userRole = null;
          Object user = null;
@@ -166,7 +166,7 @@ public final class CategoryUser {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          Intrinsics.e(output, "output");
          Intrinsics.e(descriptor, "serialDesc");
          // user is written before user_role, following descriptor index order.

@@ -4,7 +4,7 @@ import app.semantics.CollectionsKt;
 
 import app.engine.StreamCopier;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import androidx.activity.e_2;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
@@ -64,7 +64,7 @@ public final class CreateTaskCommentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             output.encodeStringElement(descriptor, 0, value.taskUuid);

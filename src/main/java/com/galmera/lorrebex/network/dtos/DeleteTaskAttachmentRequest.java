@@ -101,7 +101,7 @@ public final class DeleteTaskAttachmentRequest {
       public DeleteTaskAttachmentRequest deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          long taskAttachmentId = 0L;
          int seen;
          // On this path index 0 is read directly and marked seen, with no index loop.
@@ -145,7 +145,7 @@ public final class DeleteTaskAttachmentRequest {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          // The id is written at index 0, the same slot deserialize reads.

@@ -100,7 +100,7 @@ public final class DeleteTaskCommentRequest {
       public DeleteTaskCommentRequest deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          long commentId = 0L;
          int seen;
          // This path reads index 0 at once and sets seen to 1 without looping.
@@ -143,7 +143,7 @@ public final class DeleteTaskCommentRequest {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          // commentId is written at index 0 to match the descriptor.

@@ -99,7 +99,7 @@ public final class DeleteTaskRequest {
       public DeleteTaskRequest deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          String taskUuid = null;
          int seen;
          // This path reads task_uuid from index 0 directly and marks it seen.
@@ -142,7 +142,7 @@ public final class DeleteTaskRequest {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          // The uuid string is written at index 0.

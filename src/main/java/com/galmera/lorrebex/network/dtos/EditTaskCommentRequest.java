@@ -16,9 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
-import lh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.GeneratedSerializer;
 import mh.LongSerializer;
@@ -112,7 +112,7 @@ public final class EditTaskCommentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Element indices here must match the addElement order in the descriptor.

@@ -14,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
-import lh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.GeneratedSerializer;
 import mh.PluginGeneratedSerialDescriptor;
@@ -85,7 +85,7 @@ public final class EditTaskCommentResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // The nested comment is written by TaskCommentDto's own serializer, so its inner keys

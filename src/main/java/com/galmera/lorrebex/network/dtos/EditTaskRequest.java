@@ -16,9 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
-import lh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.BooleanSerializer;
 import mh.GeneratedSerializer;
@@ -207,7 +207,7 @@ public final class EditTaskRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Primitive and required-string elements use the direct encoders. Elements 5, 8, 10

@@ -4,9 +4,9 @@ import actions.UserSubmitAction;
 
 import androidx.activity.e_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.StringHashing;
 

@@ -129,7 +129,7 @@ public final class RegisterResponse {
       public RegisterResponse deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          boolean status = false;
          String message = null;
          Object user = null;
@@ -178,7 +178,7 @@ public final class RegisterResponse {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          output.M6(descriptor, 0, value.status);

@@ -127,7 +127,7 @@ public final class RemoveUsersRequest {
       public RemoveUsersRequest deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          String uuid = null;
          Object userIds = null;
          int seen = 0;
@@ -171,7 +171,7 @@ public final class RemoveUsersRequest {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          output.W6(descriptor, 0, value.uuid);

@@ -21,9 +21,9 @@ import intrinsics.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response wrapper whose single field, user, may be absent or null. Both cases decode to a null

@@ -24,9 +24,9 @@ import intrinsics.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body carrying the feedback text as the single required key "message".

@@ -24,9 +24,9 @@ import intrinsics.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with one required key, "email". It has the same layout as the email search request

@@ -27,9 +27,9 @@ import intrinsics.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Attachment record with seven serialized elements, of which only thumbnailUrl may be missing or

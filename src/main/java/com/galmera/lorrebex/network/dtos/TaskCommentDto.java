@@ -4,9 +4,9 @@ import androidx.activity.StringBuilderFactory;
 
 import arrays.UserSubmitAction;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.StringHashing;
 

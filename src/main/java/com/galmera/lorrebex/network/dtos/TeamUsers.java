@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
@@ -73,7 +73,7 @@ public final class TeamUsers {
         @Override
         public void serialize(Encoder encoder, TeamUsers value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.d(descriptor);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
             TeamUser.$serializer userSerializer = TeamUser.$serializer.INSTANCE;
             // Index 0 must carry assignedUsers and index 1 unAssignedUsers to match the
             // descriptor.
@@ -85,7 +85,7 @@ public final class TeamUsers {
         @Override
         public TeamUsers deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.d_5(descriptor);
+            CompositeDecoder input = lh.a_2.d_5(decoder, descriptor);
             Object assignedUsers = null;
             Object unAssignedUsers;
             int seenMask;

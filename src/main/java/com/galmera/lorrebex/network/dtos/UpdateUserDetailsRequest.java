@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
@@ -70,7 +70,7 @@ public final class UpdateUserDetailsRequest {
         @Override
         public void serialize(Encoder encoder, UpdateUserDetailsRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.d(descriptor);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
             // Indices 0 and 1 here must stay in step with the descriptor.
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.name);
@@ -80,7 +80,7 @@ public final class UpdateUserDetailsRequest {
         @Override
         public UpdateUserDetailsRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.d_5(descriptor);
+            CompositeDecoder input = lh.a_2.d_5(decoder, descriptor);
             String email;
             String name;
             int seenMask;

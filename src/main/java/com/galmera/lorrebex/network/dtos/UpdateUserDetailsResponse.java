@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
@@ -72,7 +72,7 @@ public final class UpdateUserDetailsResponse {
         @Override
         public void serialize(Encoder encoder, UpdateUserDetailsResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.d(descriptor);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
             // status goes first at index 0 even though message is declared first; the indices, not
             // the declaration order, must match the descriptor.
             output.encodeBooleanElement(descriptor, 0, value.status);
@@ -84,7 +84,7 @@ public final class UpdateUserDetailsResponse {
         @Override
         public UpdateUserDetailsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.d_5(descriptor);
+            CompositeDecoder input = lh.a_2.d_5(decoder, descriptor);
             String message = null;
             boolean status;
             Object user;

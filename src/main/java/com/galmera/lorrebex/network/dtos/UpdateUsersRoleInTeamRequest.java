@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
@@ -75,7 +75,7 @@ public final class UpdateUsersRoleInTeamRequest {
         @Override
         public void serialize(Encoder encoder, UpdateUsersRoleInTeamRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.d(descriptor);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
             output.encodeStringElement(descriptor, 0, value.teamUuid);
             // The list goes through the same long-element serializer as in childSerializers, and
             // the index must stay 1.
@@ -87,7 +87,7 @@ public final class UpdateUsersRoleInTeamRequest {
         @Override
         public UpdateUsersRoleInTeamRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.d_5(descriptor);
+            CompositeDecoder input = lh.a_2.d_5(decoder, descriptor);
             String teamUuid = null;
             Object userIds;
             int userRole;

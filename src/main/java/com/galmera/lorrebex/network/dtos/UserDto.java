@@ -20,7 +20,7 @@ import serializers.GeneratedDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import decoding.StructureReader;
 
@@ -91,7 +91,7 @@ public final class UserDto {
         @Override
         public void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor $fd = getDescriptor();
-            ViewBridge output = encoder.d($fd);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($fd);
             UserDto.write$Self(value, output, $fd);
             output.endStructure($fd);
         }
@@ -112,7 +112,7 @@ public final class UserDto {
             String email;
             int userId;
             SerialDescriptor $fd = getDescriptor();
-            StructureReader input = decoder.d_5($fd);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure($fd);
             // In sequential mode every element arrives in index order, so all seven bits,
             // including the token's, are marked as seen.
             if (input.decodeSequentially()) {
@@ -258,7 +258,7 @@ public final class UserDto {
         return "UserDto(id=" + this.userId + ", email=" + this.email + ", name=" + this.name + ", image=" + this.image + ", authToken=" + this.authToken + ", emailVerified=" + this.emailVerified + ", isTeamPremiumUser=" + this.isTeamPremiumUser + ')';
     }
 
-    static void write$Self(UserDto self, ViewBridge output, SerialDescriptor serialDesc) {
+    static void write$Self(UserDto self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.userId);
         output.encodeStringElement(serialDesc, 1, self.email);
         output.encodeStringElement(serialDesc, 2, self.name);

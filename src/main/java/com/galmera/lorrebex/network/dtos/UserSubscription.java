@@ -20,7 +20,7 @@ import serializers.GeneratedDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import decoding.StructureReader;
 
@@ -80,7 +80,7 @@ public final class UserSubscription {
         @Override
         public void serialize(Encoder encoder, UserSubscription value) {
             SerialDescriptor $fd = getDescriptor();
-            ViewBridge output = encoder.d($fd);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($fd);
             UserSubscription.write$Self(value, output, $fd);
             output.endStructure($fd);
         }
@@ -99,7 +99,7 @@ public final class UserSubscription {
             boolean freeTrialCompleted;
             int seen;
             SerialDescriptor $fd = getDescriptor();
-            StructureReader input = decoder.d_5($fd);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure($fd);
             if (input.decodeSequentially()) {
                 name = input.decodeStringElement($fd, 0);
                 days = input.decodeIntElement($fd, 1);
@@ -226,7 +226,7 @@ public final class UserSubscription {
         this.freeTrialCompleted = freeTrialCompleted;
     }
 
-    static void write$Self(UserSubscription self, ViewBridge output, SerialDescriptor serialDesc) {
+    static void write$Self(UserSubscription self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         // Write order must match element indices 0–4 as declared in the descriptor.
         output.encodeStringElement(serialDesc, 0, self.name);
         output.encodeIntElement(serialDesc, 1, self.days);

@@ -16,7 +16,7 @@ import serializers.GeneratedCodec;
 import serializers.GeneratedDescriptor;
 import serializers.StringCodec;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import decoding.StructureReader;
 
@@ -69,7 +69,7 @@ public final class ValidateOtpRequest {
         @Override
         public void serialize(Encoder encoder, ValidateOtpRequest value) {
             SerialDescriptor $fd = getDescriptor();
-            ViewBridge output = encoder.d($fd);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($fd);
             ValidateOtpRequest.write$Self(value, output, $fd);
             output.endStructure($fd);
         }
@@ -85,7 +85,7 @@ public final class ValidateOtpRequest {
             String email;
             int seen;
             SerialDescriptor $fd = getDescriptor();
-            StructureReader input = decoder.d_5($fd);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure($fd);
             if (input.decodeSequentially()) {
                 otp = input.decodeStringElement($fd, 0);
                 email = input.decodeStringElement($fd, 1);
@@ -176,7 +176,7 @@ public final class ValidateOtpRequest {
         this.email = email;
     }
 
-    static void write$Self(ValidateOtpRequest self, ViewBridge output, SerialDescriptor serialDesc) {
+    static void write$Self(ValidateOtpRequest self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 and 1 must match the descriptor's order of "otp" then "email".
         output.encodeStringElement(serialDesc, 0, self.otp);
         output.encodeStringElement(serialDesc, 1, self.email);

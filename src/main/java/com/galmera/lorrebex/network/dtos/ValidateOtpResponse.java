@@ -19,7 +19,7 @@ import serializers.GeneratedCodec;
 import serializers.GeneratedDescriptor;
 import serializers.StringCodec;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import decoding.StructureReader;
 
@@ -76,7 +76,7 @@ public final class ValidateOtpResponse {
         @Override
         public void serialize(Encoder encoder, ValidateOtpResponse value) {
             SerialDescriptor $fd = getDescriptor();
-            ViewBridge output = encoder.d($fd);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($fd);
             ValidateOtpResponse.write$Self(value, output, $fd);
             output.endStructure($fd);
         }
@@ -93,7 +93,7 @@ public final class ValidateOtpResponse {
             boolean status;
             int seen;
             SerialDescriptor $fd = getDescriptor();
-            StructureReader input = decoder.d_5($fd);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure($fd);
             if (input.decodeSequentially()) {
                 status = input.decodeBooleanElement($fd, 0);
                 message = input.decodeStringElement($fd, 1);
@@ -190,7 +190,7 @@ public final class ValidateOtpResponse {
         return "ValidateOtpResponse(status=" + this.status + ", message=" + this.message + ", user=" + this.user + ')';
     }
 
-    static void write$Self(ValidateOtpResponse self, ViewBridge output, SerialDescriptor serialDesc) {
+    static void write$Self(ValidateOtpResponse self, kotlinx.serialization.encoding.CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.status);
         output.encodeStringElement(serialDesc, 1, self.message);
         // The nested user is written with the same serializer deserialize reads it with, keeping

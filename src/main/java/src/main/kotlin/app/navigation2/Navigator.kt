@@ -16,7 +16,7 @@ open class Navigator(
     screens: List<NavKey>,
     @JvmField val stateHolder: SaveableStateHolder,
     parent: Navigator? = null,
-) : cafe.adriel.voyager.navigator.Navigator(screens, parent) {
+) : cafe.adriel.voyager.navigator.Navigator(screens, parent), navigation.ScreenNavigator {
 
     @JvmField
     val router: Router = Router(c)

@@ -1,6 +1,8 @@
 package app.navigation2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
@@ -77,3 +79,16 @@ fun SingleScreen(
         content = content
     )
 }
+
+// Java-callable form: the Java side (AuthNavHost) calls ScreenNavigator.NavigatorHost(screen, saveState, shouldShow,
+// content, composer, changed, defaults) in Compose's calling convention; it is SingleScreen.
+object ScreenNavigator {
+    @JvmStatic
+    fun NavigatorHost(
+        screen: NavKey, saveState: Boolean, shouldShow: ((NavKey) -> Boolean)?,
+        content: (Navigator, Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ) = SingleScreen(screen, if (defaults and 2 != 0) true else saveState, shouldShow ?: { true }) { navigator ->
+        content(navigator, currentComposer, 0)
+    }
+}
+

@@ -98,7 +98,7 @@ public final class CreateEpisodeResponse {
       public CreateEpisodeResponse deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          int seen;
          Object episode;
          if (input.u0()) {
@@ -139,7 +139,7 @@ public final class CreateEpisodeResponse {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          // The episode is always written, matching its required flag in the descriptor.

@@ -102,7 +102,7 @@ public final class DeleteEpisodeRequest {
       public DeleteEpisodeRequest deserialize(Decoder decoder) {
          i.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         lh.a_2 input = decoder.d_5(descriptor);
+         lh.a_2 input = lh.a_2.d_5(decoder, descriptor);
          long episodeId;
          int seen;
          if (input.u0()) {
@@ -142,7 +142,7 @@ public final class DeleteEpisodeRequest {
          i.e(encoder, "encoder");
          i.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         l9.a_2 output = encoder.d(descriptor);
+         encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, descriptor);
          i.e(output, "output");
          i.e(descriptor, "serialDesc");
          output.a6(descriptor, 0, value.episodeId);

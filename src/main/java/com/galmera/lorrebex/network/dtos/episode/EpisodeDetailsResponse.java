@@ -14,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.render.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lh.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.GeneratedSerializer;
 import mh.PluginGeneratedSerialDescriptor;

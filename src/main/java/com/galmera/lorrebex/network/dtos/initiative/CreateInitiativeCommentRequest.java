@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ import runtime.Intrinsics;
 
 import app.engine.StreamCopier;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body with two required string elements: initId at index 0 and comment at index 1.
@@ -125,7 +125,7 @@ public final class CreateInitiativeCommentRequest {
         @Override
         public void serialize(Encoder encoder, CreateInitiativeCommentRequest createInitiativeCommentRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge beginStructure = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, createInitiativeCommentRequest.initId);
             beginStructure.encodeStringElement(descriptor, 1, createInitiativeCommentRequest.comment);
             beginStructure.endStructure(descriptor);

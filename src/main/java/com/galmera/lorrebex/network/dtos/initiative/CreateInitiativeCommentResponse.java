@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ import runtime.Intrinsics;
 
 import app.engine.StreamCopier;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Response wrapping the created comment as a single required element at index 0.
@@ -111,7 +111,7 @@ public final class CreateInitiativeCommentResponse {
         @Override
         public void serialize(Encoder encoder, CreateInitiativeCommentResponse createInitiativeCommentResponse) {
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge beginStructure = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeSerializableElement(descriptor, 0, InitiativeCommentDto.$serializer.INSTANCE, createInitiativeCommentResponse.comment);
             beginStructure.endStructure(descriptor);
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.GeneratedSerializer;
 import generated.LongSerializer;
@@ -22,7 +22,7 @@ import generated.PluginGeneratedSerialDescriptor;
 
 import app.engine.StreamCopier;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 import text.LongAppender;
 
@@ -109,7 +109,7 @@ public final class DeleteInitiativeCommentRequest {
         @Override
         public void serialize(Encoder encoder, DeleteInitiativeCommentRequest deleteInitiativeCommentRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge beginStructure = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeLongElement(descriptor, 0, deleteInitiativeCommentRequest.commentId);
             beginStructure.endStructure(descriptor);
         }

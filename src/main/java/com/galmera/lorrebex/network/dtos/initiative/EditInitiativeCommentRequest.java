@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import generated.GeneratedSerializer;
 import generated.LongSerializer;
@@ -27,7 +27,7 @@ import runtime.Intrinsics;
 
 import app.engine.StreamCopier;
 
-import app.render.ViewBridge;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request replacing a comment's text, with commentId (long) at index 0 and comment (string) at
@@ -126,7 +126,7 @@ public final class EditInitiativeCommentRequest {
         @Override
         public void serialize(Encoder encoder, EditInitiativeCommentRequest editInitiativeCommentRequest) {
             SerialDescriptor descriptor = getDescriptor();
-            ViewBridge beginStructure = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeLongElement(descriptor, 0, editInitiativeCommentRequest.commentId);
             beginStructure.encodeStringElement(descriptor, 1, editInitiativeCommentRequest.comment);
             beginStructure.endStructure(descriptor);

@@ -94,7 +94,7 @@ public final class EditInitiativeCommentResponse {
             i.e(encoder, "encoder");
             i.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            l9.a_2 output = encoder.d(serialDesc);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, serialDesc);
             i.e(output, "output");
             i.e(serialDesc, "serialDesc");
             output.f4(serialDesc, 0, InitiativeCommentDto.$serializer.INSTANCE, value.comment);
@@ -114,7 +114,7 @@ public final class EditInitiativeCommentResponse {
             Object comment;
             i.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            lh.a_2 input = decoder.d_5(desc);
+            lh.a_2 input = lh.a_2.d_5(decoder, desc);
             // This branch reads element 0 directly and fixes the mask at 1 without running the
             // loop.
             if (input.u0()) {

@@ -179,7 +179,7 @@ public final class GetStatisticsEpisodeInfo {
             i.e(encoder, "encoder");
             i.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            l9.a_2 output = encoder.d(serialDesc);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, serialDesc);
             i.e(output, "output");
             i.e(serialDesc, "serialDesc");
             output.a6(serialDesc, 0, value.id);
@@ -236,7 +236,7 @@ public final class GetStatisticsEpisodeInfo {
             Object users;
             i.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            lh.a_2 input = decoder.d_5(desc);
+            lh.a_2 input = lh.a_2.d_5(decoder, desc);
             // This branch reads indices 0 to 9 in order and sets the full 1023 mask directly.
             if (input.u0()) {
                 id = input.y0(desc, 0);

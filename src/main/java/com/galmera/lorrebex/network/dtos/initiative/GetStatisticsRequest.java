@@ -103,7 +103,7 @@ public final class GetStatisticsRequest {
             i.e(encoder, "encoder");
             i.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            l9.a_2 output = encoder.d(serialDesc);
+            encoding.CompositeEncoder output = encoding.CompositeEncoder.d(encoder, serialDesc);
             i.e(output, "output");
             i.e(serialDesc, "serialDesc");
             output.W6(serialDesc, 0, value.categoryUuid);
@@ -123,7 +123,7 @@ public final class GetStatisticsRequest {
             String categoryUuid;
             i.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            lh.a_2 input = decoder.d_5(desc);
+            lh.a_2 input = lh.a_2.d_5(decoder, desc);
             // This branch reads element 0 directly and sets the mask to 1 without running the
             // loop.
             if (input.u0()) {

@@ -28,7 +28,7 @@ import markers.DefaultConstructorMarker;
 
 import structures.StructureEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response body holding the statistics block and the list of currently active episodes. Both keys
@@ -182,7 +182,7 @@ public final class GetStatisticsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             beginStructure.encodeSerializableElement(serialDescriptor, 0, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsStats.$serializer.INSTANCE, value.stats);

@@ -29,7 +29,7 @@ import markers.DefaultConstructorMarker;
 
 import structures.StructureEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A team entry with a numeric id and a separate uuid string. All five keys are required, and a
@@ -222,7 +222,7 @@ public final class GetStatisticsTeamInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // Every element is written unconditionally in index order, matching the required mask

@@ -29,7 +29,7 @@ import markers.DefaultConstructorMarker;
 
 import structures.StructureEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * An attachment with its file, content type, uploader and timestamps, where the timestamps are
@@ -273,7 +273,7 @@ public final class InitiativeAttachment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             beginStructure.encodeLongElement(serialDescriptor, 0, value.attachmentId);

@@ -8,9 +8,9 @@ import ch.t_2;
 
 import com.galmera.lorrebex.network.dtos.TaskResponse;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import lens.Lens
+import app.lens.Lens
 import mapping.UserDataCollector
 import app.market.PremiumChecker
 import app.prefs.AuthPreferences

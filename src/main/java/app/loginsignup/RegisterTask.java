@@ -1,0 +1,57 @@
+package app.loginsignup;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The registration launched from the click handler in the presenter's scope: runs RegisterClickedCoroutine once.
+ */
+public final class RegisterTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LoginSignUpPresenter presenter;
+    public final String name;
+    public final String email;
+    public final String password;
+    private int label;
+
+    public RegisterTask(LoginSignUpPresenter presenter, String name, String email, String password, Continuation<? super RegisterTask> completion) {
+        super(2, (Continuation) completion);
+        this.presenter = presenter;
+        this.name = name;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new RegisterTask(presenter, name, email, password, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RegisterTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = new RegisterClickedCoroutine(presenter, name, email, password).invoke(this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

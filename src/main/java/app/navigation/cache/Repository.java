@@ -1,0 +1,8 @@
+package app.navigation.cache;
+
+/**
+ * The view model source a route component (app.network.TaskProvider) exposes: the same object as
+ * its factory.ViewModelFactory (navigation.NavigationCache).
+ */
+public interface Repository extends factory.ViewModelFactory {
+}

@@ -1,0 +1,4 @@
+package episode
+
+/** The name the episode use cases give EpisodeDataSource (a thin alias of it). */
+interface AppConfig : EpisodeDataSource

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The shapes of a {@link StyleHolder}; StyleHolder only keeps and returns it.
+ */
+public interface Shapes {
+}

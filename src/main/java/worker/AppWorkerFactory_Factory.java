@@ -1,0 +1,13 @@
+package worker;
+
+import javax.inject.Provider;
+
+/**
+ * The generated factory of AppWorkerFactory, under Dagger's name: a thin alias of
+ * WorkerFactoryProvider.
+ */
+public class AppWorkerFactory_Factory extends WorkerFactoryProvider {
+    public AppWorkerFactory_Factory(Provider workerComponentBuilderProvider) {
+        super(workerComponentBuilderProvider);
+    }
+}

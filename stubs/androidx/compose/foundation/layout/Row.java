@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.foundation.layout.Row
-package androidx.compose.foundation.layout;
-
-public class Row {
-}

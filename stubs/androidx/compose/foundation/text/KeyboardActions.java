@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.foundation.text.KeyboardActions
-package androidx.compose.foundation.text;
-
-public class KeyboardActions {
-}

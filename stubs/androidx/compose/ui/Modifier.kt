@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.Modifier. A modifier is an ordered
+// chain of elements (androidx.compose.ui.internal.ModifierChain); the aliases r0.Modifier, ui.Modifier,
+// modifiers.Modifier extend it and r0.g_2 extends them all, so every modifier made here passes under any name.
+// Kotlin: `Modifier` is the empty modifier (companion object). Java: Modifier.Companion / .y / .INSTANCE, the R8 companion
+// Modifier.a_2.y, Modifier.Alignment.INSTANCE are that same empty modifier; then = a.
+package androidx.compose.ui
+
+import androidx.compose.ui.internal.ModifierChain
+
+interface Modifier {
+    /** This modifier followed by other. */
+    infix fun then(other: Modifier): Modifier = ModifierChain.combine(this, other)
+
+    /** R8 name of then. */
+    fun a(other: Modifier): r0.g_2 = ModifierChain.combine(this, other)
+
+    /** The elements of this modifier, outermost first. */
+    fun elements(): List<Any?> = ModifierChain.elementsOf(this)
+
+    companion object : ModifierChain.CompanionBase() {
+        const val u_3: Int = 0
+        const val stable: Int = 0
+        const val stability: Int = 0
+        const val STABILITY: Int = 0
+    }
+
+    /** R8 name of the companion (Modifier.a_2.y). */
+    class a_2 private constructor() : ModifierChain.Empty() {
+        companion object {
+            @JvmField
+            val y: a_2 = a_2()
+        }
+    }
+
+    /** Another name the code gives the companion (Modifier.Alignment.INSTANCE). */
+    object Alignment : ModifierChain.Empty()
+}

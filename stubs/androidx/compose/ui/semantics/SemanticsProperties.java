@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.semantics.SemanticsProperties
-package androidx.compose.ui.semantics;
-
-public class SemanticsProperties {
-}

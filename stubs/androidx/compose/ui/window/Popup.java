@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.window.Popup
-package androidx.compose.ui.window;
-
-public class Popup {
-}

@@ -1,0 +1,5 @@
+// Bridge: kotlinx.serialization.encoding.Decoder under the invented name decoding.Decoder
+package decoding;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+}

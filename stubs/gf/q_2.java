@@ -1,0 +1,33 @@
+// Bridge: kotlin Result helpers, kotlinx.coroutines.flow.launchIn and SetsKt.setOf under the R8-merged name gf.q_2
+// (F = throwOnFailure, j = createFailure, w = launchIn, A = setOf(element), f = ByteWriteChannel.close())
+package gf;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** FlowKt.launchIn */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** SetsKt.setOf(element) */
+    public static <T> java.util.Set<T> A(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** ktor-io ByteWriteChannel.close(): closes the channel without a cause */
+    public static boolean f(io.ktor.utils.io.ByteWriteChannel channel) {
+        return io.ktor.utils.io.ByteWriteChannelKt.close(channel);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: kotlinx.serialization.internal.StringSerializer under the invented name mh.StringSerializer (alias of mh.g1_2)
+package mh;
+
+public final class StringSerializer extends mh.g1_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer instance = INSTANCE;
+
+    private StringSerializer() {
+    }
+}

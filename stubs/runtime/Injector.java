@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (not served here): runtime.Injector, a descriptive alias of the R8 outline g0.h_2.a: inject(composer, key, modelClass, composer)
+// = viewModel(modelClass) in a group.
+package runtime;
+
+public final class Injector {
+    private Injector() {}
+
+    public static Object inject(androidx.compose.runtime.Composer composer, int key, Class<?> modelClass, androidx.compose.runtime.Composer composer2) {
+        return g0.h_2.a(composer, key, modelClass, composer2);
+    }
+}

@@ -1,0 +1,38 @@
+// Alias: the lens type under the invented name s4.Lens (thin alias of the root s4.b_2; objects are s4.b_2$a_2$a).
+package s4;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("unchecked")
+public interface Lens<S, T, A, B> extends b_2<S, T, A, B> {
+    Companion Companion = new Companion();
+
+    @Override
+    default <C> Lens<S, T, C, C> compose(b_2<A, B, C, C> other) {
+        return (Lens<S, T, C, C>) b_2.super.compose(other);
+    }
+
+    @Override
+    default <C> Lens<S, T, C, C> then(b_2<A, B, C, C> other) {
+        return compose(other);
+    }
+
+    final class Companion {
+        /** A lens from a getter and a setter; then = compose, combine = zip. */
+        public static class LensPair<S, T, A, B> extends b_2$a_2$a<S, T, A, B> {
+            public LensPair(Function1<S, A> getter, Function2<S, B, T> setter) {
+                super(getter, setter);
+            }
+
+            @Override
+            protected <X, Y, Z, W> b_2$a_2$a<X, Y, Z, W> make(Function1<X, Z> getter, Function2<X, W, Y> setter) {
+                return new s4.Lens.Companion.LensPair<>(getter, setter);
+            }
+
+            public <C> b_2<S, S, kotlin.Pair<A, C>, kotlin.Pair<A, C>> combine(b_2<S, S, C, C> other) {
+                return zip(other);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: kotlinx.serialization.UnknownFieldException under the invented name serialization.UnknownFieldException (alias of jh.b_2)
+package serialization;
+
+public class UnknownFieldException extends jh.b_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
+}
