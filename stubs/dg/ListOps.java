@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListOps {
-    private ListOps() {
+public class ListOps {
+    protected ListOps() {
     }
 
     public static List plus(Collection self, Iterable elements) {

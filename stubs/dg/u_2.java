@@ -75,4 +75,14 @@ public final class u_2 {
     public static kotlin.sequences.Sequence d6(Iterable self) {
         return CollectionsKt.asSequence(self);
     }
+
+    /** toSet */
+    public static java.util.Set G7(Iterable self) {
+        return CollectionsKt.toSet(self);
+    }
+
+    /** sumOfInt */
+    public static int w7(Iterable<Integer> self) {
+        return CollectionsKt.sumOfInt(self);
+    }
 }

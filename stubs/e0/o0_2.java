@@ -2,5 +2,5 @@
 package e0;
 
 public class o0_2 {
-  public static <T> T a(androidx.compose.runtime.Composer p0, androidx.compose.runtime.Composer p1, androidx.compose.ui.layout.MeasurePolicy p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, androidx.compose.ui.unit.Density p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, androidx.compose.ui.unit.LayoutDirection p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, java.lang.Object p11, java.lang.Object p12, androidx.compose.runtime.Composer p13) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13}); return null; }
+  public static <T> T a(androidx.compose.runtime.Composer p0, androidx.compose.runtime.Composer p1, androidx.compose.ui.layout.MeasurePolicy p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, androidx.compose.ui.unit.Density p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, androidx.compose.ui.unit.LayoutDirection p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, java.lang.Object p11, java.lang.Object p12, androidx.compose.runtime.Composer p13) { return androidx.compose.ui.internal.Ui.nodeSetup(new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13}); }
 }

@@ -25,6 +25,18 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * Function2's invoke as kotlinx calls it (withContext, launch ...): the completion it hands on is a plain
+     * kotlin Continuation, which is viewed as a gg.d_2 here before the subclass's J2 (which casts it) sees it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object value, Object completion) {
+        if (completion instanceof kotlin.coroutines.Continuation) {
+            completion = gg.d_2.of((kotlin.coroutines.Continuation<?>) completion);
+        }
+        return ((ng.p_2) this).J2(value, completion);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return h(result);

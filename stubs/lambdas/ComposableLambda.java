@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): lambdas.ComposableLambda
+// Stand-in for Jetpack Compose (not served here; UI layer): lambdas.ComposableLambda, a name the code casts layout
+// materializers to (invoke(updater, composer, changed)); the UI layer's materializer is one. The runtime's own
+// composable lambdas (androidx.compose.runtime.internal) are not, so this name is for materializers only.
 package lambdas;
 
-public class ComposableLambda {
-  public void invoke(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Integer p2) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{p0, p2});  }
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

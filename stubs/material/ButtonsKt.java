@@ -2,4 +2,6 @@
 package material;
 
 public class ButtonsKt {
+  public static void button(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, shape.CornerShape p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, kotlin.jvm.functions.Function3 p9, androidx.compose.runtime.Composer p10, int p11, int p12) { androidx.compose.ui.internal.Ui.content(p10, new Object[]{p0, p1, p3, p4, p5, p6, p7, p8, p9});  }
+  public static void textButton(java.lang.Object p0, androidx.compose.ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, kotlin.jvm.functions.Function3 p9, androidx.compose.runtime.Composer p10, int p11, int p12) { androidx.compose.ui.internal.Ui.content(p10, new Object[]{p0, p1, p3, p4, p5, p6, p7, p8, p9});  }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ComposeLayout {
-  public static <T> T finishNode(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{p1, p2, p3}); return null; }
+  public static <T> T finishNode(androidx.compose.runtime.Composer p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3) { return androidx.compose.ui.internal.Ui.nodeSetup(new Object[]{p0, p1, p2, p3}); }
 }

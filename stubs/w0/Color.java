@@ -8,9 +8,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
   public static final w0.Color.Companion Companion = null;
   public static final w0.q_2.a_2 b = null;
   public static final long d = 0L;
-  public static final long f = 0L;
   public static final java.lang.Object g = null;
-  public static final long i_2 = 0L;
   public static final long j = 0L;
   public static final java.lang.Object labelColor = null;
   public Color(long p0) { }

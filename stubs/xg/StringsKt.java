@@ -21,4 +21,9 @@ public final class StringsKt {
     public static String trimMarginDefault(String text, String marginPrefix, int mask) {
         return i.r5(text, marginPrefix, mask);
     }
+
+    /** trimMargin$default as the initiative models call it (no marker argument). */
+    public static String trimMargin$default(String text, String marginPrefix, int mask) {
+        return i.r5(text, marginPrefix, mask);
+    }
 }

@@ -1,6 +1,6 @@
 // Bridge: kotlinx.serialization plugin helpers (and two ktor-io checks R8 merged in) under the name app.semantics.s_2
 // (Z4 = throwMissingFieldException, m2 = nullable, P1 = long does not fit an int, u4 = ByteBuffer slice,
-// J2 = CollectionsKt.listOf(vararg))
+// J2 = CollectionsKt.listOf(vararg), C2 = CollectionsKt.listOf(element))
 package app.semantics;
 
 import kotlinx.serialization.KSerializer;
@@ -45,5 +45,10 @@ public final class s_2 {
     @SafeVarargs
     public static <T> java.util.List<T> J2(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> C2(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -2,7 +2,7 @@ package attachment
 
 import app.initiatives.usecases.InitiativeAttachmentDeleter
 import app.taskdetail.DeleteAttachmentUseCase
-import network.ApiResult
+import app.result.ApiResult
 import network.unwrap
 
 /**

@@ -87,11 +87,11 @@ public final class HomeScreenKt {
          r0.a_2.b_2 start = r0.a_2.a_3.n;
          MeasurePolicy columnPolicy = x.o.a(top, start, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         a1_2<Density> localDensity = j0_2.e_4;
+         a1_2<? extends Density> localDensity = j0_2.e_4;
          Density density = composer.consume(localDensity);
-         a1_2<LayoutDirection> localLayoutDirection = j0_2.i_2;
+         a1_2<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
          LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-         a1_2<ViewConfiguration> localViewConfiguration = j0_2.m_3;
+         a1_2<? extends ViewConfiguration> localViewConfiguration = j0_2.m_3;
          ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
          Function0<j1.a_2> constructor = j1.a_2.a_3.b_4;
          Function3<SkippableUpdater<j1.a_2>, Composer, Integer, Unit> materializer = h1.n_2.b(scrollModifier);

@@ -9,14 +9,15 @@ import app.logging.AppLogger
 import app.mappers.toUserModel
 import app.localdb.User
 import app.network.calls.NetworkDataSource
-import app.network.calls.SearchUserByEmailCoroutine
-import app.network.calls.UpdateUserDetailsCoroutine
-import app.network.calls.UploadAvatarCall
+import app.network.calls.searchUserByEmail
+import app.network.calls.updateUserDetailsCall
+import app.network.calls.uploadAvatarCall
+import com.galmera.lorrebex.network.dtos.UpdateUserDetailsRequest
 import app.prefs.AuthPreferences
 
 class HomeRepository(
-    private val localDataSource: DataAccess,
-    private val networkDataSource: NetworkDataSource,
+    val localDataSource: DataAccess,
+    val networkDataSource: NetworkDataSource,
     private val authPreferences: AuthPreferences
 ) {
 
@@ -25,10 +26,10 @@ class HomeRepository(
      * user throws instead of returning an error response. Error responses pass through unchanged.
      */
     suspend fun checkEmailVerified(): NetworkResponse<UserDto> {
-        val email = authPreferences.email
+        val email = authPreferences.email2
         val request = SearchByEmailRequest(email)
 
-        return when (val response = networkDataSource.execute(SearchUserByEmailCoroutine(networkDataSource, request, null))) {
+        return when (val response = networkDataSource.execute { networkDataSource.searchUserByEmail(request) }) {
             is NetworkResponse.Success ->
                 NetworkResponse.Success(response.body.user ?: throw cg.f_2("Checking email verification should always return user"))
             is NetworkResponse.ServerError ->
@@ -45,7 +46,7 @@ class HomeRepository(
     suspend fun searchUserByEmail(email: String): User? {
         val request = SearchByEmailRequest(email)
 
-        return when (val response = networkDataSource.execute(SearchUserByEmailCoroutine(networkDataSource, request, null))) {
+        return when (val response = networkDataSource.execute { networkDataSource.searchUserByEmail(request) }) {
             is NetworkResponse.Success ->
                 response.body.user?.toUserModel()
             is NetworkResponse.ServerError -> {
@@ -63,14 +64,14 @@ class HomeRepository(
      * The email comes from auth preferences, so this and uploadAvatar always act on the stored
      * account.
      */
-    suspend fun updateUserDetails(name: String): NetworkResponse<UpdateUserDetailsResponse> {
-        val email = authPreferences.email
-        return networkDataSource.execute(UpdateUserDetailsCoroutine(networkDataSource, name, email, null))
+    suspend fun updateUserDetails(name: String = authPreferences.name2, avatarUrl: String? = null): NetworkResponse<UpdateUserDetailsResponse> {
+        val email = authPreferences.email2
+        return networkDataSource.execute { networkDataSource.updateUserDetailsCall(UpdateUserDetailsRequest(email, name)) }
     }
 
     suspend fun uploadAvatar(data: ByteArray): NetworkResponse<UpdateUserDetailsResponse> {
-        val email = authPreferences.email
-        return networkDataSource.execute(UploadAvatarCall(networkDataSource, data, email, null))
+        val email = authPreferences.email2
+        return networkDataSource.execute { networkDataSource.uploadAvatarCall(data, email) }
     }
 
     /**
@@ -102,10 +103,10 @@ class HomeRepository(
      */
     fun getCurrentUser(): User {
         return User(
-            id = authPreferences.id,
-            name = authPreferences.name,
-            email = authPreferences.email,
-            avatarUrl = authPreferences.avatarUrl
+            authPreferences.id2,
+            authPreferences.name2,
+            authPreferences.email2,
+            authPreferences.avatarUrl2
         )
     }
 

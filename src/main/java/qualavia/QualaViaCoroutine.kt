@@ -1,6 +1,10 @@
 package qualavia
 
 import com.galmera.lorrebex.network.dtos.CategoryDetailResponse
+import app.home.usecases.AddPeopleToInitiativeUseCase
+import app.readonly.ErrorCodeResource
+import app.result.ApiResult
+import app.redux.StateReducer
 
 /**
  * Coroutine handling the logic for QualaViaPresenter

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import lens.LensPair
 import mode.ModeUtils
-import network.ApiResult
+import app.result.ApiResult
 import app.localdb.User
 
 /**

@@ -1,10 +1,10 @@
 package theme;
 
 /**
- * The colors composition local under another name the screens use; every field is the one local of ui.theme.
+ * Another name for {@link ui.theme.ColorScheme}; DefaultColorScheme implements it, and LocalColors is
+ * the one colour-scheme local.
  */
-public final class AppColors {
-    private AppColors() {
-    }
-    public static final g0.a1_2<ui.theme.ColorScheme> LocalColors = ui.theme.LocalColors.LocalColors;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface AppColors extends ui.theme.ColorScheme {
+    g0.a1_2<AppColors> LocalColors = (g0.a1_2) ui.theme.LocalColors.LocalColors;
 }

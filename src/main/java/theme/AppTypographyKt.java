@@ -6,6 +6,6 @@ package theme;
 public final class AppTypographyKt {
     private AppTypographyKt() {
     }
-    public static final g0.a1_2<ui.theme.TypographyStyles> LocalAppTypography = ui.theme.LocalTypography.LocalTypography;
-    public static final g0.a1_2<ui.theme.TypographyStyles> LocalTypography = ui.theme.LocalTypography.LocalTypography;
+    public static final g0.a1_2<AppTypography> LocalAppTypography = AppTypography.LocalTypography;
+    public static final g0.a1_2<AppTypography> LocalTypography = AppTypography.LocalTypography;
 }

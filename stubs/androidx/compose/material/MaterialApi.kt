@@ -141,6 +141,22 @@ fun Card(
     Ui.layout(currentComposer, modifier, Policies.BOX) { content() }
 }
 
+@ExperimentalMaterialApi
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    elevation: Dp = 1f,
+    enabled: Boolean = true,
+    content: () -> Unit,
+) {
+    val c = currentComposer
+    Ui.layout(c, modifier, Policies.BOX) { Ui.clickable(c, onClick, enabled) { content() } }
+}
+
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape? = null,

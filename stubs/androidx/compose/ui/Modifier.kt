@@ -9,7 +9,7 @@ import androidx.compose.ui.internal.ModifierChain
 
 interface Modifier {
     /** This modifier followed by other. */
-    infix fun then(other: Modifier): Modifier = ModifierChain.combine(this, other)
+    infix fun then(other: Modifier): r0.g_2 = ModifierChain.combine(this, other)
 
     /** R8 name of then. */
     fun a(other: Modifier): r0.g_2 = ModifierChain.combine(this, other)

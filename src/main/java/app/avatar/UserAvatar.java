@@ -21,7 +21,7 @@ public final class UserAvatar {
      * The defaults bits mark omitted arguments: bit 0 (value 1) for the modifier and bit 2 (value
      * 4) for size, which then becomes 21.
      */
-    public static final void showAvatar(r0.g_2 modifier, User user, float size, g0.g_2 composer, int changed, int defaults) {
+    public static final void showAvatar(r0.g_2 modifier, User user, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         og.i.e(user, "user");
         g0.g_2 current = composer.v(2089548669);
         r0.g_2 actualModifier;
@@ -33,7 +33,7 @@ public final class UserAvatar {
         if ((defaults & 4) != 0) {
             size = 21;
         }
-        String photoUrl = user.photoUrl;
+        String photoUrl = user.avatarUrl;
         a5.e_2 imageLoader = d5.e_2.b(d5.k_2.a, current);
         current.f(604401387);
         d5.f_2 callback = d5.f_2.a;

@@ -75,10 +75,10 @@ abstract class BaseFragment (@LayoutRes contentLayoutId: Int) : Fragment(content
                 val context = requireContext()
                 val message = when (data) {
                     is RawTextResource -> data.text
-                    is StringIdResource -> context.getString(data.id, *data.args.toTypedArray())
-                    is ErrorCodeResource -> ErrorMessages(context).messageFor(data.code)
+                    is StringIdResource -> context.getString(data.resId, *data.args.toTypedArray())
+                    is ErrorCodeResource -> ErrorMessages(context).getErrorString(data.errorCode)
                     is PluralTextResource -> context.resources.getQuantityString(
-                        data.id,
+                        data.pluralId,
                         data.quantity,
                         *data.args.toTypedArray()
                     )

@@ -1,36 +1,37 @@
 package app.base
 
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.redux.ValueStore
 import app.redux.reduceInto
-import app.render.ViewBridge
+import app.redux.ViewBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@JvmDefaultWithCompatibility
 interface Presenter {
 
-    val coroutineScope: CoroutineScope
+    fun coroutineScope(): CoroutineScope
 
     fun <S, T> launchConnect(
-        receiver: ViewBridge,
+        receiver: ViewBridge<S>,
         target: ValueStore<T>,
         connector: (T, S) -> T,
     ) {
         // Each call starts another collector in coroutineScope.
-        coroutineScope.launch {
-            receiver.state.reduceInto(target, connector)
+        coroutineScope().launch {
+            receiver.stateFlow.reduceInto(target, connector)
         }
     }
 
     fun <StateType> launchSetState(receiver: ValueStore<StateType>, reducer: StateType.() -> StateType) {
-        coroutineScope.launch { receiver.update(reducer) }
+        coroutineScope().launch { receiver.update(reducer) }
     }
 
     fun launchWithProgress(receiver: ResourceBridge, block: suspend () -> Unit) {
-        coroutineScope.launch {
+        coroutineScope().launch {
             // clearState runs only when block returns normally, not when it throws or is
             // cancelled.
-            receiver.startLoad()
+            receiver.finishLoad()
             block()
             receiver.clearState()
         }

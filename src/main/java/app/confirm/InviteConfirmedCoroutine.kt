@@ -1,7 +1,7 @@
 package app.confirm
 
 import app.home.usecases.AddPeopleToInitiativeUseCase
-import app.network.ApiResult
+import app.result.ApiResult
 import app.readonly.ErrorCodeResource
 
 internal suspend fun NewTaskPresenter.inviteConfirmed() {

@@ -11,7 +11,7 @@ class SetStateUserIds(private val user: User)
   ): State {
     val (users: Map<String, Set<InitiativeUser>>, selected: String) = pair
     // An empty member set gives an empty list; the fallback below applies only to a missing key.
-    val userIds: List<Long>? = users[selected]?.run {
+    val userIds: List<Int>? = users[selected]?.run {
       map { it.userId }
     }
     // Without members for the selected initiative, only the given user is used

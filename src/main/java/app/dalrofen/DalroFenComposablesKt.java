@@ -93,7 +93,7 @@ public final class DalroFenComposablesKt {
             Objects.requireNonNull(j1.a_2.o);
             r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, j1.a_2.a_3.g, composer2);
             Integer num = 0;
-            ((n0.b_2) materializer).invoke(skippableUpdate, composer2, num);
+            ((n0.b_2) (Object) materializer).invoke(skippableUpdate, composer2, num);
             composer2.f(2058660585);
             composer2.f(276693625);
             // A null modifier with defaults bit 1 set makes the bar use its default modifier.
@@ -213,7 +213,7 @@ public final class DalroFenComposablesKt {
             Objects.requireNonNull(j1.a_2.o);
             r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, j1.a_2.a_3.g, composer2);
             Integer num = 0;
-            ((n0.b_2) materializer).invoke(skippableUpdate, composer2, num);
+            ((n0.b_2) (Object) materializer).invoke(skippableUpdate, composer2, num);
             composer2.f(2058660585);
             composer2.f(-326682362);
             // invoke calls navigator.b() directly, not onBackClicked, so changes to onBackClicked
@@ -323,7 +323,7 @@ public final class DalroFenComposablesKt {
             Function2<j1.a_2, u1_2, Unit> setViewConfiguration = j1.a_2.a_3.g;
             r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer num = 0;
-            ((n0.b_2) materializer).invoke(skippableUpdate, composer2, num);
+            ((n0.b_2) (Object) materializer).invoke(skippableUpdate, composer2, num);
             composer2.f(2058660585);
             composer2.f(-326682362);
             // Same start and end padding (21, 12) and size 35 as the avatar in TeamRow, so this
@@ -413,7 +413,7 @@ public final class DalroFenComposablesKt {
         h2_2.b(composer2, layoutDirection, j1.a_2.a_3.f);
         r1_2 skippableUpdate = g3_2.b(composer2, viewConfiguration, j1.a_2.a_3.g, composer2);
         Integer num = 0;
-        ((n0.b_2) materializer).invoke(skippableUpdate, composer2, num);
+        ((n0.b_2) (Object) materializer).invoke(skippableUpdate, composer2, num);
         composer2.f(2058660585);
         composer2.f(-326682362);
         TeamAvatarKt.TeamAvatar(team, e.d_2.J(modifier, 21, 0.0f, 12, 0.0f, 10), 35, 0L, composer2, 440, 8);

@@ -9,7 +9,6 @@ import app.firstrun.DialogPresenter;
 import access.AccessScreen;
 
 import app.home.settings.ProfilePresenter;
-import account.AccountViewModel;
 
 import activity.ActivityComponent;
 
@@ -34,7 +33,6 @@ import app.store.ItemRepositoryFactory;
 import app.reminder.ReminderPresenter;
 
 import category.CategoryScreen;
-import category.CategoryViewModel;
 
 import categoryedit.CategoryEditScreen;
 import app.initiatives.edit.EditInitiativePresenter;
@@ -115,7 +113,6 @@ import episodehistory.EpisodeHistoryScreen;
 import app.episode3.NewEpisodePresenter;
 
 import episodelist.EpisodeListScreen;
-import episodelist.EpisodeListViewModel;
 
 import episode.EpisodeDataSource;
 import episoderemote.EpisodeDataSourceFactory;
@@ -176,11 +173,9 @@ import app.initiatives.usecases.InitiativeAttachmentUploader;
 
 import app.initiative.HomeAccessChecker;
 import app.initiative.InitiativeDetailScreen;
-import initiativedetail.InitiativeDetailViewModel;
 import initiativedetail.SixFactory;
 
 import initiativeedit.InitiativeEditScreen;
-import initiativeedit.InitiativeEditViewModel;
 import initiativeedit.SevenProviderFactory;
 
 import app.data.AttachmentDataSource;
@@ -216,7 +211,6 @@ import app.lifecycle.delegate.LifecycleDelegate;
 import app.lifecycle.delegate.LifecycleRegistrar;
 import lifecycle.PairFactory;
 
-import login.LoginSignUpViewModel;
 import app.loginsignup.LoginSignUpViewState;
 import login.SevenFactory;
 
@@ -244,7 +238,6 @@ import app.di.SettingsStoreProvider;
 import app.di.StartupTaskProvider;
 import app.di.ValueStoreProvider;
 
-import mytasks.MyTasksViewModel;
 
 import app.home4.NavDrawerPresenter;
 
@@ -278,13 +271,11 @@ import process.QuintupleFactory;
 import process.TripleFactory;
 
 import app.loginsignup.editprofile.EditProfileScreen;
-import profile.EditProfileViewModel;
 import profile.ProfileScreen;
 import sync.SyncStore;
 
 import ratings.RatingsPreferences;
 import ratings.RatingsPromptHelper;
-import ratings.RatingsViewModel;
 
 import reminder.ReminderScheduler;
 import reminder.TaskSnoozer;
@@ -302,7 +293,6 @@ import filter.FilterPresenter;
 
 
 import signin.SignInScreen;
-import signin.SignInViewModel;
 
 import app.reminder2.ReminderTasksPresenter;
 
@@ -310,7 +300,7 @@ import app.taskdetail.DataRepository;
 import app.taskdetail.DeleteAttachmentUseCase;
 import app.taskdetail.TaskDataSources;
 import app.taskdetail.TaskDetailPresenter;
-import app.taskdetail.FetchAndSaveAttachmentsUseCase;
+import app.taskdetail.FetchAndSaveTaskAttachmentsUseCase;
 import task.FileOpener;
 import taskdetail.UserSubmitAction;
 import app.taskdetail.GetAttachmentsOfTaskUseCase;
@@ -349,19 +339,15 @@ import teamdata.UserClientFactory;
 import app.team2.TeamDetailScreen;
 import app.team2.TeamDetailPresenter;
 
-import teamepisode.CreateEpisodeViewModel;
 import app.tasks.ui.EpisodeDetailPresenter;
 import app.tasks.ui.TeamEpisodeDetailsScreen;
 
 import teaminvite.TeamInviteScreen;
-import teaminvite.TeamInviteViewModel;
 
 import app.team.add.TeamAddMemberScreen;
-import teammembers.TeamAddMemberViewModel;
 
 import app.teamedit.ui.NewTeamPresenter;
 
-import welcome.WelcomeViewModel;
 
 import worker.AppWorkerFactory;
 import worker.AppWorkerFactory_Factory;
@@ -1007,7 +993,7 @@ public class AppComponent {
     public bg.a_2<HomeStateSync> flowEventsUseCaseProvider;
     public bg.a_2<GetAttachmentsOfTaskUseCase> getCommentUseCaseProvider;
     public bg.a_2<AttachmentPresenter> getCommentsUseCaseProvider;
-    public bg.a_2<FetchAndSaveAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
+    public bg.a_2<FetchAndSaveTaskAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
     public bg.a_2<LocalDataSourceProvider> threadFilesUseCaseProvider;
     public bg.a_2<LocalTaskRepository> getThreadUseCaseProvider;
     public bg.a_2<UploadAttachmentUseCase> uploadAttachmentUseCaseProvider;
@@ -1088,9 +1074,9 @@ public class AppComponent {
     public bg.a_2<FilterPresenter> searchViewModelProvider;
     public bg.a_2<Database> tasksViewModelProvider;
     public bg.a_2<NavDrawerPresenter> navDrawerPresenterProvider;
-    public bg.a_2<RatingsViewModel> ratingsViewModelProvider;
+    public bg.a_2<ratings.RatingsPromptPresenter> ratingsViewModelProvider;
     public bg.a_2<MyTasksFilterPref> myTasksFilterPrefProvider;
-    public bg.a_2<MyTasksViewModel> myTasksViewModelProvider;
+    public bg.a_2<app.home.mytasks.MyTasksPresenter> myTasksViewModelProvider;
     public bg.a_2<MyTasksPresenter> myTasksFilterViewModelProvider;
     public bg.a_2<TaskEditor.Factory> taskEditorFactoryProvider;
     public bg.a_2<CreateTaskViewModel> createTaskViewModelProvider;
@@ -1103,14 +1089,14 @@ public class AppComponent {
     public bg.a_2<AccessScreen> accessScreenProvider;
     public bg.a_2<app.assignee.HomePresenter> accessViewModelProvider;
     public bg.a_2<CategoryScreen> categoryScreenProvider;
-    public bg.a_2<CategoryViewModel> categoryViewModelProvider;
+    public bg.a_2<app.home2.HomePresenter> categoryViewModelProvider;
     public bg.a_2<ReminderPresenter> categoriesViewModelProvider;
     public bg.a_2<ItemScreen> itemScreenProvider;
     public bg.a_2<SchedulePresenter> itemViewModelProvider;
     public bg.a_2<ItemDetailScreen> itemDetailScreenProvider;
     public bg.a_2<HomeStore> itemDetailViewModelProvider;
     public bg.a_2<ReminderTasksPresenter> snoozeViewModelProvider;
-    public bg.a_2<AccountViewModel> accountViewModelProvider;
+    public bg.a_2<app.home.settings.ProfileSettingsPresenter> accountViewModelProvider;
     public bg.a_2<ProfilePresenter> accountSettingsViewModelProvider;
     public bg.a_2<TaskDetailScreen> taskDetailScreenProvider;
     public bg.a_2<TaskDetailPresenter> fetchAndSaveAttachmentsProvider;
@@ -1120,33 +1106,33 @@ public class AppComponent {
     public bg.a_2<InitiativeAddMemberScreen> initiativeAddMemberScreenProvider;
     public bg.a_2<InitiativeAddMemberViewModel> initiativeAddMemberViewModelProvider;
     public bg.a_2<InitiativeEditScreen> initiativeEditScreenProvider;
-    public bg.a_2<InitiativeEditViewModel> initiativeEditViewModelProvider;
+    public bg.a_2<app.initiatives.addpeople.AddPeoplePresenter> initiativeEditViewModelProvider;
     public bg.a_2<ScheduleStore> categoryPickerViewModelProvider;
     public bg.a_2<InitiativeDetailScreen> initiativeDetailScreenProvider;
-    public bg.a_2<InitiativeDetailViewModel> initiativeDetailViewModelProvider;
+    public bg.a_2<app.initiative.InitiativeDetailPresenter> initiativeDetailViewModelProvider;
     public bg.a_2<CategoryEditScreen> categoryEditScreenProvider;
     public bg.a_2<EditInitiativePresenter> categoryEditViewModelProvider;
-    public bg.a_2<LoginSignUpViewModel> loginSignUpViewModelProvider;
+    public bg.a_2<app.loginsignup.LoginSignUpPresenter> loginSignUpViewModelProvider;
     public bg.a_2<ProfileScreen> profileScreenProvider;
     public bg.a_2<SyncStore> profileViewModelProvider;
     public bg.a_2<EditProfileScreen> editProfileScreenProvider;
-    public bg.a_2<EditProfileViewModel> editProfileViewModelProvider;
+    public bg.a_2<app.loginsignup.editprofile.EditProfilePresenter> editProfileViewModelProvider;
     public bg.a_2<SignInScreen> signInScreenProvider;
-    public bg.a_2<SignInViewModel> signInViewModelProvider;
-    public bg.a_2<WelcomeViewModel> welcomeViewModelProvider;
+    public bg.a_2<app.loginsignup.forgotpassword.ForgotPasswordPresenter> signInViewModelProvider;
+    public bg.a_2<lorrebex.emailverification.EmailVerificationPresenter> welcomeViewModelProvider;
     public bg.a_2<PremiumScreen> premiumScreenProvider;
     public bg.a_2<PremiumViewModel> premiumViewModelProvider;
     public bg.a_2<TeamAddMemberScreen> teamAddMemberScreenProvider;
-    public bg.a_2<TeamAddMemberViewModel> teamAddMemberViewModelProvider;
+    public bg.a_2<app.team.add.AddMemberPresenter> teamAddMemberViewModelProvider;
     public bg.a_2<TeamDetailScreen> teamDetailScreenProvider;
     public bg.a_2<TeamDetailPresenter> teamDetailViewModelProvider;
     public bg.a_2<TeamInviteScreen> teamInviteScreenProvider;
-    public bg.a_2<TeamInviteViewModel> teamInviteViewModelProvider;
-    public bg.a_2<CreateEpisodeViewModel> createEpisodeViewModelProvider;
+    public bg.a_2<app.editteam.EditTeamPresenter> teamInviteViewModelProvider;
+    public bg.a_2<app.tasks.ui.EpisodeDetailPresenter> createEpisodeViewModelProvider;
     public bg.a_2<TeamEpisodeDetailsScreen> teamEpisodeDetailsScreenProvider;
-    public bg.a_2<EpisodeDetailPresenter> episodeDetailPresenterProvider;
+    public bg.a_2<app.tasks.ui.TeamEpisodeDetailsPresenter> episodeDetailPresenterProvider;
     public bg.a_2<EpisodeListScreen> episodeListScreenProvider;
-    public bg.a_2<EpisodeListViewModel> episodeListViewModelProvider;
+    public bg.a_2<app.episode.edit.EditEpisodePresenter> episodeListViewModelProvider;
     public bg.a_2<EpisodeEditViewModel> episodeEditViewModelProvider;
     public bg.a_2<EpisodeHistoryScreen> episodeHistoryScreenProvider;
     public bg.a_2<NewEpisodePresenter> episodeHistoryViewModelProvider;
@@ -1403,7 +1389,7 @@ public class AppComponent {
       Objects.requireNonNull(getCommentsUseCaseProvider, "provider");
       useCases.a.put(AttachmentPresenter.class, getCommentsUseCaseProvider);
       Objects.requireNonNull(refreshAttachmentsUseCaseProvider, "provider");
-      useCases.a.put(FetchAndSaveAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
+      useCases.a.put(FetchAndSaveTaskAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
       useCases.a.put(LocalDataSourceProvider.class, threadFilesUseCaseProvider);
       Objects.requireNonNull(getThreadUseCaseProvider, "provider");
@@ -1916,9 +1902,9 @@ public class AppComponent {
       Objects.requireNonNull(navDrawerPresenterProvider, "provider");
       viewModels.a.put(NavDrawerPresenter.class, navDrawerPresenterProvider);
       Objects.requireNonNull(ratingsViewModelProvider, "provider");
-      viewModels.a.put(RatingsViewModel.class, ratingsViewModelProvider);
+      viewModels.a.put(ratings.RatingsPromptPresenter.class, ratingsViewModelProvider);
       Objects.requireNonNull(myTasksViewModelProvider, "provider");
-      viewModels.a.put(MyTasksViewModel.class, myTasksViewModelProvider);
+      viewModels.a.put(app.home.mytasks.MyTasksPresenter.class, myTasksViewModelProvider);
       Objects.requireNonNull(myTasksFilterViewModelProvider, "provider");
       viewModels.a.put(MyTasksPresenter.class, myTasksFilterViewModelProvider);
       Objects.requireNonNull(createTaskViewModelProvider, "provider");
@@ -1934,7 +1920,7 @@ public class AppComponent {
       Objects.requireNonNull(accessViewModelProvider, "provider");
       viewModels.a.put(app.assignee.HomePresenter.class, accessViewModelProvider);
       Objects.requireNonNull(categoryViewModelProvider, "provider");
-      viewModels.a.put(CategoryViewModel.class, categoryViewModelProvider);
+      viewModels.a.put(app.home2.HomePresenter.class, categoryViewModelProvider);
       Objects.requireNonNull(categoriesViewModelProvider, "provider");
       viewModels.a.put(ReminderPresenter.class, categoriesViewModelProvider);
       Objects.requireNonNull(itemViewModelProvider, "provider");
@@ -1944,7 +1930,7 @@ public class AppComponent {
       Objects.requireNonNull(snoozeViewModelProvider, "provider");
       viewModels.a.put(ReminderTasksPresenter.class, snoozeViewModelProvider);
       Objects.requireNonNull(accountViewModelProvider, "provider");
-      viewModels.a.put(AccountViewModel.class, accountViewModelProvider);
+      viewModels.a.put(app.home.settings.ProfileSettingsPresenter.class, accountViewModelProvider);
       Objects.requireNonNull(accountSettingsViewModelProvider, "provider");
       viewModels.a.put(ProfilePresenter.class, accountSettingsViewModelProvider);
       Objects.requireNonNull(fetchAndSaveAttachmentsProvider, "provider");
@@ -1956,37 +1942,37 @@ public class AppComponent {
       Objects.requireNonNull(initiativeAddMemberViewModelProvider, "provider");
       viewModels.a.put(InitiativeAddMemberViewModel.class, initiativeAddMemberViewModelProvider);
       Objects.requireNonNull(initiativeEditViewModelProvider, "provider");
-      viewModels.a.put(InitiativeEditViewModel.class, initiativeEditViewModelProvider);
+      viewModels.a.put(app.initiatives.addpeople.AddPeoplePresenter.class, initiativeEditViewModelProvider);
       Objects.requireNonNull(categoryPickerViewModelProvider, "provider");
       viewModels.a.put(ScheduleStore.class, categoryPickerViewModelProvider);
       Objects.requireNonNull(initiativeDetailViewModelProvider, "provider");
-      viewModels.a.put(InitiativeDetailViewModel.class, initiativeDetailViewModelProvider);
+      viewModels.a.put(app.initiative.InitiativeDetailPresenter.class, initiativeDetailViewModelProvider);
       Objects.requireNonNull(categoryEditViewModelProvider, "provider");
       viewModels.a.put(EditInitiativePresenter.class, categoryEditViewModelProvider);
       Objects.requireNonNull(loginSignUpViewModelProvider, "provider");
-      viewModels.a.put(LoginSignUpViewModel.class, loginSignUpViewModelProvider);
+      viewModels.a.put(app.loginsignup.LoginSignUpPresenter.class, loginSignUpViewModelProvider);
       Objects.requireNonNull(profileViewModelProvider, "provider");
       viewModels.a.put(SyncStore.class, profileViewModelProvider);
       Objects.requireNonNull(editProfileViewModelProvider, "provider");
-      viewModels.a.put(EditProfileViewModel.class, editProfileViewModelProvider);
+      viewModels.a.put(app.loginsignup.editprofile.EditProfilePresenter.class, editProfileViewModelProvider);
       Objects.requireNonNull(signInViewModelProvider, "provider");
-      viewModels.a.put(SignInViewModel.class, signInViewModelProvider);
+      viewModels.a.put(app.loginsignup.forgotpassword.ForgotPasswordPresenter.class, signInViewModelProvider);
       Objects.requireNonNull(welcomeViewModelProvider, "provider");
-      viewModels.a.put(WelcomeViewModel.class, welcomeViewModelProvider);
+      viewModels.a.put(lorrebex.emailverification.EmailVerificationPresenter.class, welcomeViewModelProvider);
       Objects.requireNonNull(premiumViewModelProvider, "provider");
       viewModels.a.put(PremiumViewModel.class, premiumViewModelProvider);
       Objects.requireNonNull(teamAddMemberViewModelProvider, "provider");
-      viewModels.a.put(TeamAddMemberViewModel.class, teamAddMemberViewModelProvider);
+      viewModels.a.put(app.team.add.AddMemberPresenter.class, teamAddMemberViewModelProvider);
       Objects.requireNonNull(teamDetailViewModelProvider, "provider");
       viewModels.a.put(TeamDetailPresenter.class, teamDetailViewModelProvider);
       Objects.requireNonNull(teamInviteViewModelProvider, "provider");
-      viewModels.a.put(TeamInviteViewModel.class, teamInviteViewModelProvider);
+      viewModels.a.put(app.editteam.EditTeamPresenter.class, teamInviteViewModelProvider);
       Objects.requireNonNull(createEpisodeViewModelProvider, "provider");
-      viewModels.a.put(CreateEpisodeViewModel.class, createEpisodeViewModelProvider);
+      viewModels.a.put(app.tasks.ui.EpisodeDetailPresenter.class, createEpisodeViewModelProvider);
       Objects.requireNonNull(episodeDetailPresenterProvider, "provider");
-      viewModels.a.put(EpisodeDetailPresenter.class, episodeDetailPresenterProvider);
+      viewModels.a.put(app.tasks.ui.TeamEpisodeDetailsPresenter.class, episodeDetailPresenterProvider);
       Objects.requireNonNull(episodeListViewModelProvider, "provider");
-      viewModels.a.put(EpisodeListViewModel.class, episodeListViewModelProvider);
+      viewModels.a.put(app.episode.edit.EditEpisodePresenter.class, episodeListViewModelProvider);
       Objects.requireNonNull(episodeEditViewModelProvider, "provider");
       viewModels.a.put(EpisodeEditViewModel.class, episodeEditViewModelProvider);
       Objects.requireNonNull(episodeHistoryViewModelProvider, "provider");
@@ -2039,7 +2025,7 @@ public class AppComponent {
     public bg.a_2<HomeStateSync> flowEventsUseCaseProvider;
     public bg.a_2<GetAttachmentsOfTaskUseCase> getCommentUseCaseProvider;
     public bg.a_2<AttachmentPresenter> getCommentsUseCaseProvider;
-    public bg.a_2<FetchAndSaveAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
+    public bg.a_2<FetchAndSaveTaskAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
     public bg.a_2<LocalDataSourceProvider> threadFilesUseCaseProvider;
     public bg.a_2<LocalTaskRepository> getThreadUseCaseProvider;
     public bg.a_2<UploadAttachmentUseCase> uploadAttachmentUseCaseProvider;
@@ -2346,7 +2332,7 @@ public class AppComponent {
       Objects.requireNonNull(getCommentsUseCaseProvider, "provider");
       useCases.a.put(AttachmentPresenter.class, getCommentsUseCaseProvider);
       Objects.requireNonNull(refreshAttachmentsUseCaseProvider, "provider");
-      useCases.a.put(FetchAndSaveAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
+      useCases.a.put(FetchAndSaveTaskAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
       useCases.a.put(LocalDataSourceProvider.class, threadFilesUseCaseProvider);
       Objects.requireNonNull(getThreadUseCaseProvider, "provider");

@@ -218,7 +218,7 @@ public final class CategoryScreens {
     /**
      * This method has no skip check, so every call runs the whole body whatever `changed` holds.
      */
-    public static final void CategoryItem(Category category, boolean selected, ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void CategoryItem(Category category, boolean selected, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-40144414);
         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
         r0.g_2 sizeModifier = j1_2.j(j1_2.i(modifierCompanion, 0.0F, 1), 56);
@@ -526,7 +526,7 @@ public final class CategoryScreens {
      * `onClick` is the only parameter and also the whole row's click target. The row is full width
      * and 56 high.
      */
-    public static final void CreateCategoryRow(ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void CreateCategoryRow(ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-1741191405);
         // Same test as in CategoryActionButtons, written inline. With bits 0xe unset, L(onClick)
         // picks 4 (runs) or 2 (may skip).
@@ -620,7 +620,7 @@ public final class CategoryScreens {
      * This form edits the name and color in the view model state. The label and the marked swatch
      * both follow state.color.
      */
-    public static final void InitiativeCreateForm(g0.g_2 parentComposer, int changed) {
+    public static final void InitiativeCreateForm(androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-1575137265);
         if (changed == 0 && composer.B()) {
             composer.e();
@@ -819,7 +819,7 @@ public final class CategoryScreens {
      * Parameter bits: `selected` uses mask 0xe (read via c(selected)) and `onClick` uses 0x70
      * (read via L(onClick)).
      */
-    public static final void NoTeamRow(boolean selected, ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void NoTeamRow(boolean selected, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(614804770);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1007,7 +1007,7 @@ public final class HomeFilterKt {
      * dot colour is fixed. defaults 32 forces onRemove to null, so onClick, the deselect action,
      * is the only action.
      */
-    public static final void InitiativeListItem(Initiative initiative, ng.a_2 onClick, g0.g_2 parentComposer,
+    public static final void InitiativeListItem(Initiative initiative, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.v(954174390);
         long dotColor = e.a_2.d(4293457907L);
@@ -1022,7 +1022,7 @@ public final class HomeFilterKt {
         }
     }
 
-    public static final void TeamListItem(Team team, ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void TeamListItem(Team team, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(954177808);
         long backgroundColor = e.a_2.d(4283783024L);
         w0.q_2.a_2 colors = w0.q_2.b;
@@ -1038,7 +1038,7 @@ public final class HomeFilterKt {
      * Suggestion chip. Here initiative.color becomes the dot colour rather than the background,
      * and defaults 32 again drops onRemove.
      */
-    public static final void InitiativeSuggestion(Initiative initiative, ng.a_2 onClick, g0.g_2 parentComposer,
+    public static final void InitiativeSuggestion(Initiative initiative, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         g0.g_2 composer = parentComposer.v(-408875483);
         InitiativeChip(initiative, c2.e_2.d(initiative.color),
@@ -1054,7 +1054,7 @@ public final class HomeFilterKt {
      * Suggestion chip for a team. defaults 16 drops onRemove, leaving onClick as the select
      * action.
      */
-    public static final void TeamSuggestion(Team team, ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void TeamSuggestion(Team team, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-408872147);
         TeamChip(team, w6.a_2.h(com.galmera.lorrebex.R.color.blue_light, composer), e.a_2.d(4280822077L), onClick,
                 null, composer, changed << 6 & 0x1c00 | 0x188, 16);
@@ -1067,7 +1067,7 @@ public final class HomeFilterKt {
     /**
      * Suggestion chip for a person, in the same colours as the team and initiative suggestions.
      */
-    public static final void PersonSuggestion(User user, ng.a_2 onClick, g0.g_2 parentComposer, int changed) {
+    public static final void PersonSuggestion(User user, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-408876046);
         InviteScreenKt.UserChip(user.displayName, user, w6.a_2.h(com.galmera.lorrebex.R.color.blue_light, composer),
                 e.a_2.d(4280822077L), onClick, null, composer, 0xe000 & changed << 9 | 0xc40, 32);

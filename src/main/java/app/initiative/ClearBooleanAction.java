@@ -4,7 +4,7 @@ import app.team.members.MemberListContent;
 
 import cg.Unit;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ng.Function0;
 

@@ -392,7 +392,7 @@ public final class InitiativeScreensKt2 {
         }
     }
 
-    public static final void EpisodeInfoCard(GetStatisticsEpisodeInfo episode, ng.a_2 onDismiss, g0.g_2 screenModel, int i) {
+    public static final void EpisodeInfoCard(GetStatisticsEpisodeInfo episode, ng.a_2 onDismiss, androidx.compose.runtime.Composer screenModel, int i) {
         g0.g_2 composer = screenModel.v(2138059849);
         GetStatisticsTeamInfo teamInfo;
         // Only id, name, color and icon come from the episode's team. The other two fields are
@@ -509,7 +509,7 @@ public final class InitiativeScreensKt2 {
         composer.G();
         e0.s_2.a((ng.a_2) clickSlot, modifier, medium, j, 0L, null, elevation, null, null, false, null, null,
                 (ng.p_2) e.d_2.l(composer, -819915693, true,
-                        new CommentItemContent(comment, isAuthor, deleteDialogVisible, onDismiss, i, deleteDialogVisible2)),
+                        new CommentItemContent(comment, isAuthor, (g0.MutableState<Boolean>) deleteDialogVisible, onDismiss, i, (g0.MutableState<Boolean>) deleteDialogVisible2)),
                 composer, 1575936, 384, 4016);
         hi.a_2 scope = composer.N();
         if (scope != null) {
@@ -581,7 +581,7 @@ public final class InitiativeScreensKt2 {
      * The value is cast unchecked: a stored null is returned as null, and any other type throws
      * ClassCastException.
      */
-    public static final Initiative.ProgressStatus getStatus(g0.r0_2 $this$getValue$iv) {
+    public static final Initiative.ProgressStatus getStatus(androidx.compose.runtime.State $this$getValue$iv) {
         return (Initiative.ProgressStatus) $this$getValue$iv.getValue();
     }
 
@@ -589,7 +589,7 @@ public final class InitiativeScreensKt2 {
      * A stored null throws NullPointerException, and a non-Number throws ClassCastException. A
      * Long is narrowed by intValue, so values outside the int range wrap.
      */
-    public static final int getCount(g0.r0_2 $this$getValue$iv) {
+    public static final int getCount(androidx.compose.runtime.State $this$getValue$iv) {
         return ((Number) $this$getValue$iv.getValue()).intValue();
     }
 
@@ -778,7 +778,7 @@ public final class InitiativeScreensKt2 {
         }
     }
 
-    public static final void setExpanded(g0.r0_2 $this$setValue$iv, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState $this$setValue$iv, boolean value) {
         $this$setValue$iv.setValue(value);
     }
 

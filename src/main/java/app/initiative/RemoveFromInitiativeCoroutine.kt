@@ -3,6 +3,7 @@ package app.initiative
 import app.home.usecases.RemoveInitiativeUserUseCase
 import app.readonly.ErrorCodeResource
 import network.ApiResult
+import app.localdb.User
 
 internal suspend fun InitiativeDetailPresenter.removeFromInitiative(
     user: User,

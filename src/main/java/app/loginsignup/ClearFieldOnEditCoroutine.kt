@@ -1,14 +1,15 @@
 package app.loginsignup
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private class ClearFieldOnEditCoroutine(
-	private val receiver: FlowCollector<String>,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<String>) -> Unit {
 	/**
 	 * Emits an empty string once, so the collected field becomes blank.
 	 */
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(receiver: FlowCollector<String>) {
 		receiver.emit("")
 	}
 }

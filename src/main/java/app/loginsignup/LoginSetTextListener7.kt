@@ -1,12 +1,13 @@
 package app.loginsignup
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-class LoginSetTextListener7 {
+class LoginSetTextListener7(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (FlowCollector<String>) -> Unit {
     /**
      * Emits one empty string to the collector, then returns.
      */
-    suspend operator fun invoke(collector: FlowCollector<String>) {
+    override suspend operator fun invoke(collector: FlowCollector<String>) {
         collector.emit("")
     }
 }

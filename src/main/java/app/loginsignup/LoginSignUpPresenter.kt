@@ -37,9 +37,9 @@ class LoginSignUpPresenter(
     val fetchAllDataUseCase: AllDataRepository,
     val registerDeviceUseCase: RegisterDeviceUseCase,
     val authPreferences: AuthPreferences,
-) : StateEmitter<LoginSignUpState> by FlowUtils.combine(
+) : StateEmitter<LoginSignUpPresenter.LoginSignUpState> by FlowUtils.combine(
     loginSignUpStateStore,
-    Lens(ProfileSelector.signUpStateSelector, HomeStateUpdater.signUpStateUpdater)
+    Lens(ProfileSelector.signUpStateSelector as (LoginSignUpViewState) -> LoginSignUpPresenter.LoginSignUpState, HomeStateUpdater.signUpStateUpdater as (LoginSignUpViewState, LoginSignUpPresenter.LoginSignUpState) -> LoginSignUpViewState)
 ), ItemEvents by ItemEventHub(), Presenter {
 
     data class LoginSignUpState(
@@ -69,6 +69,29 @@ class LoginSignUpPresenter(
                     ", defaultAvatarUrls=$defaultAvatarUrls" +
                     ")"
         }
+
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: LoginSignUpState, isLoading: Boolean, showLogin: Boolean, showRegister: Boolean,
+                loginEmail: String?, loginPassword: String?, registerName: String?, registerEmail: String?,
+                registerPassword: String?, emailError: Int, avatar: ApiResult<String, File>?,
+                defaultAvatarUrls: List<String>?, mask: Int,
+            ) = LoginSignUpState(
+                if (mask and 1 != 0) s.isLoading else isLoading,
+                if (mask and 2 != 0) s.showLogin else showLogin,
+                if (mask and 4 != 0) s.showRegister else showRegister,
+                if (mask and 8 != 0) s.loginEmail else loginEmail!!,
+                if (mask and 16 != 0) s.loginPassword else loginPassword!!,
+                if (mask and 32 != 0) s.registerName else registerName!!,
+                if (mask and 64 != 0) s.registerEmail else registerEmail!!,
+                if (mask and 128 != 0) s.registerPassword else registerPassword!!,
+                if (mask and 256 != 0) s.emailError else emailError,
+                if (mask and 512 != 0) s.avatar else avatar!!,
+                if (mask and 1024 != 0) s.defaultAvatarUrls else defaultAvatarUrls!!,
+            )
+        }
     }
 
     val progressCounter: ProgressCounter = ProgressCounter()
@@ -87,9 +110,7 @@ class LoginSignUpPresenter(
     private fun clearState() = progressCounter.clearState()
 
     /** The click handlers' form: applies [reducer] to the state in the receiver's scope. */
-    fun setState(receiver: Presenter, reducer: (LoginSignUpState) -> LoginSignUpState) {
-        receiver.coroutineScope.launch { setState(reducer) }
-    }
+    fun setState(receiver: Presenter, reducer: (LoginSignUpState) -> LoginSignUpState) = launchSetState(receiver, reducer)
 
     /**
      * Work launched by the base Presenter runs in presenterScope, so it ends when that scope does.

@@ -11,29 +11,29 @@ import java.util.Objects;
  */
 public final class LoginSignUpViewState {
     public final LoginSignUpPresenter.LoginSignUpState loginSignUpState;
-    public final EditProfilePresenter.State editProfileState;
+    public final EditProfilePresenter.EditProfileState editProfileState;
 
-    public LoginSignUpViewState(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.State editProfileState) {
+    public LoginSignUpViewState(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.EditProfileState editProfileState) {
         this.loginSignUpState = Objects.requireNonNull(loginSignUpState, "loginSignUpState");
         this.editProfileState = Objects.requireNonNull(editProfileState, "editProfileState");
     }
 
     /** Kotlin's default-argument constructor: bit 0 of mask takes the default form state, bit 1 the default picker state. */
-    public LoginSignUpViewState(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.State editProfileState, int mask) {
+    public LoginSignUpViewState(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.EditProfileState editProfileState, int mask) {
         this((mask & 1) != 0 ? new LoginSignUpPresenter.LoginSignUpState() : loginSignUpState,
-                (mask & 2) != 0 ? new EditProfilePresenter.State() : editProfileState);
+                (mask & 2) != 0 ? new EditProfilePresenter.EditProfileState() : editProfileState);
     }
 
     public LoginSignUpViewState() {
         this(null, null, 3);
     }
 
-    public LoginSignUpViewState copy(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.State editProfileState) {
+    public LoginSignUpViewState copy(LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.EditProfileState editProfileState) {
         return new LoginSignUpViewState(loginSignUpState, editProfileState);
     }
 
     /** copy with defaults: bit 0 of mask keeps this loginSignUpState, bit 1 keeps this editProfileState. */
-    public static LoginSignUpViewState copy$default(LoginSignUpViewState self, LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.State editProfileState, int mask) {
+    public static LoginSignUpViewState copy$default(LoginSignUpViewState self, LoginSignUpPresenter.LoginSignUpState loginSignUpState, EditProfilePresenter.EditProfileState editProfileState, int mask) {
         return self.copy((mask & 1) != 0 ? self.loginSignUpState : loginSignUpState,
                 (mask & 2) != 0 ? self.editProfileState : editProfileState);
     }
@@ -42,7 +42,7 @@ public final class LoginSignUpViewState {
         return loginSignUpState;
     }
 
-    public EditProfilePresenter.State getEditProfileState() {
+    public EditProfilePresenter.EditProfileState getEditProfileState() {
         return editProfileState;
     }
 

@@ -41,7 +41,7 @@ internal class OnLoginClickedCoroutine(
 						// Local data is cleared before the full fetch, so the fetch runs after the
 						// wipe instead of being wiped by it.
 						presenter.homeRepository.clearLocalData()
-						presenter.fetchAllDataUseCase("")
+						presenter.fetchAllDataUseCase.fetchAllData("")
 
 						presenter.presenterLifecycle.clearState()
 

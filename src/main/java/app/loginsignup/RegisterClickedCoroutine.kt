@@ -2,7 +2,6 @@ package app.loginsignup
 
 import app.logging.Logger
 import app.network.calls.registerUser
-import app.net.toUserDto
 import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
 import com.galmera.lorrebex.network.NetworkResponse
@@ -29,10 +28,10 @@ private class RegisterClickedCoroutine(
 				networkDataSource.execute(
 					suspend { networkDataSource.registerUser(
 						request = RegisterRequest(
-							email = email,
-							password = password,
-							name = name,
-							timeZone = ZoneOffset.systemDefault().id,
+							email,
+							password,
+							name,
+							ZoneOffset.systemDefault().id,
 						),
 					) },
 				)
@@ -50,11 +49,11 @@ private class RegisterClickedCoroutine(
 						)
 						presenter.registerDeviceUseCase.registerDevice()
 						clearLocalData()
-						presenter.fetchAllDataUseCase("")
+						presenter.fetchAllDataUseCase.fetchAllData("")
 						presenter.uploadAvatar()
 						// Runs after clearLocalData and the fetch, and acts on the user just
 						// saved.
-						localDataSource.taskSync.deleteAll(listOf(getCurrentUser().toUserDto()))
+						localDataSource.taskSync.deleteAll(listOf(getCurrentUser()))
 						presenter.presenterLifecycle.clearState()
 						presenter.navigator.navigate(
 							if (resultBody.user.isTeamPremiumUser) {

@@ -1,14 +1,15 @@
 package app.loginsignup
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 private class UncheckBoxCoroutine(
-	private val receiver: FlowCollector<Boolean>,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Boolean>) -> Unit {
 	/**
 	 * Emits false once, so the collector's checkbox ends unchecked.
 	 */
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(receiver: FlowCollector<Boolean>) {
 		receiver.emit(false)
 	}
 }

@@ -4,7 +4,7 @@ import dg.o;
 
 import app.engine.j_2;
 
-public abstract class UiText {
+public abstract sealed class UiText permits RawTextResource, StringIdResource, ErrorCodeResource, PluralTextResource {
     public static final Factory Companion = new Factory((j_2) null);
 
     static {

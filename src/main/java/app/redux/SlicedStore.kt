@@ -18,7 +18,7 @@ class SlicedStore<S, A>(
         store.update { s -> lens.F1(s, transform(snapshot())) }
 
     /** Returns the original store's flow seen through the lens. */
-    override val stateFlow: Flow<A> get() = store.stateFlow.map(lens::get).distinctUntilChanged()
+    override fun getStateFlow(): Flow<A> = store.stateFlow.map(lens::get).distinctUntilChanged()
 
     /** Returns the sliced snapshot. */
     override fun snapshot(): A = lens.get(store.snapshot())

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
  * A generic interface that can be used to update an underlying state store
  * @param S: State store type
  */
-internal interface StateEmitter<S: Any> {
+interface StateEmitter<S> {
 
-    suspend operator fun invoke(reducer: StateReducer<S>)
+    suspend fun setState(transform: StateReducer<S>)
 
     /**
      * Launches a coroutine in the receiver's scope that applies [reducer]
@@ -22,11 +22,11 @@ internal interface StateEmitter<S: Any> {
         // that scope is cancelled first.
         receiver.coroutineScope().launch {
 
-            invoke(reducer)
+            setState(reducer)
         }
     }
 
-    fun states(): Flow<S>
+    val stateFlow: Flow<S>
 
-    fun getState2(): S
+    val state2: S
 }

@@ -3,8 +3,8 @@ package app.redux
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import app.bridge.ResourceBridge
-import app.render.ViewBridge
+import app.redux.StateGetter as ResourceBridge
+import app.redux.ViewBridge
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,8 +39,8 @@ fun <S, A> ViewBridge<S>.slice(getter: ResourceBridge<S, A>): ViewBridge<A> =
         // Parent updates whose getter result equals the previous one are not re-emitted, so
         // collectors only see changes to the slice. Each read of this property builds a new flow
         // on the parent's flow.
-        override val stateFlow: Flow<A>
-            get() = this@slice.stateFlow.map { getter.get(it) }.distinctUntilChanged()
+        override fun getStateFlow(): Flow<A> =
+            this@slice.stateFlow.map { getter.get(it) }.distinctUntilChanged()
     }
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).

@@ -81,7 +81,7 @@ public final class ReminderScreenKt {
      * This is the top-level reminder screen: a column with a header holding the apply button, a
      * date picker, and a card with the reminder switch. i10 carries the caller's change flags.
      */
-    public static final void ReminderScreen(Composer composer, final int i10) {
+    public static final void ReminderScreen(androidx.compose.runtime.Composer composer, final int i10) {
         Composer $composer = composer.startRestartGroup(1498284524);
         // The body is skipped only when the caller reported no changes (i10 == 0) and the composer
         // allows skipping. RestartLambda re-enters with i10 | 1, which is never zero, so a restart
@@ -98,9 +98,9 @@ public final class ReminderScreenKt {
             $composer.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<? extends Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = $composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<? extends LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
@@ -228,9 +228,9 @@ public final class ReminderScreenKt {
                         Modifier.Companion modifier = Modifier.Companion.y;
                         MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.n, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<? extends Density> densityLocal = CompositionLocalsKt.LocalDensity;
                         Density contentDensity = contentComposer.consume(densityLocal);
-                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal<? extends LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection contentLayoutDirection = contentComposer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration contentViewConfiguration = contentComposer.consume(viewConfigurationLocal);

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryRepositoryFactory implements DelegateProvider {
     public static final CategoryRepositoryFactoryCompanion Companion = new CategoryRepositoryFactoryCompanion(null);
-    public final DependencySource<AppDatabase> databaseProvider;
+    public final bg.a_2<AppDatabase> databaseProvider;
 
-    public CategoryRepositoryFactory(DependencySource<AppDatabase> databaseProvider) {
+    public CategoryRepositoryFactory(bg.a_2<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

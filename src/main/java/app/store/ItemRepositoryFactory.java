@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemRepositoryFactory implements DelegateProvider {
     public static final ItemRepositoryFactoryCompanion Companion = new ItemRepositoryFactoryCompanion(null);
-    public final DependencySource<AppDatabase> databaseProvider;
+    public final bg.a_2<AppDatabase> databaseProvider;
 
-    public ItemRepositoryFactory(DependencySource<AppDatabase> databaseProvider) {
+    public ItemRepositoryFactory(bg.a_2<AppDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

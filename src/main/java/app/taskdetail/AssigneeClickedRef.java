@@ -5,12 +5,12 @@ package app.taskdetail;
  */
 public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
     public AssigneeClickedRef(Object obj) {
-        super(0, obj, TaskDetailViewModel.class, "onAssigneeClicked", "onAssigneeClicked()V", 0);
+        super(0, obj, TaskDetailPresenter.class, "onAssigneeClicked", "onAssigneeClicked()V", 0);
     }
 
     @Override // functions.Function0
     public Object invoke() {
-        app.navigation2.Navigator navigator = ((TaskDetailViewModel) receiver).navigator;
+        app.navigation2.Navigator navigator = ((TaskDetailPresenter) receiver).navigator;
         app.assignee.AssigneePickerScreen screen = new app.assignee.AssigneePickerScreen(2);
         navstack.BackStack backStack = navigator.backStack;
         // The entry is appended before Push is recorded, so lastAction refers to the screen just

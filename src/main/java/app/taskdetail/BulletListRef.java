@@ -3,16 +3,16 @@ package app.taskdetail;
 import java.util.Objects;
 
 /**
- * Bound reference to TaskDetailViewModel.onBulletListClicked.
+ * Bound reference to TaskDetailPresenter.onBulletListClicked.
  */
 public final class BulletListRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
     public BulletListRef(Object obj) {
-        super(0, obj, TaskDetailViewModel.class, "onBulletListClicked", "onBulletListClicked()V", 0);
+        super(0, obj, TaskDetailPresenter.class, "onBulletListClicked", "onBulletListClicked()V", 0);
     }
 
     @Override // functions.Function0
     public Object invoke() {
-        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
         // Each click launches ExpandSelectionToLines against the current view model.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ExpandSelectionToLines(taskDetailViewModel));

@@ -17,8 +17,8 @@ public final class ClearFilterLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        TaskDetailViewModel.TaskDetailState taskDetailState = (TaskDetailViewModel.TaskDetailState) obj;
+        TaskDetailPresenter.State taskDetailState = (TaskDetailPresenter.State) obj;
         Intrinsics.e(taskDetailState, "$this$launchSetState");
-        return TaskDetailViewModel.TaskDetailState.copy$default(taskDetailState, false, false, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, 12582911);
+        return TaskDetailPresenter.State.copy$default(taskDetailState, false, false, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, 12582911);
     }
 }

@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class CommentItemsLambda extends Lambda implements Function4 {
     public final /* synthetic */ List comments;
-    public final /* synthetic */ TaskDetailViewModel.TaskDetailState uiState;
-    public final /* synthetic */ TaskDetailViewModel viewModel;
+    public final /* synthetic */ TaskDetailPresenter.State uiState;
+    public final /* synthetic */ TaskDetailPresenter viewModel;
 
-    public CommentItemsLambda(List list, TaskDetailViewModel.TaskDetailState taskDetailState, TaskDetailViewModel taskDetailViewModel) {
+    public CommentItemsLambda(List list, TaskDetailPresenter.State taskDetailState, TaskDetailPresenter taskDetailViewModel) {
         super(4);
         this.comments = list;
         this.uiState = taskDetailState;
@@ -61,7 +61,7 @@ public final class CommentItemsLambda extends Lambda implements Function4 {
             // The index comes from items, so comments must still have more than index entries, or
             // get throws IndexOutOfBoundsException.
             TaskComment taskComment = (TaskComment) this.comments.get(intValue);
-            TaskDetailViewModel taskDetailViewModel = this.viewModel;
+            TaskDetailPresenter taskDetailViewModel = this.viewModel;
             // The second argument is true only when the comment author's id equals the current
             // user's id.
             TaskDetailScreens.CommentActions(taskComment, taskComment.user.id == this.uiState.currentUser.id, new SelectCommentAction(taskDetailViewModel, taskComment), new LaunchReplyLambda(taskDetailViewModel, taskComment), composer, 8);

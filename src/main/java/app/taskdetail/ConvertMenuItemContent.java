@@ -6,9 +6,9 @@ import material.TextKt;
  * Label for the convert menu item; it names the type the task will switch to.
  */
 public final class ConvertMenuItemContent extends jvm.Lambda implements functions.Function3 {
-    public final TaskDetailViewModel.TaskDetailState state;
+    public final TaskDetailPresenter.State state;
 
-    public ConvertMenuItemContent(final TaskDetailViewModel.TaskDetailState state) {
+    public ConvertMenuItemContent(final TaskDetailPresenter.State state) {
         super(3);
         this.state = state;
     }

@@ -7,10 +7,10 @@ import java.util.Objects;
  */
 public final class ConvertTypeAction extends jvm.Lambda implements functions.Function0 {
     public final runtime.MutableState<Boolean> flag;
-    public final TaskDetailViewModel viewModel;
-    public final TaskDetailViewModel.TaskDetailState state;
+    public final TaskDetailPresenter viewModel;
+    public final TaskDetailPresenter.State state;
 
-    public ConvertTypeAction(TaskDetailViewModel taskDetailViewModel, TaskDetailViewModel.TaskDetailState taskDetailState, runtime.MutableState<Boolean> mutableState) {
+    public ConvertTypeAction(TaskDetailPresenter taskDetailViewModel, TaskDetailPresenter.State taskDetailState, runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.viewModel = taskDetailViewModel;
         this.state = taskDetailState;
@@ -20,7 +20,7 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
     @Override // functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setDropdownOpen(this.flag, false);
-        TaskDetailViewModel taskDetailViewModel = this.viewModel;
+        TaskDetailPresenter taskDetailViewModel = this.viewModel;
         // Ordinal 0 becomes Goal and ordinal 1 becomes Task; any other ordinal throws
         // AppException. ConvertMenuItemContent uses the same mapping for its label.
         int n = this.state.task.type.ordinal();
@@ -37,7 +37,7 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
         Objects.requireNonNull(taskDetailViewModel);
         // The task is read from the current view-model state, while the target type comes from the
         // captured state.
-        final TaskDetailViewModel.TaskDetailState s = taskDetailViewModel.getState();
+        final TaskDetailPresenter.State s = taskDetailViewModel.getState();
 
         // finishLoad runs before the update and clearState after it. If updateTask throws,
         // clearState is skipped.

@@ -6,6 +6,6 @@ import task.Task
 /**
  * Reads the tasks map, keyed by Long task id.
  */
-object DataTasksGetter: Function1<AppData, Map<Long, Task>> by ({ appData ->
+object DataTasksGetter: Function1<AppData, Map<String, Task>> by ({ appData ->
     appData.taskById
 })

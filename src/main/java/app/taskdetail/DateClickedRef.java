@@ -5,12 +5,12 @@ package app.taskdetail;
  */
 public final class DateClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
     public DateClickedRef(Object obj) {
-        super(0, obj, TaskDetailViewModel.class, "onDateClicked", "onDateClicked()V", 0);
+        super(0, obj, TaskDetailPresenter.class, "onDateClicked", "onDateClicked()V", 0);
     }
 
     @Override // functions.Function0
     public Object invoke() {
-        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         app.navigation2.Navigator navigator = taskDetailViewModel.navigator;
         // The picker receives taskUuid, so it acts on the task shown here.
         app.taskschedule.TaskSchedulePickerScreen screen = new app.taskschedule.TaskSchedulePickerScreen(2, taskDetailViewModel.taskUuid);

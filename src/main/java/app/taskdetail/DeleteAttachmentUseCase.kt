@@ -1,7 +1,7 @@
 package app.taskdetail
 
 import app.base.UseCase
-import app.extensions.toApiResult
+import app.result.toApiResult
 import app.local.TaskAttachmentDao
 import app.data2.TaskAttachmentApi
 import app.result.ApiResult

@@ -3,10 +3,10 @@ package app.taskdetail;
 import e0.j6_2;
 
 public final class DeleteMenuItemContent extends og.k_2 implements ng.q_2 {
-    public final TaskDetailViewModel.TaskDetailState viewState;
+    public final TaskDetailPresenter.State viewState;
 
 
-    public DeleteMenuItemContent(TaskDetailViewModel.TaskDetailState taskDetailState) {
+    public DeleteMenuItemContent(TaskDetailPresenter.State taskDetailState) {
         super(3);
         this.viewState = taskDetailState;
     }

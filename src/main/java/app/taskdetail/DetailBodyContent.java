@@ -6,11 +6,11 @@ import java.util.Set;
  * Card body made of the assignee row, the date row, a divider and an optional team button.
  */
 public final class DetailBodyContent extends jvm.Lambda implements functions.Function2 {
-  public final TaskDetailViewModel.TaskDetailState state;
+  public final TaskDetailPresenter.State state;
 
-  public final TaskDetailViewModel viewModel;
+  public final TaskDetailPresenter viewModel;
 
-  public DetailBodyContent(final TaskDetailViewModel.TaskDetailState state, final TaskDetailViewModel viewModel) {
+  public DetailBodyContent(final TaskDetailPresenter.State state, final TaskDetailPresenter viewModel) {
     super(2);
     this.state = state;
     this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class DetailBodyContent extends jvm.Lambda implements functions.Fun
     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      final TaskDetailViewModel.TaskDetailState state = this.state;
+      final TaskDetailPresenter.State state = this.state;
       final app.localdb.User assignee = state.assignee;
       final Set<initiative.model.InitiativeUser> initiativeUsers = state.initiativeUsers;
       // true when the assignee has role 4 among the initiative's users
@@ -44,7 +44,7 @@ public final class DetailBodyContent extends jvm.Lambda implements functions.Fun
       }
 
       final long d = colors.ColorParser.parseHex(string);
-      final TaskDetailViewModel.TaskDetailState state2 = this.state;
+      final TaskDetailPresenter.State state2 = this.state;
       // The date row is tinted with the initiative color parsed above.
       TaskDetailScreenKt.dateRow(
           d, state2.selectedDate, state2.reminderDateTime, state2.episode,

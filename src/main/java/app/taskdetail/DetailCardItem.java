@@ -4,10 +4,10 @@ package app.taskdetail;
  * Lazy list item that wraps DetailBodyContent in a card.
  */
 public final class DetailCardItem extends jvm.Lambda implements functions.Function3 {
-    public final TaskDetailViewModel.TaskDetailState state;
-    public final TaskDetailViewModel viewModel;
+    public final TaskDetailPresenter.State state;
+    public final TaskDetailPresenter viewModel;
 
-    public DetailCardItem(TaskDetailViewModel.TaskDetailState taskDetailState, TaskDetailViewModel taskDetailViewModel) {
+    public DetailCardItem(TaskDetailPresenter.State taskDetailState, TaskDetailPresenter taskDetailViewModel) {
         super(3);
         this.state = taskDetailState;
         this.viewModel = taskDetailViewModel;

@@ -4,10 +4,10 @@ package app.taskdetail;
  * Lazy list item that draws the title header from the captured state.
  */
 public final class DetailHeaderItem extends jvm.Lambda implements functions.Function3 {
-    public final TaskDetailViewModel.TaskDetailState state;
-    public final TaskDetailViewModel viewModel;
+    public final TaskDetailPresenter.State state;
+    public final TaskDetailPresenter viewModel;
 
-    public DetailHeaderItem(TaskDetailViewModel.TaskDetailState taskDetailState, TaskDetailViewModel taskDetailViewModel) {
+    public DetailHeaderItem(TaskDetailPresenter.State taskDetailState, TaskDetailPresenter taskDetailViewModel) {
         super(3);
         this.state = taskDetailState;
         this.viewModel = taskDetailViewModel;
@@ -24,7 +24,7 @@ public final class DetailHeaderItem extends jvm.Lambda implements functions.Func
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TaskDetailViewModel.TaskDetailState taskDetailState = this.state;
+            TaskDetailPresenter.State taskDetailState = this.state;
             // New function references are built on each recomposition, bound to the same view
             // model.
             TaskDetailScreenKt.titleHeader(taskDetailState.todoTitle, taskDetailState.isImportant, new TitleEditedRef(this.viewModel), new ImportantToggleRef(this.viewModel), composer, 0);

@@ -37,10 +37,10 @@ import java.util.Objects;
  */
 public final class DiffComputeLambda extends Lambda implements Function1 {
 
-    public final /* synthetic */ TaskDetailViewModel viewModel;
+    public final /* synthetic */ TaskDetailPresenter viewModel;
     public final /* synthetic */ TextFieldValue comment;
 
-    public DiffComputeLambda(TaskDetailViewModel taskDetailViewModel, TextFieldValue textFieldValue) {
+    public DiffComputeLambda(TaskDetailPresenter taskDetailViewModel, TextFieldValue textFieldValue) {
         super(1);
         this.viewModel = taskDetailViewModel;
         this.comment = textFieldValue;
@@ -48,7 +48,7 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        TaskDetailViewModel.TaskDetailState taskDetailState = (TaskDetailViewModel.TaskDetailState) obj;
+        TaskDetailPresenter.State taskDetailState = (TaskDetailPresenter.State) obj;
         Intrinsics.e(taskDetailState, "$this$launchSetState");
         // styledText is the view model's own object. Its text and spans are changed in place, and
         // the returned state reads descriptionText back after those changes.
@@ -258,7 +258,7 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
                     // Within 24 bits, the mask has only bits 4, 8 and 21 clear. copy$default
                     // therefore applies just the fifth, ninth and twenty-second arguments and
                     // keeps every other field.
-                    return TaskDetailViewModel.TaskDetailState.copy$default(taskDetailState, false, false, null, null, true, null, false, null, TextFieldValue.b(this.comment, this.viewModel.descriptionText.toAnnotatedString(), 0L, null, 6), false, null, null, null, false, null, null, null, null, null, null, null, this.viewModel.descriptionText.getSpanFlags(this.comment.b_4), false, null, 14679791);
+                    return TaskDetailPresenter.State.copy$default(taskDetailState, false, false, null, null, true, null, false, null, TextFieldValue.b(this.comment, this.viewModel.descriptionText.toAnnotatedString(), 0L, null, 6), false, null, null, null, false, null, null, null, null, null, null, null, this.viewModel.descriptionText.getSpanFlags(this.comment.b_4), false, null, 14679791);
                 }
             }
             // The next round never reads this slot before writing it, so the old node is released.

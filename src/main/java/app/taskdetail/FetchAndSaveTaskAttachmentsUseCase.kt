@@ -4,7 +4,7 @@ import app.base.UseCase
 import app.net.toAttachment
 import app.net.toAttachmentDto
 import app.data2.TaskAttachmentApi
-import app.network.toApiResult
+import app.result.toApiResult
 import app.local.LocalDataSource
 import app.result.ApiResult
 

@@ -3,16 +3,16 @@ package app.taskdetail;
 import java.util.Objects;
 
 /**
- * Bound reference to TaskDetailViewModel.onImportantClicked.
+ * Bound reference to TaskDetailPresenter.onImportantClicked.
  */
 public final class ImportantToggleRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
     public ImportantToggleRef(Object obj) {
-        super(0, obj, TaskDetailViewModel.class, "onImportantClicked", "onImportantClicked()V", 0);
+        super(0, obj, TaskDetailPresenter.class, "onImportantClicked", "onImportantClicked()V", 0);
     }
 
     @Override // functions.Function0
     public Object invoke() {
-        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
         // The shared ToggleImportantLambda instance is passed, so no new object is created per
         // click.

@@ -13,10 +13,10 @@ import java.util.Objects;
  */
 public final class LaunchReplyLambda extends Lambda implements Function0 {
 
-    public final /* synthetic */ TaskDetailViewModel viewModel;
+    public final /* synthetic */ TaskDetailPresenter viewModel;
     public final /* synthetic */ TaskComment comment;
 
-    public LaunchReplyLambda(TaskDetailViewModel taskDetailViewModel, TaskComment taskComment) {
+    public LaunchReplyLambda(TaskDetailPresenter taskDetailViewModel, TaskComment taskComment) {
         super(0);
         this.viewModel = taskDetailViewModel;
         this.comment = taskComment;
@@ -28,7 +28,7 @@ public final class LaunchReplyLambda extends Lambda implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        TaskDetailViewModel taskDetailViewModel = this.viewModel;
+        TaskDetailPresenter taskDetailViewModel = this.viewModel;
         TaskComment taskComment = this.comment;
         Objects.requireNonNull(taskDetailViewModel);
         Intrinsics.e(taskComment, "comment");

@@ -3,16 +3,16 @@ package app.taskdetail;
 import java.util.Objects;
 
 /**
- * Bound reference to TaskDetailViewModel.onNumberedListClicked.
+ * Bound reference to TaskDetailPresenter.onNumberedListClicked.
  */
 public final class NumberedListRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
     public NumberedListRef(Object obj) {
-        super(0, obj, TaskDetailViewModel.class, "onNumberedListClicked", "onNumberedListClicked()V", 0);
+        super(0, obj, TaskDetailPresenter.class, "onNumberedListClicked", "onNumberedListClicked()V", 0);
     }
 
     @Override // functions.Function0
     public Object invoke() {
-        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
         // Each click launches ApplyNumberedList against the current view model.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ApplyNumberedList(taskDetailViewModel));

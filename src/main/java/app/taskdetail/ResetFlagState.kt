@@ -3,6 +3,6 @@ package app.taskdetail
 /**
  * Always sets the flag true, so applying it twice changes nothing.
  */
-object ResetFlagState: Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ({ state ->
+object ResetFlagState: Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> by ({ state ->
     state.copy(resetFlag= true)
 })

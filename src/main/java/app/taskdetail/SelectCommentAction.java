@@ -7,11 +7,11 @@ import java.util.Objects;
 
 public final class SelectCommentAction extends og.k_2 implements ng.a_2 {
   public final TaskComment comment;
-  public final TaskDetailViewModel viewModel;
+  public final TaskDetailPresenter viewModel;
 
   @Override
   public Object t0() {
-    TaskDetailViewModel taskDetailViewModel = this.viewModel;
+    TaskDetailPresenter taskDetailViewModel = this.viewModel;
     TaskComment taskComment = this.comment;
     Objects.requireNonNull(taskDetailViewModel);
     og.i.e(taskComment, "comment");
@@ -19,7 +19,7 @@ public final class SelectCommentAction extends og.k_2 implements ng.a_2 {
     return cg.s_2.a;
   }
 
-  public SelectCommentAction(TaskDetailViewModel taskDetailViewModel, TaskComment taskComment) {
+  public SelectCommentAction(TaskDetailPresenter taskDetailViewModel, TaskComment taskComment) {
     // The argument matches the zero parameters t0 takes.
     super(0);
     this.viewModel = taskDetailViewModel;

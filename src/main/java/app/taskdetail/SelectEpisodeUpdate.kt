@@ -6,7 +6,7 @@ import task.Task
 /**
  * Applies a chosen episode; edit mode turns on when the id differs.
  */
-class SelectEpisodeUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<Long, Episode>, Long>, TaskDetailViewModel.TaskDetailState> by ({ state, teamsAndId ->
+class SelectEpisodeUpdate(val task: Task) : Function2<TaskDetailPresenter.State, Pair<Map<Long, Episode>, Long>, TaskDetailPresenter.State> by ({ state, teamsAndId ->
     val (teams, id) = teamsAndId
     /**
      * An id missing from the map yields null, clearing the episode.

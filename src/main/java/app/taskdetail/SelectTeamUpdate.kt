@@ -6,7 +6,7 @@ import task.Task
 /**
  * Applies a chosen team; edit mode turns on when the uuid differs.
  */
-class SelectTeamUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<String, Team>, String>, TaskDetailViewModel.TaskDetailState> by ({ state, teamsAndUuid ->
+class SelectTeamUpdate(val task: Task) : Function2<TaskDetailPresenter.State, Pair<Map<String, Team>, String>, TaskDetailPresenter.State> by ({ state, teamsAndUuid ->
     val (teams, uuid) = teamsAndUuid
     /**
      * A uuid missing from the map yields null, which clears the team.

@@ -6,7 +6,7 @@ import task.Task
 /**
  * Applies a chosen assignee; edit mode, once on, stays on.
  */
-class SelectUsersUpdate(val task: Task) : Function2<TaskDetailViewModel.TaskDetailState, Pair<Map<Int, User>, Long>, TaskDetailViewModel.TaskDetailState> by ({ state, usersAndId ->
+class SelectUsersUpdate(val task: Task) : Function2<TaskDetailPresenter.State, Pair<Map<Int, User>, Long>, TaskDetailPresenter.State> by ({ state, usersAndId ->
     val (users, id) = usersAndId
     if (id > 0) {
         // The map is keyed by Int, so the id is converted; getValue throws if absent.

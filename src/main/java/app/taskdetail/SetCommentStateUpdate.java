@@ -7,10 +7,10 @@ public final class SetCommentStateUpdate extends og.k_2 implements ng.l_2 {
 
   @Override
   public Object m3(Object ccTaskDetailState) {
-    TaskDetailViewModel.TaskDetailState state = (TaskDetailViewModel.TaskDetailState) ccTaskDetailState;
+    TaskDetailPresenter.State state = (TaskDetailPresenter.State) ccTaskDetailState;
     og.i.e(state, "$this$launchSetState");
     // Only the selected comment is passed explicitly; the mask keeps all other fields
-    return TaskDetailViewModel.TaskDetailState.copy(state, false,
+    return TaskDetailPresenter.State.copy(state, false,
       false, null, null,
       false, null, false, null, null, false,
       null, null, null, false, null, null,

@@ -6,6 +6,6 @@ import task.Task
 /**
  * Replaces the whole tasks map; the caller supplies the complete map.
  */
-object SetDataMapAt5: Function2<AppData, Map<Long, Task>, AppData> by ({ appData, taskMap ->
+object SetDataMapAt5: Function2<AppData, Map<String, Task>, AppData> by ({ appData, taskMap ->
     appData.copy(taskById = taskMap)
 })

@@ -5,6 +5,6 @@ import task.TaskComment
 /**
  * Replaces the comment list wholesale; an empty list clears it.
  */
-class SetListState(comments: List<TaskComment>) : Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ({ state ->
+class SetListState(comments: List<TaskComment>) : Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> by ({ state ->
     state.copy(comments = comments)
 })

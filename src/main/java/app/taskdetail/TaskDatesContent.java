@@ -139,7 +139,7 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
             // A new HideDialogAction is built only when L reports that mutableState changed or the
             // slot holds the empty marker; otherwise the stored instance is reused.
             if (changed || nextSlot == g0.g_2.a_2.b) {
-                nextSlot = new HideDialogAction(mutableState);
+                nextSlot = new HideDialogAction((runtime.MutableState<Boolean>) mutableState);
                 composer.y(nextSlot);
             }
 

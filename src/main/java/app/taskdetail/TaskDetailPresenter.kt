@@ -8,7 +8,7 @@ import app.base.ComponentScope
 import app.base.Presenter
 import app.bridge.ResourceBridge
 import app.episode4.Episode
-import app.home.usecases.UpdateTaskUseCase
+import app.home.usecases.TaskChangeHandler as UpdateTaskUseCase
 import app.markdown.MarkdownConverter
 import app.navigation2.Navigator
 import app.network.calls.NetworkChecker
@@ -25,9 +25,9 @@ import app.richtext.SpanStartComparator
 import app.richtext.StyledText
 import app.state.AppData
 import app.state.AppState
-import app.state.HomeState
+import app.home.state.HomeReduxState as HomeState
 import app.state.PickerState
-import app.state.TaskDetailState
+import app.home.state.TaskDetailState
 import app.state.TaskEditorState
 import app.team.Team
 import app.text.nextAnnotationBoundary
@@ -53,7 +53,7 @@ class TaskDetailPresenter(
     private val navigator: Navigator,
     private val networkChecker: NetworkChecker,
     private val useCases: TodoAppPreferenceDataSource,
-) : ValueStore<State> by FlowStore(State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter(),
+) : ValueStore<TaskDetailPresenter.State> by FlowStore(TaskDetailPresenter.State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter(),
     Presenter {
 
     private val taskId = screen.taskId
@@ -368,7 +368,7 @@ class TaskDetailPresenter(
             }
         }.toString()
         updateTaskUseCase.updateTask(
-            task = state.task.copy(
+            state.task.copy(
                 title = state.todoTitle,
                 details = detailsHtml,
                 startDate = state.selectedDate,

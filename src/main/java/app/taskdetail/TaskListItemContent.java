@@ -1,12 +1,12 @@
 package app.taskdetail;
 
 public final class TaskListItemContent extends og.k_2 implements ng.q_2 {
-    public final TaskDetailViewModel.TaskDetailState viewState;
-    public final TaskDetailViewModel viewModel;
+    public final TaskDetailPresenter.State viewState;
+    public final TaskDetailPresenter viewModel;
     public final g0.r0_2<Boolean> expandedState;
 
 
-    public TaskListItemContent(TaskDetailViewModel.TaskDetailState taskDetailState, TaskDetailViewModel taskDetailViewModel, g0.r0_2<Boolean> mutableState) {
+    public TaskListItemContent(TaskDetailPresenter.State taskDetailState, TaskDetailPresenter taskDetailViewModel, g0.r0_2<Boolean> mutableState) {
         super(3);
         this.viewState = taskDetailState;
         this.viewModel = taskDetailViewModel;
@@ -23,7 +23,7 @@ public final class TaskListItemContent extends og.k_2 implements ng.q_2 {
             return cg.s_2.a;
         }
 
-        TaskDetailViewModel.TaskDetailState taskDetailState = this.viewState;
+        TaskDetailPresenter.State taskDetailState = this.viewState;
         // A new DetailEditedRef is created on every pass, while the ExpandedStateLambda below
         // stays in the slot until L reports that mutableState changed.
         DetailEditedRef detailEditedRef = new DetailEditedRef(this.viewModel);

@@ -3,19 +3,19 @@ package app.taskdetail;
 import java.util.Objects;
 
 /**
- * Bound reference to TaskDetailViewModel.onTitleEdited. The title edit callback handed to
+ * Bound reference to TaskDetailPresenter.onTitleEdited. The title edit callback handed to
  * titleHeader in DetailHeaderItem.
  */
 public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements functions.Function1 {
     public TitleEditedRef(Object obj) {
-        super(1, obj, TaskDetailViewModel.class, "onTitleEdited", "onTitleEdited(Ljava/lang/String;)V", 0);
+        super(1, obj, TaskDetailPresenter.class, "onTitleEdited", "onTitleEdited(Ljava/lang/String;)V", 0);
     }
 
     @Override // functions.Function1
     public Object invoke(Object obj) {
         String str2 = (String) obj;
         jvm.Intrinsics.checkNotNullParameter(str2, "p0");
-        TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.receiver;
+        TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
         if (!jvm.Intrinsics.areEqual(str2, taskDetailViewModel.getState().todoTitle)) {
             app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new SetMessageState(str2));

@@ -6,7 +6,7 @@ import java.time.LocalDate
 /**
  * Resets the editable fields from the task and leaves edit mode off.
  */
-class UpdateDateState(val viewModel: TaskDetailViewModel) : Function1<TaskDetailViewModel.TaskDetailState, TaskDetailViewModel.TaskDetailState> by ( { state ->
+class UpdateDateState(val viewModel: TaskDetailPresenter) : Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> by ( { state ->
     val task = state.task
     /**
      * Active tasks show their start date; others show a computed display date.

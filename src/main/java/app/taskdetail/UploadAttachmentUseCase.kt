@@ -7,7 +7,7 @@ import app.data2.TaskAttachmentApi
 import app.local.LocalDataSource
 import app.net.toAttachment
 import app.net.toAttachmentDto
-import app.responses.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 import attachment.getDisplayName
 import attachment.getMimeType

@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -46,7 +46,7 @@ import y.g0_2;
  * all read the same presenter's state.
  */
 public final class TaskScreenKt {
-    public static final void TaskListScreen(g0.g_2 composer, int changed) {
+    public static final void TaskListScreen(androidx.compose.runtime.Composer composer, int changed) {
         g0.g_2 restarted = composer.v(365402150);
         // A restart passes changed | 1, which is never 0, so a restart always runs the body
         // instead of this skip branch.
@@ -108,7 +108,7 @@ public final class TaskScreenKt {
      * One list row: a padded column with an optional divider and, for EpisodeTask items, the
      * episode name and its dates.
      */
-    public static final void TaskCard(TaskItem item, boolean showDivider, g0.g_2 composer, int changed,
+    public static final void TaskCard(TaskItem item, boolean showDivider, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         g0.g_2 restarted = composer.v(105881672);
         // Bit flags: which arguments changed and which take their default value.
@@ -237,7 +237,7 @@ public final class TaskScreenKt {
      * Draws one task by uuid. An unknown uuid falls back to Task.DEFAULT_OBJ, so a row is still
      * drawn instead of failing.
      */
-    public static final void TaskGroup(String taskUuid, g0.g_2 composer, int changed) {
+    public static final void TaskGroup(String taskUuid, androidx.compose.runtime.Composer composer, int changed) {
         g0.g_2 restarted = composer.v(874649929);
         if ((((changed & 0xe) == 0 ? (restarted.L(taskUuid) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && restarted.B()) {

@@ -292,9 +292,9 @@ public final class TeamDetailsScreenKt {
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.a_3.n, it, 0);
         it.f(1376089394);
-        CompositionLocal<Density> localDensity = j0_2.e_4;
+        CompositionLocal<? extends Density> localDensity = j0_2.e_4;
         Density density = it.z(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = j0_2.i_2;
+        CompositionLocal<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
         LayoutDirection layoutDirection = it.z(localLayoutDirection);
         CompositionLocal<u1_2> localViewConfiguration = j0_2.m_3;
         u1_2 viewConfiguration = it.z(localViewConfiguration);
@@ -494,9 +494,9 @@ public final class TeamDetailsScreenKt {
         Arrangement.d_2 startArrangement = Arrangement.b;
         MeasurePolicy outerPolicy = RowKt.a(startArrangement, Alignment.a_3.k, it, 0);
         it.f(1376089394);
-        CompositionLocal<Density> localDensity = j0_2.e_4;
+        CompositionLocal<? extends Density> localDensity = j0_2.e_4;
         Density density = it.z(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = j0_2.i_2;
+        CompositionLocal<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
         LayoutDirection layoutDirection = it.z(localLayoutDirection);
         CompositionLocal<u1_2> localViewConfiguration = j0_2.m_3;
         u1_2 viewConfiguration = it.z(localViewConfiguration);

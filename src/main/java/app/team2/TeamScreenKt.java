@@ -140,7 +140,7 @@ public final class TeamScreenKt {
         z1.b_2 density = composer.z(localDensity);
         g0.a1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.j0_2.i_2;
         z1.j_2 layoutDirection = composer.z(localLayoutDirection);
-        g0.a1_2<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
+        g0.a1_2<? extends ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
         ViewConfiguration viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
@@ -357,7 +357,7 @@ public final class TeamScreenKt {
         z1.b_2 density = composer.z(localDensity);
         g0.a1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.j0_2.i_2;
         z1.j_2 layoutDirection = composer.z(localLayoutDirection);
-        g0.a1_2<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
+        g0.a1_2<? extends ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.m_3;
         ViewConfiguration viewConfiguration = composer.z(localViewConfiguration);
         Objects.requireNonNull(j1.a_2.o);
         ng.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;

@@ -175,11 +175,11 @@ public final class EpisodeInfoScreens {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy layoutColumnMeasurePolicy = o.a(Arrangement.d, Alignment.Companion.n, composerV, 0);
             composerV.f(1376089394);
-            a1_2<Density> localDensity = j0_2.e_4;
+            a1_2<? extends Density> localDensity = j0_2.e_4;
             Density density = composerV.z(localDensity);
-            a1_2<LayoutDirection> localLayoutDirection = j0_2.i_2;
+            a1_2<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
             LayoutDirection layoutDirection = composerV.z(localLayoutDirection);
-            a1_2<ViewConfiguration> localViewConfiguration = j0_2.m_3;
+            a1_2<? extends ViewConfiguration> localViewConfiguration = j0_2.m_3;
             ViewConfiguration viewConfiguration = composerV.z(localViewConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
             Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> layoutMaterializerOf = n_2.b(default_);

@@ -30,7 +30,7 @@ public final class TeamAvatarKt {
      * team's vertical color gradient.
      */
     public static final void TeamAvatar(Team team, r0.g_2 modifier, float size, long fontSize,
-            g0.g_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         g0.g_2 composer = parentComposer.v(-880368721);
         // Each set bit in defaults means the caller left out that argument: 2 is modifier, 4 is
         // size (17) and 8 is fontSize (14).

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import zg.c1_2;
 
 /**
  * Confirm handler: submits the address currently held in emailState as the new email.
@@ -31,14 +30,14 @@ public final class ConfirmEmailChangeAction extends Lambda implements Function0 
         // A null value throws here, before any job is cancelled or launched.
         Intrinsics.checkNotNullParameter(email, "email");
         // Cancel any submission still running before starting a new one
-        c1_2 job = viewModel.job;
+        kotlinx.coroutines.Job job = viewModel.job;
         if (job != null) {
-            job.j(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // finishLoad runs before the new submission is launched. clearState and checkEmailVerified
         // run after the launch call returns.
         viewModel.dialogHolder.finishLoad();
-        t_2.O(viewModel.presenterScope, null, 0, new EmailVerificationPresenter$submitNewEmail$1(viewModel, email, null), 3, null);
+        t_2.O(viewModel.presenterScope, null, 0, new SubmitNewEmailTask(viewModel, email, null), 3, null);
         viewModel.dialogHolder.clearState();
         viewModel.checkEmailVerified();
         return Unit.INSTANCE;

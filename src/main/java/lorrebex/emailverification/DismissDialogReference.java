@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import state.StateContainer;
+
 
 /**
  * Bound reference to the presenter's onEmailChangeDialogDismiss. Invoking it applies
@@ -14,7 +14,7 @@ public final class DismissDialogReference extends FunctionReferenceImpl implemen
     @Override
     public Object invoke() {
         EmailVerificationPresenter presenter = (EmailVerificationPresenter) this.receiver;
-        StateContainer.DefaultImpls.launchSetState(presenter, presenter, ClearDialogShownState.INSTANCE);
+        presenter.launchSetState(presenter, ClearDialogShownState.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class EmailChangeScreen implements NavKey {
 
     @Override
     public void navigate(g0.g_2 composer, int changed) {
-        g0.g_2 startRestartGroup = composer.v(1421185447);
+        runtime.Composer startRestartGroup = composer.v(1421185447);
         if ((changed & 1) == 0 && startRestartGroup.B()) {
             startRestartGroup.e();
         } else {

@@ -2,9 +2,9 @@ package lorrebex.emailverification;
 
 import android.view.View;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsHolder;
 
-import app.AppContext;
+import app.analytics.target.AnalyticsTarget;
 
 public final class VerificationSupportClickListener implements View.OnClickListener {
     public static final VerificationSupportClickListener INSTANCE = new VerificationSupportClickListener();
@@ -12,6 +12,6 @@ public final class VerificationSupportClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         // Only records the verification_support event. Nothing else happens on this click.
-        Analytics.getInstance(AppContext.INSTANCE).track("verification_support", null);
+        AnalyticsHolder.getAnalytics(AnalyticsTarget.INSTANCE).logEvent("verification_support", null);
     }
 }

@@ -3,6 +3,7 @@ package lorrebex.emailverification;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 
 import analytics.AnalyticsHolder;
 
@@ -141,7 +142,7 @@ public final class VerifyEmailScreenKt {
                     Objects.requireNonNull(target);
                     // Pushes HideEmailChangeDialog through the presenter, which is how
                     // showEmailChangeDialog is meant to be cleared.
-                    Presenter.DefaultImpls.updateState(target, target, HideEmailChangeDialog.INSTANCE);
+                    target.launchSetState(target, ClearDialogShownState.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -170,9 +171,9 @@ public final class VerifyEmailScreenKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Layout columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = j0_2.e_4;
+                        CompositionLocal<? extends Density> localDensity = j0_2.e_4;
                         Density density = contentComposer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = j0_2.i_2;
+                        CompositionLocal<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
                         LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
                         CompositionLocal<u1_2> localViewConfiguration = j0_2.m_3;
                         u1_2 viewConfiguration = contentComposer.consume(localViewConfiguration);
@@ -216,7 +217,7 @@ public final class VerifyEmailScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693625);
                         CardKt.card(SizeModifiers.fillMaxWidth(ComposeExtensions.paddingSymmetricDefault(modifier, 0.0F, 18, 1), 0.0F, 1), RoundedCorners.of(13), 0L, 0L, null, 0,
-                                (Function2) ComposeExtensions.composableLambda(contentComposer, -819889435, true, new EmailInputContent(input)), contentComposer, 1769478, 28);
+                                (Function2) ComposeExtensions.composableLambda(contentComposer, -819889435, true, new EmailChangeContent(input)), contentComposer, 1769478, 28);
                         Arrangement.Horizontal endArrangement = Arrangement.END;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
                         contentComposer.startReplaceableGroup(-1989997165);
@@ -245,7 +246,7 @@ public final class VerifyEmailScreenKt {
                         contentComposer.startReplaceableGroup(-326682362);
                         // Cancel is a separate action from the dialog's dismiss callback above.
                         // Both are bound to the same presenter.
-                        CancelEmailChangeAction cancelAction = new CancelEmailChangeAction(dialogPresenter);
+                        DismissDialogReference cancelAction = new DismissDialogReference(dialogPresenter);
                         float buttonPadding = 8;
                         Modifier cancelModifier = ComposeExtensions.paddingSymmetricDefault(modifier, buttonPadding, 0.0F, 2);
                         CornerShape buttonShape = RoundedCorners.DEFAULT;
@@ -255,11 +256,11 @@ public final class VerifyEmailScreenKt {
                         // Both buttons use black text colours, built the same way for each button.
                         ResourceBridge cancelColors = buttonDefaults.textButtonColors(black, 0L, 0L, 0L, contentComposer, 32768, 14);
                         EmailChangeButtons buttons = EmailChangeButtons.INSTANCE;
-                        ButtonsKt.button(cancelAction, cancelModifier, false, null, null, buttonShape, null, cancelColors, null, EmailChangeButtons.CANCEL_LABEL, contentComposer, 48, 348);
+                        ButtonsKt.button(cancelAction, cancelModifier, false, null, null, buttonShape, null, cancelColors, null, EmailChangeButtons.cancelButtonLambda, contentComposer, 48, 348);
                         // Confirm gets the MutableState itself, not a copy of the string, so it
                         // can read whatever is typed at click time.
                         ButtonsKt.button(new ConfirmEmailChangeAction(dialogPresenter, input), ComposeExtensions.paddingSymmetricDefault(modifier, buttonPadding, 0.0F, 2), false, null, null, buttonShape, null,
-                                buttonDefaults.textButtonColors(black, 0L, 0L, 0L, contentComposer, 32768, 14), null, EmailChangeButtons.CONFIRM_LABEL, contentComposer, 48, 348);
+                                buttonDefaults.textButtonColors(black, 0L, 0L, 0L, contentComposer, 32768, 14), null, EmailChangeButtons.doneButtonLambda, contentComposer, 48, 348);
                         NestedScopeEnds.endNested(contentComposer);
                     }
                     return Unit.INSTANCE;
@@ -322,9 +323,9 @@ public final class VerifyEmailScreenKt {
             // own alignment.
             Layout boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            CompositionLocal<Density> localDensity = j0_2.e_4;
+            CompositionLocal<? extends Density> localDensity = j0_2.e_4;
             Density density = composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = j0_2.i_2;
+            CompositionLocal<? extends LayoutDirection> localLayoutDirection = j0_2.i_2;
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             CompositionLocal<u1_2> localViewConfiguration = j0_2.m_3;
             u1_2 viewConfiguration = composer.consume(localViewConfiguration);
@@ -615,7 +616,7 @@ public final class VerifyEmailScreenKt {
             // same values separately.
             ResourceBridge buttonPadding = ComposeExtensions.paddingValues(noPadding, verticalPadding);
             EmailChangeButtons buttons = EmailChangeButtons.INSTANCE;
-            ButtonsKt.textButton(resendAction, resendModifier, false, null, null, null, null, null, buttonPadding, EmailChangeButtons.RESEND_LABEL, composer, 100663344, 252);
+            ButtonsKt.textButton(resendAction, resendModifier, false, null, null, null, null, null, buttonPadding, EmailChangeButtons.resendButtonLambda, composer, 100663344, 252);
             // Logs the change-email event, then asks the presenter to show the dialog that
             // EmailChangeDialog renders.
             final class ChangeEmailAction extends FunctionReference implements Function0 {
@@ -627,7 +628,7 @@ public final class VerifyEmailScreenKt {
                     // EmailChangeDialog appears only while showEmailChangeDialog is set. This
                     // update and HideEmailChangeDialog in the dismiss action are this file's
                     // dialog toggles.
-                    Presenter.DefaultImpls.updateState(target, target, ShowEmailChangeDialog.INSTANCE);
+                    target.launchSetState(target, SetDialogShownState.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -635,14 +636,14 @@ public final class VerifyEmailScreenKt {
                     super(0, receiver, EmailVerificationPresenter.class, "onEmailChangeClicked", "onEmailChangeClicked()V", 0);
                 }
             }
-            ButtonsKt.textButton(new ChangeEmailAction(actionPresenter), null, false, null, null, null, null, null, ComposeExtensions.paddingValues(noPadding, verticalPadding), EmailChangeButtons.CHANGE_EMAIL_LABEL, composer,
+            ButtonsKt.textButton(new ChangeEmailAction(actionPresenter), null, false, null, null, null, null, null, ComposeExtensions.paddingValues(noPadding, verticalPadding), EmailChangeButtons.changeEmailButtonLambda, composer,
                     100663296, 254);
             // Closes the action row, so the support link below becomes the next child of the main
             // column, not of the row.
             ScopeEnds.end(composer);
             // Embeds the view-based support link. SupportLinkInflater creates it and
             // SupportLinkBinder wires its links and click handler.
-            AndroidViewBindingKt.bindView(SupportLinkInflater.INSTANCE, ComposeExtensions.paddingSymmetricDefault(modifier, sidePadding, 0.0F, 2), SupportLinkBinder.INSTANCE, composer, 48, 0);
+            AndroidViewBindingKt.AndroidViewBinding(SupportLinkInflater.INSTANCE, ComposeExtensions.paddingSymmetricDefault(modifier, sidePadding, 0.0F, 2), SupportLinkBinder.INSTANCE, composer, 48, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -5,11 +5,11 @@ public final class TlsRecord {
 
 	public final TlsVersion version;
 
-	public final wf.k_2 packet;
+	public final io.ktor.utils.io.core.ByteReadPacket packet;
 
 	// Bits of mask select the defaults for type, version and packet.
-	public TlsRecord(ContentType type, TlsVersion version, wf.k_2 packet, int mask) {
-		this(((mask) & 1) != 0 ? ContentType.Handshake : type, ((mask) & 2) != 0 ? TlsVersion.TLS12 : null, ((mask) & 4) != 0 ? wf.k_2.C : packet);
+	public TlsRecord(ContentType type, TlsVersion version, io.ktor.utils.io.core.ByteReadPacket packet, int mask) {
+		this(((mask) & 1) != 0 ? ContentType.Handshake : type, ((mask) & 2) != 0 ? TlsVersion.TLS12 : null, ((mask) & 4) != 0 ? io.ktor.utils.io.core.ByteReadPacket.Companion.getEmpty() : packet);
 	}
 
 	public TlsRecord() {
@@ -17,7 +17,7 @@ public final class TlsRecord {
 		this(null, null, null, 7);
 	}
 
-	public TlsRecord(ContentType type, TlsVersion version, wf.k_2 packet) {
+	public TlsRecord(ContentType type, TlsVersion version, io.ktor.utils.io.core.ByteReadPacket packet) {
 		og.i.e(type, "type");
 		og.i.e(version, "version");
 		og.i.e(packet, "packet");

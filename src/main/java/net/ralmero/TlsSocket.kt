@@ -1,10 +1,12 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package net.ralmero
 
 import io.ktor.network.sockets.Socket
 import io.ktor.network.util.DefaultByteBufferPool
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
-import app.io.channels.ByteWriteChannel
+import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ReaderJob
 import io.ktor.utils.io.WriterJob
 import io.ktor.utils.io.close
@@ -103,7 +105,7 @@ internal class TlsSocket(
                     output.send(
                         TlsRecord(
                             ContentType.ApplicationData,
-                            packet = buildPacket
+                            TlsVersion.TLS12, buildPacket
                         )
                     )
                     body.clear()

@@ -4,7 +4,7 @@ import androidx.fragment.app.n_2;
 
 import og.Intrinsics;
 
-import packets.TlsPacket;
+import io.ktor.utils.io.core.ByteReadPacket;
 
 /**
  * Pairs a type id with the TlsPacket it labels.
@@ -12,9 +12,9 @@ import packets.TlsPacket;
 public final class SignedPacket {
 
     public final int type;
-    public final TlsPacket packet;
+    public final ByteReadPacket packet;
 
-    public SignedPacket(int type, int hash, TlsPacket packet) {
+    public SignedPacket(int type, int hash, ByteReadPacket packet) {
         n_2.b(type, "type");
         Intrinsics.e(packet, "packet");
         this.type = type;

@@ -1,6 +1,6 @@
 package ui.theme;
 
-public final class DefaultColorScheme implements ColorScheme, theme.AppTheme {
+public final class DefaultColorScheme implements ColorScheme, theme.AppTheme, theme.AppColors {
     /**
      * All three statics are singletons, so every caller of the getters shares the same provider
      * objects.

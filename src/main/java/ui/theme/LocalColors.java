@@ -14,4 +14,6 @@ public final class LocalColors {
 
     /** The same local under the other name the screens use. */
     public static final a1_2<ColorScheme> local = LocalColors;
+    public static final a1_2<ColorScheme> colorScheme = LocalColors;
+    public static final a1_2<ColorScheme> colors = LocalColors;
 }

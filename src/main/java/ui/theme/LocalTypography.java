@@ -12,4 +12,6 @@ public final class LocalTypography {
     /** The same local under the other names the screens use. */
     public static final a1_2<TypographyStyles> local = LocalTypography;
     public static final a1_2<TypographyStyles> LOCAL = LocalTypography;
+    public static final a1_2<TypographyStyles> localTypography = LocalTypography;
+    public static final a1_2<TypographyStyles> typography = LocalTypography;
 }

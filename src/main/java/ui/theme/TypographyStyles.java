@@ -167,4 +167,16 @@ public interface TypographyStyles {
     default s_2 display() {
         return getDisplay();
     }
+    default s_2 labelStyle() {
+        return getLabel();
+    }
+    default s_2 getItemTitle() {
+        return getCaption();
+    }
+    default s_2 getItemSubtitle() {
+        return getBody();
+    }
+    default s_2 textStyle() {
+        return getBody();
+    }
 }

@@ -15,15 +15,22 @@ import androidx.compose.ui.unit.Dp
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
     fun Modifier.matchParentSize(): Modifier = ModifierChain.with(this, ModifierChain.Element("matchParentSize"))
+
+    /** R8 name of align (Java: boxScope.c(modifier, alignment)). */
+    fun c(modifier: Modifier, alignment: Alignment): r0.g_2 = ModifierChain.with(modifier, ModifierChain.Element("align", alignment))
 }
 
-fun RowScope.weightOf(modifier: Modifier, weight: Float): Modifier = ModifierChain.with(modifier, ModifierChain.Element("weight", weight))
-fun RowScope.scopeAlign(modifier: Modifier, alignment: Alignment.Vertical): Modifier = ModifierChain.with(modifier, ModifierChain.Element("align", alignment))
+/** Receiver of Row content (aliases app.ui.box.RowScope, foundationlayout.RowScope, app.ui.box.e1_2, x.e1_2). */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierChain.with(this, ModifierChain.Element("weight", weight, fill))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
+}
 
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierChain.with(this, ModifierChain.Element("weight", weight, fill))
-fun Modifier.align(alignment: Alignment): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
-fun Modifier.align(alignment: Alignment.Horizontal): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
-fun Modifier.align(alignment: Alignment.Vertical): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
+/** Receiver of Column content (aliases app.ui.box.ColumnScope, layout.ColumnScope, app.ui.box.DropdownMenuScope, x.p_2). */
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierChain.with(this, ModifierChain.Element("weight", weight, fill))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
+}
 
 private fun Modifier.el(name: String, vararg values: Any?): Modifier = ModifierChain.with(this, ModifierChain.Element(name, *values))
 

@@ -71,3 +71,11 @@ fun LazyListScope.item(key: Any? = null, content: LazyItemScope.() -> Unit) {
     val f: (Any?, Any?, Any?) -> Any? = { scope, _, _ -> (scope as LazyItemScope).content() }
     item(key, f)
 }
+
+/** Receiver of a lazy list item's content (aliases y.LazyItemScope, lazy.LazyItemScope, y.n_2). */
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier =
+        androidx.compose.ui.internal.ModifierChain.with(this, androidx.compose.ui.internal.ModifierChain.Element("fillParentMaxWidth", fraction))
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier =
+        androidx.compose.ui.internal.ModifierChain.with(this, androidx.compose.ui.internal.ModifierChain.Element("fillParentMaxSize", fraction))
+}

@@ -15,7 +15,6 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
         this.percent = percent;
     }
 
-    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) { this(topStart, topEnd, bottomEnd, bottomStart, false); }
     public RoundedCornerShape(float size) { this(size, size, size, size, false); }
     public RoundedCornerShape(int percent) { this(percent, percent, percent, percent, true); }
     public RoundedCornerShape() { this(0f); }

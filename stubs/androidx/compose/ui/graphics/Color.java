@@ -48,4 +48,8 @@ public class Color {
     public static final Color Magenta = new Color(0xFFFF00FFL);
     public static final Color Transparent = new Color(0x00000000L);
     public static final Color Unspecified = new Color();
+
+    // R8 names of packed color constants the Java code reads (as longs): f = White, i_2 = Transparent
+    public static final long f = 0xFFFFFFFF00000000L;
+    public static final long i_2 = 0L;
 }

@@ -50,7 +50,7 @@ public final class ModifierChain implements r0.g_2 {
     public List<Object> elements() { return Collections.unmodifiableList(elements); }
 
     @Override
-    public Modifier then(Modifier other) { return combine(this, other); }
+    public r0.g_2 then(Modifier other) { return combine(this, other); }
 
     @Override
     public r0.g_2 a(Modifier other) { return combine(this, other); }
@@ -65,7 +65,7 @@ public final class ModifierChain implements r0.g_2 {
         protected Empty() {}
 
         @Override
-        public Modifier then(Modifier other) { return asLeaf(other); }
+        public r0.g_2 then(Modifier other) { return asLeaf(other); }
 
         @Override
         public r0.g_2 a(Modifier other) { return asLeaf(other); }

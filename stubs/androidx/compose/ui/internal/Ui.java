@@ -120,19 +120,38 @@ public final class Ui {
      *  args (Function2 as content(composer, 0), Function3 as content(scope, composer, 0)). */
     public static void content(Composer c, Object[] args) {
         for (Object a : args) {
-            if (a instanceof Function3) call3(a, Scope.INSTANCE, c);
-            else if (a instanceof Function2 && !(a instanceof Fn.F2)) call2(a, c);
+            if (a instanceof Fn.F2) continue;
+            int n = arity(a);
+            if (n == 1) call3(a, Scope.INSTANCE, c);
+            else if (n == 0) call2(a, c);
         }
     }
 
     // ------------------------------------------------------------------ the material / foundation composables
+    /** A parameter of a Kotlin function with defaults: its default when its bit is set in the mask. */
+    public static boolean dflt(boolean value, int mask, int bit, boolean defaultValue) {
+        return (mask & (1 << bit)) != 0 ? defaultValue : value;
+    }
+
     public static androidx.compose.ui.Modifier mod(Object m) {
         return m instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) m : androidx.compose.ui.Modifier.Companion;
     }
 
+    /** How many parameters a content lambda takes before (composer, changed): 0 (Function2) or 1 (Function3). For a
+     *  composable lambda (which answers to every arity) its block decides. */
+    static int arity(Object content) {
+        Object f = content;
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) f = ((androidx.compose.runtime.internal.ComposableLambdaImpl) f).getBlock();
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambda) return -1;
+        if (f instanceof Function3) return 1;
+        if (f instanceof Function2) return 0;
+        return -1;
+    }
+
     private static void runContent(Composer c, Object content) {
-        if (content instanceof Function3) call3(content, Scope.INSTANCE, c);
-        else if (content instanceof Function2) call2(content, c);
+        int a = arity(content);
+        if (a == 1) call3(content, Scope.INSTANCE, c);
+        else if (a == 0) call2(content, c);
     }
 
     /** Text: a node showing one string. */
@@ -246,6 +265,11 @@ public final class Ui {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {}
+
+        @Override
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+            return ModifierChain.with(m, new ModifierChain.Element("weight", weight, fill));
+        }
     }
 
     // ------------------------------------------------------------------ modifiers on nodes
@@ -265,19 +289,20 @@ public final class Ui {
     }
 
     /** Compose's materializerOf(modifier): the lambda a layout calls once its node is set up. */
-    public static Fn.F3 materializer(androidx.compose.ui.Modifier modifier) {
-        return new Fn.F3<Object, Object, Object, Unit>() {
-            @Override
-            public Unit call(Object updater, Object composer, Object changed) {
-                Composer c = (Composer) composer;
-                c.startReplaceableGroup(509942095);
-                Object node = c instanceof androidx.compose.runtime.ComposerImpl ? ((androidx.compose.runtime.ComposerImpl) c).currentNode() : null;
-                if (node instanceof LayoutNode) ((LayoutNode) node).set(LayoutNode.MODIFIER, modifier);
-                applyModifier(c, modifier);
-                c.endReplaceableGroup();
-                return Unit.INSTANCE;
-            }
-        };
+    public static Materializer materializer(androidx.compose.ui.Modifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    /** R8's node set-up outlines (e0.g3_2.b, e0.o0_2.a ...): each (value, node setter) pair among args is set on the
+     *  node with Updater.set; the result is the SkippableUpdater the materializer gets. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nodeSetup(Object[] args) {
+        Composer c = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Composer) c = (Composer) args[i];
+            else if (args[i] instanceof Fn.F2 && i > 0 && c != null) androidx.compose.runtime.Updater.set(c, args[i - 1], (Fn.F2) args[i]);
+        }
+        return c == null ? null : (T) new runtime.SkippableUpdater<>(c);
     }
 
     // ------------------------------------------------------------------ layout nodes

@@ -40,3 +40,15 @@ data class Constraints(
 
 fun Constraints.constrainWidth(width: Int): Int = width.coerceIn(minWidth, maxWidth)
 fun Constraints.constrainHeight(height: Int): Int = height.coerceIn(minHeight, maxHeight)
+
+/** dp <-> px (aliases z1.Density, unit.Density, units.Density and the leaf z1.b_2; DensityKt.Density makes one). */
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Dp.toPx(): Float = this * density
+    fun Dp.roundToPx(): Int = Math.round(this * density)
+    fun Int.toDp(): Dp = this / density
+    fun Float.toDp(): Dp = this / density
+    /** R8 name of Dp.toPx. */
+    fun P1(dp: Float): Float = dp * density
+}

@@ -1107,7 +1107,7 @@ public final class EpisodeEditorComposables {
         }
     }
 
-    public static final void EpisodeEditorScreen(Composer parentComposer, int changed) {
+    public static final void EpisodeEditorScreen(androidx.compose.runtime.Composer parentComposer, int changed) {
         Composer composer = parentComposer.v(981800937);
         if (changed == 0 && composer.B()) {
             composer.e();

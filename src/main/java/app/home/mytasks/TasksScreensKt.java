@@ -442,7 +442,7 @@ public final class TasksScreensKt {
     /**
      * setExpanded autoboxes value, because the state parameter is a raw r0_2.
      */
-    public static final void setExpanded(r0_2 state, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -450,7 +450,7 @@ public final class TasksScreensKt {
      * DalroFen is a row holding, in call order, a leading button, the weighted dropdown, and a
      * box with a second button whose content is built from the state.
      */
-    public static final void DalroFen(g0.g_2 parentComposer, int changed) {
+    public static final void DalroFen(androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-1472500948);
         if (changed == 0 && composer.B()) {
             composer.e();

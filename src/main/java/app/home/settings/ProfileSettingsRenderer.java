@@ -47,11 +47,11 @@ public final class ProfileSettingsRenderer extends FunctionReference implements 
                 formHolder2.emailField.setText(profileState2.email);
                 // A picked avatar takes precedence over avatarUrl. It holds either a local File or
                 // a String.
-                r4.a_2<String, File> selectedAvatar = profileState2.selectedAvatar;
+                app.result.ApiResult<String, File> selectedAvatar = profileState2.selectedAvatar;
                 if (selectedAvatar != null) {
                     // The b_2 variant carries a File, which is loaded directly from disk.
-                    if (selectedAvatar instanceof r4.a_2.b_2) {
-                        obj = (File) ((r4.a_2.b_2) selectedAvatar).a;
+                    if (selectedAvatar instanceof app.result.ApiResult.Success) {
+                        obj = (File) ((app.result.ApiResult.Success) selectedAvatar).value;
                         FormHolder formHolder3 = profileSettingsFragment.binding;
                         if (formHolder3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -71,8 +71,8 @@ public final class ProfileSettingsRenderer extends FunctionReference implements 
                         builder.error(R.drawable.avatar_error);
                         // enqueue is asynchronous, so the image appears after render has returned.
                         imageLoader.enqueue(builder.build());
-                    } else if (selectedAvatar instanceof r4.a_2.a_3) {
-                        obj = (String) ((r4.a_2.a_3) selectedAvatar).a;
+                    } else if (selectedAvatar instanceof app.result.ApiResult.Failure) {
+                        obj = (String) ((app.result.ApiResult.Failure) selectedAvatar).value;
                         FormHolder formHolder4 = profileSettingsFragment.binding;
                         if (formHolder4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("b");

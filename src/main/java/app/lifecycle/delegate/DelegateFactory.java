@@ -30,7 +30,7 @@ import repository.HomeRepository;
 
 import app.taskdetail.DeleteAttachmentUseCase;
 import app.taskdetail.DownloadAttachmentUseCase;
-import app.taskdetail.FetchAndSaveAttachmentsUseCase;
+import app.taskdetail.FetchAndSaveTaskAttachmentsUseCase;
 import app.taskdetail.LocalDataSourceProvider;
 
 import attachment.DownloadNotificationHelper;
@@ -269,7 +269,7 @@ public class DelegateFactory implements ie.c_2 {
             case 7:
                 TaskAttachmentApi api2 = (TaskAttachmentApi) primary.get();
                 AttachmentLocalDataSource source2 = (AttachmentLocalDataSource) secondary.get();
-                return new FetchAndSaveAttachmentsUseCase(api2, source2);
+                return new FetchAndSaveTaskAttachmentsUseCase(api2, source2);
             case 8:
                 DataAccess access = (DataAccess) primary.get();
                 CategorySource source1 = (CategorySource) secondary.get();

@@ -29,7 +29,7 @@ public final class IntentDispatcher {
         // register every delegate as an observer of the activity's lifecycle
         Iterator<IntentDelegate> it = this.delegates.iterator();
         while (it.hasNext()) {
-            this.activity.A.a(it.next());
+            this.activity.getLifecycle().addObserver(it.next());
         }
     }
 

@@ -50,7 +50,7 @@ public final class CameraClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         \u2026 it\n                    )");
                 // photoUri is stored before launch and holds the same uri handed to the camera.
                 fragment.photoUri = uri;
-                ActivityResultLauncher<Uri> cameraLauncher = fragment.cameraLauncher;
+                ActivityResultLauncher<Uri> cameraLauncher = fragment.takePictureLauncher;
                 if (cameraLauncher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("photoIntentLauncher");
                     throw null;

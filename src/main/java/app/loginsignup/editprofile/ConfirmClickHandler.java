@@ -24,10 +24,10 @@ public final class ConfirmClickHandler extends Lambda implements Function1 {
         int modeOrdinal = t.e_2.d(presenter.mode);
         if (modeOrdinal != 0) {
             if (modeOrdinal == 1) {
-                h7.t_2.O(presenter.scope, null, 0, new SecondaryConfirmCoroutine(presenter, null), 3, null);
+                h7.t_2.O(presenter.scope, null, 0, new SaveHomeStateJob(presenter, null), 3, null);
             }
         } else {
-            h7.t_2.O(presenter.scope, null, 0, new PrimaryConfirmCoroutine(presenter, null), 3, null);
+            h7.t_2.O(presenter.scope, null, 0, new SaveAuthStateJob(presenter, null), 3, null);
         }
         // Runs for every mode, right after any coroutine is handed over.
         presenter.router.back();

@@ -115,8 +115,8 @@ public final class CropAndSaveHandler extends Lambda implements Function1 {
                                 // app files directory, and FileOutputStream truncates any earlier
                                 // file there.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(file));
-                                h7.t_2.O(presenter.scope, null, 0, new SavePictureCoroutine(presenter, file, null), 3, null);
-                                presenter.cropSession.closeScreen();
+                                h7.t_2.O(presenter.scope, null, 0, new ImageCroppedCoroutine(presenter, file, null), 3, null);
+                                presenter.cropSession.clearState();
                             } else {
                                 h7.t_2.O(presenter.scope, null, 0, new ShowDefaultErrorCoroutine(presenter, null), 3, null);
                             }
@@ -129,7 +129,7 @@ public final class CropAndSaveHandler extends Lambda implements Function1 {
                         }
                         h7.t_2.q(stream, null);
                     }
-                    presenter.cropSession.closeScreen();
+                    presenter.cropSession.clearState();
                 }
             }
             return Unit.INSTANCE;

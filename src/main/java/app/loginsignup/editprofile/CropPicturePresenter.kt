@@ -3,7 +3,7 @@ package app.loginsignup.editprofile
 import android.net.Uri
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.loginsignup.LoginSignUpViewState
 import app.navigation2.Navigator
 import app.readonly.UiText
@@ -21,28 +21,33 @@ import kotlinx.coroutines.flow.Flow
  */
 class CropPicturePresenter(
     val presenterScope: ComponentScope,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     screen: CropPictureScreen,
     val loginStateStore: StateEmitter<LoginSignUpViewState>
 ) : StateEmitter<CropPicturePresenter.State> by StateStore<State>(State()),
     ResourceBridge,
-    ItemEvents by ItemEventHub<UiText>(),
+    ItemEvents by ItemEventHub(),
     Presenter {
     data class State(
-        val loading: Boolean = false,
-        val imageUri: Uri? = null
+        @JvmField val loading: Boolean = false,
+        @JvmField val imageUri: Uri? = null
     )
 
     private class LoadingStateUpdater(private val loading: Boolean) : (State) -> State {
         override fun invoke(s: State): State = s.copy(loading = loading)
     }
 
-    val cropSession = ProgressCounter()
+    @JvmField val cropSession = ProgressCounter()
 
-    val maxSize = 128
+    @JvmField val maxSize = 128
     val defaultFileName = "avatar.jpg"
 
-    val imageUri: Uri = Uri.parse(screen.uri)
+    @JvmField val imageUri: Uri = Uri.parse(screen.uri)
+
+    /** The Java crop handlers' names: the saved file's name, the navigator (router, for back) and the presenter's scope. */
+    @JvmField val fileName = defaultFileName
+    @JvmField val router: Navigator = navigator
+    @JvmField val scope: CoroutineScope = presenterScope
 
     init {
         // Seeds the state with the parsed screen uri.
@@ -53,12 +58,12 @@ class CropPicturePresenter(
         cropSession.showHideProgressWith(this) { loading -> setState(LoadingStateUpdater(loading)) }
     }
 
-    override fun scope(): CoroutineScope = presenterScope
+    override val coroutineScope: CoroutineScope get() = presenterScope
 
-    override fun showProgress() = cropSession.showProgress()
+    override fun finishLoad() = cropSession.finishLoad()
 
-    override fun progress(): Flow<Boolean> = cropSession.progress()
+    override fun getHandle(): Flow<Boolean> = cropSession.getHandle()
 
-    override fun hideProgress() = cropSession.hideProgress()
+    override fun clearState() = cropSession.clearState()
 
 }

@@ -3,19 +3,19 @@ package app.loginsignup.editprofile
 import app.result.ApiResult
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ItemEvents
+import app.redux.ItemEventHub
 import app.error.AppException
 import app.lens.Lens
 import app.loginsignup.LoginSignUpViewState
 import app.navigation2.Navigator
 import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
-import app.redux.EventResourceBridge
-import app.redux.LoadingIndicator
+import app.redux.ResourceBridge
 import app.redux.ProgressCounter
 import app.redux.StateEmitter
 import app.redux.focus
-import app.utils.ModeUtils
+import enums.ModeUtils
 import com.galmera.lorrebex.network.NetworkResponse
 import home2.HomeRepository
 import home2.HomeState
@@ -32,24 +32,44 @@ import java.io.File
  */
 class EditProfilePresenter(
     private val presenterScope: ComponentScope,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     screen: EditProfileScreen,
     val loginSignUpStates: StateEmitter<LoginSignUpViewState>,
     val homeStates: StateEmitter<HomeState>,
     private val homeRepository: HomeRepository,
     private val authPreferences: AuthPreferences,
-) : StateEmitter<EditProfilePresenter.State> by loginSignUpStates.focus(
-    Lens(ProfileSelector.loginStateSelector, HomeStateUpdater.loginStateUpdater),
-), ResourceBridge by EventResourceBridge(), LoadingIndicator, Presenter {
-    data class State(
-        val loading: Boolean = false,
-        val avatarFile: File? = null,
-        val avatarUrl: String? = null,
-        val defaultAvatars: List<String> = emptyList()
-    )
+) : StateEmitter<EditProfilePresenter.EditProfileState> by loginSignUpStates.focus(
+    Lens(ProfileSelector.loginStateSelector as (LoginSignUpViewState) -> EditProfilePresenter.EditProfileState, HomeStateUpdater.loginStateUpdater as (LoginSignUpViewState, EditProfilePresenter.EditProfileState) -> LoginSignUpViewState),
+), ItemEvents by ItemEventHub(), ResourceBridge, Presenter {
+    data class EditProfileState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val avatarFile: File? = null,
+        @JvmField val avatarUrl: String? = null,
+        @JvmField val defaultAvatars: List<String> = emptyList()
+    ) {
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(s: EditProfileState, loading: Boolean, avatarFile: File?, avatarUrl: String?, defaultAvatars: List<String>?, mask: Int) =
+                EditProfileState(
+                    if (mask and 1 != 0) s.loading else loading,
+                    if (mask and 2 != 0) s.avatarFile else avatarFile,
+                    if (mask and 4 != 0) s.avatarUrl else avatarUrl,
+                    if (mask and 8 != 0) s.defaultAvatars else defaultAvatars!!,
+                )
+        }
+    }
 
     private val loading = ProgressCounter()
     private val screenMode = screen.routeId
+
+    /** The Java click handlers' names: the navigator (router, for back), the presenter's scope and the screen mode. */
+    @JvmField val router: Navigator = navigator
+    @JvmField val scope: CoroutineScope = presenterScope
+    @JvmField val mode: Int = screenMode
+
+    /** The click handlers' form: applies [reducer] to the state in the receiver's scope. */
+    fun updateState(receiver: Presenter, reducer: (EditProfileState) -> EditProfileState) = launchSetState(receiver, reducer)
 
     init {
         val url = authPreferences.getAvatarUrl2()
@@ -64,7 +84,7 @@ class EditProfilePresenter(
         presenterScope.launch {
             loading.finishLoad()
             // Server errors surface their own code; any other failure is reported as code 0.
-            when (val resp = homeRepository.networkDataSource.getCurrentUser()) {
+            when (val resp = homeRepository.networkDataSource.getDefaultAvatars()) {
                 is NetworkResponse.Success -> setState {
                     copy(defaultAvatars = resp.body)
                 }
@@ -151,8 +171,8 @@ class EditProfilePresenter(
         loading.clearState()
     }
 
-    override val loadingStates: Flow<Boolean>
-        get() = loading.loadingStates
+    override fun getHandle(): Flow<Boolean>
+        = loading.getHandle()
 
     companion object {
         // A non-empty avatar URL wins; otherwise the picked file is used, if any.

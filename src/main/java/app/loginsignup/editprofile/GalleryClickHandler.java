@@ -20,7 +20,7 @@ public final class GalleryClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) view, "it");
         EditProfilePresenter presenter = this.fragment.presenter;
         // State is updated with StateUpdate first; the router goes back only afterwards.
-        presenter.updateState(presenter, StateUpdate.INSTANCE);
+        presenter.updateState(presenter, ProfileStateClearer.INSTANCE);
         presenter.router.back();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class GalleryUploadClickHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter((View) view, "it");
         // Runs before the launcher check, so it happens even if galleryLauncher is not set.
         u8.a_2.a(x9.a_2.a).a("photo_upload", null);
-        ActivityResultLauncher<String> activityResultLauncher = this.fragment.galleryLauncher;
+        ActivityResultLauncher<String> activityResultLauncher = this.fragment.pickImageLauncher;
         if (activityResultLauncher != null) {
             activityResultLauncher.launch("image/*", null);
             return Unit.INSTANCE;

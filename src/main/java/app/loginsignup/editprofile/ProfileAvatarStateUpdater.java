@@ -1,6 +1,6 @@
 package app.loginsignup.editprofile;
 
-import app.avatar.Avatar;
+import app.result.ApiResult;
 import app.loginsignup.LoginSignUpPresenter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ProfileAvatarStateUpdater extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         LoginSignUpPresenter.LoginSignUpState loginSignUpState = (LoginSignUpPresenter.LoginSignUpState) obj;
-        Avatar avatar = EditProfilePresenter.access$getSelectedAvatar(this.viewModel);
+        ApiResult avatar = EditProfilePresenter.Companion.getAvatarSourceOf(this.viewModel);
         return LoginSignUpPresenter.LoginSignUpState.copy$default(loginSignUpState, false, false, false, null, null, null, null, null, 0, avatar == null ? loginSignUpState.avatar : avatar, null, 1535);
     }
 }

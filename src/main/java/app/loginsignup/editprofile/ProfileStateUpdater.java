@@ -1,6 +1,6 @@
 package app.loginsignup.editprofile;
 
-import app.avatar.Avatar;
+import app.result.ApiResult;
 import app.home.settings.ProfileSettingsPresenter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ProfileStateUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ProfileSettingsPresenter.ProfileState profileState = (ProfileSettingsPresenter.ProfileState) obj;
-        Avatar avatar = EditProfilePresenter.access$getSelectedAvatar(this.viewModel);
+        ApiResult avatar = EditProfilePresenter.Companion.getAvatarSourceOf(this.viewModel);
         return ProfileSettingsPresenter.ProfileState.copy$default(profileState, false, null, null, null, avatar == null ? profileState.selectedAvatar : avatar, 15);
     }
 }

@@ -27,14 +27,14 @@ import og.h_2;
  * Adapter that forwards a presenter State to the fragment's render step. The constructor's obj is
  * the fragment it draws into.
  */
-public final class RenderFunction extends h_2 implements Function1<EditProfilePresenter.State, Unit> {
+public final class RenderFunction extends h_2 implements Function1<EditProfilePresenter.EditProfileState, Unit> {
     public RenderFunction(Object obj) {
         super(1, obj, EditProfileFragment.class, "render", "render(Lcom/galmera/lorrebex/app/loginsignup/editprofile/EditProfilePresenter$State;)V", 0);
     }
 
     @Override
-    public Unit invoke(EditProfilePresenter.State editProfileState) {
-        EditProfilePresenter.State state = editProfileState;
+    public Unit invoke(EditProfilePresenter.EditProfileState editProfileState) {
+        EditProfilePresenter.EditProfileState state = editProfileState;
         Intrinsics.checkNotNullParameter(state, "p0");
         EditProfileFragment editProfileFragment = (EditProfileFragment) this.z;
         Objects.requireNonNull(editProfileFragment);

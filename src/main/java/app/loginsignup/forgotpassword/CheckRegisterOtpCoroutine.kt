@@ -1,11 +1,13 @@
 package app.loginsignup.forgotpassword
 
-import app.home.HomeScreen
-import app.loginsignup.completeprofile.CompleteProfileScreen
+import app.network.calls.validateOtp
+import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
-import app.session.SessionManager
+import home2.ScreenContent
+import lorrebex.emailverification.EmailChangeScreen
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.ValidateOtpRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -16,50 +18,53 @@ class CheckRegisterOtpCoroutine(
     private val otp: String,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** Launched from the Java view code as a coroutine block. */
+    constructor(presenter: ForgotPasswordPresenter, otp: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(presenter, otp)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = presenter.repository.api.validateOtp(ValidateOtpRequest(otp, presenter.email))
+        val response = presenter.repository.networkDataSource.let { n -> n.execute { n.validateOtp(ValidateOtpRequest(otp, presenter.email)) } }
         if (response is NetworkResponse.Success) {
             val body = response.body
             // A successful response can still reject the code; that case is handled like an error
             // and shows the generic code 0.
-            if (!body.isValid) {
-                presenter.view.hideLoading()
-                presenter.stateHolder.setState { copy(isOtpError = true) }
-                presenter.messages.send(ErrorCodeResource(0))
+            if (!body.status) {
+                presenter.loadingPresenter.clearState()
+                presenter.setState { copy(otpFailed = true) }
+                presenter.emit(ErrorCodeResource(0))
             } else {
                 // The user is saved first, and the session sync and cache clear run only after the
                 // one-second delay.
-                SessionManager.saveUser(presenter.context, body.user)
-                presenter.stateHolder.setState { copy(isOtpVerified = true) }
+                AuthPreferences.saveUser(presenter.authPreferences, body.user)
+                presenter.setState { copy(otpSuccess = true) }
                 // Give the user a moment to see the verified state before leaving the screen
                 delay(1000L)
-                presenter.sessionSync.sync()
-                presenter.repository.clearCache()
-                presenter.pendingEmailStore.save("")
-                presenter.view.hideLoading()
+                presenter.registerDeviceUseCase.registerDevice()
+                presenter.repository.clearLocalData()
+                presenter.allDataUseCase.fetchAllData("")
+                presenter.loadingPresenter.clearState()
                 // Both branches clear the stack; only the target screen depends on whether the
                 // profile is complete.
-                val screen = if (body.user.isProfileComplete) {
-                    presenter.router.clearStack()
-                    HomeScreen
+                val screen = if (body.user.emailVerified) {
+                    presenter.navigator.popUntilRoot()
+                    ScreenContent.Instance
                 } else {
-                    presenter.router.clearStack()
-                    CompleteProfileScreen
+                    presenter.navigator.popUntilRoot()
+                    EmailChangeScreen.INSTANCE
                 }
-                presenter.router.navigateTo(screen)
+                presenter.navigator.replaceAll(screen)
             }
-        } else if (response is NetworkResponse.ApiError) {
-            presenter.view.hideLoading()
-            presenter.stateHolder.setState { copy(isOtpError = true) }
-            presenter.messages.send(ErrorCodeResource(response.body.code))
-        } else if (response is NetworkResponse.NetworkError) {
-            presenter.view.hideLoading()
-            presenter.stateHolder.setState { copy(isOtpError = true) }
+        } else if (response is NetworkResponse.ServerError) {
+            presenter.loadingPresenter.clearState()
+            presenter.setState { copy(otpFailed = true) }
+            presenter.emit(ErrorCodeResource(response.body.code))
+        } else if (response is NetworkResponse.OtherError) {
+            presenter.loadingPresenter.clearState()
+            presenter.setState { copy(otpFailed = true) }
             Timber.e(response.error)
-            presenter.messages.send(ErrorCodeResource(0))
+            presenter.emit(ErrorCodeResource(0))
         }
         // Runs after every branch, including a response type none of them matches, so loading
         // always ends false.
-        presenter.stateHolder.setState { copy(isLoading = false) }
+        presenter.setState { copy(loading = false) }
     }
 }

@@ -15,6 +15,7 @@ import app.redux.ItemEvents
 import app.redux.ProgressCounter
 import app.redux.ValueStore
 import com.galmera.lorrebex.network.NetworkResponse
+import app.network.calls.validateEmailUpdateOtpCall
 import com.galmera.lorrebex.network.dtos.ValidateOtpRequest
 import home2.HomeRepository
 import kotlinx.coroutines.CoroutineScope
@@ -22,18 +23,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 /**
  * Holds the forgot-password screen state and validates the one-time code through the network API.
  */
 class ForgotPasswordPresenter(
-    private val presenterScope: ComponentScope,
+    @JvmField val presenterScope: ComponentScope,
     screen: ForgotPasswordScreen,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val homeRepository: HomeRepository,
-    private val authPreferences: AuthPreferences,
-    private val allDataUseCase: AllDataRepository,
-    private val registerDeviceUseCase: RegisterDeviceUseCase,
+    val authPreferences: AuthPreferences,
+    val allDataUseCase: AllDataRepository,
+    val registerDeviceUseCase: RegisterDeviceUseCase,
 ) : ValueStore<ForgotPasswordPresenter.State>,
     ResourceBridge,
     ItemEvents,
@@ -58,13 +60,17 @@ class ForgotPasswordPresenter(
         stateHolder.setState(transform)
     }
 
-    private val loadingPresenter = ProgressCounter()
+    @JvmField val loadingPresenter = ProgressCounter()
 
     private val toastPresenter = ItemEventHub()
 
-    private val flowType = screen.routeId
+    @JvmField val flowType = screen.routeId
 
     private val initialEmail = screen.email
+
+    /** The OTP coroutines reach the repository and the screen's email under these names. */
+    val repository: HomeRepository get() = homeRepository
+    val email: String get() = initialEmail
 
 
     override val coroutineScope: CoroutineScope
@@ -106,11 +112,11 @@ class ForgotPasswordPresenter(
         presenterScope.launch {
             val networkDataSource = homeRepository.networkDataSource
             val request = ValidateOtpRequest(
-                otp = email,
-                sessionId = authPreferences.getEmail2()
+                email,
+                authPreferences.getEmail2()
             )
             val response = networkDataSource.execute {
-                networkDataSource.api.validateOtp(request)
+                networkDataSource.validateEmailUpdateOtpCall(request)
             }
             // Each outcome sets exactly one of otpFailed or otpSuccess. An OtherError is logged
             // and shown as error code 0, while a ServerError shows the server's own code.
@@ -129,7 +135,7 @@ class ForgotPasswordPresenter(
                 is NetworkResponse.Success -> {
                     // The token is stored before otpSuccess is set and before any navigation
                     // happens.
-                    AuthPreferences.saveAuthToken(authPreferences, response.body.authToken)
+                    AuthPreferences.saveUser(authPreferences, response.body.user)
                     setState { copy(otpSuccess = true) }
                     // Waits 1000 ms so the success state stays visible for a second before
                     // leaving.
@@ -140,5 +146,20 @@ class ForgotPasswordPresenter(
                 }
             }
         }
+    }
+}
+
+/**
+ * The email-update flow's OTP check, launched by OtpTextChangeHandler once six characters are
+ * typed: hands the code to the presenter's checkEmailUpdateOtp.
+ */
+class CheckEmailUpdateOtpContinuation(
+    private val presenter: ForgotPasswordPresenter,
+    private val otp: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        presenter.checkEmailUpdateOtp(otp)
     }
 }

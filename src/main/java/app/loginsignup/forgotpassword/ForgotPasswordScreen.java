@@ -5,13 +5,13 @@ import app.navigation.compose.FragmentScreen;
 
 import g0.g_2;
 
-import app.bridge.a_2;
+import hi.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ModeUtils;
+import enums.ModeUtils;
 
 /**
  * Screen that hosts [ForgotPasswordView].

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.ModeUtils;
+import enums.ModeUtils;
 
 /**
  * Resends the code for the presenter's current flow. */

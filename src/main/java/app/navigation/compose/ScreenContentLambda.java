@@ -1,6 +1,6 @@
 package app.navigation.compose;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.navigation.NavKey;
 

@@ -85,9 +85,9 @@ public final class TeamDetailsScreenKt {
             it.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read per node and written to it
             // below, so every layout node repeats these reads.
-            a1_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            a1_2<? extends Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = it.consume(localDensity);
-            a1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            a1_2<? extends LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = it.consume(localLayoutDirection);
             a1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfig = it.consume(localViewConfiguration);
@@ -402,9 +402,9 @@ public final class TeamDetailsScreenKt {
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizArr, Alignment.Companion.Top,
           outerComposer, 0);
       outerComposer.startReplaceableGroup(1376089394);
-      a1_2<Density> localDensity = CompositionLocalsKt.LocalDensity;
+      a1_2<? extends Density> localDensity = CompositionLocalsKt.LocalDensity;
       Density rowDensity = outerComposer.consume(localDensity);
-      a1_2<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+      a1_2<? extends LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
       LayoutDirection rowLayoutDirection = outerComposer.consume(localLayoutDirection);
       a1_2<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
       ViewConfiguration rowViewConfig = outerComposer.consume(localViewConfiguration);
@@ -630,11 +630,11 @@ public final class TeamDetailsScreenKt {
   /**
    * Same body as setDeleteConfirmShown; both only write the value.
    */
-  public static final void setDialogShown(MutableState<Boolean> state, boolean value) {
+  public static final void setDialogShown(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
     state.setValue(value);
   }
 
-  public static final void setDeleteConfirmShown(MutableState<Boolean> state, boolean value) {
+  public static final void setDeleteConfirmShown(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
     state.setValue(value);
   }
 }

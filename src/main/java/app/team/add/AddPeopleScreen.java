@@ -578,7 +578,7 @@ public final class AddPeopleScreen {
      * the team name, search field, and member list. A progress indicator and a message bar are
      * laid over these on the outer box.
      */
-    public static final void AddPeopleContent(g0.g_2 composer, int changed) {
+    public static final void AddPeopleContent(androidx.compose.runtime.Composer composer, int changed) {
         g0.g_2 group = composer.v(-175844219);
         if (changed == 0 && group.B()) {
             group.e();
@@ -933,7 +933,7 @@ public final class AddPeopleScreen {
      * One row for a member who can still be added. It has the same layout as SelectedMemberRow,
      * but with a light background, a title-style name and an add button.
      */
-    public static final void MemberRow(User member, g0.g_2 composer, int changed) {
+    public static final void MemberRow(User member, androidx.compose.runtime.Composer composer, int changed) {
         Class<AddMemberPresenter> presenterClass = AddMemberPresenter.class;
         g0.g_2 group = composer.v(-1075057676);
         AddMemberPresenter presenter = (AddMemberPresenter) g0.h_2.a(group, 462242254, presenterClass, group);
@@ -1169,7 +1169,7 @@ public final class AddPeopleScreen {
     /**
      * The same row as DividedSectionHeader, but with no dividers, only the header-styled title.
      */
-    public static final void SectionHeader(String title, g0.g_2 composer, int changed) {
+    public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
         g0.g_2 group = composer.v(-621931513);
         int dirty;
         if ((changed & 0xe) == 0) {

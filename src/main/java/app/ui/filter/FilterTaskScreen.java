@@ -66,7 +66,7 @@ public final class FilterTaskScreen {
      * Renders a clickable row with a leading badge, the user avatars from state.copy and a "+N"
      * label. i carries the caller's change bits.
      */
-    public static final void FilterBar(Modifier modifier, Composer composer, int i) {
+    public static final void FilterBar(Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Bits 1-3 of i hold the modifier's change state. When they are 0 the composer is asked,
         // which gives 4 for changed or 2 for unchanged. The body is skipped only if that value
@@ -122,9 +122,9 @@ public final class FilterTaskScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             Layout box = RowKt.rowMeasurePolicy(Arrangement.START, boxAlignment, u, 0);
             u.startReplaceableGroup(1376089394);
-            ProvidableLocal<Density> densityLocal = j0_2.e_4;
+            ProvidableLocal<? extends Density> densityLocal = j0_2.e_4;
             Density density = (Density) u.consume(densityLocal);
-            ProvidableLocal<LayoutDirection> layoutDirectionLocal = j0_2.i_2;
+            ProvidableLocal<? extends LayoutDirection> layoutDirectionLocal = j0_2.i_2;
             LayoutDirection layoutDirection = (LayoutDirection) u.consume(layoutDirectionLocal);
             ProvidableLocal<u1_2> viewConfigurationLocal = j0_2.m_3;
             u1_2 viewConfiguration = (u1_2) u.consume(viewConfigurationLocal);

@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import apiresult.ApiResult
+import app.result.ApiResult
 import attachment.DownloadNotificationHelper
 import com.galmera.lorrebex.R
 import com.galmera.lorrebex.app.MainActivity

@@ -30,7 +30,7 @@ class CallRegisterDevice(
     override fun onResume(owner: LifecycleOwner) {
         // An empty email skips registration entirely. The coroutine belongs to the owner's
         // lifecycleScope and is cancelled when the owner is destroyed.
-        if (authPreferences.email.isNotEmpty()) {
+        if (authPreferences.getEmail2().isNotEmpty()) {
             owner.lifecycleScope.launch {
                 registerDeviceUseCase.invoke()
             }

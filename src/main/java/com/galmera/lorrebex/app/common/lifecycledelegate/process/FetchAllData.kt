@@ -32,7 +32,7 @@ class FetchAllData(
      */
     override fun onResume(owner: LifecycleOwner) {
         // isNotBlank also skips a token made only of whitespace, not just an empty one.
-        if (authPreferences.token.isNotBlank()) {
+        if (authPreferences.getToken2().isNotBlank()) {
             owner.lifecycleScope.launch {
                 allDataUseCase.invoke("")
             }

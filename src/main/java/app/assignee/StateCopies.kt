@@ -1,0 +1,189 @@
+package app.assignee
+
+import app.episode.EpisodeState
+import app.episode4.Episode
+import app.home.state.AssigneePickerState
+import app.home.state.DalroFenState
+import app.home.state.DatePickerState
+import app.home.state.FilterState
+import app.home.state.HomeReduxState
+import app.home.state.InitiativePickerState
+import app.tasks3.MyTasks
+import app.home.state.NewTask
+import app.home.state.Reminder
+import app.home.state.Reschedule
+import app.home.state.SchedulePicker
+import app.home.state.TaskDetailState
+import app.localdb.User
+import app.organization.Organization
+import app.organization.OrganizationUser2
+import app.state.AppData
+import app.state.AppState
+import app.state.UiState
+import app.team.Team
+import app.team.TeamUser2
+import initiative.model.Initiative
+import initiative.model.InitiativeUser
+import task.Task
+import task.TaskAttachment2
+import datetime.DateTimeUtils
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+// Kotlin-side copy(name = value) for the state and model classes that stand in this tree as Java
+// (their callers here are Kotlin and name the fields they replace). Each one builds a new object
+// with the given fields and keeps the rest.
+
+internal fun AppState.copy(
+    data: AppData = this.data,
+    state: UiState = this.state,
+    uiState: UiState = state,
+    home: HomeReduxState? = null,
+): AppState = AppState(data, if (home == null) uiState else uiState.copy(home = home))
+
+internal fun UiState.copy(home: HomeReduxState = this.home, episode: EpisodeState = this.episode): UiState = UiState(home, episode)
+
+internal fun AppData.copy(
+    selfUser: User = this.selfUser,
+    isIapPremium: Boolean = this.isIapPremium,
+    isTeamPremium: Boolean = this.isTeamPremium,
+    usersById: Map<Int, User> = this.usersById,
+    taskById: Map<String, Task> = this.taskById,
+    initiativesById: Map<String, Initiative> = this.initiativesById,
+    teamsById: Map<String, Team> = this.teamsById,
+    initiativeUsersByInitiativeId: Map<String, Set<InitiativeUser>> = this.initiativeUsersByInitiativeId,
+    teamUsersByTeamId: Map<String, Set<TeamUser2>> = this.teamUsersByTeamId,
+    organizationsById: Map<Long, Organization> = this.organizationsById,
+    organizationUsersByOrgId: Map<Long, Set<OrganizationUser2>> = this.organizationUsersByOrgId,
+    selectedOrg: Long = this.selectedOrg,
+    episodesById: Map<Long, Episode> = this.episodesById,
+    tasksByUuid: Map<String, Task> = taskById,
+    initiativesByUuid: Map<String, Initiative> = initiativesById,
+    initiativeByUuid: Map<String, Initiative> = initiativesByUuid,
+    teamsByUuid: Map<String, Team> = teamsById,
+): AppData = AppData(
+    selfUser, isIapPremium, isTeamPremium, usersById, tasksByUuid, initiativeByUuid, teamsByUuid,
+    initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrg, episodesById,
+)
+
+internal fun HomeReduxState.copy(
+    filter: FilterState = this.filter,
+    filterState: FilterState = filter,
+    selectedDate: LocalDate = this.selectedDate,
+    selectedEpisodeId: Long = this.selectedEpisodeId,
+    taskDetail: TaskDetailState = this.taskDetail,
+    newTask: NewTask = this.newTask,
+    reschedule: Reschedule = this.reschedule,
+    schedulePicker: SchedulePicker = this.schedulePicker,
+    myTasks: MyTasks = this.myTasks,
+    reminder: Reminder = this.reminder,
+): HomeReduxState = HomeReduxState(filterState, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder)
+
+internal fun NewTask.copy(
+    text: String = this.text,
+    isGoal: Boolean = this.isGoal,
+    dalroFen: DalroFenState = this.dalroFen,
+    assigneePickerState: AssigneePickerState = this.assigneePickerState,
+    initiativePickerState: InitiativePickerState = this.initiativePickerState,
+    datePickerState: DatePickerState = this.datePickerState,
+    assigneePicker: AssigneePickerState = assigneePickerState,
+    initiativePicker: InitiativePickerState = initiativePickerState,
+): NewTask = NewTask(text, isGoal, dalroFen, assigneePicker, initiativePicker, datePickerState)
+
+internal fun TaskDetailState.copy(
+    dalroFen: DalroFenState = this.dalroFen,
+    assigneePickerState: AssigneePickerState = this.assigneePickerState,
+    initiativePickerState: InitiativePickerState = this.initiativePickerState,
+    datePickerState: DatePickerState = this.datePickerState,
+    assigneePicker: AssigneePickerState = assigneePickerState,
+    initiativePicker: InitiativePickerState = initiativePickerState,
+): TaskDetailState = TaskDetailState(dalroFen, assigneePicker, initiativePicker, datePickerState)
+
+internal fun DalroFenState.copy(teamId: String = this.teamId, episodeId: Long = this.episodeId): DalroFenState =
+    DalroFenState(teamId, episodeId)
+
+internal fun DatePickerState.copy(
+    selectedDate: LocalDate = this.selectedDate,
+    reminderDateTime: LocalDateTime = this.reminderDateTime,
+): DatePickerState = DatePickerState(selectedDate, reminderDateTime)
+
+internal fun InitiativePickerState.copy(initiativeUuid: String = this.initiativeUuid): InitiativePickerState =
+    InitiativePickerState(initiativeUuid)
+
+internal fun AssigneePickerState.copy(assigneeId: Long = this.assigneeId, selectedUserId: Long = assigneeId): AssigneePickerState =
+    AssigneePickerState(selectedUserId)
+
+internal fun FilterState.copy(
+    userFilters: List<Int> = this.userFilters,
+    initiativeFilters: List<String> = this.initiativeFilters,
+    teamFilters: List<String> = this.teamFilters,
+): FilterState = FilterState(userFilters, initiativeFilters, teamFilters)
+
+internal fun Task.copy(
+    title: String = this.title,
+    details: String = this.details,
+    createdDateTime: LocalDateTime = this.createdDateTime,
+    startDate: LocalDate = this.startDate,
+    doneDateTime: LocalDateTime = this.doneDateTime,
+    initiativeUuid: String = this.initiativeUuid,
+    uuid: String = this.uuid,
+    isImportant: Boolean = this.isImportant,
+    reminder: LocalDateTime = this.reminder,
+    assigneeId: Long = this.assigneeId,
+    creatorId: Long = this.creatorId,
+    teamUuid: String = this.teamUuid,
+    orgId: Long = this.orgId,
+    episodeId: Long = this.episodeId,
+    taskType: Task.TaskType = this.taskType,
+): Task = Task(
+    title, details, createdDateTime, startDate, doneDateTime, initiativeUuid, uuid, isImportant, reminder,
+    assigneeId, creatorId, teamUuid, orgId, episodeId, taskType,
+)
+
+// Other names the Kotlin files here use for the same fields.
+internal val AppState.uiState: UiState get() = state
+internal val AppState.home: HomeReduxState get() = state.home
+internal val AppData.tasksByUuid: Map<String, Task> get() = taskById
+internal val AppData.initiativesByUuid: Map<String, Initiative> get() = initiativesById
+internal val AppData.initiativeByUuid: Map<String, Initiative> get() = initiativesById
+internal val AppData.teamsByUuid: Map<String, Team> get() = teamsById
+internal val HomeReduxState.filterState: FilterState get() = filter
+internal val NewTask.assigneePicker: AssigneePickerState get() = assigneePickerState
+internal val NewTask.initiativePicker: InitiativePickerState get() = initiativePickerState
+internal val TaskDetailState.assigneePicker: AssigneePickerState get() = assigneePickerState
+internal val TaskDetailState.initiativePicker: InitiativePickerState get() = initiativePickerState
+internal val AssigneePickerState.selectedUserId: Long get() = assigneeId
+
+// The Kotlin callers here build these Java classes with named arguments; Task's defaults are the
+// ones its default-argument constructor gives.
+internal fun Task(
+    title: String,
+    details: String = "",
+    createdDateTime: LocalDateTime = LocalDateTime.now(),
+    startDate: LocalDate = LocalDate.now(),
+    doneDateTime: LocalDateTime = DateTimeUtils.EPOCH_DATE_TIME,
+    initiativeUuid: String,
+    uuid: String,
+    isImportant: Boolean = false,
+    reminder: LocalDateTime = DateTimeUtils.EPOCH_DATE_TIME,
+    assigneeId: Long,
+    creatorId: Long = -1L,
+    teamUuid: String,
+    orgId: Long,
+    episodeId: Long,
+    taskType: Task.TaskType,
+): Task = Task(
+    title, details, createdDateTime, startDate, doneDateTime, initiativeUuid, uuid, isImportant, reminder,
+    assigneeId, creatorId, teamUuid, orgId, episodeId, taskType,
+)
+
+internal fun TaskAttachment2(
+    attachmentId: Long,
+    taskUuid: String,
+    uploader: User,
+    fileUrl: String,
+    mediaType: String,
+    thumbnailUrl: String,
+    createdDate: LocalDateTime,
+    updateDate: LocalDateTime,
+): TaskAttachment2 = TaskAttachment2(attachmentId, taskUuid, uploader, fileUrl, mediaType, thumbnailUrl, createdDate, updateDate)
