@@ -11,6 +11,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** random(collection, random): one element picked by random; throws on an empty collection */
+    public static <T> T r7(Collection<? extends T> collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
     /** minus(Iterable, Iterable) */
     public static List m7(Iterable self, Iterable elements) {
         return CollectionsKt.minus(self, elements);

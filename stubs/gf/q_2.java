@@ -1,5 +1,6 @@
 // Bridge: kotlin Result helpers, kotlinx.coroutines.flow.launchIn and SetsKt.setOf under the R8-merged name gf.q_2
-// (F = throwOnFailure, j = createFailure, w = launchIn, A = setOf(element), f = ByteWriteChannel.close())
+// (F = throwOnFailure, j = createFailure, w = launchIn, A = setOf(element), f = ByteWriteChannel.close(),
+// e = FlowKt.callbackFlow, g = FlowKt.conflate)
 package gf;
 
 public final class q_2 {
@@ -29,5 +30,16 @@ public final class q_2 {
     /** ktor-io ByteWriteChannel.close(): closes the channel without a cause */
     public static boolean f(io.ktor.utils.io.ByteWriteChannel channel) {
         return io.ktor.utils.io.ByteWriteChannelKt.close(channel);
+    }
+
+    /** FlowKt.callbackFlow(block): block is the suspend ProducerScope body */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> kotlinx.coroutines.flow.Flow<T> e(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
+
+    /** FlowKt.conflate */
+    public static <T> kotlinx.coroutines.flow.Flow<T> g(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.conflate(flow);
     }
 }

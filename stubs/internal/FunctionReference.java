@@ -10,6 +10,10 @@ public class FunctionReference extends og.FunctionReference {
         super(arity, receiver);
     }
 
+    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,5 +1,6 @@
 // Bridge: kotlinx.serialization.encoding.CompositeDecoder under the obfuscated name lh.a_2 (one-letter members as R8
-// named them; d_5(decoder, descriptor) = decoder.beginStructure(descriptor) seen as an lh.a_2)
+// named them; d_5(decoder, descriptor) = decoder.beginStructure(descriptor) seen as an lh.a_2; A0/Y0 take a
+// deserializer of any subtype, as the decompiled callers pass an Object previous value)
 package lh;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -46,13 +47,15 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     }
 
     /** decodeSerializableElement */
-    default <T> T A0(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    @SuppressWarnings("unchecked")
+    default <T> T A0(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeSerializableElement(descriptor, index, (DeserializationStrategy<T>) deserializer, previousValue);
     }
 
     /** decodeNullableSerializableElement */
-    default <T> T Y0(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    @SuppressWarnings("unchecked")
+    default <T> T Y0(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<T>) deserializer, previousValue);
     }
 
     /** endStructure */

@@ -21,6 +21,10 @@ public class FunctionReference implements java.io.Serializable {
         this(arity, receiver, null, "", "", 0);
     }
 
+    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        this(arity, NO_RECEIVER, owner, name, signature, flags);
+    }
+
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;

@@ -2,6 +2,8 @@
 package serializers;
 
 public final class SerializerArrays {
+    public static final kotlinx.serialization.KSerializer<?>[] empty = ch.t_2.z;
+
     private SerializerArrays() {
     }
 

@@ -6,4 +6,9 @@ public final class UserSubmitAction {
 
     private UserSubmitAction() {
     }
+
+    /** kotlin.collections.MapsKt.mapCapacity, which R8 merged in here */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): w0.Color
+// Stand-in for Jetpack Compose (not served here; UI layer): w0.Color, an alias of androidx.compose.ui.graphics.Color (leaf w0.q_2)
 package w0;
 
 public class Color extends androidx.compose.ui.graphics.Color {
@@ -11,7 +11,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
   public static final java.lang.Object g = null;
   public static final long j = 0L;
   public static final java.lang.Object labelColor = null;
-  public Color(long p0) { }
+  public Color(long p0) { super(p0); }
   public Color() { }
   public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) { return null; }
   public static class Companion {

@@ -1,6 +1,6 @@
 // Bridge: kotlinx.serialization plugin helpers (and two ktor-io checks R8 merged in) under the name app.semantics.s_2
 // (Z4 = throwMissingFieldException, m2 = nullable, P1 = long does not fit an int, u4 = ByteBuffer slice,
-// J2 = CollectionsKt.listOf(vararg), C2 = CollectionsKt.listOf(element))
+// J2 = CollectionsKt.listOf(vararg), C2 = CollectionsKt.listOf(element), B2 = LazyKt.lazy)
 package app.semantics;
 
 import kotlinx.serialization.KSerializer;
@@ -45,6 +45,11 @@ public final class s_2 {
     @SafeVarargs
     public static <T> java.util.List<T> J2(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** LazyKt.lazy(initializer): synchronized lazy value */
+    public static <T> kotlin.Lazy<T> B2(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** CollectionsKt.listOf(element) */

@@ -9,6 +9,8 @@ public final class DateTimeUtils {
 
 	public static final LocalDateTime EPOCH_DATE_TIME;
 	public static final LocalDate EPOCH_DATE;
+	/** The date that stands for "no date" (the initiative screens' name for EPOCH_DATE). */
+	public static final LocalDate EMPTY_DATE;
 
 	//	Methods
 
@@ -28,6 +30,7 @@ public final class DateTimeUtils {
 		// Epoch second 0 at UTC is 1970-01-01T00:00, so EPOCH_DATE is 1970-01-01.
 		EPOCH_DATE_TIME = LocalDateTime.ofEpochSecond(0, 0, ZoneOffset.UTC);
 		EPOCH_DATE = EPOCH_DATE_TIME.toLocalDate();
+		EMPTY_DATE = EPOCH_DATE;
 	}
 
 }

@@ -69,7 +69,12 @@ public class QuintupleFactory implements ie.c_2<Object> {
                         (home2.HomeRepository) p3.get(),
                         (app.prefs.AuthPreferences) p4.get());
             case 6: // initiativeAddMemberViewModel (scope, InitiativeAddMemberScreen, store, navigator, use cases)
-                throw new UnsupportedOperationException("QuintupleFactory id 6: no class in the tree takes these inputs yet");
+                return new initiativemembers.InitiativeAddMemberViewModel(
+                        (kotlinx.coroutines.CoroutineScope) p0.get(),
+                        (app.episodes.list.InitiativeAddMemberScreen) p1.get(),
+                        (app.redux.FlowStore) p2.get(),
+                        (app.navigation2.Navigator) p3.get(),
+                        p4.get());
             case 7: // teamAddMemberViewModel
                 return new app.team.add.AddMemberPresenter(
                         (kotlinx.coroutines.CoroutineScope) p0.get(),

@@ -2,7 +2,7 @@ package qualavia
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.home.state.AssigneePickerState
 import app.home.state.HomeReduxState
 import app.home.state.InitiativePickerState
@@ -44,12 +44,12 @@ class QualaViaPresenter(
     private val rootStore: FlowStore<AppState>,
     screen: QualaViaScreen,
     private val navigator: Navigator,
-    private val homeRepository: HomeRepository,
-    private val useCases: Preferences
+    internal val homeRepository: HomeRepository,
+    internal val useCases: Preferences
 ) : ValueStore<QualaViaPresenter.State>, ResourceBridge, ItemEvents<UiText> by ItemEventHub(), Presenter {
 
-    private val stateStore: FlowStore<State> = FlowStore(State())
-    private val loader: ProgressCounter = ProgressCounter()
+    internal val stateStore: FlowStore<State> = FlowStore(State())
+    internal val loader: ProgressCounter = ProgressCounter()
 
     private val editable = screen.isQualaViaFlow
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.internal.Policies
 import androidx.compose.ui.internal.Ui
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val color: Color)
+open class BorderStroke(val width: Dp, val color: Color)
 
 fun Modifier.clickable(
     enabled: Boolean = true,

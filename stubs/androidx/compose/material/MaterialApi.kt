@@ -259,14 +259,15 @@ fun AlertDialog(
     }
 }
 
-class Colors(
+open class Colors(
     val primary: Color = Color(0xFF6200EEL), val primaryVariant: Color = Color(0xFF3700B3L), val secondary: Color = Color(0xFF03DAC6L),
     val background: Color = Color.White, val surface: Color = Color.White, val error: Color = Color(0xFFB00020L),
     val onPrimary: Color = Color.White, val onSecondary: Color = Color.Black, val onBackground: Color = Color.Black,
     val onSurface: Color = Color.Black, val onError: Color = Color.White, val isLight: Boolean = true,
 )
 
-class Typography(
+open class Typography(
+    val defaultFontFamily: androidx.compose.ui.text.font.FontFamily? = null,
     val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(), val h3: TextStyle = TextStyle(), val h4: TextStyle = TextStyle(),
     val h5: TextStyle = TextStyle(), val h6: TextStyle = TextStyle(), val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(),
     val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(), val button: TextStyle = TextStyle(),

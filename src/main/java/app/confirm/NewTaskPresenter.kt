@@ -12,7 +12,7 @@ import app.state.AppData
 import app.state.AppState
 import app.state.UiState
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.change.Change
 import app.episode4.Episode
 import app.home.usecases.TaskReminderHandler
@@ -44,12 +44,13 @@ import java.util.UUID
 
 // Getters and setters that read and update nested parts of the app, home and new-task state.
 class NewTaskPresenter(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     private val rootStore: FlowStore<AppState>,
     private val navigator: Navigator,
-    private val useCases: UseCases,
+    val useCases: UseCases,
     private val screen: Screen,
 ) : Presenter, ValueStore<State> by FlowStore(State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter() {
+    override fun coroutineScope(): CoroutineScope = presenterScope
     /**
      * Writes goalsById, while DataMapGetter reads episodesById. To write episodesById back, use
      * DataMapSetterO0 instead.

@@ -187,3 +187,15 @@ internal fun TaskAttachment2(
     createdDate: LocalDateTime,
     updateDate: LocalDateTime,
 ): TaskAttachment2 = TaskAttachment2(attachmentId, taskUuid, uploader, fileUrl, mediaType, thumbnailUrl, createdDate, updateDate)
+
+internal fun DalroFenState(teamId: String, episodeId: Long): DalroFenState = DalroFenState(teamId, episodeId)
+
+internal fun AssigneePickerState(assigneeId: Long? = null, assigneeUserId: Long? = null): AssigneePickerState {
+    val id = assigneeUserId ?: assigneeId
+    return if (id == null) AssigneePickerState() else AssigneePickerState(id)
+}
+
+internal fun InitiativePickerState(initiativeUuid: String): InitiativePickerState = InitiativePickerState(initiativeUuid)
+
+internal fun DatePickerState(selectedDate: LocalDate, reminderDateTime: LocalDateTime): DatePickerState =
+    DatePickerState(selectedDate, reminderDateTime)

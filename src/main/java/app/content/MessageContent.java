@@ -20,8 +20,8 @@ import source.ContentSource;
 public abstract class MessageContent {
     public final Function0<Unit> block;
     public final Headers headers;
-    public final ViewBridge disposition;
-    public final ViewBridge contentType;
+    public final kotlin.Lazy disposition;
+    public final kotlin.Lazy contentType;
 
     public MessageContent(Function0 block, Headers headers, StreamCopier marker) {
         this.block = block;

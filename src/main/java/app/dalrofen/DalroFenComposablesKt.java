@@ -348,7 +348,7 @@ public final class DalroFenComposablesKt {
             }
             r1_2 boxSkippableUpdate = o0_2.a(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection, composer2, boxViewConfiguration, setViewConfiguration, composer2);
             Integer num2 = 0;
-            ((n0.b_2) boxMaterializer).invoke(boxSkippableUpdate, composer2, num2);
+            ((n0.b_2) (Object) boxMaterializer).invoke(boxSkippableUpdate, composer2, num2);
             composer2.f(2058660585);
             composer2.f(-1253629305);
             z0.c_2 icon = e.d_2.L(com.galmera.lorrebex.R.drawable.ic_home_team_picker_no_team, composer2, 0);

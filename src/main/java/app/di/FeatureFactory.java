@@ -50,13 +50,13 @@ import app.prefs.AuthPreferences;
 
 import app.store.ItemSource;
 
-import taskdata.AttachmentSource;
-import taskdata.UserSource;
+import app.local.LocalDataSource;
+import app.taskdetail.TaskCommentLocalDataSource;
 
-import taskdetail.AttachmentPresenter;
+import app.taskdetail.GetAttachmentByIdUseCase;
 import app.taskdetail.PermissionChecker;
 import app.taskdetail.TaskDetailScreen;
-import taskdetail.UserSubmitAction;
+import app.taskdetail.GetCommentsOfTaskUseCase;
 
 import app.team.add.TeamAddMemberScreen;
 
@@ -208,9 +208,9 @@ public class FeatureFactory implements ie.c_2 {
                 // ClassCastException on a mismatch.
                 return new PermissionChecker((Context) source.get());
             case 7:
-                return new AttachmentPresenter((AttachmentSource) source.get());
+                return new GetAttachmentByIdUseCase((LocalDataSource) source.get());
             case 8:
-                return new UserSubmitAction((UserSource) source.get());
+                return new GetCommentsOfTaskUseCase((TaskCommentLocalDataSource) source.get());
             case 9:
                 return new DownloadNotificationHelper((Context) source.get());
             case 10:

@@ -77,7 +77,7 @@ import reminder.ReminderScheduler;
 
 import app.store.CategorySource;
 
-import taskdata.AttachmentSource;
+import app.local.LocalDataSource;
 
 import app.taskdetail.AppContextProvider;
 import app.taskdetail.GetAttachmentsOfTaskUseCase;
@@ -243,7 +243,7 @@ public class ProviderFactory implements ie.c_2 {
             case 10:
                 return new AppContextProvider((Context) source.get());
             case 11:
-                return new GetAttachmentsOfTaskUseCase((AttachmentSource) source.get());
+                return new GetAttachmentsOfTaskUseCase((LocalDataSource) source.get());
             case 12:
                 return new LocalTaskRepository((ThreadDao) source.get());
             case 13:

@@ -17,9 +17,8 @@ import com.galmera.lorrebex.app.common.lifecycledelegate.process.FetchAllData;
 import com.galmera.lorrebex.app.service.TaskReminderWorker;
 import com.galmera.lorrebex.prefdb.prefs.home.HomePref;
 import app.comments.AttachmentRemoteDataSource;
-import filter.FilterPresenter;
 import home.HomeRepository;
-import homescreen.HomePresenter;
+import app.home3.HomePresenter;
 import app.initiatives.usecases.InitiativeAttachmentUploader;
 import local.LocalDataSource;
 import app.localdb.TaskLocalDataSource;
@@ -79,7 +78,7 @@ public class ProviderFactory implements ie.c_2 {
             case 3:
                 return new HomePresenter((ComponentScope) this.firstProvider.get(), (Navigator) this.secondProvider.get(), (FlowStore) this.thirdProvider.get());
             case 4:
-                return new FilterPresenter((zg.f0_2) this.firstProvider.get(), (FlowStore) this.secondProvider.get(), (Navigator) this.thirdProvider.get());
+                return new app.ui.filter.HomePresenter((kotlinx.coroutines.CoroutineScope) this.firstProvider.get(), (FlowStore) this.secondProvider.get(), (Navigator) this.thirdProvider.get());
             case 5:
                 return new DataRepository((TaskCommentApi) this.firstProvider.get(), (LocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
             case 6:

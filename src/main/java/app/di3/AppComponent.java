@@ -6,7 +6,6 @@ import androidx.work.WorkerParameters;
 
 import app.firstrun.DialogPresenter;
 
-import access.AccessScreen;
 
 import app.home.settings.ProfilePresenter;
 
@@ -15,26 +14,20 @@ import activity.ActivityComponent;
 import arguments.ScreenArguments;
 
 import attachment.AttachmentScreen;
-import attachment.AttachmentViewModel;
 import attachment.AttachmentViewModelFactory;
-import attachment.FileStorage;
 
 import app.prefs.AuthPreferences;
 
-import base.BaseViewModel;
 import app.base.UseCase;
-import base.ViewModelScope;
 
 import app.store.CategoryRepository;
 import app.store.CategoryRepositoryFactory;
-import catalog.ItemRepository;
+import app.store.ItemRepository;
 import app.store.ItemRepositoryFactory;
 
 import app.reminder.ReminderPresenter;
 
-import category.CategoryScreen;
 
-import categoryedit.CategoryEditScreen;
 import app.initiatives.edit.EditInitiativePresenter;
 
 import com.galmera.lorrebex.app.MainApplication;
@@ -49,25 +42,21 @@ import com.galmera.lorrebex.prefdb.prefs.home.HomePref;
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref;
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksPref;
 
-import comments.CommentDao;
+import app.local.LocalDataSource;
 import comments.CommentDaoFactory;
-import comments.CommentRepository;
+import app.taskdetail.TaskCommentLocalDataSource;
 import comments.CommentRepositoryFactory;
-import comments.CommentsSource;
+import app.localdb.TaskLocalDataSource;
 import comments.CommentsSourceFactory;
 
 import component.ApplicationComponent;
 
-import create.CreateTaskViewModel;
-import create.CreateTaskViewModelFactory;
 import create.TaskEditor;
 import create.TaskEditorFactoryProvider;
 
 import app.localdb.AppDatabase;
 import app.localdb.DataAccess;
-import database.DataAccessFactory;
 
-import detail.DetailScreen;
 import qualavia.QualaViaPresenter;
 import detail.SixProviderFactory;
 
@@ -83,7 +72,7 @@ import app.home.usecases.TaskLookup;
 import app.home.usecases.PendingInitiativeDeleteUseCase;
 import app.home.usecases.PendingInitiativeEditUseCase;
 import app.home.usecases.PendingTaskDeleteUseCase;
-import domain.RegisterDeviceUseCase;
+import app.home.usecases.RegisterDeviceUseCase;
 import app.home.usecases.RemoveInitiativeUserUseCase;
 import app.home.usecases.TaskReminderHandler;
 import app.home.usecases.AllDataRepository;
@@ -105,28 +94,22 @@ import app.teams.episodes.EditEpisodeUseCase;
 import app.teams.episodes.EpisodeRepositoryImpl;
 
 import synevel.EpisodeRepository;
-import episodedata.EpisodeRepositoryFactory;
 
-import episodeedit.EpisodeEditViewModel;
 
-import episodehistory.EpisodeHistoryScreen;
 import app.episode3.NewEpisodePresenter;
 
-import episodelist.EpisodeListScreen;
 
 import episode.EpisodeDataSource;
 import episoderemote.EpisodeDataSourceFactory;
 
-import episodes.EpisodeSource;
+import app.datasource.OrganizationLocalDataSource;
 import episodes.EpisodeSourceFactory;
 import synevel.SyneVel;
 import episodes.EpisodeStoreFactory;
 
-import events.EventBus;
 import app.redux.FlowStore;
 import app.redux.ItemEvents;
 import app.redux.StateEmitter;
-import events.StateStore;
 
 import factory.ActivityComponentFactory;
 import factory.ActivityComponentFactoryProvider;
@@ -140,18 +123,14 @@ import flow.FiveProviderFactory;
 import app.confirm.HomeStateSync;
 import app.confirm.NewTaskPresenter;
 
-import global.GlobalEvent;
 
-import home.HomeRepository;
+import home2.HomeRepository;
 import home2.HomeState;
-import home.HomeViewModel;
-import home.HomeViewModelFactory;
 
 import homeprefs.HomePrefFactory;
 import homeprefs.MyTasksFilterPrefFactory;
 import homeprefs.MyTasksPrefFactory;
 
-import scopes.HttpClient;
 
 import app.initiatives.usecases.InitiativeCommentCreator;
 import app.initiatives.usecases.InitiativeCommentDeleter;
@@ -175,12 +154,11 @@ import app.initiative.HomeAccessChecker;
 import app.initiative.InitiativeDetailScreen;
 import initiativedetail.SixFactory;
 
-import initiativeedit.InitiativeEditScreen;
 import initiativeedit.SevenProviderFactory;
 
 import app.data.AttachmentDataSource;
 import app.data.AttachmentDataSourceFactory;
-import initiativelocal.InitiativeDataSource;
+import app.data.InitiativeDataSource;
 import app.data.InitiativeDataSourceFactory;
 
 import app.episodes.list.InitiativeAddMemberScreen;
@@ -193,11 +171,8 @@ import initiativeremote.InitiativeCommentsDataSourceFactory;
 import app.comments.InitiativeDetailsDataSource;
 import initiativeremote.InitiativeDetailsDataSourceFactory;
 
-import item.ItemScreen;
 import app.taskschedule.SchedulePresenter;
 
-import itemdetail.ItemDetailScreen;
-import home.HomeStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,9 +195,7 @@ import main.TripleProviderFactory;
 import markers.ActivityComponentToken;
 
 import app.messages.MessageRepository;
-import messages.MessageRepositoryFactory;
 import app.messages.ThreadDao;
-import messages.ThreadDaoFactory;
 
 import app.di.BaseUrlProvider;
 import app.di.ConfigProvider;
@@ -246,7 +219,7 @@ import navigation.ScreenNavigator;
 import app.network.calls.AuthTokenSource;
 import app.network.calls.AuthenticatedHttpClientProvider;
 import app.network.calls.NetworkChecker;
-import network.NetworkDataSource;
+import app.network.calls.NetworkDataSource;
 import network.NetworkDataSourceFactory;
 import app.network.calls.PlainHttpClientProvider;
 import app.network.calls.SuspendAction;
@@ -254,25 +227,18 @@ import app.network.calls.SuspendAction;
 
 import app.home.HomePresenter2;
 
-import schedule.ScheduleStore;
 
 import app.preferences.AppPreferences;
 
-import prefstore.PrefDb;
 
 import app.market.MarketSettings;
 import app.market.PremiumChecker;
-import premium.PremiumScreen;
-import premium.PremiumViewModel;
-import premium.PremiumViewModelFactory;
 
 import process.DualFactory;
 import process.QuintupleFactory;
 import process.TripleFactory;
 
 import app.loginsignup.editprofile.EditProfileScreen;
-import profile.ProfileScreen;
-import sync.SyncStore;
 
 import ratings.RatingsPreferences;
 import ratings.RatingsPromptHelper;
@@ -281,18 +247,12 @@ import reminder.ReminderScheduler;
 import reminder.TaskSnoozer;
 
 import app.data2.AllDataDataSource;
-import remote.AllDataDataSourceFactory;
 import app.data2.TaskAttachmentsNetworkDataSource;
-import remote.TaskAttachmentsNetworkDataSourceFactory;
 import app.data2.TaskCommentsNetworkDataSource;
-import remote.TaskCommentsNetworkDataSourceFactory;
 import app.data2.TeamNetworkDataSource;
-import remote.TeamNetworkDataSourceFactory;
-
-import filter.FilterPresenter;
 
 
-import signin.SignInScreen;
+
 
 import app.reminder2.ReminderTasksPresenter;
 
@@ -301,10 +261,9 @@ import app.taskdetail.DeleteAttachmentUseCase;
 import app.taskdetail.TaskDataSources;
 import app.taskdetail.TaskDetailPresenter;
 import app.taskdetail.FetchAndSaveTaskAttachmentsUseCase;
-import task.FileOpener;
-import taskdetail.UserSubmitAction;
+import app.taskdetail.GetCommentsOfTaskUseCase;
 import app.taskdetail.GetAttachmentsOfTaskUseCase;
-import taskdetail.AttachmentPresenter;
+import app.taskdetail.GetAttachmentByIdUseCase;
 import app.taskdetail.LocalTaskRepository;
 import app.taskdetail.PermissionChecker;
 import app.taskdetail.DownloadAttachmentUseCase;
@@ -312,11 +271,10 @@ import app.taskdetail.TaskDetailScreen;
 import app.taskdetail.LocalDataSourceProvider;
 import app.taskdetail.UploadAttachmentUseCase;
 
-import taskremote.TaskRemoteSource;
-import taskremote.TaskRemoteSourceFactory;
+import app.tasks.TasksApi;
+import app.tasks.PendingApiCallProvider;
 
 import tasks.QuadProviderFactory;
-import app.factory.Database;
 
 import app.teams.RemoteLocalUserFactory;
 import app.teams.TeamLocalRemoteUserFactory;
@@ -332,9 +290,7 @@ import app.teams.OrganizationUserFactory;
 import app.teams.RemoteTeamUserFactory;
 
 import app.accounts.TeamClient;
-import teamdata.TeamClientFactory;
 import app.accounts.UserClient;
-import teamdata.UserClientFactory;
 
 import app.team2.TeamDetailScreen;
 import app.team2.TeamDetailPresenter;
@@ -342,7 +298,6 @@ import app.team2.TeamDetailPresenter;
 import app.tasks.ui.EpisodeDetailPresenter;
 import app.tasks.ui.TeamEpisodeDetailsScreen;
 
-import teaminvite.TeamInviteScreen;
 
 import app.team.add.TeamAddMemberScreen;
 
@@ -389,9 +344,9 @@ public class AppComponent {
 
     public bg.a_2<SuspendAction> suspendActionProvider;
 
-    public bg.a_2<HttpClient> httpClientProvider;
+    public bg.a_2<io.ktor.client.HttpClient> httpClientProvider;
 
-    public bg.a_2<HttpClient> fallbackHttpClientProvider;
+    public bg.a_2<io.ktor.client.HttpClient> fallbackHttpClientProvider;
 
     public bg.a_2<NetworkChecker> networkCheckerProvider;
 
@@ -409,7 +364,7 @@ public class AppComponent {
 
     public bg.a_2<AppDatabase> appDatabaseProvider;
 
-    public bg.a_2<CommentsSource> commentsSourceProvider;
+    public bg.a_2<TaskLocalDataSource> commentsSourceProvider;
 
     public bg.a_2<CategoryRepository> categoryRepositoryProvider;
 
@@ -421,9 +376,9 @@ public class AppComponent {
 
     public bg.a_2<EpisodeRepository> episodeRepositoryProvider;
 
-    public bg.a_2<EpisodeSource> episodeSourceProvider;
+    public bg.a_2<OrganizationLocalDataSource> episodeSourceProvider;
 
-    public bg.a_2<SyneVel> syneVelProvider;
+    public bg.a_2<app.orgusers.OrganizationUserLocalDataSource> syneVelProvider;
 
     public bg.a_2<MessageRepository> messageRepositoryProvider;
 
@@ -449,19 +404,19 @@ public class AppComponent {
 
     public bg.a_2<HomeRepository> homeRepositoryProvider;
 
-    public bg.a_2<FlowStore<GlobalEvent>> flowStoreProvider;
+    public bg.a_2<FlowStore<app.state.AppState>> flowStoreProvider;
 
-    public bg.a_2<CommentDao> commentDaoProvider;
+    public bg.a_2<LocalDataSource> commentDaoProvider;
 
     public bg.a_2<TaskAttachmentsNetworkDataSource> taskAttachmentsProvider;
 
     public bg.a_2<ThreadDao> threadDaoProvider;
 
-    public bg.a_2<CommentRepository> commentRepoProvider;
+    public bg.a_2<TaskCommentLocalDataSource> commentRepoProvider;
 
     public bg.a_2<TaskCommentsNetworkDataSource> taskCommentsNetworkProvider;
 
-    public bg.a_2<TaskRemoteSource> taskRemoteSourceProvider;
+    public bg.a_2<TasksApi> taskRemoteSourceProvider;
 
     public bg.a_2<ReminderScheduler> reminderSchedulerProvider;
 
@@ -475,7 +430,7 @@ public class AppComponent {
 
     public bg.a_2<InitiativeDetailsDataSource> initiativeDetailsDataSourceProvider;
 
-    public bg.a_2<PrefDb> prefDbProvider;
+    public bg.a_2<app.preference.PreferenceDatabase> prefDbProvider;
 
     public bg.a_2<HomePref> homePrefProvider;
 
@@ -491,9 +446,9 @@ public class AppComponent {
 
     public bg.a_2<ActivityComponentFactory> activityComponentFactoryProvider;
 
-    public bg.a_2<EventBus<HomeViewModel.Event>> homeEventsProvider;
+    public bg.a_2<app.redux.EventFlow<home2.HomePresenter.HomeEvent>> homeEventsProvider;
 
-    public bg.a_2<EventBus<PremiumViewModel.Event>> marketEventsProvider;
+    public bg.a_2<app.redux.EventFlow<app.market.MarketPresenter.MarketEvent>> marketEventsProvider;
 
     public bg.a_2<zg.f0_2> coroutineScopeProvider;
 
@@ -501,7 +456,7 @@ public class AppComponent {
 
     public bg.a_2<ItemEvents> itemEventsProvider;
 
-    public bg.a_2<StateStore<HomeViewModel.UiState>> homeStateStoreProvider;
+    public bg.a_2<app.redux.ValueStore<home2.HomePresenter.HomeState>> homeStateStoreProvider;
 
     public bg.a_2<MyTasksPref> myTasksPrefProvider;
 
@@ -629,14 +584,14 @@ public class AppComponent {
               ? new ie.b_2<>(callRegisterDevice)
               : callRegisterDevice;
 
-      Objects.requireNonNull(AllDataDataSourceFactory.Companion);
+      Objects.requireNonNull(app.data2.TokenSessionProvider.Companion);
       og.i.e(appNameProvider, "param0");
       og.i.e(httpClientProvider, "param1");
       og.i.e(networkCheckerProvider, "param2");
       // This takes appNameProvider, httpClientProvider and networkCheckerProvider, in that order.
       // Unlike the network data source, it gets no fallback client.
       allDataDataSourceProvider =
-          new AllDataDataSourceFactory(appNameProvider, httpClientProvider, networkCheckerProvider);
+          new app.data2.TokenSessionProvider(appNameProvider, httpClientProvider, networkCheckerProvider);
 
       // AppDatabase feeds every local store from here on: the comments source, the repositories,
       // the team and user clients, the DAOs and DataAccess. It must stay ahead of all of them.
@@ -659,17 +614,17 @@ public class AppComponent {
       og.i.e(appDatabaseProvider, "param0");
       itemRepositoryProvider = new ItemRepositoryFactory(appDatabaseProvider);
 
-      Objects.requireNonNull(TeamClientFactory.Companion);
+      Objects.requireNonNull(app.accounts.TeamClientProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      teamClientProvider = new TeamClientFactory(appDatabaseProvider);
+      teamClientProvider = new app.accounts.TeamClientProvider(appDatabaseProvider);
 
-      Objects.requireNonNull(UserClientFactory.Companion);
+      Objects.requireNonNull(app.accounts.UserClientProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      userClientProvider = new UserClientFactory(appDatabaseProvider);
+      userClientProvider = new app.accounts.UserClientProvider(appDatabaseProvider);
 
-      Objects.requireNonNull(EpisodeRepositoryFactory.Companion);
+      Objects.requireNonNull(synevel.EpisodeRepositoryProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      episodeRepositoryProvider = new EpisodeRepositoryFactory(appDatabaseProvider);
+      episodeRepositoryProvider = new synevel.EpisodeRepositoryProvider(appDatabaseProvider);
 
       Objects.requireNonNull(EpisodeSourceFactory.Companion);
       og.i.e(appDatabaseProvider, "param0");
@@ -679,9 +634,9 @@ public class AppComponent {
       og.i.e(appDatabaseProvider, "param0");
       syneVelProvider = new EpisodeStoreFactory(appDatabaseProvider);
 
-      Objects.requireNonNull(MessageRepositoryFactory.Companion);
+      Objects.requireNonNull(app.messages.MessageRepositoryProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      messageRepositoryProvider = new MessageRepositoryFactory(appDatabaseProvider);
+      messageRepositoryProvider = new app.messages.MessageRepositoryProvider(appDatabaseProvider);
 
       // The raw (bg.a_2) casts drop the type arguments. The compiler therefore no longer checks
       // that each of the eleven providers lands on the parameter meant for it, and argument order
@@ -758,9 +713,9 @@ public class AppComponent {
       // DataAccess is read by homeRepository just below. It is also read by the category, team,
       // task and reminder use cases in both the activity and worker components, and by
       // CallPendingApis.
-      Objects.requireNonNull(DataAccessFactory.Companion);
+      Objects.requireNonNull(app.localdb.DataAccessProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      bg.a_2 dataAccess = new DataAccessFactory(appDatabaseProvider);
+      bg.a_2 dataAccess = new app.localdb.DataAccessProvider(appDatabaseProvider);
       if (!(dataAccess instanceof ie.b_2)) {
         dataAccess = new ie.b_2<>(dataAccess);
       }
@@ -783,40 +738,40 @@ public class AppComponent {
       og.i.e(appDatabaseProvider, "param0");
       commentDaoProvider = new CommentDaoFactory(appDatabaseProvider);
 
-      Objects.requireNonNull(TaskAttachmentsNetworkDataSourceFactory.Companion);
+      Objects.requireNonNull(app.data2.MemberProvider.Companion);
       og.i.e(appNameProvider, "param0");
       og.i.e(httpClientProvider, "param1");
       og.i.e(fallbackHttpClientProvider, "param2");
       og.i.e(networkCheckerProvider, "param3");
       taskAttachmentsProvider =
-          new TaskAttachmentsNetworkDataSourceFactory(
+          new app.data2.MemberProvider(
               appNameProvider, httpClientProvider, fallbackHttpClientProvider, networkCheckerProvider);
 
-      Objects.requireNonNull(ThreadDaoFactory.Companion);
+      Objects.requireNonNull(app.messages.ThreadDaoProvider.Companion);
       og.i.e(appDatabaseProvider, "param0");
-      threadDaoProvider = new ThreadDaoFactory(appDatabaseProvider);
+      threadDaoProvider = new app.messages.ThreadDaoProvider(appDatabaseProvider);
 
       Objects.requireNonNull(CommentRepositoryFactory.Companion);
       og.i.e(appDatabaseProvider, "param0");
       commentRepoProvider = new CommentRepositoryFactory(appDatabaseProvider);
 
-      Objects.requireNonNull(TaskCommentsNetworkDataSourceFactory.Companion);
+      Objects.requireNonNull(app.data2.SessionProvider.Companion);
       og.i.e(appNameProvider, "param0");
       og.i.e(httpClientProvider, "param1");
       og.i.e(networkCheckerProvider, "param2");
       taskCommentsNetworkProvider =
-          new TaskCommentsNetworkDataSourceFactory(
+          new app.data2.SessionProvider(
               appNameProvider, httpClientProvider, networkCheckerProvider);
 
       // TaskRemoteSourceFactory takes networkCheckerProvider first. The comment and task
       // attachment sources above take appNameProvider first and the checker last. These factories
       // do not share a parameter order, so each call has to follow its own constructor's order.
-      Objects.requireNonNull(TaskRemoteSourceFactory.Companion);
+      Objects.requireNonNull(PendingApiCallProvider.Companion);
       og.i.e(networkCheckerProvider, "param0");
       og.i.e(appNameProvider, "param1");
       og.i.e(httpClientProvider, "param2");
       taskRemoteSourceProvider =
-          new TaskRemoteSourceFactory(networkCheckerProvider, appNameProvider, httpClientProvider);
+          new PendingApiCallProvider(networkCheckerProvider, appNameProvider, httpClientProvider);
 
       bg.a_2 reminderScheduler = new ProviderFactory(contextProvider, 9);
       reminderSchedulerProvider =
@@ -881,12 +836,12 @@ public class AppComponent {
       bg.a_2 homePref = new HomePrefFactory(prefDb);
       homePrefProvider = !(homePref instanceof ie.b_2) ? new ie.b_2<>(homePref) : homePref;
 
-      Objects.requireNonNull(TeamNetworkDataSourceFactory.Companion);
+      Objects.requireNonNull(app.data2.ProfileProvider.Companion);
       og.i.e(networkCheckerProvider, "param0");
       og.i.e(appNameProvider, "param1");
       og.i.e(httpClientProvider, "param2");
       teamNetworkDataSourceProvider =
-          new TeamNetworkDataSourceFactory(
+          new app.data2.ProfileProvider(
               networkCheckerProvider, appNameProvider, httpClientProvider);
 
       Objects.requireNonNull(EpisodeDataSourceFactory.Companion);
@@ -988,20 +943,20 @@ public class AppComponent {
     public final ApplicationComponentImpl applicationComponent;
 
     public bg.a_2<zg.f0_2> scopeProvider;
-    public bg.a_2<ViewModelScope> viewModelScopeProvider;
+    public bg.a_2<app.base.ComponentScope> viewModelScopeProvider;
     public bg.a_2<ScreenNavigator> navigatorProvider;
     public bg.a_2<HomeStateSync> flowEventsUseCaseProvider;
     public bg.a_2<GetAttachmentsOfTaskUseCase> getCommentUseCaseProvider;
-    public bg.a_2<AttachmentPresenter> getCommentsUseCaseProvider;
+    public bg.a_2<GetAttachmentByIdUseCase> getCommentsUseCaseProvider;
     public bg.a_2<FetchAndSaveTaskAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
     public bg.a_2<LocalDataSourceProvider> threadFilesUseCaseProvider;
     public bg.a_2<LocalTaskRepository> getThreadUseCaseProvider;
     public bg.a_2<UploadAttachmentUseCase> uploadAttachmentUseCaseProvider;
     public bg.a_2<DeleteAttachmentUseCase> deleteAttachmentUseCaseProvider;
-    public bg.a_2<FileStorage> fileStorageProvider;
+    public bg.a_2<attachment.DownloadNotificationHelper> fileStorageProvider;
     public bg.a_2<DownloadAttachmentUseCase> saveFileUseCaseProvider;
     public bg.a_2<PermissionChecker> openFileUseCaseProvider;
-    public bg.a_2<UserSubmitAction> getAttachmentByIdUseCaseProvider;
+    public bg.a_2<GetCommentsOfTaskUseCase> getAttachmentByIdUseCaseProvider;
     public bg.a_2<app.taskdetail.ItemRepository> syncCommentsUseCaseProvider;
     public bg.a_2<DataRepository> addCommentUseCaseProvider;
     public bg.a_2<TaskDataSources> editCommentUseCaseProvider;
@@ -1065,79 +1020,79 @@ public class AppComponent {
     public bg.a_2<EpisodeOfflineRepository> observeEpisodeUseCaseProvider;
     public bg.a_2<Map<Class<? extends UseCase>, bg.a_2<UseCase>>> useCaseMapProvider;
     public bg.a_2<UseCaseFactory> useCaseFactoryProvider;
-    public bg.a_2<HomeViewModel> homeViewModelProvider;
+    public bg.a_2<home2.HomePresenter> homeViewModelProvider;
     public bg.a_2<FeedbackPresenter> mainViewModelProvider;
-    public bg.a_2<homescreen.HomePresenter> launcherViewModelProvider;
+    public bg.a_2<app.home3.HomePresenter> launcherViewModelProvider;
     public bg.a_2<DialogPresenter> aboutViewModelProvider;
     public bg.a_2<app.teamdetails.HomePresenter> settingsViewModelProvider;
     public bg.a_2<app.episode2.HomePresenter> notificationsViewModelProvider;
-    public bg.a_2<FilterPresenter> searchViewModelProvider;
-    public bg.a_2<Database> tasksViewModelProvider;
+    public bg.a_2<app.ui.filter.HomePresenter> searchViewModelProvider;
+    public bg.a_2<app.factory.HomePresenter> tasksViewModelProvider;
     public bg.a_2<NavDrawerPresenter> navDrawerPresenterProvider;
     public bg.a_2<ratings.RatingsPromptPresenter> ratingsViewModelProvider;
     public bg.a_2<MyTasksFilterPref> myTasksFilterPrefProvider;
     public bg.a_2<app.home.mytasks.MyTasksPresenter> myTasksViewModelProvider;
     public bg.a_2<MyTasksPresenter> myTasksFilterViewModelProvider;
     public bg.a_2<TaskEditor.Factory> taskEditorFactoryProvider;
-    public bg.a_2<CreateTaskViewModel> createTaskViewModelProvider;
+    public bg.a_2<app.tasks2.MyTasksListPresenter> createTaskViewModelProvider;
     public bg.a_2<app.home.HomePresenter> homePresenterProvider;
     public bg.a_2<HomePresenter2> homePresenter2Provider;
     public bg.a_2<ScreenArguments> argumentsProvider;
     public bg.a_2<NewTaskPresenter> flowViewModelProvider;
-    public bg.a_2<DetailScreen> detailScreenProvider;
+    public bg.a_2<qualavia.QualaViaScreen> detailScreenProvider;
     public bg.a_2<QualaViaPresenter> detailViewModelProvider;
-    public bg.a_2<AccessScreen> accessScreenProvider;
+    public bg.a_2<app.assignee.AssigneePickerScreen> accessScreenProvider;
     public bg.a_2<app.assignee.HomePresenter> accessViewModelProvider;
-    public bg.a_2<CategoryScreen> categoryScreenProvider;
+    public bg.a_2<app.home2.InitiativePickerScreen> categoryScreenProvider;
     public bg.a_2<app.home2.HomePresenter> categoryViewModelProvider;
     public bg.a_2<ReminderPresenter> categoriesViewModelProvider;
-    public bg.a_2<ItemScreen> itemScreenProvider;
+    public bg.a_2<app.taskschedule.TaskSchedulePickerScreen> itemScreenProvider;
     public bg.a_2<SchedulePresenter> itemViewModelProvider;
-    public bg.a_2<ItemDetailScreen> itemDetailScreenProvider;
-    public bg.a_2<HomeStore> itemDetailViewModelProvider;
+    public bg.a_2<app.dalrofen.DalroFenScreen> itemDetailScreenProvider;
+    public bg.a_2<app.dalrofen.DalroFenPresenter> itemDetailViewModelProvider;
     public bg.a_2<ReminderTasksPresenter> snoozeViewModelProvider;
     public bg.a_2<app.home.settings.ProfileSettingsPresenter> accountViewModelProvider;
     public bg.a_2<ProfilePresenter> accountSettingsViewModelProvider;
     public bg.a_2<TaskDetailScreen> taskDetailScreenProvider;
     public bg.a_2<TaskDetailPresenter> fetchAndSaveAttachmentsProvider;
     public bg.a_2<AttachmentScreen> attachmentScreenProvider;
-    public bg.a_2<FileOpener> fileOpenerProvider;
-    public bg.a_2<AttachmentViewModel> attachmentViewModelProvider;
+    public bg.a_2<app.taskdetail.AppContextProvider> fileOpenerProvider;
+    public bg.a_2<attachment.AttachmentPresenter> attachmentViewModelProvider;
     public bg.a_2<InitiativeAddMemberScreen> initiativeAddMemberScreenProvider;
     public bg.a_2<InitiativeAddMemberViewModel> initiativeAddMemberViewModelProvider;
-    public bg.a_2<InitiativeEditScreen> initiativeEditScreenProvider;
+    public bg.a_2<app.initiatives.addpeople.InitiativeAddPeopleScreen> initiativeEditScreenProvider;
     public bg.a_2<app.initiatives.addpeople.AddPeoplePresenter> initiativeEditViewModelProvider;
-    public bg.a_2<ScheduleStore> categoryPickerViewModelProvider;
+    public bg.a_2<app.initiatives.create.CreateInitiativePresenter> categoryPickerViewModelProvider;
     public bg.a_2<InitiativeDetailScreen> initiativeDetailScreenProvider;
     public bg.a_2<app.initiative.InitiativeDetailPresenter> initiativeDetailViewModelProvider;
-    public bg.a_2<CategoryEditScreen> categoryEditScreenProvider;
+    public bg.a_2<app.initiatives.edit.EditInitiativeScreen> categoryEditScreenProvider;
     public bg.a_2<EditInitiativePresenter> categoryEditViewModelProvider;
     public bg.a_2<app.loginsignup.LoginSignUpPresenter> loginSignUpViewModelProvider;
-    public bg.a_2<ProfileScreen> profileScreenProvider;
-    public bg.a_2<SyncStore> profileViewModelProvider;
+    public bg.a_2<app.loginsignup.editprofile.CropPictureScreen> profileScreenProvider;
+    public bg.a_2<app.loginsignup.editprofile.CropPicturePresenter> profileViewModelProvider;
     public bg.a_2<EditProfileScreen> editProfileScreenProvider;
     public bg.a_2<app.loginsignup.editprofile.EditProfilePresenter> editProfileViewModelProvider;
-    public bg.a_2<SignInScreen> signInScreenProvider;
+    public bg.a_2<app.loginsignup.forgotpassword.ForgotPasswordScreen> signInScreenProvider;
     public bg.a_2<app.loginsignup.forgotpassword.ForgotPasswordPresenter> signInViewModelProvider;
     public bg.a_2<lorrebex.emailverification.EmailVerificationPresenter> welcomeViewModelProvider;
-    public bg.a_2<PremiumScreen> premiumScreenProvider;
-    public bg.a_2<PremiumViewModel> premiumViewModelProvider;
+    public bg.a_2<app.market.MarketScreen> premiumScreenProvider;
+    public bg.a_2<app.market.MarketPresenter> premiumViewModelProvider;
     public bg.a_2<TeamAddMemberScreen> teamAddMemberScreenProvider;
     public bg.a_2<app.team.add.AddMemberPresenter> teamAddMemberViewModelProvider;
     public bg.a_2<TeamDetailScreen> teamDetailScreenProvider;
     public bg.a_2<TeamDetailPresenter> teamDetailViewModelProvider;
-    public bg.a_2<TeamInviteScreen> teamInviteScreenProvider;
+    public bg.a_2<app.editteam.EditTeamScreen> teamInviteScreenProvider;
     public bg.a_2<app.editteam.EditTeamPresenter> teamInviteViewModelProvider;
     public bg.a_2<app.tasks.ui.EpisodeDetailPresenter> createEpisodeViewModelProvider;
     public bg.a_2<TeamEpisodeDetailsScreen> teamEpisodeDetailsScreenProvider;
     public bg.a_2<app.tasks.ui.TeamEpisodeDetailsPresenter> episodeDetailPresenterProvider;
-    public bg.a_2<EpisodeListScreen> episodeListScreenProvider;
+    public bg.a_2<app.episode.edit.EditEpisodeScreen> episodeListScreenProvider;
     public bg.a_2<app.episode.edit.EditEpisodePresenter> episodeListViewModelProvider;
-    public bg.a_2<EpisodeEditViewModel> episodeEditViewModelProvider;
-    public bg.a_2<EpisodeHistoryScreen> episodeHistoryScreenProvider;
+    public bg.a_2<app.episodes.labels.EpisodeForLaterPresenter> episodeEditViewModelProvider;
+    public bg.a_2<app.episode3.NewEpisodeScreen> episodeHistoryScreenProvider;
     public bg.a_2<NewEpisodePresenter> episodeHistoryViewModelProvider;
     public bg.a_2<NewTeamPresenter> teamsViewModelProvider;
-    public bg.a_2<Map<Class<? extends BaseViewModel>, bg.a_2<BaseViewModel>>> viewModelMapProvider;
+    public bg.a_2<Map<Class<? extends Object>, bg.a_2<Object>>> viewModelMapProvider;
     public bg.a_2<ViewModelFactory> viewModelFactoryProvider;
 
     /**
@@ -1387,7 +1342,7 @@ public class AppComponent {
       Objects.requireNonNull(getCommentUseCaseProvider, "provider");
       useCases.a.put(GetAttachmentsOfTaskUseCase.class, getCommentUseCaseProvider);
       Objects.requireNonNull(getCommentsUseCaseProvider, "provider");
-      useCases.a.put(AttachmentPresenter.class, getCommentsUseCaseProvider);
+      useCases.a.put(GetAttachmentByIdUseCase.class, getCommentsUseCaseProvider);
       Objects.requireNonNull(refreshAttachmentsUseCaseProvider, "provider");
       useCases.a.put(FetchAndSaveTaskAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
@@ -1403,7 +1358,7 @@ public class AppComponent {
       Objects.requireNonNull(openFileUseCaseProvider, "provider");
       useCases.a.put(PermissionChecker.class, openFileUseCaseProvider);
       Objects.requireNonNull(getAttachmentByIdUseCaseProvider, "provider");
-      useCases.a.put(UserSubmitAction.class, getAttachmentByIdUseCaseProvider);
+      useCases.a.put(GetCommentsOfTaskUseCase.class, getAttachmentByIdUseCaseProvider);
       Objects.requireNonNull(syncCommentsUseCaseProvider, "provider");
       useCases.a.put(app.taskdetail.ItemRepository.class, syncCommentsUseCaseProvider);
       Objects.requireNonNull(addCommentUseCaseProvider, "provider");
@@ -1544,7 +1499,7 @@ public class AppComponent {
       // HomeViewModel takes useCaseFactoryProvider as well as direct application providers. That
       // is why it follows the map. Its nine arguments must keep this order.
       homeViewModelProvider =
-          new HomeViewModelFactory(
+          new home2.HomeStateFactory(
               viewModelScopeProvider,
               app.flowStoreProvider,
               app.appPreferencesProvider,
@@ -1604,7 +1559,7 @@ public class AppComponent {
           TaskEditorFactoryProvider.create(
               new androidx.appcompat.widget.y_2(createTaskUseCaseProvider, updateTaskUseCaseProvider));
       createTaskViewModelProvider =
-          CreateTaskViewModelFactory.create(
+          app.tasks2.TaskViewModelFactory.create(
               scopeProvider,
               app.flowStoreProvider,
               navigatorProvider,
@@ -1659,9 +1614,9 @@ public class AppComponent {
       ApplicationComponentImpl app = applicationComponent;
       bg.a_2<ScreenArguments> arguments = argumentsProvider;
       bg.a_2<zg.f0_2> scope = scopeProvider;
-      bg.a_2<ViewModelScope> viewModelScope = viewModelScopeProvider;
+      bg.a_2<app.base.ComponentScope> viewModelScope = viewModelScopeProvider;
       bg.a_2<ScreenNavigator> navigator = navigatorProvider;
-      bg.a_2<FlowStore<GlobalEvent>> flowStore = app.flowStoreProvider;
+      bg.a_2<FlowStore<app.state.AppState>> flowStore = app.flowStoreProvider;
       bg.a_2<HomeAccessChecker> homeAccessChecker = app.homeAccessCheckerProvider;
       bg.a_2<HomeRepository> homeRepository = app.homeRepositoryProvider;
       bg.a_2<AuthPreferences> authPreferences = app.authPreferencesProvider;
@@ -1828,7 +1783,7 @@ public class AppComponent {
               2);
       premiumScreenProvider = new FeatureFactory(arguments, 21);
       premiumViewModelProvider =
-          new PremiumViewModelFactory(
+          new app.market.MarketViewModelFactory(
               viewModelScope,
               premiumScreenProvider,
               navigator,
@@ -1884,11 +1839,11 @@ public class AppComponent {
       // map handed to the view model factory.
       ie.e_2.b_2 viewModels = ie.e_2.a(47);
       Objects.requireNonNull(homeViewModelProvider, "provider");
-      viewModels.a.put(HomeViewModel.class, homeViewModelProvider);
+      viewModels.a.put(home2.HomePresenter.class, homeViewModelProvider);
       Objects.requireNonNull(mainViewModelProvider, "provider");
       viewModels.a.put(FeedbackPresenter.class, mainViewModelProvider);
       Objects.requireNonNull(launcherViewModelProvider, "provider");
-      viewModels.a.put(homescreen.HomePresenter.class, launcherViewModelProvider);
+      viewModels.a.put(app.home3.HomePresenter.class, launcherViewModelProvider);
       Objects.requireNonNull(aboutViewModelProvider, "provider");
       viewModels.a.put(DialogPresenter.class, aboutViewModelProvider);
       Objects.requireNonNull(settingsViewModelProvider, "provider");
@@ -1896,9 +1851,9 @@ public class AppComponent {
       Objects.requireNonNull(notificationsViewModelProvider, "provider");
       viewModels.a.put(app.episode2.HomePresenter.class, notificationsViewModelProvider);
       Objects.requireNonNull(searchViewModelProvider, "provider");
-      viewModels.a.put(FilterPresenter.class, searchViewModelProvider);
+      viewModels.a.put(app.ui.filter.HomePresenter.class, searchViewModelProvider);
       Objects.requireNonNull(tasksViewModelProvider, "provider");
-      viewModels.a.put(Database.class, tasksViewModelProvider);
+      viewModels.a.put(app.factory.HomePresenter.class, tasksViewModelProvider);
       Objects.requireNonNull(navDrawerPresenterProvider, "provider");
       viewModels.a.put(NavDrawerPresenter.class, navDrawerPresenterProvider);
       Objects.requireNonNull(ratingsViewModelProvider, "provider");
@@ -1908,7 +1863,7 @@ public class AppComponent {
       Objects.requireNonNull(myTasksFilterViewModelProvider, "provider");
       viewModels.a.put(MyTasksPresenter.class, myTasksFilterViewModelProvider);
       Objects.requireNonNull(createTaskViewModelProvider, "provider");
-      viewModels.a.put(CreateTaskViewModel.class, createTaskViewModelProvider);
+      viewModels.a.put(app.tasks2.MyTasksListPresenter.class, createTaskViewModelProvider);
       Objects.requireNonNull(homePresenterProvider, "provider");
       viewModels.a.put(app.home.HomePresenter.class, homePresenterProvider);
       Objects.requireNonNull(homePresenter2Provider, "provider");
@@ -1926,7 +1881,7 @@ public class AppComponent {
       Objects.requireNonNull(itemViewModelProvider, "provider");
       viewModels.a.put(SchedulePresenter.class, itemViewModelProvider);
       Objects.requireNonNull(itemDetailViewModelProvider, "provider");
-      viewModels.a.put(HomeStore.class, itemDetailViewModelProvider);
+      viewModels.a.put(app.dalrofen.DalroFenPresenter.class, itemDetailViewModelProvider);
       Objects.requireNonNull(snoozeViewModelProvider, "provider");
       viewModels.a.put(ReminderTasksPresenter.class, snoozeViewModelProvider);
       Objects.requireNonNull(accountViewModelProvider, "provider");
@@ -1938,13 +1893,13 @@ public class AppComponent {
       // class will not find it.
       viewModels.a.put(TaskDetailPresenter.class, fetchAndSaveAttachmentsProvider);
       Objects.requireNonNull(attachmentViewModelProvider, "provider");
-      viewModels.a.put(AttachmentViewModel.class, attachmentViewModelProvider);
+      viewModels.a.put(attachment.AttachmentPresenter.class, attachmentViewModelProvider);
       Objects.requireNonNull(initiativeAddMemberViewModelProvider, "provider");
       viewModels.a.put(InitiativeAddMemberViewModel.class, initiativeAddMemberViewModelProvider);
       Objects.requireNonNull(initiativeEditViewModelProvider, "provider");
       viewModels.a.put(app.initiatives.addpeople.AddPeoplePresenter.class, initiativeEditViewModelProvider);
       Objects.requireNonNull(categoryPickerViewModelProvider, "provider");
-      viewModels.a.put(ScheduleStore.class, categoryPickerViewModelProvider);
+      viewModels.a.put(app.initiatives.create.CreateInitiativePresenter.class, categoryPickerViewModelProvider);
       Objects.requireNonNull(initiativeDetailViewModelProvider, "provider");
       viewModels.a.put(app.initiative.InitiativeDetailPresenter.class, initiativeDetailViewModelProvider);
       Objects.requireNonNull(categoryEditViewModelProvider, "provider");
@@ -1952,7 +1907,7 @@ public class AppComponent {
       Objects.requireNonNull(loginSignUpViewModelProvider, "provider");
       viewModels.a.put(app.loginsignup.LoginSignUpPresenter.class, loginSignUpViewModelProvider);
       Objects.requireNonNull(profileViewModelProvider, "provider");
-      viewModels.a.put(SyncStore.class, profileViewModelProvider);
+      viewModels.a.put(app.loginsignup.editprofile.CropPicturePresenter.class, profileViewModelProvider);
       Objects.requireNonNull(editProfileViewModelProvider, "provider");
       viewModels.a.put(app.loginsignup.editprofile.EditProfilePresenter.class, editProfileViewModelProvider);
       Objects.requireNonNull(signInViewModelProvider, "provider");
@@ -1960,7 +1915,7 @@ public class AppComponent {
       Objects.requireNonNull(welcomeViewModelProvider, "provider");
       viewModels.a.put(lorrebex.emailverification.EmailVerificationPresenter.class, welcomeViewModelProvider);
       Objects.requireNonNull(premiumViewModelProvider, "provider");
-      viewModels.a.put(PremiumViewModel.class, premiumViewModelProvider);
+      viewModels.a.put(app.market.MarketPresenter.class, premiumViewModelProvider);
       Objects.requireNonNull(teamAddMemberViewModelProvider, "provider");
       viewModels.a.put(app.team.add.AddMemberPresenter.class, teamAddMemberViewModelProvider);
       Objects.requireNonNull(teamDetailViewModelProvider, "provider");
@@ -1974,7 +1929,7 @@ public class AppComponent {
       Objects.requireNonNull(episodeListViewModelProvider, "provider");
       viewModels.a.put(app.episode.edit.EditEpisodePresenter.class, episodeListViewModelProvider);
       Objects.requireNonNull(episodeEditViewModelProvider, "provider");
-      viewModels.a.put(EpisodeEditViewModel.class, episodeEditViewModelProvider);
+      viewModels.a.put(app.episodes.labels.EpisodeForLaterPresenter.class, episodeEditViewModelProvider);
       Objects.requireNonNull(episodeHistoryViewModelProvider, "provider");
       viewModels.a.put(NewEpisodePresenter.class, episodeHistoryViewModelProvider);
       Objects.requireNonNull(teamsViewModelProvider, "provider");
@@ -2024,16 +1979,16 @@ public class AppComponent {
     public bg.a_2<WorkerParameters> workerParamsProvider;
     public bg.a_2<HomeStateSync> flowEventsUseCaseProvider;
     public bg.a_2<GetAttachmentsOfTaskUseCase> getCommentUseCaseProvider;
-    public bg.a_2<AttachmentPresenter> getCommentsUseCaseProvider;
+    public bg.a_2<GetAttachmentByIdUseCase> getCommentsUseCaseProvider;
     public bg.a_2<FetchAndSaveTaskAttachmentsUseCase> refreshAttachmentsUseCaseProvider;
     public bg.a_2<LocalDataSourceProvider> threadFilesUseCaseProvider;
     public bg.a_2<LocalTaskRepository> getThreadUseCaseProvider;
     public bg.a_2<UploadAttachmentUseCase> uploadAttachmentUseCaseProvider;
     public bg.a_2<DeleteAttachmentUseCase> deleteAttachmentUseCaseProvider;
-    public bg.a_2<FileStorage> fileStorageProvider;
+    public bg.a_2<attachment.DownloadNotificationHelper> fileStorageProvider;
     public bg.a_2<DownloadAttachmentUseCase> saveFileUseCaseProvider;
     public bg.a_2<PermissionChecker> openFileUseCaseProvider;
-    public bg.a_2<UserSubmitAction> getAttachmentByIdUseCaseProvider;
+    public bg.a_2<GetCommentsOfTaskUseCase> getAttachmentByIdUseCaseProvider;
     public bg.a_2<app.taskdetail.ItemRepository> syncCommentsUseCaseProvider;
     public bg.a_2<DataRepository> addCommentUseCaseProvider;
     public bg.a_2<TaskDataSources> editCommentUseCaseProvider;
@@ -2330,7 +2285,7 @@ public class AppComponent {
       Objects.requireNonNull(getCommentUseCaseProvider, "provider");
       useCases.a.put(GetAttachmentsOfTaskUseCase.class, getCommentUseCaseProvider);
       Objects.requireNonNull(getCommentsUseCaseProvider, "provider");
-      useCases.a.put(AttachmentPresenter.class, getCommentsUseCaseProvider);
+      useCases.a.put(GetAttachmentByIdUseCase.class, getCommentsUseCaseProvider);
       Objects.requireNonNull(refreshAttachmentsUseCaseProvider, "provider");
       useCases.a.put(FetchAndSaveTaskAttachmentsUseCase.class, refreshAttachmentsUseCaseProvider);
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
@@ -2346,7 +2301,7 @@ public class AppComponent {
       Objects.requireNonNull(openFileUseCaseProvider, "provider");
       useCases.a.put(PermissionChecker.class, openFileUseCaseProvider);
       Objects.requireNonNull(getAttachmentByIdUseCaseProvider, "provider");
-      useCases.a.put(UserSubmitAction.class, getAttachmentByIdUseCaseProvider);
+      useCases.a.put(GetCommentsOfTaskUseCase.class, getAttachmentByIdUseCaseProvider);
       Objects.requireNonNull(syncCommentsUseCaseProvider, "provider");
       useCases.a.put(app.taskdetail.ItemRepository.class, syncCommentsUseCaseProvider);
       Objects.requireNonNull(addCommentUseCaseProvider, "provider");

@@ -33,9 +33,9 @@ class EditTeamPresenter(
     private val stateStore = FlowStore(
         State()
     )
-    override val state: Flow<State> get() = stateStore.stateFlow
+    override fun getStateFlow(): Flow<State> = stateStore.stateFlow
 
-    override val scope: CoroutineScope get() = presenterScope
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     override fun snapshot(): State = stateStore.snapshot()
 

@@ -40,7 +40,7 @@ public final class EditTeamScreen implements RouteKey {
     }
 
     @Override
-    public void Content(Composer composer, int changed) {
+    public void navigate(g0.g_2 composer0, int changed) { Composer composer = (Composer) composer0;
         Composer composerStartRestartGroup = composer.startRestartGroup(816094794);
         // Bit 1 of changed forces the body to run even when the composer could skip.
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {

@@ -11,7 +11,7 @@ suspend fun EditTeamPresenter.saveTeam(
 
     // The two colour strings are joined with no separator. For example, first "A" and second "B"
     // are saved as "AB".
-    editTeamUseCase(
+    app.teams.editTeamContinuation(editTeamUseCase,
         Team(
             uuid = state.team.uuid,
             name = state.teamName,

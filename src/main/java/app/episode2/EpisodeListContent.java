@@ -11,9 +11,9 @@ import og.Lambda;
  */
 public final class EpisodeListContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
-    public final Function0<Unit> $onDone;
+    public final ng.a_2<Unit> $onDone;
 
-    public EpisodeListContent(Function0<Unit> function0, int i) {
+    public EpisodeListContent(ng.a_2<Unit> function0, int i) {
         super(2);
         this.$onDone = function0;
         this.$$changed = i;

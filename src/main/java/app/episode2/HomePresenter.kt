@@ -27,7 +27,8 @@ class HomePresenter(
     rootStore: FlowStore<AppState>
 ) : Presenter, ValueStore<HomePresenter.State> {
 
-    override val scope: CoroutineScope = presenterScope
+    private val scope: CoroutineScope = presenterScope
+    override fun coroutineScope(): CoroutineScope = scope
     private val stateStore = FlowStore(State())
 
     init {
@@ -127,7 +128,7 @@ class HomePresenter(
      */
     override fun snapshot(): State = stateStore.snapshot()
 
-    override val stateFlow get() = stateStore.stateFlow
+    override fun getStateFlow() = stateStore.stateFlow
 
     override suspend fun update(reducer: State.() -> State) =
         stateStore.update(reducer)

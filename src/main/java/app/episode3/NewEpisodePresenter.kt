@@ -1,7 +1,7 @@
 package app.episode3
 
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.helpers.CommonHelpers
 import app.lens.LensPair
 import app.navigation2.Navigator
@@ -22,7 +22,7 @@ import java.time.temporal.ChronoUnit
 import java.util.regex.Pattern
 
 class NewEpisodePresenter(
-  override val presenterScope: CoroutineScope,
+  val presenterScope: CoroutineScope,
   screen: NewEpisodeScreen,
   private val rootStore: FlowStore<AppState>,
   private val navigator: Navigator,
@@ -30,6 +30,7 @@ class NewEpisodePresenter(
 ) : Presenter, ValueStore<NewEpisodePresenter.State> by FlowStore(State()),
   ItemEvents<UiText> by ItemEventHub(),
   ResourceBridge by ProgressCounter() {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
   init {
     val teamId = screen.teamId

@@ -24,7 +24,7 @@ public final class NewEpisodeScreen implements NavKey {
     }
 
     @Override
-    public void navigate(Composer composer, int i) {
+    public void navigate(g0.g_2 composer0, int i) { Composer composer = (Composer) composer0;
         Composer v = composer.v(-1748116846);
         // Any call with bit 0 of i set draws the form. Otherwise it falls to e() only when B()
         // holds.

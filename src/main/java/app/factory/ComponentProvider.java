@@ -4,27 +4,17 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import account.AccountRepository;
 import app.accounts.TeamApi;
 import app.teams.episodes.FetchEpisodeDetailsUseCase;
 import com.galmera.lorrebex.app.service.SnoozeReminderWorker;
-import data.LocalRepository;
-import data.RemoteRepository;
 import di.DependencySource;
 import episode.AppConfig;
 import synevel.SyneVel;
-import events.EventLogger;
-import home.HomeDataSource;
-import home.HomeStore;
 import app.localdb.TaskLocalDataSource;
 import multibinding.DelegateProvider;
 import notification.ReminderNotifier;
 import reminder.ReminderScheduler;
 import reminder.TaskSnoozer;
-import schedule.ScheduleStore;
-import settings.SettingsRepository;
-import sync.SyncDataSource;
-import sync.SyncStore;
 import zg.f0_2;
 
 /**
@@ -60,35 +50,23 @@ public class ComponentProvider implements DelegateProvider {
                 {
                     // If a source yields the wrong type for this branch, the cast throws
                     // ClassCastException before any component is constructed.
-                    f0_2 scope = (f0_2) firstProvider.get();
-                    LocalRepository localRepository = (LocalRepository) secondProvider.get();
-                    EventLogger eventLogger = (EventLogger) thirdProvider.get();
-                    SettingsRepository settingsRepository = (SettingsRepository) fourthProvider.get();
-                    return new Database(scope, localRepository, eventLogger, settingsRepository);
+                    // The tasks view model: scope, root store, navigator, use cases.
+                    return new HomePresenter((f0_2) firstProvider.get(), (app.redux.FlowStore) secondProvider.get(), (app.navigation2.Navigator) thirdProvider.get(), (app.navigation.cache.Preferences) fourthProvider.get());
                 }
             case 1:
                 {
-                    f0_2 scope = (f0_2) firstProvider.get();
-                    HomeDataSource homeDataSource = (HomeDataSource) secondProvider.get();
-                    EventLogger eventLogger = (EventLogger) thirdProvider.get();
-                    LocalRepository localRepository = (LocalRepository) fourthProvider.get();
-                    return new HomeStore(scope, homeDataSource, eventLogger, localRepository);
+                    // The item detail view model: scope, DalroFenScreen, navigator, root store.
+                    return new app.dalrofen.DalroFenPresenter((zg.CoroutineScope) firstProvider.get(), (app.dalrofen.DalroFenScreen) secondProvider.get(), (app.navigation2.Navigator) thirdProvider.get(), (app.redux.FlowStore) fourthProvider.get());
                 }
             case 2:
                 {
-                    f0_2 scope = (f0_2) firstProvider.get();
-                    LocalRepository localRepository = (LocalRepository) secondProvider.get();
-                    EventLogger eventLogger = (EventLogger) thirdProvider.get();
-                    ReminderScheduler reminderScheduler = (ReminderScheduler) fourthProvider.get();
-                    return new ScheduleStore(scope, localRepository, eventLogger, reminderScheduler);
+                    // The category picker view model: scope, root store, navigator, CategoryAddedHandler.
+                    return new app.initiatives.create.CreateInitiativePresenter((kotlinx.coroutines.CoroutineScope) firstProvider.get(), (app.redux.FlowStore) secondProvider.get(), (app.navigation2.Navigator) thirdProvider.get(), (app.home.usecases.CategoryAddedHandler) fourthProvider.get());
                 }
             case 3:
                 {
-                    AccountRepository accountRepository = (AccountRepository) firstProvider.get();
-                    EventLogger eventLogger = (EventLogger) secondProvider.get();
-                    SyncDataSource syncDataSource = (SyncDataSource) thirdProvider.get();
-                    RemoteRepository remoteRepository = (RemoteRepository) fourthProvider.get();
-                    return new SyncStore(accountRepository, eventLogger, syncDataSource, remoteRepository);
+                    // The profile view model: scope, navigator, CropPictureScreen, login state.
+                    return new app.loginsignup.editprofile.CropPicturePresenter((app.base.ComponentScope) firstProvider.get(), (app.navigation2.Navigator) secondProvider.get(), (app.loginsignup.editprofile.CropPictureScreen) thirdProvider.get(), (app.redux.StateEmitter) fourthProvider.get());
                 }
             case 4:
                 {

@@ -2,7 +2,7 @@ package app.feedback
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.navigation2.Navigator
 import app.readonly.UiText
 import app.redux.FlowStore
@@ -17,13 +17,14 @@ import home2.HomeRepository
  * rather than as state.
  */
 class FeedbackPresenter(
-    override val presenterScope: ComponentScope,
+    val presenterScope: ComponentScope,
     val navigator: Navigator,
     val homeRepository: HomeRepository
 ) : Presenter,
     ValueStore<FeedbackPresenter.State> by FlowStore(State()),
     ResourceBridge,
     ItemEvents<UiText> by ItemEventHub() {
+    override fun coroutineScope(): kotlinx.coroutines.CoroutineScope = presenterScope
 
     private val progress = ProgressCounter()
 

@@ -3,7 +3,7 @@ package app.home;
 import c2.Measurer;
 import cg.Unit;
 import g0.Composer;
-import ng.Function2;
+import kotlin.jvm.functions.Function2;
 import og.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.home;
 import cg.Unit;
 import g0.Composer;
 import java.util.List;
-import ng.Function1;
+import kotlin.jvm.functions.Function1;
 import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;

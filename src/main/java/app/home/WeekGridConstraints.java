@@ -32,23 +32,23 @@ public final class WeekGridConstraints extends Lambda implements Function1 {
         Iterator iterator = weekRange.iterator();
         while (((IntProgressionIterator) iterator).hasNext()) {
             // The ids are plain strings such as "week3", and layout ids must match them exactly.
-            arrayList.add(constraint.c("week" + ((IntIterator) iterator).a()));
+            arrayList.add(constraint.c("week" + ((IntIterator) iterator).nextInt()));
         }
         IntProgression dayRange = new IntRange(0, 6);
         ArrayList arrayList2 = new ArrayList<>(dg.q_2.l5(dayRange, 10));
         Iterator iterator2 = dayRange.iterator();
         while (((IntProgressionIterator) iterator2).hasNext()) {
-            arrayList2.add(constraint.c("day" + ((IntIterator) iterator2).a()));
+            arrayList2.add(constraint.c("day" + ((IntIterator) iterator2).nextInt()));
         }
         IntProgression dotsRange = new IntRange(0, 6);
         ArrayList arrayList3 = new ArrayList<>(dg.q_2.l5(dotsRange, 10));
         Iterator iterator3 = dotsRange.iterator();
         while (((IntProgressionIterator) iterator3).hasNext()) {
-            arrayList3.add(constraint.c("dots" + ((IntIterator) iterator3).a()));
+            arrayList3.add(constraint.c("dots" + ((IntIterator) iterator3).nextInt()));
         }
         Iterator iterator4 = new IntRange(0, 6).iterator();
         while (((IntProgressionIterator) iterator4).hasNext()) {
-            int a = ((IntIterator) iterator4).a();
+            int a = ((IntIterator) iterator4).nextInt();
             // Column a chains downward: day a sits against week a, and dots a sits against day a.
             // The week constraint receives the full week list.
             constraint.b((b_2) arrayList.get(a), new WeekItemConstraints(a, arrayList));

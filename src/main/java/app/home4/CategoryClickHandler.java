@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryClickHandler extends FunctionReferenceImpl implements Function1 {
 
     public CategoryClickHandler(Object obj) {
-        super(1, obj, HomeViewModel.class, "onCategoryClicked", "onCategoryClicked(Lcom/example/lorrebex/core/model/initiative/Initiative;)V", 0);
+        super(1, obj, NavDrawerPresenter.class, "onCategoryClicked", "onCategoryClicked(Lcom/example/lorrebex/core/model/initiative/Initiative;)V", 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CategoryClickHandler extends FunctionReferenceImpl implements
         Initiative initiative = (Initiative) obj;
         // A null initiative throws here, before any navigation.
         Intrinsics.checkNotNullParameter(initiative, "p0");
-        HomeViewModel viewModel = (HomeViewModel) this.receiver;
+        NavDrawerPresenter viewModel = (NavDrawerPresenter) this.receiver;
         Objects.requireNonNull(viewModel);
         viewModel.navigator.navigate(new InitiativeDetailScreen(initiative.uuid));
         return Unit.INSTANCE;

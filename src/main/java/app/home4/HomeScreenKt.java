@@ -63,8 +63,8 @@ public final class HomeScreenKt {
         if (((changed2 & 91) ^ 18) == 0 && $composer.B()) {
             $composer.e();
         } else {
-            HomeViewModel homeViewModel = (HomeViewModel) g0.h_2.a($composer, 462242254, HomeViewModel.class, $composer);
-            HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) StoreKt.collectAsState(homeViewModel, $composer);
+            NavDrawerPresenter homeViewModel = (NavDrawerPresenter) g0.h_2.a($composer, 462242254, NavDrawerPresenter.class, $composer);
+            NavDrawerPresenter.State homeUiState = (NavDrawerPresenter.State) StoreKt.collectAsState(homeViewModel, $composer);
             $composer.f(-3687241);
             // The stored value is reused. A new state starting at TRUE is built and stored with
             // y() only when g() returns the sentinel tmp0_rcvr$iv.
@@ -129,12 +129,12 @@ public final class HomeScreenKt {
                     public Object m3(Object o) {
                         Organization organization = (Organization) o;
                         og.i.e(organization, "p0");
-                        ((HomeViewModel) this.z).onOrgClicked(organization);
+                        ((NavDrawerPresenter) this.z).onOrgClicked(organization);
                         return cg.s_2.a;
                     }
 
                     public OrgClickFunction(Object receiver) {
-                        super(1, receiver, HomeViewModel.class, "onOrgClicked",
+                        super(1, receiver, NavDrawerPresenter.class, "onOrgClicked",
                                 "onOrgClicked(Lcom/galmera/lorrebex/core/model/organization/Organization;)V", 0);
                     }
                 }

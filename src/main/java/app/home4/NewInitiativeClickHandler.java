@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class NewInitiativeClickHandler extends FunctionReferenceImpl implements Function0 {
 
     public NewInitiativeClickHandler(Object obj) {
-        super(0, obj, HomeViewModel.class, "onNewInitiativeClicked", "onNewInitiativeClicked()V", 0);
+        super(0, obj, NavDrawerPresenter.class, "onNewInitiativeClicked", "onNewInitiativeClicked()V", 0);
     }
 
     @Override
     public Object invoke() {
-        ((HomeViewModel) this.receiver).navigator.navigate(InitiativeScreen.instance);
+        ((NavDrawerPresenter) this.receiver).navigator.navigate(InitiativeScreen.instance);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * captured view model.
  */
 public final class NewInitiativeItem extends Lambda implements Function3 {
-    public final HomeViewModel viewModel;
+    public final NavDrawerPresenter viewModel;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -27,7 +27,7 @@ public final class NewInitiativeItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public NewInitiativeItem(HomeViewModel viewModel) {
+    public NewInitiativeItem(NavDrawerPresenter viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeamClickHandler extends FunctionReferenceImpl implements Function1 {
 
     public TeamClickHandler(Object obj) {
-        super(1, obj, HomeViewModel.class, "onTeamClicked", "onTeamClicked(Lcom/example/lorrebex/core/model/team/Team;)V", 0);
+        super(1, obj, NavDrawerPresenter.class, "onTeamClicked", "onTeamClicked(Lcom/example/lorrebex/core/model/team/Team;)V", 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TeamClickHandler extends FunctionReferenceImpl implements Fun
         Team team = (Team) obj;
         // A null team throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(team, "p0");
-        HomeViewModel viewModel = (HomeViewModel) this.receiver;
+        NavDrawerPresenter viewModel = (NavDrawerPresenter) this.receiver;
         Objects.requireNonNull(viewModel);
         // This path always passes false as the second argument.
         viewModel.navigator.navigate(new TeamDetailScreen(team.uuid, false));

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TeamItemsRenderer extends Lambda implements Function4 {
     public final List teams;
-    public final HomeViewModel.HomeUiState selectedState;
-    public final HomeViewModel viewModel;
+    public final NavDrawerPresenter.State selectedState;
+    public final NavDrawerPresenter viewModel;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
@@ -41,7 +41,7 @@ public final class TeamItemsRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TeamItemsRenderer(List list, HomeViewModel.HomeUiState selected, HomeViewModel viewModel) {
+    public TeamItemsRenderer(List list, NavDrawerPresenter.State selected, NavDrawerPresenter viewModel) {
         super(4);
         this.teams = list;
         this.selectedState = selected;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item that composes the new-team button for the captured view model.
  */
 public final class TeamListItem extends Lambda implements Function3 {
-    public final HomeViewModel viewModel;
+    public final NavDrawerPresenter viewModel;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -27,7 +27,7 @@ public final class TeamListItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TeamListItem(HomeViewModel viewModel) {
+    public TeamListItem(NavDrawerPresenter viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

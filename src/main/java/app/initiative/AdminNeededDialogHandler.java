@@ -4,14 +4,14 @@ import app.base.Presenter;
 
 public final class AdminNeededDialogHandler extends og.h_2 implements ng.a_2 {
     public AdminNeededDialogHandler(Object receiver) {
-        super(0, receiver, InitiativeViewModel.class, "onAdminNeededDialogClosed", "onAdminNeededDialogClosed()V", 0);
+        super(0, receiver, InitiativeDetailPresenter.class, "onAdminNeededDialogClosed", "onAdminNeededDialogClosed()V", 0);
     }
 
     @Override
     public Object t0() {
         // The cast throws ClassCastException unless this.z is an InitiativeViewModel, which then
         // fills both leading arguments of launch.
-        InitiativeViewModel viewModel = (InitiativeViewModel) this.z;
+        InitiativeDetailPresenter viewModel = (InitiativeDetailPresenter) this.z;
         Presenter.PresenterLaunchers.launch(viewModel, viewModel, CloseAdminNeededDialog.INSTANCE);
         return cg.s_2.a;
     }

@@ -57,11 +57,11 @@ public final class CommentItemContent extends Lambda implements Function2 {
     public final InitiativeComment $comment;
     public final boolean $showMenu;
     public final MutableState<Boolean> $menuExpanded;
-    public final Function0<Unit> $onMenuDismiss;
+    public final ng.a_2<Unit> $onMenuDismiss;
     public final int $menuLevel;
     public final MutableState<Boolean> $showRemoveOption;
 
-    public CommentItemContent(InitiativeComment initiativeComment, boolean z, MutableState<Boolean> mutableState, Function0<Unit> function0, int i, MutableState<Boolean> mutableState2) {
+    public CommentItemContent(InitiativeComment initiativeComment, boolean z, MutableState<Boolean> mutableState, ng.a_2<Unit> function0, int i, MutableState<Boolean> mutableState2) {
         super(2);
         this.$comment = initiativeComment;
         this.$showMenu = z;
@@ -108,7 +108,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // never read.
             if (this.$showMenu) {
                 MutableState<Boolean> mutableState = this.$menuExpanded;
-                Function0<Unit> function0 = this.$onMenuDismiss;
+                ng.a_2<Unit> function0 = this.$onMenuDismiss;
                 int i = this.$menuLevel;
                 MutableState<Boolean> mutableState2 = this.$showRemoveOption;
                 composer.startReplaceableGroup(-1990474327);

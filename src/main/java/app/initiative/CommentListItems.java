@@ -2,7 +2,7 @@ package app.initiative;
 
 import java.util.List;
 
-import initiative.InitiativeViewModel.InitiativeState;
+import app.initiative.InitiativeDetailPresenter.State;
 import initiative.model.InitiativeComment;
 
 /**
@@ -10,10 +10,10 @@ import initiative.model.InitiativeComment;
  */
 public final class CommentListItems extends og.k_2 implements ng.r_2 {
    public final List comments;
-   public final InitiativeState state;
-   public final InitiativeViewModel viewModel;
+   public final State state;
+   public final InitiativeDetailPresenter viewModel;
 
-   public CommentListItems(List comments, InitiativeState state, InitiativeViewModel viewModel) {
+   public CommentListItems(List comments, State state, InitiativeDetailPresenter viewModel) {
       super(4);
       this.comments = comments;
       this.state = state;

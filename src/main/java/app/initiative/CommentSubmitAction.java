@@ -14,8 +14,8 @@ import java.util.Objects;
  * the view model's current state.
  */
 public final class CommentSubmitAction extends Lambda implements Function1 {
-    public final InitiativeViewModel $viewModel;
-    public final InitiativeViewModel.InitiativeState $uiState;
+    public final InitiativeDetailPresenter $viewModel;
+    public final InitiativeDetailPresenter.State $uiState;
 
     @Override
     public Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class CommentSubmitAction extends Lambda implements Function1 {
         // Both the text and the comment must be non-null. The launch returns at once without
         // waiting for the coroutine.
         Intrinsics.checkNotNullParameter(str, "it");
-        InitiativeViewModel initiativeViewModel = this.$viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.$viewModel;
         InitiativeComment initiativeComment = this.$uiState.comment;
         Objects.requireNonNull(initiativeViewModel);
         Intrinsics.checkNotNullParameter(initiativeComment, "comment");
@@ -31,7 +31,7 @@ public final class CommentSubmitAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CommentSubmitAction(InitiativeViewModel initiativeViewModel, InitiativeViewModel.InitiativeState initiativeState) {
+    public CommentSubmitAction(InitiativeDetailPresenter initiativeViewModel, InitiativeDetailPresenter.State initiativeState) {
         super(1);
         this.$viewModel = initiativeViewModel;
         this.$uiState = initiativeState;

@@ -15,11 +15,11 @@ import java.util.Objects;
  * Confirms removal of one user from the initiative.
  */
 public final class ConfirmUserAction extends Lambda implements Function0 {
-    public final InitiativeViewModel viewModel;
+    public final InitiativeDetailPresenter viewModel;
     public final User user;
     public final MutableState<Boolean> showDialog;
 
-    public ConfirmUserAction(InitiativeViewModel initiativeViewModel, User user, MutableState<Boolean> mutableState) {
+    public ConfirmUserAction(InitiativeDetailPresenter initiativeViewModel, User user, MutableState<Boolean> mutableState) {
         super(0);
         this.viewModel = initiativeViewModel;
         this.user = user;
@@ -31,7 +31,7 @@ public final class ConfirmUserAction extends Lambda implements Function0 {
         // The dialog is hidden first; a null user then fails the check below, after the dialog has
         // closed but before any removal starts.
         MemberListContent.setExpanded(this.showDialog, false);
-        InitiativeViewModel initiativeViewModel = this.viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.viewModel;
         User user = this.user;
         Objects.requireNonNull(initiativeViewModel);
         Intrinsics.checkNotNullParameter(user, "user");

@@ -9,11 +9,11 @@ import app.localdb.User;
  * reset before the launch call is made.
  */
 public final class ConfirmUserAction2 extends og.k_2 implements ng.a_2 {
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
    public final User user;
    public final g0.r0_2<Boolean> showDialog;
 
-   public ConfirmUserAction2(InitiativeViewModel viewModel, User user, g0.r0_2<Boolean> showDialog) {
+   public ConfirmUserAction2(InitiativeDetailPresenter viewModel, User user, g0.r0_2<Boolean> showDialog) {
       super(0);
       this.viewModel = viewModel;
       this.user = user;
@@ -23,7 +23,7 @@ public final class ConfirmUserAction2 extends og.k_2 implements ng.a_2 {
    @Override
    public Object t0() {
       MemberItemKt.setMenuVisible(this.showDialog, false);
-      InitiativeViewModel viewModel = this.viewModel;
+      InitiativeDetailPresenter viewModel = this.viewModel;
       User user = this.user;
       ViewModelLaunchers.Companion.launch(viewModel, viewModel, new RemoveFromInitiativeCoroutine(viewModel, user, null));
       return cg.s_2.a;

@@ -8,10 +8,10 @@ import initiative.model.InitiativeComment;
  * model state.
  */
 public final class DeleteCommentAction extends og.k_2 implements ng.a_2 {
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
    public final InitiativeComment comment;
 
-   public DeleteCommentAction(InitiativeViewModel viewModel, InitiativeComment comment) {
+   public DeleteCommentAction(InitiativeDetailPresenter viewModel, InitiativeComment comment) {
       super(0);
       this.viewModel = viewModel;
       this.comment = comment;
@@ -19,7 +19,7 @@ public final class DeleteCommentAction extends og.k_2 implements ng.a_2 {
 
    @Override
    public Object t0() {
-      InitiativeViewModel viewModel = this.viewModel;
+      InitiativeDetailPresenter viewModel = this.viewModel;
       InitiativeComment comment = this.comment;
       ViewModelLaunchers.Companion.launchSetState(viewModel, viewModel, new SetCommentStateAction(comment));
       return cg.s_2.a;

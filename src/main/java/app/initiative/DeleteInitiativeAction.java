@@ -1,7 +1,7 @@
 package app.initiative;
 
 import app.pendingcall.PendingApiCall;
-import initiative.InitiativeViewModel.InitiativeState;
+import app.initiative.InitiativeDetailPresenter.State;
 import initiative.model.Initiative;
 import app.home.usecases.InitiativeSyncProvider;
 
@@ -11,10 +11,10 @@ import app.home.usecases.InitiativeSyncProvider;
  * back comes last.
  */
 public final class DeleteInitiativeAction extends og.k_2 implements ng.a_2 {
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
    public final g0.r0_2<Boolean> showDialog;
 
-   public DeleteInitiativeAction(InitiativeViewModel viewModel, g0.r0_2<Boolean> showDialog) {
+   public DeleteInitiativeAction(InitiativeDetailPresenter viewModel, g0.r0_2<Boolean> showDialog) {
       super(0);
       this.viewModel = viewModel;
       this.showDialog = showDialog;
@@ -23,9 +23,9 @@ public final class DeleteInitiativeAction extends og.k_2 implements ng.a_2 {
    @Override
    public Object t0() {
       InitiativeScreensKt.setShowDeleteDialog(this.showDialog, false);
-      InitiativeViewModel viewModel = this.viewModel;
+      InitiativeDetailPresenter viewModel = this.viewModel;
       // The initiative deleted is the one in this single state read.
-      InitiativeState state = viewModel.getState();
+      State state = viewModel.getState();
       viewModel.navigator.showProgress();
       InitiativeSyncProvider syncProvider = (InitiativeSyncProvider) viewModel.dependencies.get(InitiativeSyncProvider.class);
       Initiative initiative = state.initiative;

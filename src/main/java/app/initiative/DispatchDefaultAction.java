@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DispatchDefaultAction extends Lambda implements Function0 {
-    public final InitiativeViewModel viewModel;
-    public DispatchDefaultAction(InitiativeViewModel initiativeViewModel) {
+    public final InitiativeDetailPresenter viewModel;
+    public DispatchDefaultAction(InitiativeDetailPresenter initiativeViewModel) {
         super(0);
         this.viewModel = initiativeViewModel;
     }
 
     @Override
     public Object invoke() {
-        InitiativeViewModel initiativeViewModel = this.viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.viewModel;
         Objects.requireNonNull(initiativeViewModel);
         // Applies the shared ResetStateAction instance to the view model state through
         // launchSetState; a null view model throws first.

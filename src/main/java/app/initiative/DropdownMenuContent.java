@@ -18,11 +18,11 @@ import r0.Modifier;
  * item's click action is remembered so it keeps its identity between recompositions.
  */
 public final class DropdownMenuContent extends Lambda implements Function3 {
-    public final Function0<Unit> $onDismissRequest;
+    public final ng.a_2<Unit> $onDismissRequest;
     public final MutableState<Boolean> $isAdmin;
     public final MutableState<Boolean> $isInitiativeMember;
 
-    public DropdownMenuContent(Function0<Unit> function0, MutableState<Boolean> mutableState, int i, MutableState<Boolean> mutableState2) {
+    public DropdownMenuContent(ng.a_2<Unit> function0, MutableState<Boolean> mutableState, int i, MutableState<Boolean> mutableState2) {
         super(3);
         this.$onDismissRequest = function0;
         this.$isAdmin = mutableState;

@@ -4,7 +4,7 @@ import app.initiatives.usecases.InitiativeEditCommentUseCase
 import app.readonly.UiText
 import extensions.unwrap
 import initiative.model.InitiativeComment
-import network.ApiResult
+import app.result.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.editComment(
   comment: InitiativeComment,

@@ -2,16 +2,18 @@ package app.initiative
 
 import app.base.Presenter
 import app.localdb.User
-import app.initiatives.usecases.InitiativeCommentsFlow
+import app.initiatives.usecases.UserLocalRepository
+import app.initiatives.usecases.getComments
+import app.initiatives.usecases.getUploads
 import app.initiatives.usecases.InitiativeFetchAttachmentsUseCase
 import app.initiatives.usecases.InitiativeGetAttachmentsUseCase
 import app.initiatives.usecases.InitiativeGetStatisticsUseCase
-import app.initiatives.usecases.InitiativeGetUploadsUseCase
-import app.loading.LifecycleHandler
+import app.initiatives.usecases.CommentLocalRepository
+import app.redux.ResourceBridge
 import app.navigation.cache.Preferences
 import app.navigation2.Navigator
 import app.readonly.UiText
-import app.redux.DelayedLoadingHandler
+import app.redux.ProgressCounter
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
@@ -39,14 +41,15 @@ import java.time.LocalDate
  * in presenterScope.
  */
 class InitiativeDetailPresenter(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     screen: InitiativeDetailScreen,
     rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
-    private val useCases: Preferences,
+    @JvmField val navigator: Navigator,
+    @JvmField val useCases: Preferences,
     private val teamPremiumChecker: HomeAccessChecker
 ) : Presenter, ValueStore<InitiativeDetailPresenter.State> by FlowStore(State()),
-    LifecycleHandler by DelayedLoadingHandler(), ItemEvents<UiText> by ItemEventHub() {
+    ResourceBridge by ProgressCounter(), ItemEvents by ItemEventHub() {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     /**
      * Derived fields (isSelfAdmin, timeline) are computed in the constructor, so every copy
@@ -150,7 +153,7 @@ class InitiativeDetailPresenter(
                 .connect(this@InitiativeDetailPresenter) { copy(attachments = it) }
         }
         presenterScope.launch {
-            useCases.get(InitiativeGetUploadsUseCase::class.java)
+            useCases.get(CommentLocalRepository::class.java)
                 .getUploads(screen.uuid)
                 .connect(this@InitiativeDetailPresenter) { copy(attachmentsToUpload = it) }
         }
@@ -165,7 +168,7 @@ class InitiativeDetailPresenter(
                 })
         }
         presenterScope.launch {
-            useCases.get(InitiativeCommentsFlow::class.java)
+            useCases.get(UserLocalRepository::class.java)
                 .getComments(screen.uuid)
                 .connect(this@InitiativeDetailPresenter) { copy(comments = it) }
         }
@@ -190,18 +193,18 @@ private fun appDataLens(): Lens<AppState, AppData> = Lens(
 )
 
 private fun selectedOrgIdLens(): Lens<AppData, Long> = Lens(
-    { data: AppData -> data.selectedOrgId },
-    { data: AppData, value: Long -> data.copy(selectedOrgId = value) }
+    { data: AppData -> data.selectedOrg },
+    { data: AppData, value: Long -> data.copy(selectedOrg = value) }
 )
 
 private fun initiativesLens(): Lens<AppData, Map<String, Initiative>> = Lens(
-    { data: AppData -> data.initiatives },
-    { data: AppData, value: Map<String, Initiative> -> data.copy(initiatives = value) }
+    { data: AppData -> data.initiativesById },
+    { data: AppData, value: Map<String, Initiative> -> data.copy(initiativesById = value) }
 )
 
 private fun initiativeUsersLens(): Lens<AppData, Map<String, Set<InitiativeUser>>> = Lens(
-    { data: AppData -> data.initiativeUsers },
-    { data: AppData, value: Map<String, Set<InitiativeUser>> -> data.copy(initiativeUsers = value) }
+    { data: AppData -> data.initiativeUsersByInitiativeId },
+    { data: AppData, value: Map<String, Set<InitiativeUser>> -> data.copy(initiativeUsersByInitiativeId = value) }
 )
 
 private fun selfUserLens(): Lens<AppData, User> = Lens(
@@ -210,6 +213,6 @@ private fun selfUserLens(): Lens<AppData, User> = Lens(
 )
 
 private fun usersLens(): Lens<AppData, Map<Int, User>> = Lens(
-    { data: AppData -> data.users },
-    { data: AppData, value: Map<Int, User> -> data.copy(users = value) }
+    { data: AppData -> data.usersById },
+    { data: AppData, value: Map<Int, User> -> data.copy(usersById = value) }
 )

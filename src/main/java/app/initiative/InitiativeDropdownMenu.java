@@ -7,11 +7,11 @@ import app.localdb.User;
  * launching its work.
  */
 public final class InitiativeDropdownMenu extends og.k_2 implements ng.q_2 {
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
    public final User user;
    public final g0.r0_2<Boolean> showDialog;
 
-   public InitiativeDropdownMenu(InitiativeViewModel viewModel, User user, g0.r0_2<Boolean> showDialog) {
+   public InitiativeDropdownMenu(InitiativeDetailPresenter viewModel, User user, g0.r0_2<Boolean> showDialog) {
       super(3);
       this.viewModel = viewModel;
       this.user = user;

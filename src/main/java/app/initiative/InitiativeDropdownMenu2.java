@@ -18,8 +18,8 @@ public final class InitiativeDropdownMenu2 extends Lambda implements Function3 {
     public final MutableState<Boolean> $flag;
     public final MutableState<Boolean> $isDismissed;
     public final MutableState<Boolean> $isMenuExpanded;
-    public final InitiativeViewModel $viewModel;
-    public final InitiativeViewModel.InitiativeState $showDetails;
+    public final InitiativeDetailPresenter $viewModel;
+    public final InitiativeDetailPresenter.State $showDetails;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -45,7 +45,7 @@ public final class InitiativeDropdownMenu2 extends Lambda implements Function3 {
             }
             composer.G();
             j_2.b((Function0) remembered, null, false, null, null, InitiativeMenuItems.firstItem, composer, 0, 30);
-            InitiativeViewModel.InitiativeState initiativeState = this.$showDetails;
+            InitiativeDetailPresenter.State initiativeState = this.$showDetails;
             if (initiativeState.canEdit) {
                 m0_2.a(null, composer.z(ColorsKt.LocalColors).getPalette().getDivider(), 0.0f, 0.0f, composer, 0, 13);
                 // Unlike the other items, this action is not stored, so a new one is built on
@@ -73,7 +73,7 @@ public final class InitiativeDropdownMenu2 extends Lambda implements Function3 {
      * The argument order differs from the field order: the third argument fills $showDetails and
      * the fourth fills $flag.
      */
-    public InitiativeDropdownMenu2(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, InitiativeViewModel.InitiativeState initiativeState, MutableState<Boolean> mutableState3, InitiativeViewModel initiativeViewModel) {
+    public InitiativeDropdownMenu2(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, InitiativeDetailPresenter.State initiativeState, MutableState<Boolean> mutableState3, InitiativeDetailPresenter initiativeViewModel) {
         super(3);
         this.$isMenuExpanded = mutableState;
         this.$isDismissed = mutableState2;

@@ -19,8 +19,8 @@ import java.util.Objects;
  * then a small spacer.
  */
 public final class InitiativeEpisodesContent extends Lambda implements Function2 {
-    public final InitiativeViewModel $viewModel;
-    public final InitiativeViewModel.InitiativeState $uiState;
+    public final InitiativeDetailPresenter $viewModel;
+    public final InitiativeDetailPresenter.State $uiState;
 
     @Override
     public Object invoke(Object o1, Object o2) {
@@ -29,8 +29,8 @@ public final class InitiativeEpisodesContent extends Lambda implements Function2
         // example, 2&11=2 and 2^2=0, so it can skip; 3&11=3 and 3^2=1, so it draws.
         if (((((Number) o2).intValue() & 11) ^ 2) != 0 || !composer.B()) {
             r0.g_2 modifier = e.d_2.I(x.j1_2.i(r0.g_2.a_2.y, 0f, 1), new Paddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).medium, 0f, 2);
-            final InitiativeViewModel.InitiativeState initiativeState = this.$uiState;
-            final InitiativeViewModel initiativeViewModel = this.$viewModel;
+            final InitiativeDetailPresenter.State initiativeState = this.$uiState;
+            final InitiativeDetailPresenter initiativeViewModel = this.$viewModel;
             composer.f(-1113030915);
             x.c_2 arrangement = x.c_2.a;
             h1.r_2 measurePolicy = x.o.a(x.c_2.d, r0.a_2.a_3.n, composer, 0);
@@ -95,7 +95,7 @@ public final class InitiativeEpisodesContent extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public InitiativeEpisodesContent(InitiativeViewModel.InitiativeState initiativeState, InitiativeViewModel initiativeViewModel) {
+    public InitiativeEpisodesContent(InitiativeDetailPresenter.State initiativeState, InitiativeDetailPresenter initiativeViewModel) {
         super(2);
         this.$uiState = initiativeState;
         this.$viewModel = initiativeViewModel;

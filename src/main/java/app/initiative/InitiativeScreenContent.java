@@ -5,10 +5,10 @@ package app.initiative;
  * then exactly one footer.
  */
 public final class InitiativeScreenContent extends og.k_2 implements ng.p_2 {
-    public final InitiativeViewModel.InitiativeState uiState;
-    public final InitiativeViewModel viewModel;
+    public final InitiativeDetailPresenter.State uiState;
+    public final InitiativeDetailPresenter viewModel;
 
-    public InitiativeScreenContent(InitiativeViewModel.InitiativeState initiativeState, InitiativeViewModel initiativeViewModel) {
+    public InitiativeScreenContent(InitiativeDetailPresenter.State initiativeState, InitiativeDetailPresenter initiativeViewModel) {
         super(2);
         this.uiState = initiativeState;
         this.viewModel = initiativeViewModel;
@@ -22,8 +22,8 @@ public final class InitiativeScreenContent extends og.k_2 implements ng.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.B()) {
             r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
             r0.g_2 fillModifier = x.j1_2.g(modifierCompanion, 0.0f, 1);
-            final InitiativeViewModel.InitiativeState initiativeState = this.uiState;
-            final InitiativeViewModel initiativeViewModel = this.viewModel;
+            final InitiativeDetailPresenter.State initiativeState = this.uiState;
+            final InitiativeDetailPresenter initiativeViewModel = this.viewModel;
             composer.f(-1113030915);
             h1.r_2 measurePolicy = x.o.a(x.c_2.d, r0.a_2.a_3.n, composer, 0);
             composer.f(1376089394);

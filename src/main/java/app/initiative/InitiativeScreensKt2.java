@@ -444,7 +444,7 @@ public final class InitiativeScreensKt2 {
      * long as this call site. The card click is built over the first; the confirm dialog is
      * composed only while the second is true. CommentItemContent receives both.
      */
-    public static final void CommentItem(InitiativeComment comment, boolean isAuthor, ng.a_2 onDismiss, ng.a_2 onConfirm, g0.g_2 screenModel, int i) {
+    public static final void CommentItem(InitiativeComment comment, boolean isAuthor, ng.a_2 onDismiss, ng.a_2 onConfirm, androidx.compose.runtime.Composer screenModel, int i) {
         g0.g_2 composer = screenModel.v(-1054165887);
         composer.f(-3687241);
         Object firstSlot = composer.g();

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Draws the statistics block: a heading, five StatRows in fixed order, then a medium spacer.
  */
 public final class InitiativeStatsContent extends Lambda implements Function2 {
-    public final InitiativeViewModel.InitiativeState $uiState;
+    public final InitiativeDetailPresenter.State $uiState;
 
     @Override
     public Object invoke(Object o1, Object o2) {
@@ -26,7 +26,7 @@ public final class InitiativeStatsContent extends Lambda implements Function2 {
         // example, 2 can skip, while 3&11=3 and 3^2=1, so it draws.
         if (((((Number) o2).intValue() & 11) ^ 2) != 0 || !composer.B()) {
             r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
-            InitiativeViewModel.InitiativeState initiativeState = this.$uiState;
+            InitiativeDetailPresenter.State initiativeState = this.$uiState;
             r0.g_2 modifier = e.d_2.I(x.j1_2.i(modifierCompanion, 0f, 1), new Paddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).medium, 0f, 2);
             composer.f(-1113030915);
             x.c_2 arrangement = x.c_2.a;
@@ -80,7 +80,7 @@ public final class InitiativeStatsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public InitiativeStatsContent(InitiativeViewModel.InitiativeState initiativeState) {
+    public InitiativeStatsContent(InitiativeDetailPresenter.State initiativeState) {
         super(2);
         this.$uiState = initiativeState;
     }

@@ -4,15 +4,15 @@ import e0.m5_2;
 
 import java.util.Map;
 
-import initiative.InitiativeViewModel.InitiativeState;
-import initiative.InitiativeViewModel.InitiativeTab;
+import app.initiative.InitiativeDetailPresenter.State;
+import app.initiative.InitiativeDetailPresenter.Tab;
 
 public final class InitiativeTabsContent extends og.k_2 implements ng.p_2 {
-   public final InitiativeState state;
+   public final State state;
    public final long color;
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
 
-   public InitiativeTabsContent(InitiativeState state, long color, InitiativeViewModel viewModel) {
+   public InitiativeTabsContent(State state, long color, InitiativeDetailPresenter viewModel) {
       super(2);
       this.state = state;
       this.color = color;
@@ -25,13 +25,13 @@ public final class InitiativeTabsContent extends og.k_2 implements ng.p_2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
          // Titles exist only for Summary and Members. The loop below walks every InitiativeTab
          // value, so a new enum constant needs an entry here too.
-         cg.g_2[] tabPairs = new cg.g_2[]{new cg.g_2<>(InitiativeTab.Summary, e.a_2.U(com.galmera.lorrebex.R.string.initiative_summary, composer)), new cg.g_2<>(InitiativeTab.Members, e.a_2.U(com.galmera.lorrebex.R.string.initiative_members, composer))};
+         cg.g_2[] tabPairs = new cg.g_2[]{new cg.g_2<>(Tab.Summary, e.a_2.U(com.galmera.lorrebex.R.string.initiative_summary, composer)), new cg.g_2<>(Tab.Members, e.a_2.U(com.galmera.lorrebex.R.string.initiative_members, composer))};
          Map tabTitles = dg.e0_2.T0(tabPairs);
-         InitiativeTab[] tabs = InitiativeTab.values();
+         Tab[] tabs = Tab.values();
          int tabCount = tabs.length;
 
          for (int index = 0; index < tabCount; ++index) {
-            InitiativeTab tab = tabs[index];
+            Tab tab = tabs[index];
             // Exactly one tab is marked selected: the one equal to state.selectedTab.
             boolean selected = this.state.selectedTab == tab;
             // Each tab gets its own SelectTabAction, bound to that tab and the view model.

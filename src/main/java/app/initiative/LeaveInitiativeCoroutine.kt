@@ -2,7 +2,7 @@ package app.initiative
 
 import app.home.usecases.LeaveInitiativeUseCase
 import app.readonly.ErrorCodeResource
-import network.ApiResult
+import app.result.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.leaveInitiative() {
   screenLifecycle.finishLoad()

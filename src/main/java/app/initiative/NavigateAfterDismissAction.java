@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateAfterDismissAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $isMenuExpanded;
-    public final InitiativeViewModel $viewModel;
+    public final InitiativeDetailPresenter $viewModel;
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         InitiativeScreensKt.setMenuExpanded(this.$isMenuExpanded, false);
-        InitiativeViewModel initiativeViewModel = this.$viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.$viewModel;
         // The id is read from getState() at click time, so it follows the latest state rather than
         // a captured copy.
         initiativeViewModel.navigator.navigate(new EditInitiativeScreen(initiativeViewModel.getState().initiative.id));
         return Unit.INSTANCE;
     }
 
-    public NavigateAfterDismissAction(InitiativeViewModel initiativeViewModel, MutableState<Boolean> mutableState) {
+    public NavigateAfterDismissAction(InitiativeDetailPresenter initiativeViewModel, MutableState<Boolean> mutableState) {
         super(0);
         this.$viewModel = initiativeViewModel;
         this.$isMenuExpanded = mutableState;

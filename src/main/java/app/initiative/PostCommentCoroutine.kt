@@ -3,7 +3,7 @@ package app.initiative
 import app.initiatives.usecases.InitiativeCommentCreator
 import app.readonly.UiText
 import extensions.unwrap
-import network.ApiResult
+import app.result.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.postComment(commentText: String) {
   val result = useCases[InitiativeCommentCreator::class.java]

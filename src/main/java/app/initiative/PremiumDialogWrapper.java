@@ -33,7 +33,7 @@ public final class PremiumDialogWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // OR-ing 1 sets the lowest bit of the stored flags on every re-run: 6 becomes 7, 7 stays
         // 7.
-        InitiativeScreensKt2.CommentItem(this.team, this.isTeamsPlan, ng.a_2.of(this.onDismiss), this.onConfirm, composer, this.changedFlags | 1);
+        InitiativeScreensKt2.CommentItem(this.team, this.isTeamsPlan, ng.a_2.of(this.onDismiss), ng.a_2.of(this.onConfirm), composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

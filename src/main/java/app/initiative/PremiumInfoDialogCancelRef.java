@@ -10,12 +10,12 @@ import java.util.Objects;
  */
 public final class PremiumInfoDialogCancelRef extends og.h_2 implements ng.a_2 {
     public PremiumInfoDialogCancelRef(Object receiver) {
-        super(0, receiver, InitiativeViewModel.class, "onPremiumInfoDialogCancelClicked", "onPremiumInfoDialogCancelClicked()V", 0);
+        super(0, receiver, InitiativeDetailPresenter.class, "onPremiumInfoDialogCancelClicked", "onPremiumInfoDialogCancelClicked()V", 0);
     }
 
     @Override
     public Object t0() {
-        InitiativeViewModel viewModel = (InitiativeViewModel) this.z;
+        InitiativeDetailPresenter viewModel = (InitiativeDetailPresenter) this.z;
         // A null receiver throws NullPointerException before any state update.
         Objects.requireNonNull(viewModel);
         Presenter.Companion.updateState(viewModel, viewModel, PremiumInfoDialogCancelReducer.INSTANCE);

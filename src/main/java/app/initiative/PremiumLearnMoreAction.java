@@ -12,12 +12,12 @@ import java.util.Objects;
  */
 public final class PremiumLearnMoreAction extends og.h_2 implements Function0 {
     public PremiumLearnMoreAction(Object receiver) {
-        super(0, receiver, InitiativeViewModel.class, "onPremiumInfoDialogLearnMoreClicked", "onPremiumInfoDialogLearnMoreClicked()V", 0);
+        super(0, receiver, InitiativeDetailPresenter.class, "onPremiumInfoDialogLearnMoreClicked", "onPremiumInfoDialogLearnMoreClicked()V", 0);
     }
 
     @Override
     public Object invoke() {
-        InitiativeViewModel initiativeViewModel = (InitiativeViewModel) this.z;
+        InitiativeDetailPresenter initiativeViewModel = (InitiativeDetailPresenter) this.z;
         Objects.requireNonNull(initiativeViewModel);
         // State is reset through ResetStateReducer before the "premium_popup_learn" event is
         // logged.

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 
 /**
  * Composable body for the progress panel. It shows a status label, then a clickable card while

@@ -3,11 +3,11 @@ package app.initiative
 import app.home.usecases.ChangeCategoryUserRolesUseCase
 import app.readonly.ErrorCodeResource
 import app.localdb.User
-import network.ApiResult
+import app.result.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.removeAsAdmin(member: User) {
   val result = useCases[ChangeCategoryUserRolesUseCase::class.java]
-      .changeCategoryUserRoles(state.initiative.uuid, listOf(member.id), roleId = 2)
+      .changeCategoryUserRoles(state.initiative.uuid, listOf(member.id), role = 2)
   when (result) {
     is ApiResult.Success -> {
       // Nothing to do on success

@@ -2,7 +2,7 @@ package app.initiative
 
 import app.home.usecases.RemoveInitiativeUserUseCase
 import app.readonly.ErrorCodeResource
-import network.ApiResult
+import app.result.ApiResult
 import app.localdb.User
 
 internal suspend fun InitiativeDetailPresenter.removeFromInitiative(
@@ -19,14 +19,14 @@ internal suspend fun InitiativeDetailPresenter.removeFromInitiative(
             listOf(user.id)
         )
     ) {
-        is ApiResult.Failure -> when (result.a) {
+        is ApiResult.Failure -> when (result.error) {
             // These error codes are answered with a dialog instead of an error effect
             1037, 1038 -> {
                 // This only raises adminNeededDialog; no other effect is emitted for these codes.
                 store.update(ResetStateUpdate)
             }
 
-            else -> effects.emit(ErrorCodeResource(result.a))
+            else -> effects.emit(ErrorCodeResource(result.error))
         }
 
         is ApiResult.Success -> Unit

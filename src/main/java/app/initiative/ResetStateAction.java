@@ -1,6 +1,6 @@
 package app.initiative;
 
-import initiative.InitiativeViewModel.InitiativeState;
+import app.initiative.InitiativeDetailPresenter.State;
 
 /**
  * Same copy call and mask as SetCommentStateAction, but with null where that action passes the
@@ -15,8 +15,8 @@ public final class ResetStateAction extends og.k_2 implements ng.l_2 {
 
    @Override
    public Object m3(Object stateArg) {
-      InitiativeState state = (InitiativeState) stateArg;
+      State state = (State) stateArg;
       og.i.e(state, "$this$launchSetState");
-      return InitiativeState.copy(state, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 129023);
+      return State.copy(state, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 129023);
    }
 }

@@ -13,10 +13,10 @@ public final class ResetStateReducer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        InitiativeViewModel.State launchSetState = (InitiativeViewModel.State) obj;
+        InitiativeDetailPresenter.State launchSetState = (InitiativeDetailPresenter.State) obj;
         Intrinsics.checkNotNullParameter(launchSetState, "$this$launchSetState");
         // The mask 98303 (0x17FFF) leaves only bit 15 clear, so just the sixteenth field becomes
         // false and every other field is kept.
-        return InitiativeViewModel.State.copy$default(launchSetState, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 98303);
+        return InitiativeDetailPresenter.State.copy$default(launchSetState, false, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 98303);
     }
 }

@@ -5,6 +5,6 @@ package app.initiative
  */
 internal object ResetStateUpdate : (InitiativeDetailPresenter.State) -> InitiativeDetailPresenter.State {
     override fun invoke(state: InitiativeDetailPresenter.State) = state.copy(
-        adminNeededDialog = true
+        showAdminNeededDialog = true
     )
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveProgressAction extends Lambda implements Function0 {
-    public final InitiativeViewModel viewModel;
+    public final InitiativeDetailPresenter viewModel;
     public final Function0<Unit> onDone;
     public final MutableState<Integer> progress;
     public final MutableState<Initiative.ProgressStatus> status;
 
-    public SaveProgressAction(InitiativeViewModel initiativeViewModel, Function0<Unit> function0, MutableState<Integer> mutableState, MutableState<Initiative.ProgressStatus> mutableState2) {
+    public SaveProgressAction(InitiativeDetailPresenter initiativeViewModel, Function0<Unit> function0, MutableState<Integer> mutableState, MutableState<Initiative.ProgressStatus> mutableState2) {
         super(0);
         this.viewModel = initiativeViewModel;
         this.onDone = function0;
@@ -28,7 +28,7 @@ public final class SaveProgressAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        InitiativeViewModel initiativeViewModel = this.viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.viewModel;
         // Count and status are read once at click time, so later slider moves do not change this
         // save.
         int count = InitiativeScreensKt2.getCount(this.progress);

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SendEpisodeSelectedEvent extends Lambda implements Function0 {
     public final GetStatisticsEpisodeInfo episode;
-    public final InitiativeViewModel viewModel;
+    public final InitiativeDetailPresenter viewModel;
 
-    public SendEpisodeSelectedEvent(InitiativeViewModel initiativeViewModel, GetStatisticsEpisodeInfo getStatisticsEpisodeInfo) {
+    public SendEpisodeSelectedEvent(InitiativeDetailPresenter initiativeViewModel, GetStatisticsEpisodeInfo getStatisticsEpisodeInfo) {
         super(0);
         this.viewModel = initiativeViewModel;
         this.episode = getStatisticsEpisodeInfo;
@@ -26,7 +26,7 @@ public final class SendEpisodeSelectedEvent extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        InitiativeViewModel initiativeViewModel = this.viewModel;
+        InitiativeDetailPresenter initiativeViewModel = this.viewModel;
         GetStatisticsEpisodeInfo getStatisticsEpisodeInfo = this.episode;
         Objects.requireNonNull(initiativeViewModel);
         // A null episode throws here before any navigation.

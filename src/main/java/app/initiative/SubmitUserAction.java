@@ -9,11 +9,11 @@ import app.localdb.User;
  * before the launch call is made.
  */
 public final class SubmitUserAction extends og.k_2 implements ng.a_2 {
-   public final InitiativeViewModel viewModel;
+   public final InitiativeDetailPresenter viewModel;
    public final User user;
    public final g0.r0_2<Boolean> showDialog;
 
-   public SubmitUserAction(InitiativeViewModel viewModel, User user, g0.r0_2<Boolean> showDialog) {
+   public SubmitUserAction(InitiativeDetailPresenter viewModel, User user, g0.r0_2<Boolean> showDialog) {
       super(0);
       this.viewModel = viewModel;
       this.user = user;
@@ -23,7 +23,7 @@ public final class SubmitUserAction extends og.k_2 implements ng.a_2 {
    @Override
    public Object t0() {
       MemberItemKt.setMenuVisible(this.showDialog, false);
-      InitiativeViewModel viewModel = this.viewModel;
+      InitiativeDetailPresenter viewModel = this.viewModel;
       User user = this.user;
       ViewModelLaunchers.Companion.launch(viewModel, viewModel, new AssignAsAdminCoroutine(viewModel, user, null));
       return cg.s_2.a;

@@ -4,19 +4,19 @@ import e0.j6_2;
 
 import java.util.Map;
 
-import initiative.InitiativeViewModel.InitiativeState;
-import initiative.InitiativeViewModel.InitiativeTab;
+import app.initiative.InitiativeDetailPresenter.State;
+import app.initiative.InitiativeDetailPresenter.Tab;
 
 /**
  * Title text for one tab. The title is looked up in tabTitles by tab.
  */
 public final class TabTitleContent extends og.k_2 implements ng.p_2 {
-   public final Map<InitiativeTab, String> tabTitles;
-   public final InitiativeTab tab;
-   public final InitiativeState state;
+   public final Map<Tab, String> tabTitles;
+   public final Tab tab;
+   public final State state;
    public final long selectedColor;
 
-   public TabTitleContent(Map<InitiativeTab, String> tabTitles, InitiativeTab tab, InitiativeState state, long selectedColor) {
+   public TabTitleContent(Map<Tab, String> tabTitles, Tab tab, State state, long selectedColor) {
       super(2);
       this.tabTitles = tabTitles;
       this.tab = tab;

@@ -1,8 +1,8 @@
 package app.initiative
 
 import app.initiatives.usecases.InitiativeSetTimelineUseCase
-import network.ApiResult
-import results.toApiResult
+import app.result.ApiResult
+import extensions.unwrap
 import java.time.LocalDate
 
 internal suspend fun InitiativeDetailPresenter.updateTimeline(
@@ -22,10 +22,10 @@ internal suspend fun InitiativeDetailPresenter.updateTimeline(
     )
     val apiResult = initiativeSetTimelineUseCase
         .setTimeline(initiative)
-        .toApiResult()
+        .unwrap()
 
     when (apiResult) {
-        is ApiResult.Failure -> showError(apiResult.a)
+        is ApiResult.Failure -> showError(apiResult.error)
         is ApiResult.Success -> Unit
     }
 }

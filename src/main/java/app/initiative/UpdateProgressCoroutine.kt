@@ -4,7 +4,7 @@ import app.initiatives.usecases.InitiativeDetailsSetProgressUseCase
 import app.readonly.UiText
 import extensions.unwrap
 import initiative.model.Initiative
-import network.ApiResult
+import app.result.ApiResult
 
 internal suspend fun InitiativeDetailPresenter.updateProgress(
   progress: Int,
@@ -13,7 +13,7 @@ internal suspend fun InitiativeDetailPresenter.updateProgress(
   // Progress and status go together in one copy of the current initiative.
   val result = useCases[InitiativeDetailsSetProgressUseCase::class.java]
       .setProgress(
-          progress = state.initiative.copy(
+          initiative = state.initiative.copy(
               progress = progress, progressStatus = progressUpdate
           )
       )

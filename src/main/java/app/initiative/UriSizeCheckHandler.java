@@ -16,10 +16,10 @@ import java.util.Objects;
  */
 public final class UriSizeCheckHandler extends Lambda implements Function1 {
     public final Context context;
-    public final InitiativeViewModel viewModel;
+    public final InitiativeDetailPresenter viewModel;
     public final MutableState<Boolean> showSizeError;
 
-    public UriSizeCheckHandler(Context context, InitiativeViewModel initiativeViewModel, MutableState<Boolean> mutableState) {
+    public UriSizeCheckHandler(Context context, InitiativeDetailPresenter initiativeViewModel, MutableState<Boolean> mutableState) {
         super(1);
         this.context = context;
         this.viewModel = initiativeViewModel;
@@ -31,7 +31,7 @@ public final class UriSizeCheckHandler extends Lambda implements Function1 {
         Uri uri = (Uri) o1;
         if (uri != null) {
             Context context = this.context;
-            InitiativeViewModel initiativeViewModel = this.viewModel;
+            InitiativeDetailPresenter initiativeViewModel = this.viewModel;
             MutableState<Boolean> mutableState = this.showSizeError;
             // Files at or above the size limit are rejected with an error
             if (AttachmentsKt.getFileSize(uri, context) < 20000000L) {

@@ -9,9 +9,9 @@ import java.util.Objects;
 public final class UserSubmitLambda extends og.k_2 implements ng.a_2 {
     public final g0.r0_2<Boolean> $loading$delegate;
     public final User $user;
-    public final InitiativeViewModel $viewModel;
+    public final InitiativeDetailPresenter $viewModel;
 
-    public UserSubmitLambda(InitiativeViewModel initiativeViewModel, User user, g0.r0_2<Boolean> mutableState) {
+    public UserSubmitLambda(InitiativeDetailPresenter initiativeViewModel, User user, g0.r0_2<Boolean> mutableState) {
         super(0);
         this.$viewModel = initiativeViewModel;
         this.$user = user;
@@ -22,7 +22,7 @@ public final class UserSubmitLambda extends og.k_2 implements ng.a_2 {
     public Object t0() {
         // Sets the shared state to false before the task is launched.
         MemberListContent.setExpanded(this.$loading$delegate, false);
-        InitiativeViewModel viewModel = this.$viewModel;
+        InitiativeDetailPresenter viewModel = this.$viewModel;
         User user = this.$user;
         // A null view model throws NullPointerException here, after the state above has already
         // been set to false.

@@ -28,7 +28,7 @@ public final class ForgotPasswordTask extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ForgotPasswordTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ForgotPasswordTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

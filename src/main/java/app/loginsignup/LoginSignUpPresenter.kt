@@ -115,7 +115,7 @@ class LoginSignUpPresenter(
     /**
      * Work launched by the base Presenter runs in presenterScope, so it ends when that scope does.
      */
-    override val coroutineScope: CoroutineScope get() = presenterScope
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     init {
         // Mirrors the loading flag of the progress counter into the screen state.

@@ -30,7 +30,7 @@ public final class LoginTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoginTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

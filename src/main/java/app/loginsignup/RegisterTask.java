@@ -32,7 +32,7 @@ public final class RegisterTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RegisterTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.util.Objects;
 import og.Intrinsics;
 
 public final class MessageRepositoryProvider implements multibinding.DelegateProvider {
-    public final DependencySource<AppDatabase> factory;
+    public final bg.a_2<AppDatabase> factory;
     public static final Companion Companion = new Companion(null);
 
-    public MessageRepositoryProvider(DependencySource<AppDatabase> factory) {
+    public MessageRepositoryProvider(bg.a_2<AppDatabase> factory) {
         this.factory = factory;
     }
 

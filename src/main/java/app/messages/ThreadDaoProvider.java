@@ -10,10 +10,10 @@ import java.util.Objects;
 import og.Intrinsics;
 
 public final class ThreadDaoProvider implements multibinding.DelegateProvider {
-    public final DependencySource<AppDatabase> factory;
+    public final bg.a_2<AppDatabase> factory;
     public static final Companion Companion = new Companion(null);
 
-    public ThreadDaoProvider(DependencySource<AppDatabase> factory) {
+    public ThreadDaoProvider(bg.a_2<AppDatabase> factory) {
         this.factory = factory;
     }
 

@@ -46,7 +46,7 @@ import home2.ForceUpdateText
 import home2.HomePresenter
 import home2.HomeScreenContent
 import html.HtmlConverter
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import java.io.StringReader
 import java.util.Locale
 import app.mapping.KeyLens

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class ErrorMessages {
     public final Context context;
     // Each entry has the form "code|message"; the map is built on first use.
-    public final l9.a_2 messageMap = s_2.B2(new ng.a_2() {
+    public final kotlin.Lazy messageMap = s_2.B2(new ng.a_2() {
         @Override
         public Object t0() {
             String[] stringArray = context.getResources().getStringArray(R.array.error_codes_to_error_string);

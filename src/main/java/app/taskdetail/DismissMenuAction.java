@@ -4,10 +4,10 @@ package app.taskdetail;
  * Runs the caller's action, then closes the menu.
  */
 public final class DismissMenuAction extends jvm.Lambda implements functions.Function0 {
-    public final functions.Function0<core.Unit> action;
+    public final kotlin.jvm.functions.Function0<?> action;
     public final runtime.MutableState<Boolean> flagState;
 
-    public DismissMenuAction(functions.Function0<core.Unit> function0, runtime.MutableState<Boolean> mutableState) {
+    public DismissMenuAction(kotlin.jvm.functions.Function0<?> function0, runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.action = function0;
         this.flagState = mutableState;

@@ -35,7 +35,7 @@ public final class DownloadAttachmentPreview extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Uri> continuation) {
         return new DownloadAttachmentPreview(this.url, this.file, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

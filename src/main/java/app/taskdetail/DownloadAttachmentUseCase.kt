@@ -18,7 +18,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 
-internal class DownloadAttachmentUseCase(
+class DownloadAttachmentUseCase(
   private val context: Context,
   private val downloadNotifier: DownloadNotificationHelper
 ) : UseCase {
@@ -40,7 +40,7 @@ internal class DownloadAttachmentUseCase(
     } else {
       copyPreviewFileToDownloads(file, fileName, mimeTypeGuess)
       // Tell the user the preview file now sits in Downloads
-      downloadNotifier.createNotificationChannel()
+      downloadNotifier.createDownloadsChannel()
       val notification = NotificationCompat.Builder(downloadNotifier.context, "com.galmera.lorrebex.downloads")
         .setSmallIcon(R.drawable.lorrebex_notification_icon)
         .setContentTitle(fileName)

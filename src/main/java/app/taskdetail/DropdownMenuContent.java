@@ -8,10 +8,10 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
 
   public final runtime.MutableState<Boolean> expandedFlag;
 
-  public final functions.Function0<core.Unit> onDismiss;
+  public final kotlin.jvm.functions.Function0<?> onDismiss;
 
   public DropdownMenuContent(
-      final functions.Function0<core.Unit> onDismiss,
+      final kotlin.jvm.functions.Function0<?> onDismiss,
       final runtime.MutableState<Boolean> expandedFlag,
       final int i,
       final runtime.MutableState<Boolean> convertFlag) {
@@ -31,7 +31,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
     if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      final functions.Function0<core.Unit> onDismiss = this.onDismiss;
+      final kotlin.jvm.functions.Function0<?> onDismiss = this.onDismiss;
       final runtime.MutableState<Boolean> expandedFlag = this.expandedFlag;
       composer.startReplaceableGroup(-3686552);
       // The remembered callback is rebuilt only when onDismiss or expandedFlag changes, or when

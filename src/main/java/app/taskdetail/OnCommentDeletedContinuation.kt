@@ -18,7 +18,7 @@ class OnCommentDeletedContinuation(
       DeleteCommentContinuation(deleteCommentUseCase, comment.commentId)()
     }
     if (response is NetworkResponse.ServerError) {
-      presenter.eventStore.emit(app.readonly.ErrorCodeResource(response.body.status))
+      presenter.eventStore.emit(app.readonly.ErrorCodeResource(response.body.error))
     } else if (response is NetworkResponse.OtherError) {
       presenter.eventStore.emit(app.readonly.ErrorCodeResource(0))
     }

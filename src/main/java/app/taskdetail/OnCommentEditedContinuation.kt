@@ -22,7 +22,7 @@ class OnCommentEditedContinuation(
     if (response is NetworkResponse.Success) {
       presenter.stateStore.setState(EditedStateReducer)
     } else if (response is NetworkResponse.ServerError) {
-      presenter.eventStore.emit(app.readonly.ErrorCodeResource(response.body.status))
+      presenter.eventStore.emit(app.readonly.ErrorCodeResource(response.body.error))
     } else if (response is NetworkResponse.OtherError) {
       // Non-server failures carry no status, so code 0 is used.
       presenter.eventStore.emit(app.readonly.ErrorCodeResource(0))
@@ -36,7 +36,7 @@ class OnCommentEditedContinuation(
    */
   object EditedStateReducer : (TaskDetailPresenter.State) -> TaskDetailPresenter.State {
     override fun invoke(state: TaskDetailPresenter.State): TaskDetailPresenter.State {
-      return state.copy(comment = null)
+      return state.copy(editingComment = null)
     }
   }
 }

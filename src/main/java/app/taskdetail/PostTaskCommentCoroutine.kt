@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun TaskDetailPresenter.postTaskComment(comment: String) {
   loadingStore.finishLoad()
-  val commentsService = useCases.get(TaskCommentsService::class.java)
+  val commentsService = useCases.get(CreateCommentUseCase::class.java)
   val response = withContext(Dispatchers.IO) {
     commentsService.createComment(taskUuid, comment)
   }

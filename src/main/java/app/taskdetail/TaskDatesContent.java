@@ -79,10 +79,10 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
         composer.G();
 
         if (this.showDetails) {
-            g0.r0_2<Boolean> mutableState = this.expandedState;
+            runtime.MutableState<Boolean> mutableState = (runtime.MutableState<Boolean>) this.expandedState;
             ng.a_2<kotlin.Unit> onDismissAction = this.onDismiss;
             int index = this.index;
-            g0.r0_2<Boolean> mutableState2 = this.visibleState;
+            runtime.MutableState<Boolean> mutableState2 = (runtime.MutableState<Boolean>) this.visibleState;
 
             composer.f(-1990474327);
             h1.r_2 rowMeasurePolicy = x.g_2.d(r0.a_2.a_3.b, false, composer, 0);
@@ -139,7 +139,7 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
             // A new HideDialogAction is built only when L reports that mutableState changed or the
             // slot holds the empty marker; otherwise the stored instance is reused.
             if (changed || nextSlot == g0.g_2.a_2.b) {
-                nextSlot = new HideDialogAction((runtime.MutableState<Boolean>) mutableState);
+                nextSlot = new HideDialogAction(mutableState);
                 composer.y(nextSlot);
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.episode4.Episode
 import app.home.usecases.TaskChangeHandler as UpdateTaskUseCase
 import app.markdown.MarkdownConverter
@@ -50,24 +50,24 @@ class TaskDetailPresenter(
     private val presenterScope: ComponentScope,
     rootStore: FlowStore<AppState>,
     screen: TaskDetailScreen,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val networkChecker: NetworkChecker,
-    private val useCases: TodoAppPreferenceDataSource,
+    val useCases: TodoAppPreferenceDataSource,
 ) : ValueStore<TaskDetailPresenter.State> by FlowStore(TaskDetailPresenter.State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter(),
     Presenter {
 
-    private val taskId = screen.taskId
+    val taskId = screen.taskId
 
     /**
      * Holds the converted rich text of the task details as loaded, separate from the live editor
      * value in State.
      */
-    private var descriptionText = StyledText(AnnotatedString(""))
+    var descriptionText = StyledText(AnnotatedString(""))
 
     private val markdownConverter = MarkdownConverter()
 
-    override val coroutineScope: CoroutineScope
-        get() = presenterScope
+    override fun coroutineScope(): CoroutineScope
+        = presenterScope
 
     init {
         // getValue throws if taskId is not in tasksByUuid when the presenter is built, so the task
@@ -237,7 +237,7 @@ class TaskDetailPresenter(
         presenterScope.launch {
             // This runs in its own coroutine so the attachment collector above starts without
             // waiting for it.
-            useCases.get(FetchAndSaveAttachmentsUseCase::class.java)(taskId)
+            useCases.get(FetchAndSaveTaskAttachmentsUseCase::class.java)(taskId)
         }
 
         presenterScope.launch {

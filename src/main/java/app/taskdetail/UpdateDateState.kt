@@ -1,6 +1,6 @@
 package app.taskdetail
 
-import app.textinput.TextInputState
+import androidx.compose.ui.text.input.TextFieldValue as TextInputState
 import java.time.LocalDate
 
 /**
@@ -19,7 +19,7 @@ class UpdateDateState(val viewModel: TaskDetailPresenter) : Function1<TaskDetail
      * The details text comes from the view model's description text, not from the task.
      */
     state.copy(
-        startDate = date,
+        selectedDate = date,
         reminderDateTime = task.reminder,
         isEditMode = false,
         todoTitle = task.title,

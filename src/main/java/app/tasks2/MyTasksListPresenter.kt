@@ -8,7 +8,7 @@ import app.team.Team
 import app.localdb.User
 import app.navigation.cache.Preferences
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.readonly.UiText
 import app.redux.FlowStore
 import app.redux.ItemEventHub
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.home.state.HomeReduxState
 import app.tasks3.MyTasks
 import app.tasks3.MyTasksFilter
-import r4.ApiResult
+import app.result.ApiResult
 import app.lens.Lens
 import app.navigation2.Navigator
 import app.episode4.Episode

@@ -8,7 +8,7 @@ import datetime.DateTimeUtils
 import initiative.model.Initiative
 import java.time.LocalDate
 import mappers.toEpisode
-import r4.ApiResult
+import app.result.ApiResult
 
 internal class MyTasksPaginator(
     private val filterId: Long?,
@@ -141,11 +141,11 @@ internal class MyTasksPaginator(
 
     private suspend fun fetchMyForLaterTasks(): ApiResult<Int, Unit> {
         return when (val response = myForLaterTasksUseCase.fetchMyForLaterTasks(
-            tasksFilter = tasksFilter,
-            filterId = filterId,
-            includeDone = includeDone,
-            includeSkipped = includeSkipped,
-            initiatives = initiatives
+            tasksFilter,
+            filterId,
+            includeDone,
+            includeSkipped,
+            initiatives
         )) {
             is ApiResult.Success -> {
                 // Only a single sentinel item with id -1 is added, not the response's tasks. It

@@ -16,7 +16,7 @@ class AssignAdminJob(private val presenter: TeamDetailPresenter, private val mem
             TeamUser2.Role.Admin
         )
         if (result is ApiResult.Failure) {
-            presenter.toastStore.emit(ErrorCodeResource(result.errorCode))
+            presenter.toastStore.emit(ErrorCodeResource(result.value))
         }
         presenter.sideEffects.clearState()
     }

@@ -13,12 +13,12 @@ class DeleteTeamJob(private val presenter: TeamDetailPresenter) {
         val teamId = presenter.snapshot().team.uuid
         // Deletion runs on the IO dispatcher; the result is handled back in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            deleteTeam(useCase, teamId)
+            app.teams.deleteTeamContinuation(useCase, teamId)
         }
         if (result is ApiResult.Success) {
             presenter.navigator.b()
         } else if (result is ApiResult.Failure) {
-            presenter.toastStore.emit(ErrorCodeResource(result.errorCode))
+            presenter.toastStore.emit(ErrorCodeResource(result.value))
         }
         // clearState runs after every result.
         presenter.sideEffects.clearState()

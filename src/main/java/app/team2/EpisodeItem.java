@@ -32,8 +32,8 @@ public final class EpisodeItem extends Lambda implements Function2 {
    public final Episode episode;
 
    public EpisodeItem(Episode episode) {
-      this.episode = episode;
       super(2);
+      this.episode = episode;
    }
 
    @Override

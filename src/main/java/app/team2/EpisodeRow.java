@@ -14,9 +14,9 @@ public final class EpisodeRow extends Lambda implements Function2 {
    public final int changed;
 
    public EpisodeRow(Episode episode, int changed) {
+      super(2);
       this.episode = episode;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -18,9 +18,9 @@ public final class EpisodeSelectAction extends Lambda implements Function0 {
    public final Episode episode;
 
    public EpisodeSelectAction(TeamDetailPresenter viewModel, Episode episode) {
+      super(0);
       this.viewModel = viewModel;
       this.episode = episode;
-      super(0);
    }
 
    @Override

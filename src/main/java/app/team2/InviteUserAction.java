@@ -19,10 +19,10 @@ public final class InviteUserAction extends Lambda implements Function0 {
    public final MutableState<Boolean> visible;
 
    public InviteUserAction(TeamDetailPresenter viewModel, User user, MutableState<Boolean> visible) {
+      super(0);
       this.viewModel = viewModel;
       this.user = user;
       this.visible = visible;
-      super(0);
    }
 
    @Override

@@ -13,12 +13,12 @@ class LeaveTeamJob(private val presenter: TeamDetailPresenter) {
         val team = presenter.snapshot().team
         // The whole team is passed, not just its uuid as in deletion; the call runs on IO.
         val result = withContext(Dispatchers.IO) {
-            leaveTeam(useCase, team)
+            app.teams.LeaveTeamContinuation(useCase, team)(this)
         }
         if (result is ApiResult.Success) {
             presenter.navigator.b()
         } else if (result is ApiResult.Failure) {
-            presenter.toastStore.emit(ErrorCodeResource(result.errorCode))
+            presenter.toastStore.emit(ErrorCodeResource(result.value))
         }
         presenter.sideEffects.clearState()
     }

@@ -15,7 +15,7 @@ class RemoveAdminJob(private val presenter: TeamDetailPresenter, private val mem
             TeamUser2.Role.Edit
         )
         if (result is ApiResult.Failure) {
-            presenter.toastStore.emit(ErrorCodeResource(result.errorCode))
+            presenter.toastStore.emit(ErrorCodeResource(result.value))
         }
         presenter.sideEffects.clearState()
     }

@@ -17,10 +17,10 @@ public final class RemoveMemberAction extends Lambda implements Function0 {
    public final MutableState<Boolean> visible;
 
    public RemoveMemberAction(TeamDetailPresenter viewModel, User user, MutableState<Boolean> visible) {
+      super(0);
       this.viewModel = viewModel;
       this.user = user;
       this.visible = visible;
-      super(0);
    }
 
    @Override

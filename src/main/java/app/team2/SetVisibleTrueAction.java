@@ -13,8 +13,8 @@ public final class SetVisibleTrueAction extends Lambda implements Function0 {
    public final MutableState<Boolean> visible;
 
    public SetVisibleTrueAction(MutableState<Boolean> visible) {
-      this.visible = visible;
       super(0);
+      this.visible = visible;
    }
 
    @Override

@@ -17,10 +17,10 @@ public final class TabLabel extends Lambda implements Function2 {
    public final TeamDetailPresenter.State state;
 
    public TabLabel(Map<TeamDetailPresenter.Tab, String> labels, TeamDetailPresenter.Tab tab, TeamDetailPresenter.State state) {
+      super(2);
       this.labels = labels;
       this.tab = tab;
       this.state = state;
-      super(2);
    }
 
    @Override

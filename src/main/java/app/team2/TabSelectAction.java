@@ -16,9 +16,9 @@ public final class TabSelectAction extends Lambda implements Function0 {
    public final TeamDetailPresenter.Tab tab;
 
    public TabSelectAction(TeamDetailPresenter viewModel, TeamDetailPresenter.Tab tab) {
+      super(0);
       this.viewModel = viewModel;
       this.tab = tab;
-      super(0);
    }
 
    @Override

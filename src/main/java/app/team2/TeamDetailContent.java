@@ -28,9 +28,9 @@ public final class TeamDetailContent extends Lambda implements Function2 {
    public final int changed;
 
    public TeamDetailContent(Function0<Unit> onClick, int changed) {
+      super(2);
       this.onClick = onClick;
       this.changed = changed;
-      super(2);
    }
 
    @Override

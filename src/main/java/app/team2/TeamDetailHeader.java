@@ -12,9 +12,9 @@ public final class TeamDetailHeader extends Lambda implements Function2 {
    public final int changed;
 
    public TeamDetailHeader(TeamDetailPresenter viewModel, int changed) {
+      super(2);
       this.viewModel = viewModel;
       this.changed = changed;
-      super(2);
    }
 
    @Override

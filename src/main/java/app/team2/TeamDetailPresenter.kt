@@ -2,7 +2,7 @@ package app.team2
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.episode4.Episode
 import app.lens.LensPair
 import app.navigation.cache.Preferences
@@ -24,7 +24,7 @@ import app.team.TeamUser2
 import app.teams.FetchTeamDetailsCoroutine
 import app.teams.RemoteLocalUserEpisodeFactory
 import app.teams.RemoveUsersFromTeamContinuation
-import app.teams.TeamUserFactory
+import app.teams.RemoteTeamUserFactory
 import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -162,13 +162,13 @@ class TeamDetailPresenter constructor(
                     FetchTeamDetailsCoroutine(
                         useCases.get(RemoteLocalUserEpisodeFactory::class.java),
                         screen.teamId,
-                    )
+                    )(this)
                 }
             when (result) {
                 is ApiResult.Success -> {}
                 is ApiResult.Failure -> {
                     // The error code is narrowed to Int before it is turned into a resource.
-                    toastStore.emit(ErrorCodeResource(result.code.toInt()))
+                    toastStore.emit(ErrorCodeResource(result.value.toInt()))
                 }
             }
         }
@@ -207,15 +207,15 @@ class TeamDetailPresenter constructor(
             val result =
                 withContext(Dispatchers.IO) {
                     RemoveUsersFromTeamContinuation(
-                        useCases.get(TeamUserFactory::class.java),
+                        useCases.get(RemoteTeamUserFactory::class.java),
                         snapshot().team,
                         listOf(user),
-                    )
+                    )(this)
                 }
             when (result) {
                 is ApiResult.Success -> {}
                 is ApiResult.Failure -> {
-                    toastStore.emit(ErrorCodeResource(result.code.toInt()))
+                    toastStore.emit(ErrorCodeResource(result.value.toInt()))
                 }
             }
             clearState()

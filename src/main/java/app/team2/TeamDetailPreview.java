@@ -13,9 +13,9 @@ public final class TeamDetailPreview extends Lambda implements Function2 {
    public final int changed;
 
    public TeamDetailPreview(Function0<Unit> onClick, int changed) {
+      super(2);
       this.onClick = onClick;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class TeamDetailScreen implements NavKey {
    public final boolean episodeTab;
 
    public TeamDetailScreen(String teamId, boolean episodeTab) {
-      og.i.e(teamId, "teamId");
       super();
+      og.i.e(teamId, "teamId");
       this.teamId = teamId;
       this.episodeTab = episodeTab;
    }

@@ -27,9 +27,9 @@ public final class TeamDetailTabs extends Lambda implements Function2 {
    public final TeamDetailPresenter viewModel;
 
    public TeamDetailTabs(TeamDetailPresenter.State state, x.p_2 scope, TeamDetailPresenter viewModel) {
+      super(2);
       this.state = state;
       this.viewModel = viewModel;
-      super(2);
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ToggleVisibleAction extends Lambda implements Function0 {
    public final MutableState<Boolean> visible;
 
    public ToggleVisibleAction(MutableState<Boolean> visible) {
-      this.visible = visible;
       super(0);
+      this.visible = visible;
    }
 
    @Override

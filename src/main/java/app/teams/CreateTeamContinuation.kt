@@ -1,24 +1,24 @@
 package app.teams
 
-import app.extensions.toApiResult
-import app.network.ApiResult
+import app.result.toApiResult
+import app.result.ApiResult
 import com.galmera.lorrebex.network.dtos.CreateTeamRequest
 import com.galmera.lorrebex.network.dtos.TeamDetailResponse
 
 suspend fun createTeamContinuation(
-    input: CreateTeamUseCase,
+    input: SyncRemoteLocalUserFactory,
     newTeam: CreateTeamRequest
-): ApiResult<Unit> {
+): ApiResult<Int, Unit> {
     val result = input.remoteDataSource.createTeam(newTeam).toApiResult()
 
     if (result is ApiResult.Success<TeamDetailResponse>) {
         // The team is saved before its admins, and members follow. All use the uuid from the
         // response, not from the request.
-        result.data.team.group.admins.map { it.toTeamUser2(result.data.team.uuid, true).invert() }.toTypedArray().let {
-            input.localDataSource.save(result.data.team.toTeam().invert())
+        result.value.team.teamUsers.assignedUsers.map { it.toTeamUser2(result.value.team.uuid, true).invert() }.toTypedArray().let {
+            input.localDataSource.save(result.value.team.toTeam().invert())
             input.teamUserLocalDataSource.clearAndSaveTeamUsers(*it)
         }
-        result.data.team.group.members.map { it.toTeamUser2(result.data.team.uuid, false).invert() }.toTypedArray().let {
+        result.value.team.teamUsers.unAssignedUsers.map { it.toTeamUser2(result.value.team.uuid, false).invert() }.toTypedArray().let {
             input.teamUserLocalDataSource.clearAndSaveTeamUsers(*it)
         }
         return ApiResult.Success(Unit)

@@ -1,10 +1,10 @@
 package app.teams
 
-import app.extensions.toApiResult
-import app.network.ApiResult
+import app.result.toApiResult
+import app.result.ApiResult
 import com.galmera.lorrebex.network.dtos.CommonResponse
 
-suspend fun deleteTeamContinuation(input: DeleteTeamUseCase, uuid: String): ApiResult<Unit> {
+suspend fun deleteTeamContinuation(input: TeamLocalRemoteUserFactory, uuid: String): ApiResult<Int, Unit> {
     val result = input.teamRemoteDataSource.deleteTeam(uuid).toApiResult()
 
     if (result is ApiResult.Success<CommonResponse>) {

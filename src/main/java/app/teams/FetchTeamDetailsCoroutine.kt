@@ -1,16 +1,16 @@
 package app.teams
 
 import androidx.fragment.app.h1_2
-import app.base.ApiResult
+import app.result.ApiResult
 import app.episode.toDb
 import app.episode.toEpisode
 import app.mapping.toModel
 import app.mapping.toRealmModel
-import app.network.toApiResult
+import app.result.toApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class FetchTeamDetailsCoroutine(
-    private val useCase: FetchTeamDetailsUseCase,
+    private val useCase: RemoteLocalUserEpisodeFactory,
     private val teamId: String
 ) {
 
@@ -18,29 +18,29 @@ class FetchTeamDetailsCoroutine(
      * Failures are returned unchanged and nothing is written. Success returns Success(Unit), not
      * the fetched data.
      */
-    suspend operator fun invoke(scope: CoroutineScope): ApiResult<Unit> {
-        return when (val value = useCase.teamApi.fetchTeam(teamId).toApiResult()) {
+    suspend operator fun invoke(scope: CoroutineScope): ApiResult<Int, Unit> {
+        return when (val value = useCase.remoteDataSource.fetchTeam(teamId).toApiResult()) {
             is ApiResult.Success -> {
                 // The team is converted first because each episode's toEpisode below takes this
                 // converted team.
-                val team = value.data.team.toRealmModel()
-                useCase.teamLocal.save(team.toModel())
+                val team = value.value.team.toRealmModel()
+                useCase.localDataSource.save(team.toModel())
                 // Assigned and unassigned members are built the same way, differing only in the
                 // true/false flag.
-                val assigned = value.data.team.members.assigned.map {
-                    h1_2.v(h1_2.y(it, value.data.team.id, true))
+                val assigned = value.value.team.teamUsers.assignedUsers.map {
+                    h1_2.v(h1_2.y(it, value.value.team.uuid, true))
                 }
-                val unassigned = value.data.team.members.unassigned.map {
-                    h1_2.v(h1_2.y(it, value.data.team.id, false))
+                val unassigned = value.value.team.teamUsers.unAssignedUsers.map {
+                    h1_2.v(h1_2.y(it, value.value.team.uuid, false))
                 }
-                useCase.userApi.removeUsers(*assigned.toTypedArray())
-                useCase.userApi.removeUsers(*unassigned.toTypedArray())
-                val episodes = value.data.team.episodes.map { episode ->
+                useCase.teamUserLocalDataSource.clearAndSaveTeamUsers(*assigned.toTypedArray())
+                useCase.teamUserLocalDataSource.clearAndSaveTeamUsers(*unassigned.toTypedArray())
+                val episodes = value.value.team.episodes.map { episode ->
                     episode.toEpisode(team).toDb()
                 }
                 // The list is spread as varargs, so an empty list still makes the call, with no
                 // arguments.
-                useCase.syneVel.saveEpisodes(*episodes.toTypedArray())
+                useCase.episodeLocalDataSource.saveEpisodes(*episodes.toTypedArray())
                 return ApiResult.Success(Unit)
             }
             is ApiResult.Failure -> value

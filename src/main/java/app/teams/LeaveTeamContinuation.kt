@@ -1,15 +1,15 @@
 package app.teams
 
 import kotlinx.coroutines.CoroutineScope
-import mappers.toApiResult
-import results.ApiResult
+import app.result.toApiResult
+import app.result.ApiResult
 import app.team.Team
 
 /**
  * Leaves [team] remotely and, on success, clears the team's local data.
  */
 class LeaveTeamContinuation(
-  private val useCase: LeaveTeamUseCase,
+  private val useCase: TeamRemoteLocalUserFactory,
   private val team: Team
 ) : suspend (CoroutineScope) -> ApiResult<Int, Unit> {
 

@@ -2,7 +2,7 @@ package app.teams;
 
 import app.base.UseCase;
 
-import app.episodes.EpisodeLocalDataSource;
+import synevel.SyneVel;
 
 import app.local.TeamLocalDataSource;
 import app.local.TeamUserLocalDataSource;
@@ -17,10 +17,10 @@ public final class RemoteLocalUserEpisodeFactory implements UseCase {
     public final TeamRemoteDataSource remoteDataSource;
     public final TeamLocalDataSource localDataSource;
     public final TeamUserLocalDataSource teamUserLocalDataSource;
-    public final EpisodeLocalDataSource episodeLocalDataSource;
+    public final SyneVel episodeLocalDataSource;
 
     public RemoteLocalUserEpisodeFactory(TeamRemoteDataSource remoteDataSource, TeamLocalDataSource localDataSource,
-            TeamUserLocalDataSource teamUserLocalDataSource, EpisodeLocalDataSource episodeLocalDataSource) {
+            TeamUserLocalDataSource teamUserLocalDataSource, SyneVel episodeLocalDataSource) {
         this.remoteDataSource = remoteDataSource;
         this.localDataSource = localDataSource;
         this.teamUserLocalDataSource = teamUserLocalDataSource;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.accounts.UserApi
-import mappers.toApiResult
+import app.result.toApiResult
 import app.data2.TeamApi
-import results.ApiResult
+import app.result.ApiResult
 import app.team.Team
 import app.team.TeamUser2.Role
 import app.localdb.User

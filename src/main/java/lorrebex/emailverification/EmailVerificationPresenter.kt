@@ -44,8 +44,8 @@ class EmailVerificationPresenter(
     ResourceBridge by ProgressCounter() {
 
 
-    override val coroutineScope: CoroutineScope
-        get() = presenterScope
+    override fun coroutineScope(): CoroutineScope
+        = presenterScope
     @JvmField var job: Job? = null
 
     /** The screen's actions launch their tasks in this scope and count them on dialogHolder (this presenter's progress). */

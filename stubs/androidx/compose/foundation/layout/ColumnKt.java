@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
   public static h1.r_2 columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.ui.internal.Policies.of("column", p0, p1); }
+  public static h1.r_2 a(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.ui.internal.Policies.of("column", p0, p1); }
 }

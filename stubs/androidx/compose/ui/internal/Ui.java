@@ -281,9 +281,34 @@ public final class Ui {
                 ModifierChain.Clickable k = (ModifierChain.Clickable) e;
                 if (k.label != null) ScreenRecord.clickable(c, k.label, k.enabled ? f0(k.onClick) : null);
                 else ScreenRecord.markClickable(c, k.enabled ? f0(k.onClick) : null);
+            } else if (e instanceof androidx.compose.ui.semantics.SemanticsModifierKt.SemanticsElement) {
+                semantics(c, ((androidx.compose.ui.semantics.SemanticsModifierKt.SemanticsElement) e).configuration());
+            } else if (e instanceof androidx.compose.ui.input.pointer.PointerInputElement) {
+                for (Function1<androidx.compose.ui.geometry.Offset, Unit> tap : ((androidx.compose.ui.input.pointer.PointerInputElement) e).taps()) {
+                    ScreenRecord.markClickable(c, () -> {
+                        tap.invoke(androidx.compose.ui.geometry.Offset.Companion.getZero());
+                        return Unit.INSTANCE;
+                    });
+                }
             } else if (e instanceof ModifierChain.Composed) {
                 Object m = ((ModifierChain.Composed) e).factory.invoke(androidx.compose.ui.Modifier.Companion, c, 0);
                 if (m instanceof androidx.compose.ui.Modifier) applyModifier(c, (androidx.compose.ui.Modifier) m);
+            }
+        }
+    }
+
+    /** What a semantics block set on a node: a content description is shown (as a text, so it labels the node); an
+     *  OnClick action makes the node pressable; a Dismiss action is a pressable "dismiss" (or its label). */
+    static void semantics(Composer c, androidx.compose.ui.semantics.SemanticsConfiguration config) {
+        for (java.util.Map.Entry<androidx.compose.ui.semantics.SemanticsPropertyKey<?>, Object> en : config.getEntries().entrySet()) {
+            String key = en.getKey().getName();
+            Object v = en.getValue();
+            if (key.equals("ContentDescription") && v instanceof java.util.List) {
+                for (Object d : (java.util.List<?>) v) text(c, d);
+            } else if (v instanceof androidx.compose.ui.semantics.AccessibilityAction) {
+                androidx.compose.ui.semantics.AccessibilityAction<?> a = (androidx.compose.ui.semantics.AccessibilityAction<?>) v;
+                if (key.equals("OnClick")) ScreenRecord.markClickable(c, f0(a.getAction()));
+                else if (key.equals("Dismiss")) ScreenRecord.clickable(c, a.getLabel() != null ? a.getLabel() : "dismiss", f0(a.getAction()));
             }
         }
     }

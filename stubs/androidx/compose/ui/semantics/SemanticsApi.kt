@@ -17,11 +17,26 @@ object SemanticsProperties {
     val CollectionItemInfo = SemanticsPropertyKey<CollectionItemInfo>("CollectionItemInfo")
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val Text = SemanticsPropertyKey<List<String>>("Text")
+    val TestTag = SemanticsPropertyKey<String>("TestTag")
+    val Role = SemanticsPropertyKey<Role>("Role")
 }
 
-class SemanticsConfiguration {
+/** A semantics action: a label and what it does (true when it was handled). */
+class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?) {
+    override fun toString() = "AccessibilityAction(label=$label, action=$action)"
+}
+
+object SemanticsActions {
+    val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+    val OnLongClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnLongClick")
+    val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
+}
+
+class SemanticsConfiguration : n1.w_2 {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
-    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
+    override operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
+    /** The properties set, in order. */
+    val entries: Map<SemanticsPropertyKey<*>, Any?> get() = props
     operator fun <T> contains(key: SemanticsPropertyKey<T>): Boolean = props.containsKey(key)
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrElse(key: SemanticsPropertyKey<T>, defaultValue: () -> T): T = if (props.containsKey(key)) props[key] as T else defaultValue()

@@ -1,7 +1,7 @@
 package app.episode.edit
 
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.episode4.Episode
 import app.lens.Lens
 import app.load.LoadFailure
@@ -158,8 +158,8 @@ class EditEpisodePresenter(
     override val events: Flow<UiText>
         get() = toastEvents.events
 
-    override val state: Flow<State>
-        get() = stateStore.state
+    override fun getStateFlow(): Flow<State>
+        = stateStore.state
 
     override val currentState: State
         get() = stateStore.currentState

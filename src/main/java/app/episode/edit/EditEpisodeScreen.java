@@ -26,7 +26,7 @@ public final class EditEpisodeScreen implements NavKey {
     }
 
     @Override // app.navigation.NavKey
-    public void navigate(Composer composer, int changed) {
+    public void navigate(g0.g_2 composer0, int changed) { Composer composer = (Composer) composer0;
         Composer restartGroup = composer.startRestartGroup(1510208560);
         // Skips only when bit 0 of changed is clear and the composer can skip.
         if ((changed & 1) == 0 && restartGroup.getSkipping()) {

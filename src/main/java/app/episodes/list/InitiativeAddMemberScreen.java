@@ -20,7 +20,7 @@ public final class InitiativeAddMemberScreen implements RouteKey {
     }
 
     @Override
-    public void Compose(g0.g_2 $composer, int $changed) {
+    public void navigate(g0.g_2 $composer, int $changed) {
         // The group opened by v() is closed by N() below on both the skip path and the draw path.
         g0.g_2 $composer2 = $composer.v(1215081801);
         // Only bit 1 of $changed is tested, since Compose takes no composable arguments.
@@ -39,7 +39,7 @@ public final class InitiativeAddMemberScreen implements RouteKey {
                     g0.g_2 composer = (g0.g_2) o;
                     ((Number) o2).intValue();
                     // The re-run always has bit 1 set in $changed.
-                    InitiativeAddMemberScreen.this.Compose(composer, $changed | 1);
+                    InitiativeAddMemberScreen.this.navigate(composer, $changed | 1);
                     return cg.s_2.a;
                 }
 

@@ -499,7 +499,7 @@ public final class TeamScreens {
         composer.G();
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new UserWrapper(user, changed));
+            scope.e1(new TeamCardRestart(user, changed));
         }
     }
 
@@ -663,7 +663,7 @@ public final class TeamScreens {
         composer.G();
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new AddButtonContent(user, changed));
+            scope.e1(new UserWrapper(user, changed));
         }
     }
 
@@ -846,6 +846,27 @@ public final class TeamScreens {
         hi.a_2 scope = composer.N();
         if (scope != null) {
             scope.e1(new TeamListViewRestart(changed));
+        }
+    }
+
+    /**
+     * Restart lambda for teamCard with the captured user (the decompiled teamCard named
+     * UserWrapper, the teamCompactCard restart, here).
+     */
+    public static final class TeamCardRestart extends og.k_2 implements ng.p_2<g0.g_2, Integer, kotlin.Unit> {
+        public final int $$changed;
+        public final User $user;
+
+        public TeamCardRestart(User user, int i) {
+            super(2);
+            this.$user = user;
+            this.$$changed = i;
+        }
+
+        @Override
+        public kotlin.Unit J2(g0.g_2 composer, Integer num) {
+            teamCard(this.$user, composer, this.$$changed | 1);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

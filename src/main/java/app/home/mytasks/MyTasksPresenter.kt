@@ -1,7 +1,7 @@
 package app.home.mytasks
 
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.home.state.HomeReduxState
 import app.navigation2.Navigator
 import app.readonly.UiText
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * stored team choice into its own State.
  */
 class MyTasksPresenter(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     val myTasksPref: MyTasksPref,
     val myTasksFilterPref: MyTasksFilterPref,
     val rootStore: FlowStore<AppState>,
@@ -40,6 +40,7 @@ class MyTasksPresenter(
     ItemEvents by ItemEventHub(),
     ResourceBridge by ProgressCounter()
 {
+    override fun coroutineScope(): CoroutineScope = presenterScope
     data class State(
         val loading: Boolean = false,
         val selectedOrgId: Long = -1L,

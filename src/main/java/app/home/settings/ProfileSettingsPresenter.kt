@@ -2,7 +2,7 @@ package app.home.settings
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.lens.LensPair
 import app.logging.ErrorLog
 import app.navigation2.Navigator
@@ -46,8 +46,8 @@ class ProfileSettingsPresenter(
 
 	private val progressCounter = ProgressCounter()
 
-	override val scope: CoroutineScope
-		get() = presenterScope
+	override fun coroutineScope(): CoroutineScope
+		= presenterScope
 
 	init {
 		// Mirror the progress counter into the screen state

@@ -7,10 +7,10 @@ import app.mapping.CategoryUserMapper
 import app.mapping.toUserDto
 import app.mapping.toUserModel
 import app.messages.MessageRepository
-import app.network.ApiResult
+import app.result.ApiResult
 import app.network.calls.AddUsersCoroutine
 import app.network.calls.NetworkDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.store.ItemSource
 import com.galmera.lorrebex.network.dtos.AddUsersRequest
 import com.galmera.lorrebex.network.dtos.CategoryDetailResponse

@@ -3,7 +3,7 @@ package app.home.usecases
 import androidx.fragment.app.h1_2
 import app.accounts.TeamApi
 import app.accounts.UserApi
-import app.api.ApiResult
+import app.result.ApiResult
 import app.base.UseCase
 import app.data2.OrgDataApi
 import app.error.AppException
@@ -30,7 +30,7 @@ import datetime.DateParser
 import datetime.DateTimeUtils
 import synevel.SyneVel
 import initiative.model.Initiative
-import network.toApiResult
+import app.result.toApiResult
 
 class AllDataRepository(
     val homePreferences: AppPreferences,
@@ -67,7 +67,7 @@ class AllDataRepository(
                 val dataResponse = res.value
                 // The server sync time is stored first, before any of the local writes that
                 // follow.
-                homePreferences.lastServerSyncTime = dataResponse.lastServerSyncTime
+                homePreferences.lastServerSyncTime = dataResponse.serverDate
 
                 // Missing optional fields get fixed fallbacks: a null teamId becomes -1, a missing
                 // start or end date becomes EPOCH_DATE, and null notes become "".

@@ -10,8 +10,8 @@ import app.store.ItemSource;
 import dagger.internal.Factory;
 import synevel.SyneVel;
 import javax.inject.Provider;
-import orgdb.OrganizationSource;
-import orgdb.OrganizationUserSource;
+import app.datasource.OrganizationLocalDataSource;
+import app.orgusers.OrganizationUserLocalDataSource;
 import app.localdb.TaskLocalDataSource;
 
 /**
@@ -28,8 +28,8 @@ public final class AppDataFactory implements Factory {
     public final Provider<TeamApi> projectProvider;
     public final Provider<UserApi> projectUsersProvider;
     public final Provider<SyneVel> labelProvider;
-    public final Provider<OrganizationSource> organizationProvider;
-    public final Provider<OrganizationUserSource> organizationUserProvider;
+    public final Provider<OrganizationLocalDataSource> organizationProvider;
+    public final Provider<OrganizationUserLocalDataSource> organizationUserProvider;
     public final Provider<MessageRepository> userProvider;
 
 
@@ -66,8 +66,8 @@ public final class AppDataFactory implements Factory {
             Provider<TeamApi> projectProvider,
             Provider<UserApi> projectUsersProvider,
             Provider<SyneVel> labelProvider,
-            Provider<OrganizationSource> organizationProvider,
-            Provider<OrganizationUserSource> organizationUserProvider,
+            Provider<OrganizationLocalDataSource> organizationProvider,
+            Provider<OrganizationUserLocalDataSource> organizationUserProvider,
             Provider<MessageRepository> userProvider
     ) {
         this.databaseProvider = databaseProvider;

@@ -4,7 +4,8 @@ import app.base.UseCase
 import app.localdb.CategoryUser2 as CategoryUserEntity
 import app.mappers.CategoryUserMapper
 import app.network.calls.NetworkDataSource
-import app.responses.toApiResult
+import app.network.calls.makeCategoryUsersAdmin
+import app.result.toApiResult
 import app.result.ApiResult
 import app.store.ItemSource
 import com.galmera.lorrebex.network.dtos.AddAdminsRequest
@@ -28,7 +29,7 @@ class ChangeCategoryUserRolesUseCase(
             .toApiResult()
         return when (result) {
             is ApiResult.Success -> {
-                val categoryUsersDto = result.payload
+                val categoryUsersDto = result.value
                 // isAdmin comes from the group the server lists the user in, not from the
                 // requested role.
                 val admins: List<CategoryUserEntity> = categoryUsersDto.category.userGroups.admins.map {
@@ -40,8 +41,8 @@ class ChangeCategoryUserRolesUseCase(
                 // Drop the changed users locally, then store the lists returned by the server
                 userIds.forEach {
                     categoryUsersLocalDataSource.moveItemsToCategory(
-                        categoryNameFrom = categoryName,
-                        categoryId = it
+                        categoryName,
+                        it.toLong()
                     )
                 }
                 // Both saved lists come from the response, so stored roles follow the server even

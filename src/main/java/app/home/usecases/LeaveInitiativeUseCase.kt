@@ -3,12 +3,12 @@ package app.home.usecases
 import app.base.UseCase
 import app.error.AppException
 import app.network.calls.NetworkDataSource
-import app.network.calls.LeaveCategoryContinuation
+import app.network.calls.leaveCategory
 import app.store.CategorySource
 import com.galmera.lorrebex.network.dtos.LeaveCategoryRequest
 import initiative.model.Initiative
-import network.ApiResult
-import network.toApiResult
+import app.result.ApiResult
+import app.result.toApiResult
 
 class LeaveInitiativeUseCase(
     private val initiativeLocalDataSource: CategorySource,
@@ -17,11 +17,11 @@ class LeaveInitiativeUseCase(
 
     suspend fun leaveInitiative(initiative: Initiative): ApiResult<Int, Unit> {
         val response =
-            remoteDataSource.execute(
-                LeaveCategoryContinuation(
-                    remoteDataSource, LeaveCategoryRequest(categoryUuid = initiative.uuid)
+            remoteDataSource.execute {
+                remoteDataSource.leaveCategory(
+                    LeaveCategoryRequest(initiative.uuid)
                 )
-            )
+            }
 
         val result = response.toApiResult()
         // Failures are returned unchanged; any other result kind throws AppException.
@@ -29,7 +29,7 @@ class LeaveInitiativeUseCase(
             is ApiResult.Success -> {
                 // The local category is deleted only after the server confirms the leave, so a
                 // failed leave keeps it on the device.
-                initiativeLocalDataSource.deleteCategoriesByUuids(categoryUuids = initiative.uuid)
+                initiativeLocalDataSource.deleteCategoriesByUuids(initiative.uuid)
                 ApiResult.Success(Unit)
             }
             is ApiResult.Failure -> result

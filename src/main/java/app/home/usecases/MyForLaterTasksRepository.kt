@@ -1,6 +1,6 @@
 package app.home.usecases
 
-import app.api.ApiResult
+import app.result.ApiResult
 import app.base.UseCase
 import app.error.AppException
 import app.localdb.TaskLocalDataSource
@@ -9,7 +9,7 @@ import app.team.Team
 import com.galmera.lorrebex.network.dtos.tasks.MyForLaterTasksRequest
 import com.galmera.lorrebex.network.dtos.tasks.MyForLaterTasksResponse
 import initiative.model.Initiative
-import network.toApiResult
+import app.result.toApiResult
 import app.tasks.TasksApi
 
 class MyForLaterTasksRepository(

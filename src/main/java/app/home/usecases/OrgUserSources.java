@@ -6,7 +6,7 @@ import app.messages.MessageRepository;
 import app.prefs.AuthPreferences;
 import app.store.CategorySource;
 import app.store.ItemSource;
-import orgdb.OrganizationUserSource;
+import app.orgusers.OrganizationUserLocalDataSource;
 import app.localdb.TaskLocalDataSource;
 
 /**
@@ -15,7 +15,7 @@ import app.localdb.TaskLocalDataSource;
  */
 public final class OrgUserSources implements UseCase {
 
-    public final OrganizationUserSource organizationUserLocalDataSource;
+    public final OrganizationUserLocalDataSource organizationUserLocalDataSource;
     public final MessageRepository userLocalDataSource;
     public final TaskLocalDataSource taskLocalDataSource;
     public final CategorySource initiativeLocalDataSource;
@@ -24,7 +24,7 @@ public final class OrgUserSources implements UseCase {
 
 
     public OrgUserSources(
-            @NonNull OrganizationUserSource organizationUserLocalDataSource,
+            @NonNull OrganizationUserLocalDataSource organizationUserLocalDataSource,
             @NonNull MessageRepository userLocalDataSource,
             @NonNull TaskLocalDataSource taskLocalDataSource,
             @NonNull CategorySource initiativeLocalDataSource,

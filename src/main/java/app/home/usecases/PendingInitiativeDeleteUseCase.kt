@@ -8,8 +8,8 @@ import app.network.calls.NetworkDataSource
 import app.pendingcall.PendingApiCall
 import com.galmera.lorrebex.network.dtos.DeleteInitiativeRequest
 import conversion.toPendingCallEntity
-import network.ApiResult
-import network.toApiResult
+import app.result.ApiResult
+import app.result.toApiResult
 
 class PendingInitiativeDeleteUseCase(
     private val networkDataSource: NetworkDataSource,

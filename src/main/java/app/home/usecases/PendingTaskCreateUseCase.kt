@@ -2,9 +2,9 @@ package app.home.usecases
 
 import app.accounts.TeamApi
 import app.base.UseCase
-import app.datetime.EPOCH_DATE_TIME
+import datetime.DateTimeUtils.EPOCH_DATE_TIME
 import app.localdb.DataAccess
-import app.mapping.TaskMapper
+import app.mappers.TaskMapper
 import app.mapping.UrlBuilder
 import app.mapping.toCallEntity
 import app.network.calls.CreateTaskContinuation

@@ -4,10 +4,10 @@ import app.base.UseCase
 import app.error.AppException
 import app.localdb.DataAccess
 import app.mapping.toCallEntity
-import app.network.ApiResult
+import app.result.ApiResult
 import app.network.calls.DeleteTaskContinuation
 import app.network.calls.NetworkDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.pendingcall.PendingApiCall
 import com.galmera.lorrebex.network.dtos.DeleteTaskRequest
 

@@ -4,9 +4,10 @@ import android.os.Build
 import app.base.UseCase
 import app.market.MarketSettings
 import app.network.calls.NetworkDataSource
+import app.network.calls.registerDevice
 import app.preferences.AppPreferences
 import app.prefs.AuthPreferences
-import app.responses.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 import com.google.firebase.installations.ktx.installations
 import com.google.firebase.ktx.Firebase
@@ -27,25 +28,25 @@ class RegisterDeviceUseCase(
      */
     suspend fun registerDevice(): ApiResult<Int, Unit> {
         val registerDeviceRequest = RegisterDeviceRequest(
-            token = Firebase.installations.id.await(),
-            os = "android",
-            appVersion = Build.VERSION.RELEASE,
-            appBuild = "20",
-            teams = ""
+            Firebase.installations.id.await(),
+            "android",
+            Build.VERSION.RELEASE,
+            "20",
+            ""
         )
         val result: ApiResult<Int, RegisterDeviceResponse> =
             networkDataSource.registerDevice(registerDeviceRequest).toApiResult()
         return when (result) {
             is ApiResult.Success -> {
-                val data = result.payload
+                val data = result.value
                 // Preferences and the stored email change only on success; a Failure leaves them
                 // as they were.
                 marketPreferences.apply {
-                    freeTrialOver = data.device.freeTrialOver
+                    setFreeTrialOver(data.device.isFreeTrialCompleted)
                 }
-                homePreferences.forceUpdate =
-                    data.versionInfo.forceUpdate
-                authPreferences.saveEmail(data.device.email)
+                homePreferences.setForceUpdate(
+                    data.versionInfo.forceUpdate)
+                AuthPreferences.Companion.saveUser(authPreferences, data.device.user)
                 ApiResult.Success(Unit)
             }
             is ApiResult.Failure -> result

@@ -2,7 +2,8 @@ package app.home.usecases
 
 import app.base.UseCase
 import app.network.calls.NetworkDataSource
-import app.responses.toApiResult
+import app.network.calls.removeCategoryUsers
+import app.result.toApiResult
 import app.result.ApiResult
 import app.store.ItemSource
 import com.galmera.lorrebex.network.dtos.CategoryDetailResponse
@@ -24,12 +25,12 @@ class RemoveInitiativeUserUseCase(
             networkDataSource.removeCategoryUsers(RemoveUsersRequest(categoryName, userIds)).toApiResult()
         return when (removeUserResult) {
             is ApiResult.Success -> {
-                val categoryDetailResponse = removeUserResult.payload
+                val categoryDetailResponse = removeUserResult.value
                 // One local call per user id; an empty list leaves local data unchanged.
                 userIds.forEach {
                     categoryUsersLocalDataSource.moveItemsToCategory(
-                        categoryNameFrom = categoryName,
-                        categoryId = it
+                        categoryName,
+                        it.toLong()
                     )
                 }
                 ApiResult.Success(Unit)

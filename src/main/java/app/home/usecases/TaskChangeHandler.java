@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.localdb.DataAccess;
 import app.pendingcall.PendingApiCall;
 import kotlin.jvm.internal.Intrinsics;
-import mapping.TaskMapper;
+import app.mappers.TaskMapper;
 import reminder.ReminderScheduler;
 import task.Task;
 import app.localdb.TaskLocalDataSource;

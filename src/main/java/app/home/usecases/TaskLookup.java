@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.base.UseCase;
 import app.prefs.AuthPreferences;
-import mapping.TaskMapper;
+import app.mappers.TaskMapper;
 import task.Task;
 import app.localdb.TaskLocalDataSource;
 

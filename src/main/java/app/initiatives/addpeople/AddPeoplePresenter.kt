@@ -2,10 +2,10 @@ package app.initiatives.addpeople
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.initiative.HomeAccessChecker
-import app.lens.LensPair
+import app.lens.Lens.Companion.LensPair
 import app.localdb.User
 import app.navigation.cache.Preferences
 import app.navigation2.Navigator
@@ -19,13 +19,14 @@ import app.redux.ValueStore
 import app.redux.slice
 import app.state.AppData
 import app.state.AppState
+import app.initiative.copy
 import home2.HomeRepository
 import initiative.model.InitiativeUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import network.ApiResult
+import app.result.ApiResult
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -127,7 +128,7 @@ class AddPeoplePresenter(
         }
     }
 
-    override fun getCoroutineScope(): CoroutineScope = presenterScope
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     override fun getFlow(): StateFlow<UiText> = effectStore.emitter.flow
     override fun getStateFlow(): StateFlow<State> = stateStore.stateFlow

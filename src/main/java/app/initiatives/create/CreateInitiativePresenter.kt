@@ -2,8 +2,8 @@ package app.initiatives.create
 
 import app.base.Presenter
 import app.home.usecases.CategoryAddedHandler
-import app.initiatives.Color
-import app.lens.LensPair
+import task.Task
+import app.lens.Lens.Companion.LensPair
 import app.navigation2.Navigator
 import app.readonly.UiText
 import app.redux.FlowStore
@@ -12,13 +12,14 @@ import app.redux.ItemEvents
 import app.redux.ProgressCounter
 import app.redux.SuspendedState
 import app.redux.slice
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.state.AppData
 import app.state.AppState
+import app.initiative.copy
 import kotlinx.coroutines.CoroutineScope
 
 class CreateInitiativePresenter(
-  override val presenterScope: CoroutineScope,
+  val presenterScope: CoroutineScope,
   rootStore: FlowStore<AppState>,
   private val navigator: Navigator,
   private val createInitiativeUseCase: CategoryAddedHandler
@@ -26,6 +27,7 @@ class CreateInitiativePresenter(
   SuspendedState<CreateInitiativePresenter.State> by FlowStore(CreateInitiativePresenter.State()),
   ResourceBridge by ProgressCounter(),
   ItemEvents by ItemEventHub() {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
   init {
     // Focuses the root state on the selected organisation id
@@ -67,7 +69,7 @@ class CreateInitiativePresenter(
     val loading: Boolean = false,
     val selectedOrgId: Long = -1L,
     val name: String = "",
-    val color: String = Color.PALETTE.random(),
+    val color: String = Task.PALETTE.random(),
     val toast: UiText? = null
   )
 }

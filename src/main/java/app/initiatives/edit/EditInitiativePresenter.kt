@@ -1,12 +1,12 @@
 package app.initiatives.edit
 
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.home.usecases.InitiativeRepository
 import initiative.model.Initiative
 import app.mapping.KeyGetter
 import app.mapping.KeySetter
-import app.lens.LensPair
+import app.lens.Lens.Companion.LensPair
 import app.navigation2.Navigator
 import app.readonly.UiText
 import app.redux.FlowStore
@@ -19,12 +19,13 @@ import app.result.LoadFailure
 import app.result.LoadSuccess
 import app.state.AppData
 import app.state.AppState
+import app.initiative.copy
 import task.Task
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 
 class EditInitiativePresenter private constructor(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     screen: EditInitiativeScreen,
     rootStore: FlowStore<AppState>,
     private val navigator: Navigator,
@@ -35,6 +36,7 @@ class EditInitiativePresenter private constructor(
 ) : Presenter, ValueStore<EditInitiativePresenter.State> by stateStore,
     ResourceBridge by lifecycle,
     ItemEvents by toastHub {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     /**
      * Each presenter gets its own state store, progress counter and event hub, which the class

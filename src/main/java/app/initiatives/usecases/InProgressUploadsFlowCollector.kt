@@ -28,3 +28,11 @@ internal class InProgressUploadsFlowCollector(
         })
     }
 }
+
+/**
+ * The initiative's files still waiting to upload, as attachments: CommentLocalRepository holds the
+ * pending-upload store (ThreadDao); InitiativeDetailPresenter reaches it for this as its uploads use
+ * case (InitiativeGetUploadsUseCase).
+ */
+fun CommentLocalRepository.getUploads(initiativeId: String): kotlinx.coroutines.flow.Flow<List<InitiativeAttachment2>> =
+    kotlinx.coroutines.flow.flow { localDataSource.search(initiativeId).collect(InProgressUploadsFlowCollector(this, initiativeId)) }

@@ -3,7 +3,7 @@ package app.initiatives.usecases
 import app.base.UseCase
 import app.comments.AttachmentRemoteDataSource
 import app.data.AttachmentDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 
 class InitiativeAttachmentDeleter(

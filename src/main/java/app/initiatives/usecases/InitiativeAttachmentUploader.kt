@@ -6,7 +6,7 @@ import androidx.fragment.app.h1_2
 import app.base.UseCase
 import app.comments.AttachmentRemoteDataSource
 import app.data.AttachmentDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 import attachment.getDisplayName
 import attachment.getMimeType
@@ -27,8 +27,8 @@ class InitiativeAttachmentUploader(
         val files = uris
             .map { context.contentResolver.openInputStream(it) }
             .map { it!!.toByteArray() }
-        val names = uris.map { getDisplayName(it, context = context) }
-        val types = uris.map { getMimeType(it, context = context) }
+        val names = uris.map { it.getDisplayName(context) }
+        val types = uris.map { it.getMimeType(context) }
         // Local storage is written only after a successful upload, from the server's reply rather
         // than the local files.
         return remoteDataSource
@@ -39,7 +39,7 @@ class InitiativeAttachmentUploader(
                     is ApiResult.Success -> {
                         // Store every attachment returned by the server locally
                         it.value.attachments
-                            .map { attachment -> h1_2.u(h1_2.w(attachment, initiativeUuid)) }
+                            .map { attachment -> InitiativeMappers.toEntity(InitiativeMappers.toAttachment(attachment, initiativeUuid)) }
                             .forEach { entity -> localDataSource.updateAttachment(entity) }
                         // The server's attachment list is not returned, so callers learn only that
                         // the upload succeeded.

@@ -4,7 +4,7 @@ import androidx.lifecycle.c_2
 import app.base.UseCase
 import app.comments.CommentRemoteDataSource
 import app.data.InitiativeDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 
 class InitiativeCommentCreator(
@@ -23,7 +23,7 @@ class InitiativeCommentCreator(
                 when (it) {
                     is ApiResult.Success -> {
                         // Store the created comment locally
-                        localDataSource.save(c_2.B(c_2.D(
+                        localDataSource.save(InitiativeMappers.toEntity(InitiativeMappers.toComment(
                             it.value.comment,
                             initiativeUuid
                         )))
@@ -34,4 +34,8 @@ class InitiativeCommentCreator(
                 }
             }
     }
+
+    /** The name InitiativeDetailPresenter's postComment calls. */
+    suspend fun create(initiativeUuid: String, message: String): ApiResult<Int, Unit> =
+        createComment(initiativeUuid, message)
 }

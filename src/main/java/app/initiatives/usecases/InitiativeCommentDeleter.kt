@@ -3,7 +3,7 @@ package app.initiatives.usecases
 import app.base.UseCase
 import app.comments.CommentRemoteDataSource
 import app.data.InitiativeDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 import initiative.model.InitiativeComment
 
@@ -31,4 +31,7 @@ class InitiativeCommentDeleter(
                 }
             }
     }
+
+    /** The name InitiativeDetailPresenter's deleteComment calls. */
+    suspend fun delete(comment: InitiativeComment): ApiResult<Int, Unit> = deleteComment(comment)
 }

@@ -21,10 +21,10 @@ internal class InitiativeCommentsFlow(
                     id = it.id,
                     initiativeId = it.initiativeId,
                     user = User.of(
-                        id = it.userId,
-                        name = it.userName,
-                        email = it.userEmail,
-                        avatarUrl = it.userAvatar
+                        it.userId,
+                        it.userName,
+                        it.userEmail,
+                        it.userAvatar
                     ) ?: User.EMPTY,
                     comment = it.comment,
                     createdAt = it.createdDate,
@@ -33,3 +33,11 @@ internal class InitiativeCommentsFlow(
             })
         }
 }
+
+/**
+ * The initiative's stored comments with their authors, as domain comments: UserLocalRepository holds
+ * the local comment store (app.data.InitiativeDataSource); InitiativeDetailPresenter reaches it for
+ * this as its comments use case.
+ */
+fun UserLocalRepository.getComments(initiativeId: String): Flow<List<InitiativeComment>> =
+    InitiativeCommentsFlow(localDataSource.getTasks(initiativeId))

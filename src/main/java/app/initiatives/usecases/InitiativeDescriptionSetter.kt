@@ -2,7 +2,7 @@ package app.initiatives.usecases
 
 import app.base.UseCase
 import app.comments.InitiativeDataSource
-import app.network.toApiResult
+import app.result.toApiResult
 import app.result.ApiResult
 import app.store.CategorySource
 import initiative.model.Initiative
@@ -29,5 +29,8 @@ class InitiativeDescriptionSetter(
                 }
             }
     }
+
+    /** The name InitiativeDetailPresenter's updateDescription calls. */
+    suspend fun set(initiative: Initiative): ApiResult<Int, Unit> = setDescription(initiative)
 
 }

@@ -1,12 +1,12 @@
 package app.initiatives.usecases
 
-import api.toApiResult
+import app.result.toApiResult
 import app.base.UseCase
-import app.comments.InitiativeRemoteDataSource
+import app.comments.InitiativeDataSource as InitiativeRemoteDataSource
 import app.store.CategorySource
 import initiative.model.Initiative
 import network.CategoryMapper
-import result.ApiResult
+import app.result.ApiResult
 
 class InitiativeDetailsSetProgressUseCase(
     private val remoteDataSource: InitiativeRemoteDataSource,

@@ -1,12 +1,12 @@
 package app.initiatives.usecases
 
 import androidx.lifecycle.c_2
-import api.toApiResult
+import app.result.toApiResult
 import app.base.UseCase
 import app.comments.CommentRemoteDataSource
 import app.data.InitiativeDataSource
 import initiative.model.InitiativeComment
-import result.ApiResult
+import app.result.ApiResult
 
 class InitiativeEditCommentUseCase(
     private val remoteDataSource: CommentRemoteDataSource,
@@ -22,8 +22,8 @@ class InitiativeEditCommentUseCase(
                 // The local copy is built from the comment text the server returns, not the edited
                 // input, and is saved only after success.
                 localDataSource.save(
-                    comment = c_2.B(
-                        c_2.D(
+                    InitiativeMappers.toEntity(
+                        InitiativeMappers.toComment(
                             apiResult.value.comment,
                             comment.initiativeId
                         )

@@ -1,11 +1,11 @@
 package app.initiatives.usecases
 
 import androidx.fragment.app.h1_2
-import api.toApiResult
+import app.result.toApiResult
 import app.base.UseCase
 import app.comments.AttachmentRemoteDataSource
 import app.data.AttachmentDataSource
-import result.ApiResult
+import app.result.ApiResult
 
 class InitiativeFetchAttachmentsUseCase(
     private val remoteDataSource: AttachmentRemoteDataSource,
@@ -22,8 +22,8 @@ class InitiativeFetchAttachmentsUseCase(
                 // still returns Success.
                 apiResult.value.attachments.forEach {
                     localDataSource.updateAttachment(
-                        h1_2.u(
-                            h1_2.w(
+                        InitiativeMappers.toEntity(
+                            InitiativeMappers.toAttachment(
                                 it,
                                 initiativeId
                             )

@@ -12,6 +12,6 @@ class InitiativeGetAttachmentByIdUseCase(
      * This reads the local store only and never calls the server.
      */
     suspend fun getAttachment(id: Long): InitiativeAttachment2 {
-         return h1_2.x(localDataSource.getAttachmentById(id))
+         return InitiativeMappers.toAttachment(localDataSource.getAttachmentById(id))
     }
 }

@@ -15,6 +15,6 @@ class InitiativeGetAttachmentsUseCase(
     suspend fun getAttachments(initiativeId: String): Flow<List<InitiativeAttachment2>> {
         // Each list from the local store is mapped item by item, so a new list is emitted whenever
         // the source emits.
-        return localDataSource.getAttachments(initiativeId).map { list -> list.map { h1_2.x(it) } }
+        return localDataSource.getAttachments(initiativeId).map { list -> list.map { InitiativeMappers.toAttachment(it) } }
     }
 }

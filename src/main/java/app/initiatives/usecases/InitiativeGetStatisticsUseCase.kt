@@ -1,11 +1,11 @@
 package app.initiatives.usecases
 
-import app.base.ApiResult
+import app.result.ApiResult
 import app.base.UseCase
 import app.comments.InitiativeDataSource
-import app.initiative.InitiativeDetailPresenter.Statistics.Stat
+import app.initiative.InitiativeDetailPresenter.State.Stat
 import initiative.model.Initiative
-import app.network.toApiResult
+import app.result.toApiResult
 import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsEpisodeInfo
 
 class InitiativeGetStatisticsUseCase(
@@ -18,12 +18,19 @@ class InitiativeGetStatisticsUseCase(
     data class Response(
         val stats: Stat,
         val episodes: List<GetStatisticsEpisodeInfo>
-    )
+    ) {
+        /** The names InitiativeDetailPresenter reads. */
+        val stat: Stat get() = stats
+        val activeEpisodes: List<GetStatisticsEpisodeInfo> get() = episodes
+    }
+
+    /** The name InitiativeDetailPresenter calls. */
+    suspend fun getStatistics(initiative: Initiative): ApiResult<Int, Response> = getStats(initiative)
 
     suspend fun getStats(initiative: Initiative): ApiResult<Int, Response> {
         /**
          * Failures pass through unchanged. On success the stats are copied into Stat by position,
-         * so the argument order (hits, results, authors, shares, likes) must match Stat's
+         * so the argument order (days, episodes, episode goals, tasks, teams) must match Stat's
          * constructor.
          */
         return when (val result = remoteDataSource.getStats(initiative.uuid).toApiResult()) {
@@ -31,14 +38,14 @@ class InitiativeGetStatisticsUseCase(
                 Response(
                     result.value.stats.let { stats ->
                         Stat(
-                            stats.totalHits,
-                            stats.resultsCount,
-                            stats.authorsCount,
-                            stats.totalShares,
-                            stats.totalLikes
+                            stats.totalDays,
+                            stats.totalEpisodes,
+                            stats.totalEpisodeGoals,
+                            stats.totalTasks,
+                            stats.totalTeams
                         )
                     },
-                    result.value.episodes
+                    result.value.activeEpisodes
                 )
             )
             is ApiResult.Failure -> result

@@ -1,11 +1,11 @@
 package app.initiatives.usecases
 
-import app.base.ApiResult
+import app.result.ApiResult
 import app.base.UseCase
 import app.comments.InitiativeDataSource
 import app.store.CategorySource
 import initiative.model.Initiative
-import app.network.toApiResult
+import app.result.toApiResult
 import datetime.DateTimeUtils.EPOCH_DATE
 import java.time.format.DateTimeFormatter
 

@@ -19,10 +19,10 @@ class InitiativeUsersMapCollector(
                 initiativeUuid = it.catUuid,
                 // The stored role code is the role's position
                 role = when (it.role) {
-                    0 -> InitiativeUser.InitiativeRole.CREATOR
-                    1 -> InitiativeUser.InitiativeRole.EDITOR
-                    2 -> InitiativeUser.InitiativeRole.VIEWER
-                    3 -> InitiativeUser.InitiativeRole.APPLICANT
+                    0 -> InitiativeRole.CREATOR
+                    1 -> InitiativeRole.EDITOR
+                    2 -> InitiativeRole.VIEWER
+                    3 -> InitiativeRole.APPLICANT
                     else -> TODO()
                 },
                 joined = it.joined

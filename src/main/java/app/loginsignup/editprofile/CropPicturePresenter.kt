@@ -58,7 +58,7 @@ class CropPicturePresenter(
         cropSession.showHideProgressWith(this) { loading -> setState(LoadingStateUpdater(loading)) }
     }
 
-    override val coroutineScope: CoroutineScope get() = presenterScope
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     override fun finishLoad() = cropSession.finishLoad()
 

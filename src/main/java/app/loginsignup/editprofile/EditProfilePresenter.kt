@@ -160,8 +160,8 @@ class EditProfilePresenter(
         }
     }
 
-    override val coroutineScope: CoroutineScope
-        get() = presenterScope
+    override fun coroutineScope(): CoroutineScope
+        = presenterScope
 
     override fun finishLoad() {
         loading.finishLoad()

@@ -2,7 +2,7 @@ package app.loginsignup.forgotpassword
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.home.usecases.AllDataRepository
 import app.home.usecases.RegisterDeviceUseCase
 import app.navigation2.Navigator
@@ -51,8 +51,8 @@ class ForgotPasswordPresenter(
     )
 
     private val stateHolder: FlowStore<State> = FlowStore(State())
-    override val stateFlow: Flow<State>
-        get() = stateHolder.stateFlow
+    override fun getStateFlow(): Flow<State>
+        = stateHolder.stateFlow
     override val snapshot: State
         get() = stateHolder.snapshot
 
@@ -73,8 +73,8 @@ class ForgotPasswordPresenter(
     val email: String get() = initialEmail
 
 
-    override val coroutineScope: CoroutineScope
-        get() = presenterScope
+    override fun coroutineScope(): CoroutineScope
+        = presenterScope
 
     override fun startLoading() {
         loadingPresenter.startLoading()

@@ -189,7 +189,7 @@ public final class AuthNavHost {
                 return Unit.INSTANCE;
             }
         }), composer2, 3080, 6);
-        ScopeUpdateScope endRestartGroup = RestartGroupKt.endRestartGroup(composer2);
+        ScopeUpdateScope endRestartGroup = (ScopeUpdateScope) RestartGroupKt.endRestartGroup(composer2);
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

@@ -16,7 +16,7 @@ public final class LogResponseBodyContinuation extends ContinuationImpl {
     public final LoggingFeature owner;
 
     public LogResponseBodyContinuation(LoggingFeature loggingFeature, Continuation<? super LogResponseBodyContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = loggingFeature;
     }
 

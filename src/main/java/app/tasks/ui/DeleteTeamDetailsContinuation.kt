@@ -5,7 +5,7 @@ import app.teams.TeamLocalRemoteUserFactory
 import app.teams.deleteTeam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiResult
+import app.result.ApiResult
 
 suspend fun TeamEpisodeDetailsPresenter.deleteTeamDetails() {
 

@@ -1,7 +1,7 @@
 package app.tasks.ui
 
 import app.teams.episodes.EndCurrentEpisodeUseCase
-import network.ApiResult
+import app.result.ApiResult
 import network.unwrapResult
 
 internal suspend fun EpisodeDetailPresenter.endEpisodeConfirmed(episodeId: Int) {

@@ -34,7 +34,7 @@ import app.redux.ProgressCounter
 import app.redux.ValueStore
 import redux.connect
 import redux.slice
-import result.ApiResult
+import app.result.ApiResult
 import result.Loaded
 import result.NotLoaded
 import app.navigation2.Navigator
@@ -50,7 +50,7 @@ import app.readonly.UiText
 import app.localdb.User
 
 class EpisodeDetailPresenter(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     private val screen: Screen,
     private val rootStore: FlowStore<AppState>,
     private val navigator: Navigator,
@@ -60,6 +60,7 @@ class EpisodeDetailPresenter(
     ValueStore<EpisodeDetailPresenter.State>,
     Progress,
     ItemEvents<UiText> {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     private val store = FlowStore(State())
     private val progressCounter = ProgressCounter()

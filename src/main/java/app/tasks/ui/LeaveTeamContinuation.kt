@@ -5,7 +5,7 @@ import app.teams.TeamRemoteLocalUserFactory
 import app.teams.leaveTeam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiResult
+import app.result.ApiResult
 
 suspend fun TeamEpisodeDetailsPresenter.leaveCurrentTeam() {
 

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import kotlin.Unit;
 import network.ResultKt;
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 import app.base.Presenter;
 import ig.DebugMetadata;
 import ig.SuspendLambda;

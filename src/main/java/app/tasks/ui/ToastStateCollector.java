@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import kotlin.Unit;
 import network.ResultKt;
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 import app.base.Presenter;
 import app.readonly.UiText;
 import ig.DebugMetadata;

@@ -28,13 +28,14 @@ import kotlinx.coroutines.CoroutineScope
  * carrying progress and toast output.
  */
 class AddMemberPresenter(
-    override val presenterScope: CoroutineScope,
+    val presenterScope: CoroutineScope,
     screen: TeamAddMemberScreen,
     private val navigator: Navigator,
     rootStore: FlowStore<AppState>,
     private val addUsersToTeamUseCase: TeamRemoteUserFactory,
 ) : Presenter, ValueStore<AddMemberPresenter.State> by FlowStore(AddMemberPresenter.State()),
     ItemEvents by ItemEventHub(), ProgressHandler by ProgressCounter() {
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     init {
         val teamId = screen.teamId

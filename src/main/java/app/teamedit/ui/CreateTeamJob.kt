@@ -6,7 +6,7 @@ import com.galmera.lorrebex.network.dtos.CreateTeamRequest
 import e0.toUiTextResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r4.ApiResult
+import app.result.ApiResult
 
 internal class CreateTeamJob(private val presenter: NewTeamPresenter, private val team: Team) {
 
@@ -23,7 +23,7 @@ internal class CreateTeamJob(private val presenter: NewTeamPresenter, private va
         )
         // The request runs on the IO dispatcher so the caller's context is not blocked.
         val result = withContext(Dispatchers.IO) {
-            presenter.createTeamUseCase.invoke(createTeamRequest)
+            app.teams.createTeamContinuation(presenter.createTeamUseCase, createTeamRequest)
         }
         presenter.clearState()
         presenter.update { copy(creatingTeam = false) }

@@ -2,7 +2,7 @@ package app.teamedit.ui
 
 import app.base.ComponentScope
 import app.base.Presenter
-import app.bridge.ResourceBridge
+import app.redux.ResourceBridge
 import app.navigation2.Navigator
 import app.readonly.UiText
 import app.redux.FlowStore
@@ -16,7 +16,7 @@ import app.teams.SyncRemoteLocalUserFactory
 import dg.u_2
 
 internal class NewTeamPresenter(
-    override val scope: ComponentScope,
+    val scope: ComponentScope,
     val navigator: Navigator,
     val rootStore: FlowStore<AppState>,
     val createTeamUseCase: SyncRemoteLocalUserFactory,
@@ -26,6 +26,7 @@ internal class NewTeamPresenter(
      * Every read and write of State goes through this single store.
      */
     private val stateStore = FlowStore(State())
+    override fun coroutineScope(): kotlinx.coroutines.CoroutineScope = scope
 
     init {
         // Progress reports from the ProgressCounter delegate are copied into State.loading, so the
@@ -59,7 +60,7 @@ internal class NewTeamPresenter(
 
     override fun snapshot(): State = stateStore.snapshot()
 
-    override val stateFlow = stateStore.stateFlow
+    override fun getStateFlow() = stateStore.stateFlow
 
     override suspend fun update(reducer: State.() -> State) {
         stateStore.update(reducer)

@@ -5,8 +5,8 @@ import app.episode4.Episode
 import app.accounts.TeamApi
 import synevel.SyneVel
 import episode.AppConfig
-import network.ApiResult
-import network.toApiResult
+import app.result.ApiResult
+import app.result.toApiResult
 import com.galmera.lorrebex.network.dtos.episode.EditEpisodeRequest
 import datetime.DateTimeUtils
 import java.time.format.DateTimeFormatter

@@ -6,8 +6,8 @@ import app.localdb.TaskLocalDataSource
 import app.accounts.TeamApi
 import synevel.SyneVel
 import episode.AppConfig
-import network.ApiResult
-import network.toApiResult
+import app.result.ApiResult
+import app.result.toApiResult
 import com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest
 import com.galmera.lorrebex.network.dtos.episode.EpisodeDto
 import app.mapper.EpisodeMapper

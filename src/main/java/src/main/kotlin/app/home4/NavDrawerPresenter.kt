@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class NavDrawerPresenter(
     private val presenterScope: CoroutineScope,
     rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val homePreferences: AppPreferences,
     private val authPreferences: AuthPreferences,
 ): Presenter< NavDrawerPresenter.State>, ValueStore<NavDrawerPresenter.State>{

@@ -1,13 +1,13 @@
 package app.teams.episodes
 
 import app.accounts.TeamApi
-import app.base.ApiResult
+import app.result.ApiResult
 import app.base.UseCase
 import app.episode4.Episode
 import app.localdb.TaskLocalDataSource
 import app.mappers.toEntity
 import app.mappers.wrap
-import app.network.toApiResult
+import app.result.toApiResult
 import app.tasks.toDomain
 import app.tasks.toEntity
 import app.teams.toTeam
