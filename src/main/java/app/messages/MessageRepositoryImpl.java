@@ -24,13 +24,13 @@ public final class MessageRepositoryImpl implements MessageRepository {
     @Override
     public ch.e_2<List<User>> findByIds(long... id) {
         Intrinsics.e(id, "id");
-        AppScopeApi appScopeApi = database.categoryPrefs();
+        app.db2.UserQueriesSpec appScopeApi = database.categoryPrefs();
         // Each long is cast to int, so ids outside int range wrap: 4294967297 becomes 1.
         Collection<Integer> collection = new ArrayList<Integer>(id.length);
         for (long j : id) {
             collection.add((int) j);
         }
-        return TeamFlowBuilder.mapToList(TeamFlowBuilder.toFlow(appScopeApi.collectIds(ListOps.toIntArray(collection))), null, 1);
+        return TeamFlowBuilder.mapToList(TeamFlowBuilder.toFlow(appScopeApi.collectIds(collection)), null, 1);
     }
 
     @Override

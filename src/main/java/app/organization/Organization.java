@@ -62,7 +62,7 @@ public final class Organization {
 
     @Override
     public String toString() {
-        return RouteNames.appendAndClose(e_2.b("Organization(id=").append(id).append(", name=").append(name).append(", totalUsers=").append(totalUsers)
+        return RouteNames.appendAndBuild(e_2.b("Organization(id=").append(id).append(", name=").append(name).append(", totalUsers=").append(totalUsers)
                 .append(", isSubscribed="), isSubscribed, ')');
     }
 

@@ -54,7 +54,7 @@ public final class OrganizationUser2 {
 
     @Override
     public String toString() {
-        return RouteNames.appendAndClose(e_2.b("OrganizationUser(userId=").append(userId).append(", orgId=").append(orgId).append(", role=")
+        return RouteNames.appendAndBuild(e_2.b("OrganizationUser(userId=").append(userId).append(", orgId=").append(orgId).append(", role=")
                 .append(role).append(", assigned="), assigned, ')');
     }
 

@@ -101,7 +101,7 @@ public final class CreateTaskCommentResponse {
                         loop = false;
                     } else if (i2 == 0) {
                         obj3 = $this$decode.decodeSerializableElement(desc, 0,
-                                TaskCommentDto.$serializer.INSTANCE, obj3);
+                                (kotlinx.serialization.DeserializationStrategy) TaskCommentDto.$serializer.INSTANCE, obj3);
                         // Bit 0 records that task_comment was present. The constructor checks this
                         // bit.
                         i |= 1;

@@ -116,7 +116,7 @@ public final class FetchTaskCommentsResponse {
             int seenMask;
             if (input.decodeSequentially()) {
                 comments = input.decodeSerializableElement(descriptor, 0,
-                        new ArrayListSerializer<>(TaskCommentDto.$serializer.INSTANCE), null);
+                        (kotlinx.serialization.DeserializationStrategy<List<TaskCommentDto>>) (kotlinx.serialization.DeserializationStrategy) new ArrayListSerializer<>(TaskCommentDto.$serializer.INSTANCE), null);
                 seenMask = 1;
             } else {
                 seenMask = 0;
@@ -131,7 +131,7 @@ public final class FetchTaskCommentsResponse {
                             // The earlier value is passed in as the previous value, so a repeated
                             // key reaches the list serializer together with what was already read.
                             comments = input.decodeSerializableElement(descriptor, 0,
-                                    new ArrayListSerializer<>(TaskCommentDto.$serializer.INSTANCE), comments);
+                                    (kotlinx.serialization.DeserializationStrategy<List<TaskCommentDto>>) (kotlinx.serialization.DeserializationStrategy) new ArrayListSerializer<>(TaskCommentDto.$serializer.INSTANCE), comments);
                             seenMask |= 1;
                             break;
                         default:

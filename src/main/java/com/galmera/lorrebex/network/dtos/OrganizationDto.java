@@ -158,7 +158,7 @@ public final class OrganizationDto {
                         }
                         // If the key repeats, the value decoded earlier is passed back in as the
                         // previous value.
-                        organizationUsers = input.decodeSerializableElement(serialDesc, 4, OrganizationUsers.$serializer.INSTANCE, organizationUsers);
+                        organizationUsers = input.decodeSerializableElement(serialDesc, 4, (kotlinx.serialization.DeserializationStrategy) OrganizationUsers.$serializer.INSTANCE, organizationUsers);
                         seen |= 16;
                     }
                 }

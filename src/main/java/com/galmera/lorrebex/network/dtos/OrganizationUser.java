@@ -113,7 +113,7 @@ public final class OrganizationUser {
                         }
                         // If the user key repeats, the earlier decoded user is passed back in as
                         // the previous value.
-                        user = input.decodeSerializableElement(serialDesc, 1, UserDto.$serializer.INSTANCE, user);
+                        user = input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, user);
                         seen |= 2;
                     }
                 }

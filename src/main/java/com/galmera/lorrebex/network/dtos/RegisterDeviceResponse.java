@@ -115,12 +115,12 @@ public final class RegisterDeviceResponse {
                     } else if (index == 0) {
                         // If the key repeats, the value already decoded for it is passed back to
                         // decodeSerializableElement.
-                        device = input.decodeSerializableElement(serialDesc, 0, RegisterDeviceDevice.$serializer.INSTANCE, device);
+                        device = input.decodeSerializableElement(serialDesc, 0, (kotlinx.serialization.DeserializationStrategy) RegisterDeviceDevice.$serializer.INSTANCE, device);
                         seen |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        versionInfo = input.decodeSerializableElement(serialDesc, 1, RegisterDeviceVersionInfo.$serializer.INSTANCE, versionInfo);
+                        versionInfo = input.decodeSerializableElement(serialDesc, 1, (kotlinx.serialization.DeserializationStrategy) RegisterDeviceVersionInfo.$serializer.INSTANCE, versionInfo);
                         seen |= 2;
                     }
                 }

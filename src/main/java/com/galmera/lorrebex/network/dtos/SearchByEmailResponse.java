@@ -114,7 +114,7 @@ public final class SearchByEmailResponse {
          if(input.decodeSequentially()) {
             // The sequential path has nothing decoded yet, so null is passed as the previous
             // value.
-            user = input.decodeNullableSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, (Object)null);
+            user = input.decodeNullableSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, (Object)null);
             seen = 1;
          } else {
             while(reading) {
@@ -126,7 +126,7 @@ public final class SearchByEmailResponse {
 
                   // The value read so far is passed back as the previous value, for the decoder to
                   // use on a repeated "user" key.
-                  user = input.decodeNullableSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, user);
+                  user = input.decodeNullableSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, user);
                   seen |= 1;
                } else {
                   reading = false;

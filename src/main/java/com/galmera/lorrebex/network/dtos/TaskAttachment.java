@@ -164,7 +164,7 @@ public final class TaskAttachment {
             fileUrl = input.decodeStringElement(descriptor, 1);
             contentType = input.decodeStringElement(descriptor, 2);
             thumbnailUrl = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (Object)null);
-            uploader = input.decodeSerializableElement(descriptor, 4, UserDto.$serializer.INSTANCE, (Object)null);
+            uploader = input.decodeSerializableElement(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, (Object)null);
             createdAt = input.decodeStringElement(descriptor, 5);
             updatedAt = input.decodeStringElement(descriptor, 6);
             // 127 sets all seven bits, thumbnailUrl's included, since sequential decoding reads
@@ -199,7 +199,7 @@ public final class TaskAttachment {
                case 4:
                   // uploader is read with the plain UserDto serializer, not the nullable wrapper
                   // used for index 3.
-                  uploader = input.decodeSerializableElement(descriptor, 4, UserDto.$serializer.INSTANCE, uploader);
+                  uploader = input.decodeSerializableElement(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, uploader);
                   seen |= 16;
                   break;
                case 5:

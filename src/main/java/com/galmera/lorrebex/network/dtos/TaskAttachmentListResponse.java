@@ -61,7 +61,7 @@ public final class TaskAttachmentListResponse {
      * This gives the same state as decoding input without the key.
      */
     public TaskAttachmentListResponse() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.taskAttachments = emptyList;
     }
 

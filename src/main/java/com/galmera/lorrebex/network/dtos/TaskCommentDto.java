@@ -198,7 +198,7 @@ public final class TaskCommentDto {
                     } else if (index == 2) {
                         // The commenter read so far is passed as the previous value in case the
                         // key repeats.
-                        commenterValue = input.decodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, commenterValue);
+                        commenterValue = input.decodeSerializableElement(descriptor2, 2, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, commenterValue);
                         seenFields |= 4;
                     } else if (index == 3) {
                         createdAtValue = input.decodeStringElement(descriptor2, 3);

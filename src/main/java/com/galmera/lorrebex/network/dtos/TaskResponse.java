@@ -384,7 +384,7 @@ public final class TaskResponse {
                             seen |= 0x800;
                             continue;
                         case 12:
-                            assignedUser = input.decodeSerializableElement(descriptor2, 12, UserDto.$serializer.INSTANCE, assignedUser);
+                            assignedUser = input.decodeSerializableElement(descriptor2, 12, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, assignedUser);
                             seen |= 0x1000;
                             continue;
                         case 13:

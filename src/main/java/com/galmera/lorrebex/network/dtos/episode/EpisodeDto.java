@@ -251,11 +251,11 @@ public final class EpisodeDto {
                         case 4:
                             // The previous value is passed in. A repeated key decodes again and
                             // sets the same bit, so a duplicate never counts as a missing field.
-                            startDate = input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, startDate);
+                            startDate = input.decodeNullableSerializableElement(descriptor2, 4, (kotlinx.serialization.DeserializationStrategy) StringSerializer.INSTANCE, startDate);
                             seen |= 16;
                             continue;
                         case 5:
-                            endDate = input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, endDate);
+                            endDate = input.decodeNullableSerializableElement(descriptor2, 5, (kotlinx.serialization.DeserializationStrategy) StringSerializer.INSTANCE, endDate);
                             seen |= 32;
                             continue;
                         case 6:

@@ -91,7 +91,7 @@ public final class CreateInitiativeCommentResponse {
                     } else if (index == 0) {
                         // The value read so far is passed back in, so a repeated key is decoded
                         // with the earlier value as its previous value.
-                        comment = beginStructure.decodeSerializableElement(descriptor, 0, InitiativeCommentDto.$serializer.INSTANCE, comment);
+                        comment = beginStructure.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) InitiativeCommentDto.$serializer.INSTANCE, comment);
                         seen |= 1;
                     } else {
                         // Only index 0 exists, so any other index is rejected rather than skipped.

@@ -144,7 +144,7 @@ public final class GetStatisticsResponse {
                     } else if (index == 0) {
                         // The value from an earlier occurrence of the same key is passed back to
                         // the decoder, and the returned value replaces it.
-                        readStats = beginStructure.decodeSerializableElement(serialDescriptor, 0, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsStats.$serializer.INSTANCE, readStats);
+                        readStats = beginStructure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) com.galmera.lorrebex.network.dtos.initiative.GetStatisticsStats.$serializer.INSTANCE, readStats);
                         readMask |= 1;
                     } else {
                         if (index != 1) {

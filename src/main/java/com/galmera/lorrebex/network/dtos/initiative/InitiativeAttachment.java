@@ -233,7 +233,7 @@ public final class InitiativeAttachment {
                             mask |= 8;
                             break;
                         case 4:
-                            uploader = beginStructure.decodeSerializableElement(serialDescriptor, 4, com.galmera.lorrebex.network.dtos.UserDto.$serializer.INSTANCE, uploader);
+                            uploader = beginStructure.decodeSerializableElement(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) com.galmera.lorrebex.network.dtos.UserDto.$serializer.INSTANCE, uploader);
                             mask |= 16;
                             break;
                         case 5:

@@ -141,7 +141,7 @@ public final class InitiativeCommentDto {
                             // decodedCommenter is passed as the previous value, so the decoder,
                             // not this loop, decides how a repeated "commenter_user" key is
                             // resolved.
-                            decodedCommenter = input.decodeSerializableElement(desc, 2, UserDto.$serializer.INSTANCE, decodedCommenter);
+                            decodedCommenter = input.decodeSerializableElement(desc, 2, (kotlinx.serialization.DeserializationStrategy) UserDto.$serializer.INSTANCE, decodedCommenter);
                             mask |= 4;
                         } else if (decodeElementIndex == 3) {
                             decodedCreatedAt = input.decodeStringElement(desc, 3);

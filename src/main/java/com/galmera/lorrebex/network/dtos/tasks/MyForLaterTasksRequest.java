@@ -209,7 +209,7 @@ public final class MyForLaterTasksRequest {
                         // Nullable does not mean optional. An explicit null for team_id is
                         // accepted and still sets bit 1, but omitting the key leaves the bit clear
                         // and construction fails.
-                        teamIdValue = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, teamIdValue);
+                        teamIdValue = input.decodeNullableSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) LongSerializer.INSTANCE, teamIdValue);
                         mask |= 1;
                     } else if (index == 1) {
                         assignedValue = input.decodeBooleanElement(descriptor, 1);
@@ -225,7 +225,7 @@ public final class MyForLaterTasksRequest {
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        orgIdValue = input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, orgIdValue);
+                        orgIdValue = input.decodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) LongSerializer.INSTANCE, orgIdValue);
                         mask |= 16;
                     }
                 }

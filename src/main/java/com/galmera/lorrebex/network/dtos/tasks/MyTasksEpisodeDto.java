@@ -238,11 +238,11 @@ public final class MyTasksEpisodeDto {
                         case 4:
                             // Dates are read as nullable, so an explicit null sets the bit. Only
                             // an absent key leaves it unset.
-                            startDateValue = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startDateValue);
+                            startDateValue = input.decodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) StringSerializer.INSTANCE, startDateValue);
                             mask |= 16;
                             break;
                         case 5:
-                            endDate = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endDate);
+                            endDate = input.decodeNullableSerializableElement(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) StringSerializer.INSTANCE, endDate);
                             mask |= 32;
                             break;
                         case 6:

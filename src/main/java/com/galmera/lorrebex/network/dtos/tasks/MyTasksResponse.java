@@ -67,7 +67,7 @@ public final class MyTasksResponse {
       builder.append(", previousPage=");
       builder.append(this.previousPage);
       builder.append(", nextPage=");
-      return RouteNames.buildKey(builder, this.nextPage, ')');
+      return RouteNames.appendAndBuild(builder, this.nextPage, ')');
    }
 
    @Override
