@@ -28,6 +28,10 @@ public final class LorrebexServerError {
     public final String message;
     public final int error;
 
+    /** The error code ("error" in the JSON) under the names callers read: errorCode and code. */
+    public final int getErrorCode() { return this.error; }
+    public final int getCode() { return this.error; }
+
     @Override
     public String toString() {
         return "LorrebexServerError(status=" + this.status + ", message=" + this.message + ", " +
