@@ -184,6 +184,8 @@ def compile_all(work, roots):
             m = re.match(r'(/[^:]+\.java):(\d+): error: (.*)', l)
             if m:
                 cur = m.group(1); errs[cur].append('%s:%s: %s' % (m.group(1), m.group(2), m.group(3)))
+            elif cur and re.match(r'\s+(symbol|location):', l):
+                errs[cur][-1] += ' [' + l.strip() + ']'
         if r.returncode != 0 and not errs:
             errs['<javac>'].append(text[-3000:])
     return errs, 'java'

@@ -1,4 +1,4 @@
-// Bridge: com.squareup.sqldelight.Query under the obfuscated name aa.b_2 (a = execute)
+// Bridge: com.squareup.sqldelight.Query under the obfuscated name aa.b_2 (a = execute, c = executeAsOne)
 package aa;
 
 import com.squareup.sqldelight.Query;
@@ -16,5 +16,10 @@ public abstract class b_2<RowType> extends Query<RowType> {
     @Override
     public SqlCursor execute() {
         return a();
+    }
+
+    /** c = executeAsOne: the one row of the query (it must have exactly one). */
+    public RowType c() {
+        return executeAsOne();
     }
 }

@@ -42,7 +42,7 @@ public final class u_2 {
     }
 
     /** first(List) */
-    public static Object p6(List self) {
+    public static <T> T p6(List<? extends T> self) {
         return CollectionsKt.first(self);
     }
 

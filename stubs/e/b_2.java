@@ -8,6 +8,12 @@ import androidx.compose.ui.internal.ModifierChain;
 public final class b_2 {
     private b_2() {}
 
+    /** The outermost semantics of a layout node (B0) / its semantics coordinates (y0): the stand-in's nodes carry no
+     *  semantics, so there is none. */
+    public static <T> T B0(j1.g_2 node) { return null; }
+
+    public static <T> T y0(j1.g_2 node) { return null; }
+
     public static void h1() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 
     public static u.k_2 b(float width, long color) { return new u.k_2(width, color); }

@@ -5,6 +5,14 @@ public final class ModeUtils {
     private ModeUtils() {
     }
 
+    /** The ordinal of an unboxed enum value (which kind of route: 0, 1 ...); 0 (null) has none. */
+    public static int kindOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException("unboxed enum value is null");
+        }
+        return value - 1;
+    }
+
     /** hashCode of an unboxed enum value (0 for null) */
     public static int hashOf(int value) {
         return value;

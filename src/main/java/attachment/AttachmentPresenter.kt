@@ -1,7 +1,10 @@
 package attachment
 
 import android.net.Uri
-import androidx.fragment.app.h1_2
+import app.presenters.launchConnect
+import app.presenters.launchSetState
+import app.presenters.launchEmit
+import app.presenters.setState
 import app.base.ComponentScope
 import app.base.Presenter
 import app.initiatives.usecases.InitiativeGetAttachmentByIdUseCase
@@ -21,11 +24,15 @@ import app.taskdetail.DownloadAttachmentUseCase
 import app.taskdetail.GetAttachmentByIdUseCase
 import app.taskdetail.PermissionChecker
 import app.localdb.User
+import app.redux.collectAsState
+import initiative.model.InitiativeAttachment2
+import task.TaskAttachment2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.state.copy
 
 /**
  * Loads one attachment for the screen, tracks the signed-in user and permission state, and
@@ -43,7 +50,7 @@ class AttachmentPresenter(
     private val downloadPermissionCheckUseCase: PermissionChecker,
     val useCases: Preferences
 ) : Presenter, ValueStore<AttachmentPresenter.State> by FlowStore<AttachmentPresenter.State>(State()),
-    ItemEvents<UiText, UiText> by ItemEventHub<UiText, UiText>() {
+    ItemEvents<UiText> by ItemEventHub<UiText>() {
 
     init {
         presenterScope.launch {
@@ -51,24 +58,22 @@ class AttachmentPresenter(
             // same attachment state.
             when (screen.type) {
                 AttachmentType.Task -> {
-                    val attachment = getTaskAttachmentByIdUseCase(screen.attachmentId)
-                    setState { copy(attachment = h1_2.t(attachment)) }
+                    val attachment = getTaskAttachmentByIdUseCase.getAttachmentById(screen.attachmentId)
+                    setState { copy(attachment = attachment.toScreenAttachment()) }
                 }
                 AttachmentType.Initiative -> {
-                    val attachment = getInitiativeAttachmentByIdUseCase(screen.attachmentId)
-                    setState { copy(attachment = h1_2.s(attachment)) }
+                    val attachment = getInitiativeAttachmentByIdUseCase.getAttachment(screen.attachmentId)
+                    setState { copy(attachment = attachment.toScreenAttachment()) }
                 }
             }
         }
 
         // The composed lenses read AppState.data.selfUser, so each change to that user is copied
         // into State.selfUser.
-        launchConnect(
-            rootStore.slice(
+        rootStore.slice(
                 LensPair({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) })
                     .compose(LensPair({ data: AppData -> data.selfUser }, { data: AppData, value: User -> data.copy(selfUser = value) }))
-            ),
-        ) {state, user -> state.copy(selfUser = user)}
+            ).launchConnect(this) { user -> copy(selfUser = user) }
 
         launchSetState {
             // Negated: true means the storage permission is not yet granted.
@@ -81,6 +86,34 @@ class AttachmentPresenter(
     }
 
     override fun coroutineScope(): CoroutineScope = presenterScope
+
+    /** The presenter's scope under the name the screen functions use. */
+    val scope: CoroutineScope get() = presenterScope
+
+    /** The preview download, as the screen's preview effect calls it: returns when the preview is ready. */
+    suspend fun loadPreview() {
+        downloadForPreview().join()
+    }
+
+    /** Saves the attachment to the device's downloads (from the preview file when there is one). */
+    suspend fun download() {
+        val attachment = snapshot().attachment
+        downloadAttachmentUseCase.downloadAttachment(snapshot().previewUri ?: Uri.parse(attachment.url), attachment.url, attachment.mediaType)
+    }
+
+    /** Deletes the attachment through its owner's use case, then leaves the screen. */
+    fun deleteAttachment() = presenterScope.launch {
+        when (screen.type) {
+            AttachmentType.Task -> useCases.get(app.taskdetail.DeleteAttachmentUseCase::class.java).deleteAttachment(screen.attachmentId)
+            AttachmentType.Initiative -> useCases.get(app.initiatives.usecases.InitiativeAttachmentDeleter::class.java).deleteAttachment(screen.attachmentId)
+        }
+        close()
+    }
+
+    /** Leaves the attachment screen. */
+    fun close() {
+        navigator.goBack()
+    }
 
     fun downloadForPreview() = presenterScope.launch {
         setState { copy(previewLoading = true) }
@@ -139,4 +172,76 @@ class AttachmentPresenter(
             )
         }
     }
+}
+
+/**
+ * The attachment screen's owner types as AttachmentScreen.type holds them (an unboxed enum: ordinal + 1;
+ * AttachmentTypeNames gives their labels).
+ */
+object AttachmentType {
+    const val Task = 1
+    const val Initiative = 2
+}
+
+/** A task's attachment as the attachment screen shows it. */
+fun TaskAttachment2.toScreenAttachment(): AttachmentPresenter.Attachment =
+    AttachmentPresenter.Attachment(
+        id = attachmentId,
+        url = fileUrl,
+        thumbnailUrl = thumbnailUrl,
+        mediaType = mediaType,
+        uploader = uploader,
+    )
+
+/** An initiative's attachment as the attachment screen shows it. */
+fun InitiativeAttachment2.toScreenAttachment(): AttachmentPresenter.Attachment =
+    AttachmentPresenter.Attachment(
+        id = id,
+        url = fileUrl,
+        thumbnailUrl = thumbnailUrl,
+        mediaType = mediaType,
+        uploader = uploader,
+    )
+
+/** The presenter's state, recomposing with each change (the screen functions' name for collectAsState). */
+@androidx.compose.runtime.Composable
+fun observeState(presenter: AttachmentPresenter): AttachmentPresenter.State = presenter.collectAsState()
+
+/** The preview's loading flag under the name the screen reads. */
+val AttachmentPresenter.State.isLoading: Boolean get() = previewLoading
+
+/** The previewed file's uri under the name the screen reads. */
+val AttachmentPresenter.State.fileUri: android.net.Uri? get() = previewUri
+
+/**
+ * The preview download: fetches [url] into [file] (the cache file named after the url) and gives the file's uri.
+ * A url that is not http(s) names a local file, which is copied.
+ */
+operator fun app.taskdetail.AppContextProvider.invoke(url: String, file: java.io.File): android.net.Uri {
+    if (url.startsWith("http://") || url.startsWith("https://")) {
+        val request = okhttp3.Request.Builder().url(url).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "Download of $url failed: HTTP ${response.code}" }
+            file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+        }
+    } else {
+        java.io.File(url).copyTo(file, overwrite = true)
+    }
+    return android.net.Uri.fromFile(file)
+}
+
+/**
+ * A PDF document's preview: the page count that android.graphics.pdf.PdfRenderer reads from [uri]'s file,
+ * or [onError] when the file can't be opened as a PDF.
+ */
+@androidx.compose.runtime.Composable
+fun PdfPreview(uri: android.net.Uri, onError: @androidx.compose.runtime.Composable () -> Unit) {
+    val pages = androidx.compose.runtime.remember(uri) {
+        runCatching {
+            android.os.ParcelFileDescriptor.open(java.io.File(uri.path!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY).use { fd ->
+                android.graphics.pdf.PdfRenderer(fd).use { it.pageCount }
+            }
+        }.getOrNull()
+    }
+    if (pages == null) onError() else androidx.compose.material.Text("PDF, $pages page(s)")
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AttachmentsKt")
+
 package attachment
 
 import android.Manifest
@@ -64,9 +66,9 @@ import coil.compose.ImagePainter
 import coil.compose.rememberImagePainter
 import com.google.accompanist.flowlayout.FlowRow
 import com.galmera.lorrebex.R
-import app.redux.observeState
+import app.redux.collectAsState
 import app.avatar.ConfirmDialog
-import app.avatar.PdfPreview
+import attachment.PdfPreview
 import ui.theme.Dimensions
 import ui.theme.LocalAppTheme
 import kotlinx.coroutines.launch
@@ -399,50 +401,6 @@ private fun requestStoragePermission(
         presenter.scope.launch { presenter.download() }
     }
 }
-
-internal fun Uri.getDisplayName(context: Context): String {
-    // Content uris get their name from the provider. Any other uri goes through toFile, which only
-    // accepts the file scheme.
-    val name = if (scheme == ContentResolver.SCHEME_CONTENT) {
-        context.contentResolver.query(this, null, null, null, null)?.use {
-            it.moveToFirst()
-            it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-        }
-    } else {
-        toFile().name
-    }
-    // A failed or empty provider query yields an empty name.
-    return name ?: ""
-}
-
-internal fun Uri.getFileSize(context: Context): Long {
-    val size = if (scheme == ContentResolver.SCHEME_CONTENT) {
-        context.contentResolver.query(this, null, null, null, null)?.use {
-            it.moveToFirst()
-            it.getLong(it.getColumnIndex(OpenableColumns.SIZE))
-        }
-    } else {
-        toFile().length()
-    }
-    // An unknown size is reported as Long.MAX_VALUE, so any upper size limit treats the file as
-    // too large.
-    return size ?: Long.MAX_VALUE
-}
-
-internal fun Uri.getMimeType(context: Context): String =
-    when (scheme) {
-        // Content uris take their type from the provider. Other uris fall back to the file
-        // extension in the url.
-        ContentResolver.SCHEME_CONTENT -> context.contentResolver.getType(this)
-        else -> {
-            // Lowercased because the extension table is keyed by lowercase extensions. For
-            // example, "a.PDF" becomes "pdf", which maps to "application/pdf".
-            MimeTypeMap.getFileExtensionFromUrl(toString())?.lowercase(Locale.ROOT)
-                ?.let {
-                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(it)
-                }
-        }
-    } ?: ""
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
 fun showAttachments(

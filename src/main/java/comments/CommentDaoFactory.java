@@ -18,7 +18,7 @@ public final class CommentDaoFactory implements ie.c_2<app.local.LocalDataSource
     public app.local.LocalDataSource get() {
         AppDatabase database = databaseProvider.get();
         java.util.Objects.requireNonNull(database, "param0.get()");
-        return new app.local.LocalDataSource(database);
+        return new app.local.LocalDataSource((app.db2.AppDatabase) database);
     }
 
     public static final class Companion {

@@ -18,7 +18,7 @@ public final class CommentRepositoryFactory implements ie.c_2<app.taskdetail.Tas
     public app.taskdetail.TaskCommentLocalDataSource get() {
         AppDatabase database = databaseProvider.get();
         java.util.Objects.requireNonNull(database, "param0.get()");
-        return new app.taskdetail.TaskCommentLocalDataSource(database);
+        return new app.taskdetail.TaskCommentLocalDataSource((app.db2.AppDatabase) database);
     }
 
     public static final class Companion {

@@ -18,7 +18,7 @@ public final class CommentsSourceFactory implements ie.c_2<app.localdb.TaskLocal
     public app.localdb.TaskLocalDataSource get() {
         AppDatabase database = databaseProvider.get();
         java.util.Objects.requireNonNull(database, "param0.get()");
-        return new app.localdb.TaskLocalDataSource(database);
+        return new app.localdb.TaskLocalDataSource((app.db2.AppDatabase) database);
     }
 
     public static final class Companion {

@@ -18,7 +18,7 @@ public final class EpisodeSourceFactory implements ie.c_2<app.datasource.Organiz
     public app.datasource.OrganizationLocalDataSource get() {
         AppDatabase database = databaseProvider.get();
         java.util.Objects.requireNonNull(database, "param0.get()");
-        return new app.datasource.OrganizationLocalDataSource(database);
+        return new app.datasource.OrganizationLocalDataSource((app.db2.AppDatabase) database);
     }
 
     public static final class Companion {

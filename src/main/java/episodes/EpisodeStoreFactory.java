@@ -18,7 +18,7 @@ public final class EpisodeStoreFactory implements ie.c_2<app.orgusers.Organizati
     public app.orgusers.OrganizationUserLocalDataSource get() {
         AppDatabase database = databaseProvider.get();
         java.util.Objects.requireNonNull(database, "param0.get()");
-        return new app.orgusers.OrganizationUserLocalDataSource(database);
+        return new app.orgusers.OrganizationUserLocalDataSource((app.db2.AppDatabase) database);
     }
 
     public static final class Companion {

@@ -34,8 +34,8 @@ public class FiveProviderFactory implements ie.c_2<Object> {
                         (kotlinx.coroutines.CoroutineScope) p0.get(),
                         (app.redux.FlowStore) p1.get(),
                         (app.navigation2.Navigator) p2.get(),
-                        (app.usecases.UseCases) p3.get(),
-                        (app.screen.Screen) p4.get());
+                        (factory.UseCaseFactory) p3.get(),
+                        (app.navigation.NavKey) p4.get());
             case 1: // accessViewModel
                 return new app.assignee.HomePresenter(
                         (app.base.ComponentScope) p0.get(),

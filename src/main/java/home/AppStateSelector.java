@@ -4,7 +4,7 @@ import app.state.AppData;
 import app.state.AppState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter half of the AppState-to-AppData lens. It must read the same field that AppStateReducer

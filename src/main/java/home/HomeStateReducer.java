@@ -4,7 +4,7 @@ import app.home.state.HomeReduxState;
 import app.tasks3.MyTasks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Write side paired with HomeStateSelector. Both arguments are checked for null before copying.

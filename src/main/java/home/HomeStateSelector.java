@@ -4,7 +4,7 @@ import app.home.state.HomeReduxState;
 import app.tasks3.MyTasks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Getter from the home state to MyTasks. HomeStateReducer writes the same field back.

@@ -165,7 +165,7 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
                 Intrinsics.checkNotNullParameter(state, "$this$launchSetState");
                 // orgId is read once from the root snapshot when this update runs, and this lambda
                 // does not pick up later root changes. Mask 62 leaves every other field unchanged.
-                return State.copy$default(state, MyTasksPresenter.this.rootStore.snapshot().data.orgId, null, false, false, null, null, 62);
+                return State.copy$default(state, MyTasksPresenter.this.rootStore.snapshot().data.selectedOrg, null, false, false, null, null, 62);
             }
 
             public LoadOrgId() {
@@ -181,7 +181,7 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
         Lens initiativesLens = dataLens.compose(new LensPair(DataSelector.INSTANCE, DataReducer.INSTANCE));
         // Only allInitiatives is replaced here. selectedInitiatives is recomputed only when the
         // filter changes, not when initiatives change.
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.selectView(rootStore, new ValuesLens(initiativesLens)), this, SetTeamMembers.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, new ValuesLens(initiativesLens)), this, SetTeamMembers.INSTANCE);
 
         // Keeps the filter selection in sync with the home screen's "My Tasks" filter.
         LensPair uiStateLens = new LensPair(AppSubStateSelector.INSTANCE, AppSubStateReducer.INSTANCE);
@@ -194,14 +194,14 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
         // Path from AppState through UiState, the home state and MyTasks to MyTasksFilter. The
         // filter's ids are resolved against allInitiatives as it stands when the filter arrives,
         // so ids not yet loaded are dropped.
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.select(rootStore, ((LensPair) myTasksLens).compose(filterStep)), this, FilterInitiativesByMyTasks.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, ((LensPair) myTasksLens).compose(filterStep)), this, FilterInitiativesByMyTasks.INSTANCE);
     }
 
     @Override
-    public Object apply(Function1<? super State, ? extends State> function1, Continuation<? super Unit> continuation) {
+    public Object update(Function1<? super State, ? extends State> function1, Continuation<? super Unit> continuation) {
         // Every state change goes through the inner store; the presenter keeps no other copy of
         // State.
-        return this.stateStore.apply(function1, continuation);
+        return this.stateStore.update(function1, continuation);
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
     }
 
     @Override
-    public StateFlow<State> getStateFlow() {
-        return this.stateStore.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.stateStore.getStateFlow();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.tasks3.MyTasks;
 import app.tasks3.MyTasksFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
 * "My Tasks" home screen store management by using lenses

@@ -2,13 +2,11 @@ package home;
 
 import android.content.Context;
 
-import accounts.TeamApi;
-import app.accounts.UserApi;
 import app.base.ComponentScope;
 import app.navigation.cache.Preferences;
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref;
-import coroutines.CoroutineScope;
-import data.RemoteTeamApi;
+import kotlinx.coroutines.CoroutineScope;
+import app.data2.TeamApi;
 import dependency.DependencySource;
 import di.Factory;
 import episode.AppConfig;
@@ -19,11 +17,11 @@ import app.localdb.TaskLocalDataSource;
 import app.market.MarketSettings;
 import app.market.PremiumChecker;
 import app.navigation2.Navigator;
-import network.NetworkDataSource;
+import app.network.calls.NetworkDataSource;
 import app.preferences.AppPreferences;
 import app.prefs.AuthPreferences;
 import app.redux.FlowStore;
-import repository.HomeRepository;
+import home2.HomeRepository;
 import app.teamedit.ui.NewTeamPresenter;
 import app.teams.RemoteLocalUserEpisodeFactory;
 import app.teams.SyncRemoteLocalUserFactory;
@@ -80,7 +78,7 @@ public class ProviderFactory implements Factory {
             case 0:
                 return new MyTasksPresenter((CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (MyTasksFilterPref) this.provider4.get());
             case 1:
-                return new HomePresenter2((CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (Preferences) this.provider4.get());
+                return new HomePresenter2((zg.CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (Preferences) this.provider4.get());
             // Ids 2 and 3 have no static helper in this class, so they are reached only by calling
             // the constructor with that id.
             case 2:
@@ -88,9 +86,9 @@ public class ProviderFactory implements Factory {
             case 3:
                 return new PremiumChecker((Context) this.provider1.get(), (MarketSettings) this.provider2.get(), (HomeRepository) this.provider3.get(), (CoroutineScope) this.provider4.get());
             case 4:
-                return new RemoteLocalUserEpisodeFactory((RemoteTeamApi) this.provider1.get(), (TeamApi) this.provider2.get(), (UserApi) this.provider3.get(), (SyneVel) this.provider4.get());
+                return new RemoteLocalUserEpisodeFactory((TeamApi) this.provider1.get(), (app.local.TeamLocalDataSource) this.provider2.get(), (app.local.TeamUserLocalDataSource) this.provider3.get(), (SyneVel) this.provider4.get());
             case 5:
-                return new EndCurrentEpisodeUseCase((AppConfig) this.provider1.get(), (SyneVel) this.provider2.get(), (TaskLocalDataSource) this.provider3.get(), (TeamApi) this.provider4.get());
+                return new EndCurrentEpisodeUseCase((AppConfig) this.provider1.get(), (SyneVel) this.provider2.get(), (TaskLocalDataSource) this.provider3.get(), (app.local.TeamLocalDataSource) this.provider4.get());
             // Any id outside 0 to 5, including negative ones, builds NewTeamPresenter.
             default:
                 return new NewTeamPresenter((ComponentScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (SyncRemoteLocalUserFactory) this.provider4.get());

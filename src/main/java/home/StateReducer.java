@@ -4,7 +4,7 @@ import app.di2.ReducerFilterHome;
 import app.home.state.HomeReduxState;
 import app.state.UiState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import og.Lambda;
 
 /**
  * Setter paired with StateSelector. Selecting home after this update must give back the value

@@ -25,6 +25,7 @@ import app.lens.Lens
 import com.galmera.lorrebex.R
 import java.time.LocalDate
 import kotlinx.coroutines.launch
+import app.state.copy
 
 class HomePresenter(
     override val presenterScope: ComponentScope,
@@ -38,7 +39,7 @@ class HomePresenter(
     private val useCases: Preferences,
 ) : ValueStore<State> by homeStore,
     EventFlow<HomeEvent> by eventBus,
-    ItemEvents by ItemEventHub(),
+    ItemEvents<UiText> by ItemEventHub(),
     Presenter {
 
     data class State(

@@ -4,7 +4,7 @@ import g0.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.HomeKt;
+import app.net.ModelMappersKt;
 
 public final class ScreenComposable extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
@@ -18,7 +18,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Captured flags are passed on with the low bit forced on, e.g. 6 becomes 7.
-        HomeKt.Screen((g_2) obj, this.$$changed | 1);
+        ModelMappersKt.Screen((g_2) obj, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

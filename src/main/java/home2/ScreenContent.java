@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavKey;
-import ui.HomeKt;
+import app.net.ModelMappersKt;
 
 public final class ScreenContent implements NavKey {
     /**
      * Single shared key; ScreenStateUpdater tests keys with instanceof ScreenContent.
      */
     public static final ScreenContent Instance = new ScreenContent();
+    public static final ScreenContent INSTANCE = Instance;
 
     @Override
     public void navigate(g0.g_2 composer, int i) {
@@ -18,7 +19,7 @@ public final class ScreenContent implements NavKey {
         // With the low bit of i set the Screen call is always made; Recompose sets that bit, so a
         // restart never takes the else branch.
         if ((i & 1) != 0 || !restarted.B()) {
-            HomeKt.Screen(restarted, 0);
+            ModelMappersKt.Screen(restarted, 0);
         } else {
             restarted.e();
         }

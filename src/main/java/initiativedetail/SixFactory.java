@@ -46,11 +46,11 @@ public class SixFactory implements ie.c_2<Object> {
             case 2: // createEpisodeViewModel
                 return new app.tasks.ui.EpisodeDetailPresenter(
                         (kotlinx.coroutines.CoroutineScope) p0.get(),
-                        (navigation.Screen) p1.get(),
+                        (app.navigation.NavKey) p1.get(),
                         (app.redux.FlowStore) p2.get(),
                         (app.navigation2.Navigator) p3.get(),
                         (app.teams.episodes.FetchEpisodeDetailsUseCase) p4.get(),
-                        (di.UseCases) p5.get());
+                        (factory.UseCaseFactory) p5.get());
             default:
                 throw new IllegalStateException("SixFactory: unknown id " + id);
         }

@@ -60,7 +60,7 @@ public class SevenFactory implements ie.c_2<Object> {
                 return new com.galmera.lorrebex.app.service.CallPendingApis(
                         (android.content.Context) p0.get(),
                         (androidx.work.WorkerParameters) p1.get(),
-                        (com.galmera.lorrebex.home2.HomeRepository) p2.get(),
+                        (home2.HomeRepository) p2.get(),
                         (app.localdb.DataAccess) p3.get(),
                         (app.navigation.cache.Preferences) p4.get(),
                         (app.localdb.TaskLocalDataSource) p5.get(),

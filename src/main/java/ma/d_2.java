@@ -5,8 +5,7 @@ package ma;
  * by id; di3 calls it DualFactory). get() makes a new object of the id's class from the two
  * providers, in this order. The static makers a, b, ... are the generated code's names for the ids
  * 2..17 without 10, in the order of their decimal strings (a = 11 ... g = 17, h = 2 ... o = 9).
- * Id 0 (an activity delegate made from the Context and the root store) has no class in the tree
- * yet: asking for it throws.
+ * Id 0 is the activity delegate made from the Context and the root store (SelectedOrgSync).
  */
 public class d_2 implements ie.c_2<Object> {
     public final bg.a_2 first;
@@ -82,10 +81,12 @@ public class d_2 implements ie.c_2<Object> {
     @Override
     public Object get() {
         switch (id) {
+            case 0:
+                return new com.galmera.lorrebex.app.common.lifecycledelegate.activity.SelectedOrgSync((android.content.Context) first.get(), (app.redux.FlowStore) second.get());
             case 1:
                 return new reminder.TaskSnoozer((reminder.ReminderScheduler) first.get(), (app.home.usecases.TaskChangeHandler) second.get());
             case 2:
-                return new app.taskdetail.RemoteLocalRepository((app.data2.TaskCommentApi) first.get(), (app.local.Database) second.get());
+                return new app.taskdetail.RemoteLocalRepository((app.data2.TaskCommentApi) first.get(), (app.taskdetail.TaskCommentLocalDataSource) second.get());
             case 3:
                 return new app.home.usecases.ChangeCategoryUserRolesUseCase((app.network.calls.NetworkDataSource) first.get(), (app.store.ItemSource) second.get());
             case 4:
@@ -111,9 +112,9 @@ public class d_2 implements ie.c_2<Object> {
             case 14:
                 return new app.initiatives.usecases.InitiativeFetchAttachmentsUseCase((app.comments.AttachmentRemoteDataSource) first.get(), (app.data.AttachmentDataSource) second.get());
             case 15:
-                return new app.teams.RemoteTeamUserFactory((app.remote.TeamRemoteDataSource) first.get(), (app.local.TeamUserLocalDataSource) second.get());
+                return new app.teams.RemoteTeamUserFactory((app.data2.TeamApi) first.get(), (app.local.TeamUserLocalDataSource) second.get());
             case 16:
-                return new app.teams.TeamRemoteUserFactory((app.remote.TeamRemoteDataSource) first.get(), (app.local.TeamUserLocalDataSource) second.get());
+                return new app.teams.TeamRemoteUserFactory((app.data2.TeamApi) first.get(), (app.local.TeamUserLocalDataSource) second.get());
             case 17:
                 return new app.teams.episodes.EpisodeRepositoryImpl((episode.AppConfig) first.get(), (synevel.SyneVel) second.get());
             default:

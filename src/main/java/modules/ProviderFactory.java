@@ -9,6 +9,11 @@ public class ProviderFactory extends app.di.ProviderFactory {
         super(p0, id);
     }
 
+    /** The detail screen (QualaViaScreen) the screen arguments stand for: id 16 hands them on cast. */
+    public static ProviderFactory createDetailScreen(bg.a_2 p0) {
+        return new ProviderFactory(p0, 16);
+    }
+
     public static ProviderFactory createFlowEventsUseCase(bg.a_2 p0) {
         return new ProviderFactory(p0, 8);
     }

@@ -5,6 +5,7 @@ import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.readonly.ErrorCodeResource
 import app.result.ApiResult
 import app.redux.StateReducer
+import app.state.*
 
 /**
  * Coroutine handling the logic for QualaViaPresenter

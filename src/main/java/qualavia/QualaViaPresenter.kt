@@ -16,6 +16,7 @@ import app.readonly.UiText
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
+import app.redux.emit
 import app.redux.ProgressCounter
 import app.redux.ValueStore
 import app.redux.slice
@@ -30,9 +31,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import lens.LensPair
-import mode.ModeUtils
+import t.ModeUtils
 import app.result.ApiResult
 import app.localdb.User
+import app.state.*
+import app.presenters.launchConnect
+import app.presenters.launchSetState
 
 /**
  * Presenter for choosing an assignee. It reads initiative, user and picker state from the root
@@ -220,13 +224,13 @@ class QualaViaPresenter(
             ).then(
                 LensPair.Companion.Simple(
                     { data: AppData -> data.initiativeUsersByInitiativeId },
-                    { data: AppData, value: Map<String, List<InitiativeUser>> ->
+                    { data: AppData, value: Map<String, Set<InitiativeUser>> ->
                         data.copy(initiativeUsersByInitiativeId = value)
                     }
                 )
             ).zip(initiativeUuidLens)
         ).launchConnect(this) { (initiativeUsers, initiativeUuid) ->
-            copy(initiativeUsers = initiativeUsers.getValue(initiativeUuid).map { it.userId })
+            copy(initiativeUsers = initiativeUsers.getValue(initiativeUuid).map { it.userId.toLong() })
         }
 
         // Mirrors the loader's progress signal into State.loading so the view can observe it from
@@ -271,7 +275,7 @@ class QualaViaPresenter(
                         rootStore.slice(pickerStore).update { AssigneePickerState(assignee.id.toLong()) }
                     }
 
-                    is ApiResult.Failure -> emit(ErrorCodeResource(result.code))
+                    is ApiResult.Failure -> emit(ErrorCodeResource(result.value))
                 }
 
                 loader.clearState()
@@ -283,7 +287,7 @@ class QualaViaPresenter(
      * The ValueStore members delegate to stateStore, and the progress members delegate to loader.
      */
     override fun coroutineScope(): CoroutineScope = presenterScope
-    override fun getStateFlow(): Flow<State> = stateStore.stateFlow
+    override fun getStateFlow(): Flow<State> = stateStore.getStateFlow()
     override suspend fun update(block: (State) -> State) = stateStore.update(block)
     override fun snapshot(): State = stateStore.snapshot()
     override fun clearState() = loader.clearState()

@@ -2,7 +2,7 @@ package qualavia;
 
 import androidx.fragment.app.UnboxedEnumChecks;
 
-import app.bridge.ResourceBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.Function2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinjvm.Lambda;
 
-import modes.ModeUtils;
+import t.ModeUtils;
 
 import app.tasks2.Strings;
 
@@ -38,7 +38,7 @@ public final class QualaViaScreen implements RouteKey {
     }
 
     @Override
-    public void navigate(Composer composer, int changed) {
+    public void navigate(g0.g_2 composer0, int changed) { Composer composer = (Composer) composer0;
         Composer restarted = composer.startRestartGroup(1420100987);
         // Bit 0 of changed forces the body to run. Without that bit, the body is skipped whenever
         // the composer allows skipping.
@@ -48,7 +48,7 @@ public final class QualaViaScreen implements RouteKey {
             restarted.skipToGroupEnd();
         }
         // A null scope means nothing in this group needs restarting, so no observer is registered.
-        ResourceBridge scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
                 @Override
@@ -67,7 +67,7 @@ public final class QualaViaScreen implements RouteKey {
                     super(2);
                 }
             }
-            scope.setObserver(new ContentLambda());
+            scope.updateScope(new ContentLambda());
         }
     }
 
@@ -90,7 +90,7 @@ public final class QualaViaScreen implements RouteKey {
     public int hashCode() {
         // For example, if hashCodeOf(routeId) is 5, the hash is 155 when the flag is false and 156
         // when it is true.
-        int hash = ModeUtils.hashCodeOf(this.routeId) * 31;
+        int hash = ModeUtils.hashOf(this.routeId) * 31;
         int flow = this.isQualaViaFlow ? 1 : 0;
         return hash + (flow != 0 ? 1 : flow);
     }

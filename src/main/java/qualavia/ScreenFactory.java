@@ -1,42 +1,46 @@
 package qualavia;
 
-import base.PresenterScope;
+import app.base.ComponentScope;
 
-import app.store.CategorySource;
-
-import coroutines.CoroutineScope;
-
-import database.Database;
+import app.home.usecases.TaskChangeHandler;
 
 import inject.DependencySource;
 
-import app.store.ItemSource;
-
 import app.localdb.TaskLocalDataSource;
+
+import app.messages.MessageRepository;
 
 import multibinding.DelegateProvider;
 
-import navigation.NavigationEvents;
+import app.navigation.cache.Preferences;
 import app.navigation2.Navigator;
 
 import app.network.calls.NetworkChecker;
 
-import people.PeopleRepository;
+import app.orgusers.OrganizationUserLocalDataSource;
 
 import app.prefs.AuthPreferences;
 
-import remote.RemoteCategorySource;
-import remote.RemoteTaskSource;
+import app.redux.FlowStore;
+import app.redux.ItemEvents;
+
+import app.state.AppState;
+
+import app.store.CategoryRepository;
+import app.store.ItemRepository;
 
 import app.taskschedule.SchedulePresenter;
-import schedule.ScheduleStore;
-
-import services.ServiceHub;
+import app.taskschedule.TaskSchedulePickerScreen;
 
 import app.taskdetail.TaskDetailPresenter;
 import app.taskdetail.TaskDetailScreen;
 
-import tasks.TaskInteractor;
+import app.usecases.TodoAppPreferenceDataSource;
+
+import home2.HomeRepository;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import tasks.TaskRepository;
 
 /**
@@ -65,6 +69,7 @@ public class ScreenFactory implements DelegateProvider {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object get() {
         // Providers passed in the wrong order are only caught at this point, as a
         // ClassCastException.
@@ -72,44 +77,44 @@ public class ScreenFactory implements DelegateProvider {
             case 0: {
                 // Every get() call builds a new object from fresh provider results; nothing is
                 // cached here.
-                PresenterScope presenterScope = (PresenterScope) this.firstProvider.get();
-                Navigator navigator = (Navigator) this.secondProvider.get();
+                ComponentScope presenterScope = (ComponentScope) this.firstProvider.get();
+                FlowStore<AppState> rootStore = (FlowStore<AppState>) this.secondProvider.get();
                 QualaViaScreen screen = (QualaViaScreen) this.thirdProvider.get();
-                ServiceHub serviceHub = (ServiceHub) this.fourthProvider.get();
-                PeopleRepository peopleRepository = (PeopleRepository) this.fifthProvider.get();
-                AuthPreferences authPreferences = (AuthPreferences) this.sixthProvider.get();
-                return new QualaViaPresenter(presenterScope, navigator, screen, serviceHub, peopleRepository, authPreferences);
+                Navigator navigator = (Navigator) this.fourthProvider.get();
+                HomeRepository homeRepository = (HomeRepository) this.fifthProvider.get();
+                Preferences useCases = (Preferences) this.sixthProvider.get();
+                return new QualaViaPresenter(presenterScope, rootStore, screen, navigator, homeRepository, useCases);
             }
             case 1: {
                 // Unlike cases 0 and 2, this case takes a plain CoroutineScope and no screen key,
                 // so its providers do not line up with theirs.
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstProvider.get();
-                Navigator navigator = (Navigator) this.secondProvider.get();
-                ServiceHub serviceHub = (ServiceHub) this.thirdProvider.get();
-                NavigationEvents navigationEvents = (NavigationEvents) this.fourthProvider.get();
-                ScheduleStore scheduleStore = (ScheduleStore) this.fifthProvider.get();
-                TaskInteractor taskInteractor = (TaskInteractor) this.sixthProvider.get();
-                return new SchedulePresenter(coroutineScope, navigator, serviceHub, navigationEvents, scheduleStore, taskInteractor);
+                FlowStore<AppState> rootStore = (FlowStore<AppState>) this.secondProvider.get();
+                Navigator navigator = (Navigator) this.thirdProvider.get();
+                ItemEvents globalToastEmitter = (ItemEvents) this.fourthProvider.get();
+                TaskSchedulePickerScreen screen = (TaskSchedulePickerScreen) this.fifthProvider.get();
+                TaskChangeHandler updateTaskUseCase = (TaskChangeHandler) this.sixthProvider.get();
+                return new SchedulePresenter(coroutineScope, rootStore, navigator, globalToastEmitter, screen, updateTaskUseCase);
             }
             case 2: {
-                PresenterScope presenterScope = (PresenterScope) this.firstProvider.get();
-                Navigator navigator = (Navigator) this.secondProvider.get();
+                ComponentScope presenterScope = (ComponentScope) this.firstProvider.get();
+                FlowStore<AppState> rootStore = (FlowStore<AppState>) this.secondProvider.get();
                 TaskDetailScreen screen = (TaskDetailScreen) this.thirdProvider.get();
-                ServiceHub serviceHub = (ServiceHub) this.fourthProvider.get();
-                CategorySource categorySource = (CategorySource) this.fifthProvider.get();
-                AuthPreferences authPreferences = (AuthPreferences) this.sixthProvider.get();
-                return new TaskDetailPresenter(presenterScope, navigator, screen, serviceHub, categorySource, authPreferences);
+                Navigator navigator = (Navigator) this.fourthProvider.get();
+                NetworkChecker networkChecker = (NetworkChecker) this.fifthProvider.get();
+                TodoAppPreferenceDataSource useCases = (TodoAppPreferenceDataSource) this.sixthProvider.get();
+                return new TaskDetailPresenter(presenterScope, rootStore, screen, navigator, networkChecker, useCases);
             }
             // Any switchId other than 0, 1 or 2 builds a TaskRepository. createAlternate relies on
             // this by passing 3.
             default: {
-                Database database = (Database) this.firstProvider.get();
-                ItemSource itemSource = (ItemSource) this.secondProvider.get();
+                OrganizationUserLocalDataSource organizationUserLocalDataSource = (OrganizationUserLocalDataSource) this.firstProvider.get();
+                MessageRepository userLocalDataSource = (MessageRepository) this.secondProvider.get();
                 TaskLocalDataSource taskLocalDataSource = (TaskLocalDataSource) this.thirdProvider.get();
-                RemoteTaskSource remoteTaskSource = (RemoteTaskSource) this.fourthProvider.get();
-                RemoteCategorySource remoteCategorySource = (RemoteCategorySource) this.fifthProvider.get();
-                NetworkChecker networkChecker = (NetworkChecker) this.sixthProvider.get();
-                return new TaskRepository(database, itemSource, taskLocalDataSource, remoteTaskSource, remoteCategorySource, networkChecker);
+                CategoryRepository initiativeLocalDataSource = (CategoryRepository) this.fourthProvider.get();
+                ItemRepository categoryUsersLocalDataSource = (ItemRepository) this.fifthProvider.get();
+                AuthPreferences authPreferences = (AuthPreferences) this.sixthProvider.get();
+                return new TaskRepository(organizationUserLocalDataSource, userLocalDataSource, taskLocalDataSource, initiativeLocalDataSource, categoryUsersLocalDataSource, authPreferences);
             }
         }
     }

@@ -39,6 +39,16 @@ public final class SnoozeActionIntents {
                 PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
+    /** The notification manager TaskReminderWorker posts its channel and notifications through. */
+    public final n_2 getNotificationManager() {
+        return notificationHelper;
+    }
+
+    /** The name TaskReminderWorker calls: the snooze action's PendingIntent. */
+    public final PendingIntent createSnoozeIntent(String action, int snoozeAction, Task task) {
+        return createSnoozePendingIntent(action, snoozeAction, task);
+    }
+
     public static final class Companion {
         private Companion() {}
     }

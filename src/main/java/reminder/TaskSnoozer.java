@@ -23,7 +23,7 @@ public final class TaskSnoozer {
      */
     public final void snooze(int hours, Task task) {
         LocalDateTime reminder = LocalDateTime.now().plusHours(hours);
-        Task updatedTaskWithUpdatedModifiedDate = Task.copyWithDefaults(task, null, null, null, null, null, null,
+        Task updatedTaskWithUpdatedModifiedDate = Task.copy$default(task, null, null, null, null, null, null,
                 null, false, reminder, 0L, 0L, null, 0L, 0L, null, 32511);
 
         // The copy is stored first, and then the same copy is scheduled.
@@ -36,7 +36,7 @@ public final class TaskSnoozer {
      * makes no WorkManager call.
      */
     public final void clearReminder(Task task) {
-        Task updatedTask = Task.copyWithDefaults(task, null, null, null, null, null, null, null, false,
+        Task updatedTask = Task.copy$default(task, null, null, null, null, null, null, null, false,
                 DateTimeUtils.EPOCH_DATE_TIME, 0L, 0L, null, 0L, 0L, null, 32511);
         updateTaskUseCase.updateTask(updatedTask);
     }

@@ -4,15 +4,15 @@ import app.pendingcall.PendingApiCall;
 
 /**
  * The name app.home.usecases (TaskChangeHandler, CategoryAddedHandler) use to turn a pending API
- * call into the form app.localdb.DataAccess.savePendingCall stores. The stored row and the call
- * are one class here (app.pendingcall.PendingApiCall), so the call is stored as built.
+ * call (app.pendingcall.PendingApiCall) into the row app.localdb.DataAccess.savePendingCall stores
+ * (app.localdb.PendingApiCall): the same uuid, data type and modification type.
  */
 public final class UrlBuilder {
     private UrlBuilder() {
     }
 
-    public static PendingApiCall build(PendingApiCall call) {
+    public static app.localdb.PendingApiCall build(PendingApiCall call) {
         java.util.Objects.requireNonNull(call, "call");
-        return call;
+        return new app.localdb.PendingApiCall(call.uuid, call.dataType, call.modificationType);
     }
 }

@@ -26,7 +26,8 @@ interface Modifier {
 
     /** R8 name of the companion (Modifier.a_2.y). */
     class a_2 private constructor() : ModifierChain.Empty() {
-        companion object {
+        /** Kotlin reads the R8 companion by its class name (Modifier.a_2, r0.g_2.a_2): the empty modifier too. */
+        companion object : ModifierChain.Empty() {
             @JvmField
             val y: a_2 = a_2()
         }

@@ -1,6 +1,6 @@
 // R8-merged static helpers under the obfuscated name androidx.fragment.app.h1_2: c = the capacity of a hash map that
-// holds n entries (Kotlin's mapCapacity), i = ViewTreeViewModelStoreOwner.get. (Its app mappers t/s/u/w/x/y/v and
-// the insets union f belong to other areas and are not here yet.)
+// holds n entries (Kotlin's mapCapacity), i = ViewTreeViewModelStoreOwner.get. f = the insets union (Accompanist's
+// derivedWindowInsetsTypeOf). (Its app mappers t/s/u/w/x/y/v belong to other areas and are not here yet.)
 package androidx.fragment.app;
 
 import android.view.View;
@@ -23,6 +23,11 @@ public final class h1_2 {
             return (int) ((float) expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** Accompanist's derivedWindowInsetsTypeOf: the union of two inset types. */
+    public static y5.m_2.b_2 f(y5.m_2.b_2 a, y5.m_2.b_2 b) {
+        return y5.m_2.Type.union(a, b);
     }
 
     public static ViewModelStoreOwner i(View view) {

@@ -19,19 +19,19 @@ public final class TeamClient implements TeamApi {
 
     @Override
     public Team getTeamById(long teamId) {
-        return this.api.categoryUserDao().getTeamById(teamId).d();
+        return this.api.categoryDao().loadItem(teamId).executeAsOneOrNull();
     }
 
     @Override
     public Team getTeamByUuid(String teamUuid) {
         Intrinsics.e(teamUuid, "uuid");
-        return this.api.categoryUserDao().getTeamByUuid(teamUuid).d();
+        return this.api.categoryDao().lookupEntry(teamUuid).executeAsOneOrNull();
     }
 
     @Override
     public void deleteTeamsById(String... strings) {
         // All ids go to the data layer in one call; an empty argument list still makes that call.
-        this.api.categoryUserDao().deleteTeamsById(o.h0(strings));
+        this.api.categoryDao().addAllItems(o.h0(strings));
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class TeamClient implements TeamApi {
         // Each team is removed in its own call, so if one throws, those before it have already
         // been handed on; no teams means no calls.
         for (Team Category : teams) {
-            this.api.categoryUserDao().removeTeams(Category);
+            this.api.categoryDao().setHandler(Category);
         }
     }
 
     @Override
     public ch.e_2<List<Team>> listTeams() {
-        return da.a_2.a(da.a_2.b(this.api.categoryUserDao().listTeams()), null, 1);
+        return AccountFlows.listFlow(this.api.categoryDao().getRequest());
     }
 
 }

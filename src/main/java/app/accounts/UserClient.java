@@ -32,7 +32,7 @@ public final class UserClient implements UserApi {
 
     @Override
     public ch.e_2<List<TeamUser2>> listUsers() {
-        return da.a_2.a(da.a_2.b(this.api.dateConverter().listUsers()), null, 1);
+        return raltefen.TeamFlowBuilder.mapToList(raltefen.TeamFlowBuilder.asFlow(this.api.dateConverter().listUsers()), null, 1);
     }
 
     @Override

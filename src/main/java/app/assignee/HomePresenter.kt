@@ -23,6 +23,7 @@ import app.state.UiState
 import app.localdb.User
 import initiative.model.Initiative
 import kotlinx.coroutines.CoroutineScope
+import app.state.*
 
 /**
  * Assignee picker presenter. It mirrors parts of the root store into its own State, reading from
@@ -34,7 +35,7 @@ class HomePresenter(
     screen: AssigneePickerScreen,
     private val navigator: Navigator,
     private val teamPremiumChecker: HomeAccessChecker
-) : ValueStore<HomePresenter.State> by FlowStore(HomePresenter.State()), ItemEvents by ItemEventHub(), Presenter {
+) : ValueStore<HomePresenter.State> by FlowStore(HomePresenter.State()), ItemEvents<app.readonly.UiText> by ItemEventHub(), Presenter {
 
   /**
    * Only ordinals 0 and 1 are handled; any other route makes each lens choice below throw

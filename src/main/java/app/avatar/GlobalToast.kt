@@ -8,18 +8,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.f2_2
 import androidx.fragment.app.h1_2
 import e.d_2
-import e0.j6_2
-import e0.p4_2
+import androidx.compose.material.Text
+import androidx.compose.material.Snackbar
 import g0.a2_2
 import g0.r0_2
 import app.net.a0_2
 import app.readonly.UiText
 import app.redux.ItemEvents
 import ui.theme.LorrebexPaddings
-import r0.a_2
+import androidx.compose.ui.Alignment as a_2
 import r0.f_2
-import r0.g_2
-import app.helpers.e_2
+import androidx.compose.ui.Modifier as g_2
+import s2.e_2
 import y5.n_2
 
 /**
@@ -27,7 +27,7 @@ import y5.n_2
  */
 @Composable
 fun GlobalToast(
-    globalToastEmitter: ItemEvents,
+    globalToastEmitter: ItemEvents<UiText>,
     content: @Composable () -> Unit,
 ) {
     // Null means no toast is shown.
@@ -53,8 +53,8 @@ fun GlobalToast(
                 LorrebexPaddings().medium
             )
 
-            p4_2.a(toastModifier.align(a_2.a_3.i)) {
-                j6_2.c(a0_2.v(uiText))
+            Snackbar(toastModifier.align(a_2.a_3.i)) {
+                Text(a0_2.v(uiText))
             }
         }
     }
@@ -63,7 +63,7 @@ fun GlobalToast(
     LaunchedEffect(globalToastEmitter) {
         // Toasts are handled in turn: the next one is not taken until this one has shown for 4000
         // ms and been cleared.
-        globalToastEmitter.getRequest().collect { error ->
+        globalToastEmitter.flow.collect { error ->
             error.also {
                 toast.value = error
             }
@@ -75,5 +75,5 @@ fun GlobalToast(
 }
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
-fun globalToast(globalToastEmitter: ItemEvents, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+fun globalToast(globalToastEmitter: ItemEvents<UiText>, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
     GlobalToast(globalToastEmitter) { content(composer, 0) }

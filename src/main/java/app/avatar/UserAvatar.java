@@ -120,4 +120,9 @@ public final class UserAvatar {
             scope.e1(new RecomposeLambda());
         }
     }
+
+    /** The name the email verification screen calls: showAvatar with a whole-number size. */
+    public static void show(r0.g_2 modifier, User user, int size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showAvatar(modifier, user, size, composer, changed, defaults);
+    }
 }

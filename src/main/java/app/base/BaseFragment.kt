@@ -67,7 +67,7 @@ abstract class BaseFragment (@LayoutRes contentLayoutId: Int) : Fragment(content
         }
     }
 
-    fun showToastsFrom(toastEmitter: ItemEvents) {
+    fun showToastsFrom(toastEmitter: ItemEvents<app.readonly.UiText>) {
         viewLifecycleOwner.lifecycleScope.launch {
             // Each emitted resource is resolved to text with the current context at the time it
             // arrives.

@@ -15,7 +15,7 @@ interface Presenter {
     fun <S, T> launchConnect(
         receiver: ViewBridge<S>,
         target: ValueStore<T>,
-        connector: (T, S) -> T,
+        connector: T.(S) -> T,
     ) {
         // Each call starts another collector in coroutineScope.
         coroutineScope().launch {
@@ -35,6 +35,24 @@ interface Presenter {
             block()
             receiver.clearState()
         }
+    }
+
+    /**
+     * Java callers' static forms of the default methods above (the decompiled Java names them
+     * Presenter.PresenterLaunchers.x(presenter, ...), the shape of Kotlin's DefaultImpls).
+     */
+    object PresenterLaunchers {
+        @JvmStatic
+        fun <S, T> launchConnect(presenter: Presenter, receiver: ViewBridge<S>, target: ValueStore<T>, connector: (T, S) -> T) =
+            presenter.launchConnect(receiver, target, connector)
+
+        @JvmStatic
+        fun <S> launchSetState(presenter: Presenter, receiver: ValueStore<S>, reducer: S.() -> S) =
+            presenter.launchSetState(receiver, reducer)
+
+        @JvmStatic
+        fun launchWithProgress(presenter: Presenter, receiver: ResourceBridge, block: suspend () -> Unit) =
+            presenter.launchWithProgress(receiver, block)
     }
 
 }

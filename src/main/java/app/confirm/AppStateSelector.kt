@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppState
 import app.state.UiState
+import app.state.*
 
 /**
  * The type allows null, but this override always returns uiState.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 /**
  * Returns a copy with only uiState replaced; the input is unchanged.

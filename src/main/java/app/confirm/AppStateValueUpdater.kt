@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Returns a copy with only data replaced; the input is unchanged.

@@ -17,12 +17,12 @@ public final class DateClickAction extends FunctionReferenceImpl implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        y4.b_2 navigator = ((NewTaskPresenter) this.receiver).navigator;
+        app.navigation2.Navigator navigator = ((NewTaskPresenter) this.receiver).getNavigator();
         TaskSchedulePickerScreen screen = new TaskSchedulePickerScreen(1, "");
-        x4.a_2 stack = navigator.c;
-        stack.a.add(screen);
-        x4.b_2 event = x4.b_2.Push;
-        stack.b.setValue(event);
+        navigator.navigate(screen);
+
+
+
         return Unit.INSTANCE;
     }
 }

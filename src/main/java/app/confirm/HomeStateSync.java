@@ -6,7 +6,7 @@ import app.base.UseCase;
 
 import collections.ListOps;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -44,8 +44,8 @@ public final class HomeStateSync implements UseCase {
     public final Object syncStartedSession(Episode session, Continuation<? super Unit> $continuation) {
         // The user must be non-null, because SetSessionStateAction reads its id when the update
         // runs.
-        User userAccount = this.rootStore.snapshot().data.user;
-        Iterable $this$filter$iv$iv = this.rootStore.snapshot().data.episodes.values();
+        User userAccount = this.rootStore.snapshot().data.selfUser;
+        Iterable $this$filter$iv$iv = this.rootStore.snapshot().data.episodesById.values();
         ArrayList destination$iv$iv = new ArrayList();
         Iterator it = $this$filter$iv$iv.iterator();
         while (it.hasNext()) {
@@ -68,7 +68,7 @@ public final class HomeStateSync implements UseCase {
         SetAppStateReducer setAppStateReducer = SetAppStateReducer.INSTANCE;
         // The lens path runs AppState.state, then UiState.home, then HomeReduxState.newTask, and
         // only that leaf is replaced.
-        Object aware = ((StoreKt.SlicedStore) StoreKt.slice(store, ((Lens.LensPair) new Lens.LensPair(selectAppSessions, setAppStateReducer).compose(new Lens.LensPair(SelectState.INSTANCE, SetStateReducer.INSTANCE))).compose(new Lens.LensPair(SelectHomeValue.INSTANCE, SetHomeValueReducer.INSTANCE)))).update(new SetSessionStateAction(session2, userAccount), $continuation);
+        Object aware = ((app.redux.SlicedStore) StoreKt.slice(store, ((Lens.LensPair) new Lens.LensPair(selectAppSessions, setAppStateReducer).compose(new Lens.LensPair(SelectState.INSTANCE, SetStateReducer.INSTANCE))).compose(new Lens.LensPair(SelectHomeValue.INSTANCE, SetHomeValueReducer.INSTANCE)))).update(new SetSessionStateAction(session2, userAccount), $continuation);
         // Passes COROUTINE_SUSPENDED through when the update suspends, and otherwise completes
         // with Unit.
         return aware == CoroutineSingletons.COROUTINE_SUSPENDED ? aware : Unit.INSTANCE;

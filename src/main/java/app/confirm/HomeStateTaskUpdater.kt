@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Returns a copy with only newTask replaced; the input is unchanged.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 /**
  * Returns a copy with only home replaced; the input is unchanged.

@@ -3,6 +3,7 @@ package app.confirm
 import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.result.ApiResult
 import app.readonly.ErrorCodeResource
+import app.state.*
 
 internal suspend fun NewTaskPresenter.inviteConfirmed() {
     events.finishLoad()

@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.home.state.NewTask
+import app.state.*
 
     /**
      * isGoal is set to the opposite of taskRadioSelected, and the text is copied.

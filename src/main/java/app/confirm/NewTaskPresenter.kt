@@ -13,7 +13,7 @@ import app.state.AppState
 import app.state.UiState
 import app.base.Presenter
 import app.redux.ResourceBridge
-import app.change.Change
+import app.pendingcall.PendingApiCall
 import app.episode4.Episode
 import app.home.usecases.TaskReminderHandler
 import home2.ScreenContent
@@ -24,14 +24,14 @@ import app.redux.ItemEventHub
 import app.redux.ItemEvents
 import app.redux.ProgressCounter
 import app.redux.ValueStore
-import app.redux.plus
+import app.presenters.launchConnect
 import app.redux.slice
 import app.redux.sliceByGetter
-import app.screen.Screen
+import app.navigation.NavKey as Screen
 import app.state.*
 import app.tasks.ui.TeamEpisodeDetailsScreen
 import app.team.Team
-import app.usecases.UseCases
+import app.navigation.cache.Preferences as UseCases
 import app.localdb.User
 import com.galmera.lorrebex.R
 import initiative.model.Initiative
@@ -40,30 +40,36 @@ import task.Task
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import util.UrlBuilder
+import app.tasks.toEntity
+import app.presenters.launchSetState
+import app.presenters.collectWith
+import app.redux.emit
+import kotlinx.coroutines.launch
 import java.util.UUID
 
 // Getters and setters that read and update nested parts of the app, home and new-task state.
 class NewTaskPresenter(
     val presenterScope: CoroutineScope,
     private val rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     val useCases: UseCases,
     private val screen: Screen,
-) : Presenter, ValueStore<State> by FlowStore(State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter() {
+) : Presenter, ValueStore<NewTaskPresenter.State> by FlowStore(NewTaskPresenter.State()), ItemEvents<UiText> by ItemEventHub(), ResourceBridge by ProgressCounter() {
     override fun coroutineScope(): CoroutineScope = presenterScope
     /**
      * Writes goalsById, while DataMapGetter reads episodesById. To write episodesById back, use
      * DataMapSetterO0 instead.
      */
-    object DataMapSetter : (AppData, Map<String, Any?>) -> AppData {
-        override fun invoke(t: AppData, v: Map<String, Any?>) = t.copy(goalsById = v)
+    object DataMapSetter : (AppData, Map<String, Task>) -> AppData {
+        override fun invoke(t: AppData, v: Map<String, Task>) = t.copy(taskById = v)
     }
 
     /**
      * All AppDataGetter variants return p1.state and can stand in for one another.
      */
     object AppDataGetter : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     /**
@@ -119,14 +125,14 @@ class NewTaskPresenter(
     }
 
     object AppDataGetterM2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     object HomeReduxStateGetter : (HomeReduxState) -> FilterState {
         override fun invoke(p1: HomeReduxState) = p1.filterState
     }
 
-    object DataMapGetter : (AppData) -> Map<String, Any?> {
+    object DataMapGetter : (AppData) -> Map<Long, Episode> {
         override fun invoke(p1: AppData) = p1.episodesById
     }
 
@@ -142,8 +148,8 @@ class NewTaskPresenter(
         override fun invoke(obj: HomeReduxState, v: FilterState) = obj.copy(filterState = v)
     }
 
-    object DataMapSetterO0 : (AppData, Map<String, Any?>) -> AppData {
-        override fun invoke(obj: AppData, v: Map<String, Any?>) = obj.copy(
+    object DataMapSetterO0 : (AppData, Map<Long, Episode>) -> AppData {
+        override fun invoke(obj: AppData, v: Map<Long, Episode>) = obj.copy(
             episodesById = v
         )
     }
@@ -153,7 +159,7 @@ class NewTaskPresenter(
     }
 
     object AppDataGetterO2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     /**
@@ -187,18 +193,18 @@ class NewTaskPresenter(
         override fun invoke(p1: UiState) = p1.home
     }
 
-    object DataMapSetterQ1 : (AppData, Map<String, Any?>) -> AppData {
-        override fun invoke(obj: AppData, v: Map<String, Any?>) = obj.copy(
+    object DataMapSetterQ1 : (AppData, Map<String, Initiative>) -> AppData {
+        override fun invoke(obj: AppData, v: Map<String, Initiative>) = obj.copy(
             initiativesById = v
         )
     }
 
     object AppDataGetterQ2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     object AppDataGetterR : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     object StateHomeMergerR0 : (UiState, HomeReduxState) -> UiState {
@@ -230,11 +236,11 @@ class NewTaskPresenter(
     }
 
     object AppDataGetterS2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
-    object FilterStateFieldGetterT : (FilterState) -> List<Any?> {
-        override fun invoke(p1: FilterState) = p1.tags
+    object FilterStateFieldGetterT : (FilterState) -> List<String> {
+        override fun invoke(p1: FilterState) = p1.initiativeFilters
     }
 
     object StateHomeMergerT0 : (UiState, HomeReduxState) -> UiState {
@@ -253,9 +259,9 @@ class NewTaskPresenter(
      * Replaces the whole tags list rather than merging into it. Passing an empty list leaves no
      * tags, while the other FilterState fields are kept.
      */
-    object FilterStateListSetter : (FilterState, List<Any?>) -> FilterState {
-        override fun invoke(obj: FilterState, v: List<Any?>) = obj.copy(
-            tags = v
+    object FilterStateListSetter : (FilterState, List<String>) -> FilterState {
+        override fun invoke(obj: FilterState, v: List<String>) = obj.copy(
+            initiativeFilters = v
         )
     }
 
@@ -268,7 +274,7 @@ class NewTaskPresenter(
     }
 
     object AppDataGetterU2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     object AssigneePickerStateGetter : (AssigneePickerState) -> Long {
@@ -306,7 +312,7 @@ class NewTaskPresenter(
     }
 
     object AppDataGetterW2 : (AppState) -> AppData {
-        override fun invoke(p1: AppState) = p1.state
+        override fun invoke(p1: AppState) = p1.data
     }
 
     /**
@@ -342,28 +348,62 @@ class NewTaskPresenter(
         val assignee: User = User.EMPTY,
         val team: Team? = null,
         val toast: UiText? = null,
-    )
+    ) {
+        companion object {
+            /**
+             * The data-class copy as the decompiled Java reducers call it: every set bit of mask keeps
+             * that field of state (bit 0 = loading ... bit 14 = toast), every clear bit takes the argument.
+             */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyWithMask(
+                state: State, loading: Boolean, showUserInviteDialog: Boolean, canCreateGoal: Boolean,
+                taskRadioSelected: Boolean, goalRadioEnabled: Boolean, selectedOrg: Long, selectedEpisode: Episode?,
+                text: String?, initiative: Initiative?, initiativeUsers: List<Int>?, date: LocalDate?,
+                reminderDateTime: LocalDateTime?, assignee: User?, team: Team?, toast: UiText?, mask: Int,
+            ): State {
+                fun keep(bit: Int) = mask and (1 shl bit) != 0
+                return State(
+                    loading = if (keep(0)) state.loading else loading,
+                    showUserInviteDialog = if (keep(1)) state.showUserInviteDialog else showUserInviteDialog,
+                    canCreateGoal = if (keep(2)) state.canCreateGoal else canCreateGoal,
+                    taskRadioSelected = if (keep(3)) state.taskRadioSelected else taskRadioSelected,
+                    goalRadioEnabled = if (keep(4)) state.goalRadioEnabled else goalRadioEnabled,
+                    selectedOrg = if (keep(5)) state.selectedOrg else selectedOrg,
+                    selectedEpisode = if (keep(6)) state.selectedEpisode else selectedEpisode,
+                    text = if (keep(7)) state.text else text!!,
+                    initiative = if (keep(8)) state.initiative else initiative,
+                    initiativeUsers = if (keep(9)) state.initiativeUsers else initiativeUsers!!,
+                    date = if (keep(10)) state.date else date!!,
+                    reminderDateTime = if (keep(11)) state.reminderDateTime else reminderDateTime!!,
+                    assignee = if (keep(12)) state.assignee else assignee!!,
+                    team = if (keep(13)) state.team else team,
+                    toast = if (keep(14)) state.toast else toast,
+                )
+            }
+        }
+    }
 
     init {
-        val currentUser = rootStore.snapshot().data.me
+        val currentUser = rootStore.snapshot().data.selfUser
 
-        launchConnect(
-            rootStore.slice(AppState::data + DataState::task + TaskState::taskType)
-        ) { taskType ->
+        rootStore.sliceByGetter(
+            { s: AppState -> if (s.state.home.newTask.isGoal) Task.TaskType.Goal else Task.TaskType.Task }
+        ).launchConnect(this) { taskType ->
             copy(taskRadioSelected = taskType != Task.TaskType.Goal)
         }
 
         // goals can only be created on team episode screens or with an organisation selected
-        rootStore.slice(
-            AppState::data + DataState::home + HomeState::org
+        rootStore.sliceByGetter(
+            { s: AppState -> s.data.selectedOrg }
         ).launchConnect(this) { selectedOrg: Long ->
             copy(
                 canCreateGoal = screen is TeamEpisodeDetailsScreen || screen is ScreenContent && selectedOrg > 0
             )
         }
 
-        rootStore.slice(
-            AppState::data + DataState::me
+        rootStore.sliceByGetter(
+            { s: AppState -> s.data.selfUser }
         ).launchConnect(this) { me ->
             copy(
                 assignee = me,
@@ -371,7 +411,7 @@ class NewTaskPresenter(
         }
 
         rootStore.sliceByGetter(
-            (AppState::data + DataState::home) + (HomeState::task + TaskState::initiative + InitiativeState::initDetail + InitiativeDetail::initiative + Initiative::userIds)
+            { s: AppState -> s.data.initiativeUsersByInitiativeId[s.state.home.newTask.initiativePickerState.initiativeUuid].orEmpty().map { it.userId } }
         ).launchConnect(this) { userIds ->
             copy(
                 initiativeUsers = userIds,
@@ -383,15 +423,15 @@ class NewTaskPresenter(
          * the current user do not affect this fallback.
          */
         rootStore.sliceByGetter(
-            (AppState::data + DataState::home) + (HomeState::task + TaskState::assignee + AssigneeState::selection + AssigneeSelection::row + AssigneeRow::user)
+            { s: AppState -> s.data.usersById[s.state.home.newTask.assigneePickerState.assigneeId.toInt()] }
         ).launchConnect(this) { user ->
             copy(
                 assignee = user ?: currentUser,
             )
         }
 
-        rootStore.slice(
-            AppState::data + DataState::home + HomeState::task + TaskState::date
+        rootStore.sliceByGetter(
+            { s: AppState -> s.state.home.newTask.datePickerState.selectedDate }
         ).launchConnect(this) { date ->
             copy(
                 date = date,
@@ -403,7 +443,7 @@ class NewTaskPresenter(
          * assignee picked earlier; whichever collector emits last decides the assignee.
          */
         rootStore.sliceByGetter(
-            (AppState::data + DataState::home) + (HomeState::filter + FilterState::initiativeEdit + InitiativeEditState::selection + InitiativeSelection::row + InitiativeRow::initiative)
+            { s: AppState -> s.data.initiativesById[s.state.home.newTask.initiativePickerState.initiativeUuid] }
         ).launchConnect(this) { initiative ->
             copy(
                 initiative = initiative,
@@ -412,7 +452,7 @@ class NewTaskPresenter(
         }
 
         rootStore.sliceByGetter(
-            (AppState::data + DataState::home) + (HomeState::task + TaskState::text + TextState::input + TextInput::value)
+            { s: AppState -> s.state.home.newTask.text }
         ).launchConnect(this) { text ->
             copy(
                 text = text,
@@ -420,7 +460,7 @@ class NewTaskPresenter(
         }
 
         rootStore.sliceByGetter(
-            (AppState::data + DataState::home) + (HomeState::task + TaskState::team + TeamState::selection + TeamSelection::team)
+            { s: AppState -> s.data.teamsById[s.state.home.newTask.dalroFen.teamId] }
         ).launchConnect(this) { team ->
             copy(
                 team = team,
@@ -469,18 +509,18 @@ class NewTaskPresenter(
                 initiativeUuid = (current.initiative)?.uuid ?: "",
                 uuid = UUID.randomUUID().toString(),
                 reminder = current.reminderDateTime,
-                assigneeId = current.assignee.id, taskType = mType
+                assigneeId = current.assignee.id.toLong(), taskType = mType
                 , teamUuid = current.team?.uuid ?: "", orgId = current.selectedOrg,
                 episodeId = current.selectedEpisode?.id ?: -1
             )
 
-            val taskReminderHandler = useCases(TaskReminderHandler::class.java)
+            val taskReminderHandler = useCases.get(TaskReminderHandler::class.java)
             // The same fresh uuid ties the stored task, the queued Add change and the scheduled
             // reminder together.
-            if (mTask != Task.EMPTY) {
-                taskReminderHandler.tasks.insert(listOf(mTask))
-                taskReminderHandler.changes.enqueue(listOf(Change(mTask.uuid, Change.Entity.Task, Change.Action.Add)))
-                taskReminderHandler.reminders.schedule(mTask)
+            if (mTask.uuid.isNotEmpty()) {
+                taskReminderHandler.taskLocalDataSource.saveTasks(mTask.toEntity())
+                taskReminderHandler.localDataSource.savePendingCall(UrlBuilder.build(PendingApiCall(mTask.uuid, PendingApiCall.DataType.Task, PendingApiCall.ModificationType.Add)))
+                taskReminderHandler.reminderScheduler.scheduleReminder(mTask)
             }
 
 
@@ -498,15 +538,15 @@ class NewTaskPresenter(
             // The dated message is used only for a task that neither starts today nor is active;
             // otherwise the message depends on the task type.
             val message = if (!LocalDate.now().isEqual(mTask.startDate) && !mTask.isActive()) {
-                UiText.of(R.string.home_created_for_x, displayDate)
+                UiText.Companion.stringIdText(R.string.home_created_for_x, displayDate)
             } else {
                 when (mTask.taskType) {
 
 
                     else -> {
                         if(mTask.taskType==Task.TaskType.Task)
-                            UiText.of(R.string.home_task_created)
-                        else  UiText.of(R.string.home_episode_goal_created)
+                            UiText.Companion.stringIdText(R.string.home_task_created)
+                        else  UiText.Companion.stringIdText(R.string.home_episode_goal_created)
                     }
                 }
             }
@@ -514,15 +554,23 @@ class NewTaskPresenter(
             postToast(message)
 
             // the new task's assignee is not among the assignees the home filter shows
-            val filterMatch = rootStore.slice(AppState::data + DataState::home + HomeState::filter + FilterState::assigneeIds)
-                .snapshot()
+            val filterMatch = rootStore.snapshot()
+                .state.home.filter.userFilters
                 .contains(mTask.assigneeId.toInt())
 
             // A second toast can follow the first, naming the assignee whose task the current
             // filter hides.
             if (!filterMatch) {
-                postToast(UiText.of(R.string.home_created_for_x, current.assignee.name))
+                postToast(UiText.Companion.stringIdText(R.string.home_created_for_x, current.assignee.name))
             }
         }
     }
+}
+
+/** Each toast this presenter emits (and, four seconds later, null) reaches [onToast], for the presenter's life. */
+private fun NewTaskPresenter.collectEvents(onToast: suspend (UiText?) -> Unit) = collectWith(this, onToast)
+
+/** Emits [message] on this presenter's toast hub, in its scope. */
+private fun NewTaskPresenter.postToast(message: UiText) {
+    presenterScope.launch { emit(message) }
 }

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.NewTask
 import app.home.state.DalroFenState
+import app.state.*
 
 /**
  * The type allows null, but this override always returns dalroFen.

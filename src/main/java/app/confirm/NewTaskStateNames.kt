@@ -7,6 +7,7 @@ import app.team.Team
 import initiative.model.Initiative
 import java.time.LocalDate
 import java.time.LocalDateTime
+import app.state.copy
 
 // The new-task screen's state is NewTaskPresenter.State; the package's lens files name it State and
 // some of its fields by other names (selectedTeam = team, selectedInitiative = initiative,

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.AssigneePickerState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Returns a copy with only assigneePicker replaced; the input is unchanged.

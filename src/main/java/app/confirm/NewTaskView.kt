@@ -70,6 +70,7 @@ import com.galmera.lorrebex.R
 import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import app.state.copy
 
 @Composable
 fun UserRow(

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Swaps data in AppState, keeping the state part as it was.

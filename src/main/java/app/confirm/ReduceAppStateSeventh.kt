@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Replaces data in AppState; the state part is left as it was.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 /**
  * Replaces the UI state part of AppState and leaves data as it was.

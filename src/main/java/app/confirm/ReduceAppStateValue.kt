@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
   /**
    * Swaps the data part of AppState and keeps the state part as it was.

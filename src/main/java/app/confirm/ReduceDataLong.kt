@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.state.AppData
+import app.state.copy
 
 private object ReduceDataLong
   : (AppData, Number) -> AppData {

@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.home.state.HomeReduxState
+import app.state.*
 
 /**
  * toLong truncates fractions, so 2.7 stores selectedEpisodeId 2.

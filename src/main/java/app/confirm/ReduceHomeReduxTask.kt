@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.home.state.NewTask
+import app.state.*
 
   /**
    * Replaces only newTask; selectedEpisodeId and other HomeReduxState fields stay as they were.

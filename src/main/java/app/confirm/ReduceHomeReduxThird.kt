@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.home.state.NewTask
+import app.state.*
 
   /**
    * Replaces newTask only; other HomeReduxState fields, such as selectedEpisodeId, are kept.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
   /**
    * Writes a new home slice into UiState, keeping all other fields.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 /**
  * Replaces only home in UiState; all other UiState fields are carried over.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.InitiativePickerState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Replaces only initiativePickerState; text, isGoal and dalroFen are carried over.

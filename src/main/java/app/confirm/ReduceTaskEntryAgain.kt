@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.InitiativePickerState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Replaces only initiativePickerState; every other NewTask field is carried over unchanged.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.NewTask
 import app.home.state.DalroFenState
+import app.state.*
 
   /**
    * Replaces only dalroFen; text, isGoal and other NewTask fields are kept.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.NewTask
 import app.home.state.DalroFenState
+import app.state.*
 
   /**
    * Replaces only dalroFen in NewTask; every other field is carried over unchanged.

@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.home.state.HomeReduxState
+import app.state.*
 
 /**
  * Reads the selected episode id, stored as a Long, from HomeReduxState.

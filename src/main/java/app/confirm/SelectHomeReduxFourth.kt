@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Reads newTask from HomeReduxState; a paired reducer must write newTask.

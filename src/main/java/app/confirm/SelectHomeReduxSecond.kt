@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.home.state.NewTask
+import app.state.*
 
   /**
    * Reads newTask; a matching reducer must replace newTask, not another field.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
     /**
      * Selects the home slice; the reducer that writes it back must target home too.

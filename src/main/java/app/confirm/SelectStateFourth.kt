@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 /**
  * Selects home from UiState for a reducer that writes home back.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
     /**
      * Selects the home slice of UiState; paired with a reducer writing home back.

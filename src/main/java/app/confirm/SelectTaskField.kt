@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.NewTask
 import app.home.state.DalroFenState
+import app.state.*
 
     /**
      * Reads dalroFen; writing it back must go through a NewTask copy.

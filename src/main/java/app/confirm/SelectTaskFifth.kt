@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.InitiativePickerState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Reads initiativePickerState so a matching reducer can replace it in NewTask.

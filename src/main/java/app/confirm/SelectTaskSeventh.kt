@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.InitiativePickerState
 import app.home.state.NewTask
+import app.state.*
 
 /**
  * Reads initiativePickerState from NewTask for the reducer that writes it back.

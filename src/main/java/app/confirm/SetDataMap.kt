@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.team.Team
+import app.state.copy
 
 /**
  * Replaces the whole teamsById map; old entries are not merged in.

@@ -2,6 +2,7 @@ package app.confirm
 
 import app.state.AppData
 import app.localdb.User
+import app.state.copy
 
   /**
    * Replaces the whole usersById map at once; old entries are not merged in.

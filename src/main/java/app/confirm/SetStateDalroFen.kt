@@ -2,6 +2,7 @@ package app.confirm
 
 import app.home.state.DalroFenState
 import app.team.Team
+import app.state.*
 
   private object SetStateDalroFen
     : (State, Pair<Map<String, Team>, DalroFenState>) -> State {

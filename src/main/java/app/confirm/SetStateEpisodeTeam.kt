@@ -2,6 +2,7 @@ package app.confirm
 
 import app.episode4.Episode
 import app.home.state.DalroFenState
+import app.state.*
 
   private object SetStateEpisodeTeam
     : (State, Pair<Map<Long, Episode>, DalroFenState>) -> State {

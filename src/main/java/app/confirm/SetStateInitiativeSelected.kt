@@ -1,6 +1,7 @@
 package app.confirm
 
 import initiative.model.Initiative
+import app.state.copy
 
 private object SetStateInitiativeSelected
   : (State, Pair<Map<String, Initiative>, String>) -> State {

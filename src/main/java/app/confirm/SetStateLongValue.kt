@@ -1,5 +1,7 @@
 package app.confirm
 
+import app.state.copy
+
   /**
    * toLong truncates fractions, so a Double 3.9 stores selectedId 3.
    */

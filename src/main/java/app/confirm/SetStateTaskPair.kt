@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.home.state.DatePickerState
+import app.state.*
 
   /**
    * selectedDate and reminderDateTime are both copied from the same DatePickerState.

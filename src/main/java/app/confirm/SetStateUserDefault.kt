@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.localdb.User
+import app.state.copy
 
 class SetStateUserDefault(private val user: User)
   : (State, Pair<Map<Int, User>, Number>) -> State {

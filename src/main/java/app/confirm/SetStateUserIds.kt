@@ -2,6 +2,7 @@ package app.confirm
 
 import app.localdb.User
 import initiative.model.InitiativeUser
+import app.state.copy
 
 class SetStateUserIds(private val user: User)
   : (State, Pair<Map<String, Set<InitiativeUser>>, String>) -> State {

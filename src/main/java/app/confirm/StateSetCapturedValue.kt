@@ -1,6 +1,7 @@
 package app.confirm
 
 import app.readonly.UiText
+import app.state.copy
 
 /**
  * Replaces only toast; every other State field is carried over unchanged.

@@ -15,4 +15,17 @@ public interface CommentQueriesSpec extends app.queryset.QuerySet {
     void deleteComment(final long id);
 
     void flush();
+
+    // The names app.localdb.AppDatabase.attachmentConverter() callers (app.data.InitiativeDataSourceImpl) use, matched by signature.
+    default void delete(long id) {
+        deleteComment(id);
+    }
+
+    default Query<InitiativeCommentWithUser> getByInitiativeId(String initiativeId) {
+        return getCommentsOfInitiative(initiativeId);
+    }
+
+    default void save(InitiativeComment comment) {
+        insertComment(comment);
+    }
 }

@@ -1,18 +1,18 @@
 package app.di;
 
-import home.HomeContract;
+import home2.HomePresenter;
 
 import app.redux.FlowStore;
 
 /**
- * Provides a {@link FlowStore} holding a default {@link HomeContract.HomePresenter}.
+ * Provides a {@link FlowStore} holding a default {@link HomePresenter.State} (the home screen's store).
  */
 public final class ConfigProvider implements ie.c_2 {
     @Override
     public Object get() {
-        // 4095 is binary 111111111111: one set bit for each of the twelve preceding arguments.
-        return new FlowStore<>(new HomeContract.HomePresenter(false, null, false, false, null, 0, null, null, null, null, false, null,
-                4095));
+        // 4095 is binary 111111111111: every one of the twelve fields takes its default value.
+        return new FlowStore<>(new HomePresenter.State(
+                ));
     }
 
     public static final class Holder {

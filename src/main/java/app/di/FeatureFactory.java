@@ -8,10 +8,9 @@ import app.assignee.AssigneePickerScreen;
 
 import attachment.DownloadNotificationHelper;
 
-import comments.InitiativeStatisticsSource;
 
 import app.data.AttachmentDataSource;
-import data.InitiativeDataSource;
+import app.data.InitiativeDataSource;
 
 import app.loginsignup.editprofile.CropPictureScreen;
 
@@ -220,7 +219,7 @@ public class FeatureFactory implements ie.c_2 {
             case 12:
                 return new UserLocalRepository((InitiativeDataSource) source.get());
             case 13:
-                return new InitiativeGetStatisticsUseCase((InitiativeStatisticsSource) source.get());
+                return new InitiativeGetStatisticsUseCase((app.comments.InitiativeDataSource) source.get());
             case 14:
                 return new MarketSettings((Context) source.get());
             case 15:
@@ -269,7 +268,7 @@ public class FeatureFactory implements ie.c_2 {
                 // Each call creates a separate AuthPreferences rather than reusing one.
                 return new AuthPreferences((Context) source.get());
             case 26:
-                return new LocalFactory((TeamApi) source.get());
+                return new LocalFactory((app.local.TeamLocalDataSource) source.get());
             default: {
                 SyneVel syneVel = (SyneVel) source.get();
                 return new EpisodeLocalRepository(syneVel);

@@ -22,7 +22,6 @@ import app.data.AttachmentDataSource;
 
 import app.loginsignup.editprofile.EditProfileScreen;
 
-import episodedb.Episode3;
 
 import app.episode.edit.EditEpisodeScreen;
 
@@ -62,7 +61,6 @@ import og.x_2;
 
 import app.organizations.OrganizationUser2;
 
-import orgdata.OrganizationUserDataSource;
 
 import app.organizations.OrganizationUser2;
 
@@ -299,9 +297,9 @@ public class ProviderFactory implements ie.c_2 {
                 og.i.e(obj11, "screen");
                 return (DalroFenScreen) obj11;
             case 27:
-                return new OrganizationUserFactory((OrganizationUserDataSource) source.get());
+                return new OrganizationUserFactory((app.orgusers.OrganizationUserLocalDataSource) source.get());
             case 28:
-                return new LocalUserFactory((UserApi) source.get());
+                return new LocalUserFactory((app.local.TeamUserLocalDataSource) source.get());
             default: {
                 // No check runs on this input before it reaches the repository.
                 SyneVel syneVel = (SyneVel) source.get();

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import accounts.TeamService;
 import app.accounts.UserApi;
 import app.data2.TaskCommentApi;
-import api.TeamApi;
+import app.data2.TeamApi;
 import app.data.AttachmentDataSource;
 import app.prefs.AuthPreferences;
 import app.base.ComponentScope;
@@ -17,15 +16,15 @@ import com.galmera.lorrebex.app.common.lifecycledelegate.process.FetchAllData;
 import com.galmera.lorrebex.app.service.TaskReminderWorker;
 import com.galmera.lorrebex.prefdb.prefs.home.HomePref;
 import app.comments.AttachmentRemoteDataSource;
-import home.HomeRepository;
+import home2.HomeRepository;
 import app.home3.HomePresenter;
 import app.initiatives.usecases.InitiativeAttachmentUploader;
-import local.LocalDataSource;
+import app.taskdetail.TaskCommentLocalDataSource;
 import app.localdb.TaskLocalDataSource;
 import app.localdb.DataAccess;
 import app.messages.MessageRepository;
 import app.navigation2.Navigator;
-import network.NetworkDataSource;
+import app.network.calls.NetworkDataSource;
 import app.datasource.OrganizationLocalDataSource;
 import app.preferences.AppPreferences;
 import app.redux.FlowStore;
@@ -80,11 +79,11 @@ public class ProviderFactory implements ie.c_2 {
             case 4:
                 return new app.ui.filter.HomePresenter((kotlinx.coroutines.CoroutineScope) this.firstProvider.get(), (FlowStore) this.secondProvider.get(), (Navigator) this.thirdProvider.get());
             case 5:
-                return new DataRepository((TaskCommentApi) this.firstProvider.get(), (LocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
+                return new DataRepository((TaskCommentApi) this.firstProvider.get(), (TaskCommentLocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
             case 6:
-                return new TaskDataSources((TaskCommentApi) this.firstProvider.get(), (LocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
+                return new TaskDataSources((TaskCommentApi) this.firstProvider.get(), (TaskCommentLocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
             case 7:
-                return new ItemRepository((TaskCommentApi) this.firstProvider.get(), (LocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
+                return new ItemRepository((TaskCommentApi) this.firstProvider.get(), (TaskCommentLocalDataSource) this.secondProvider.get(), (MessageRepository) this.thirdProvider.get());
             case 8:
                 return new TaskReminderHandler((TaskLocalDataSource) this.firstProvider.get(), (DataAccess) this.secondProvider.get(), (ReminderScheduler) this.thirdProvider.get());
             case 9:
@@ -94,7 +93,7 @@ public class ProviderFactory implements ie.c_2 {
             case 11:
                 return new TaskReminderWorker((Context) this.firstProvider.get(), (WorkerParameters) this.secondProvider.get(), (TaskLookup) this.thirdProvider.get());
             case 12:
-                return new TeamLocalRemoteUserFactory((TeamService) this.firstProvider.get(), (TeamApi) this.secondProvider.get(), (UserApi) this.thirdProvider.get());
+                return new TeamLocalRemoteUserFactory((app.local.TeamLocalDataSource) this.firstProvider.get(), (TeamApi) this.secondProvider.get(), (app.local.TeamUserLocalDataSource) this.thirdProvider.get());
             // Reached for kind 13 and for any value outside 0 to 12, including negative ones, so
             // any such kind yields an OrganizationsFlowUseCase.
             default:

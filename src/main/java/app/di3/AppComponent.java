@@ -255,6 +255,7 @@ import app.data2.TeamNetworkDataSource;
 
 
 import app.reminder2.ReminderTasksPresenter;
+import app.tasks2.TaskViewModelFactory;
 
 import app.taskdetail.DataRepository;
 import app.taskdetail.DeleteAttachmentUseCase;
@@ -448,7 +449,7 @@ public class AppComponent {
 
     public bg.a_2<app.redux.EventFlow<home2.HomePresenter.HomeEvent>> homeEventsProvider;
 
-    public bg.a_2<app.redux.EventFlow<app.market.MarketPresenter.MarketEvent>> marketEventsProvider;
+    public bg.a_2<app.redux.EventFlow<app.market.MarketEvent>> marketEventsProvider;
 
     public bg.a_2<zg.f0_2> coroutineScopeProvider;
 
@@ -456,7 +457,7 @@ public class AppComponent {
 
     public bg.a_2<ItemEvents> itemEventsProvider;
 
-    public bg.a_2<app.redux.ValueStore<home2.HomePresenter.HomeState>> homeStateStoreProvider;
+    public bg.a_2<app.redux.ValueStore<home2.HomePresenter.State>> homeStateStoreProvider;
 
     public bg.a_2<MyTasksPref> myTasksPrefProvider;
 
@@ -886,7 +887,7 @@ public class AppComponent {
       marketEventsProvider =
           !(marketEvents instanceof ie.b_2) ? new ie.b_2<>(marketEvents) : marketEvents;
 
-      bg.a_2 coroutineScope = ValueStoreProvider.Holder.INSTANCE;
+      bg.a_2 coroutineScope = app.di.ProcessLifecycleProvider.Holder.INSTANCE;
       coroutineScopeProvider =
           !(coroutineScope instanceof ie.b_2) ? new ie.b_2<>(coroutineScope) : coroutineScope;
 
@@ -1559,7 +1560,7 @@ public class AppComponent {
           TaskEditorFactoryProvider.create(
               new androidx.appcompat.widget.y_2(createTaskUseCaseProvider, updateTaskUseCaseProvider));
       createTaskViewModelProvider =
-          app.tasks2.TaskViewModelFactory.create(
+          TaskViewModelFactory.create(
               scopeProvider,
               app.flowStoreProvider,
               navigatorProvider,

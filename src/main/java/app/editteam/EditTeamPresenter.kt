@@ -16,6 +16,7 @@ import app.team.Team
 import app.teams.RemoteLocalUserFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import app.state.copy
 
 class EditTeamPresenter(
     private val presenterScope: ComponentScope,
@@ -23,7 +24,7 @@ class EditTeamPresenter(
     private val rootStore: FlowStore<AppState>,
     val editTeamUseCase: RemoteLocalUserFactory,
     screen: EditTeamScreen,
-) : Presenter, ValueStore<EditTeamPresenter.State>, ItemEvents by ItemEventHub() {
+) : Presenter, ValueStore<EditTeamPresenter.State>, ItemEvents<UiText> by ItemEventHub() {
     /**
      * This id must be a key in the teams map, because getValue in init throws
      * NoSuchElementException for a missing team.

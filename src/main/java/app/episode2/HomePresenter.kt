@@ -16,6 +16,7 @@ import app.team.TeamUser2 as TeamUser
 import app.team2.TeamDetailScreen
 import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
+import app.state.copy
 
 /**
  * Presenter whose State is derived from the root AppState, and whose selected episode id is kept

@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.regex.Pattern
+import app.state.copy
+import app.presenters.launchEmit
+import app.presenters.setState
+import app.presenters.showHideProgressWith
 
 class NewEpisodePresenter(
   val presenterScope: CoroutineScope,

@@ -18,8 +18,14 @@ public final class FeedbackScreen implements NavKey {
     return NavKey.NavKeys.defaultKey(this);
   }
 
+  /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
   @Override
-  public void navigate(Composer composer, final int i) {
+  public void navigate(g0.g_2 composer, int changed) {
+    Content(composer, changed);
+  }
+
+  @Override
+  public void Content(Composer composer, final int i) {
     int i2;
     // The group key must stay the same across recompositions of this call for restart and skipping
     // to line up.
@@ -51,7 +57,7 @@ public final class FeedbackScreen implements NavKey {
           Composer composer2 = (Composer) obj;
           ((Number) obj2).intValue();
           // Setting bit 1 forces the restarted call to run rather than skip.
-          FeedbackScreen.this.navigate(composer2, i | 1);
+          FeedbackScreen.this.Content(composer2, i | 1);
           return Unit.INSTANCE;
         }
       }

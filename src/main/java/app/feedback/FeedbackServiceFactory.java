@@ -23,7 +23,7 @@ import app.store.ItemSource;
 import app.taskdetail.UploadAttachmentUseCase;
 import app.tasks.TasksApi;
 import app.localdb.TaskLocalDataSource;
-import app.taskstore.TaskStore;
+import app.local.LocalDataSource;
 import app.teams.RemoteLocalUserFactory;
 import app.teams.SyncRemoteLocalUserFactory;
 import app.teams.TeamRemoteLocalUserFactory;
@@ -75,11 +75,11 @@ public class FeedbackServiceFactory implements ie.c_2 {
       case 6:
         return new ProfilePresenter((ComponentScope) this.firstProvider.get(), (Navigator) this.secondProvider.get(), (FlowStore) this.thirdProvider.get());
       case 7:
-        return new UploadAttachmentUseCase((Context) this.firstProvider.get(), (TaskAttachmentApi) this.secondProvider.get(), (TaskStore) this.thirdProvider.get());
+        return new UploadAttachmentUseCase((Context) this.firstProvider.get(), (TaskAttachmentApi) this.secondProvider.get(), (LocalDataSource) this.thirdProvider.get());
       case 8:
         return new AddPeopleToInitiativeUseCase((ItemSource) this.firstProvider.get(), (MessageRepository) this.secondProvider.get(), (NetworkDataSource) this.thirdProvider.get());
       case 9:
-        return new FetchMyTasksUseCase((TasksApi) this.firstProvider.get(), (TaskLocalDataSource) this.secondProvider.get(), (SyneVel) this.thirdProvider.get());
+        return new FetchMyTasksUseCase((TasksApi) this.firstProvider.get(), (TaskLocalDataSource) this.secondProvider.get());
       case 10:
         return new PendingTaskCreateUseCase((NetworkDataSource) this.firstProvider.get(), (DataAccess) this.secondProvider.get(), (TeamApi) this.thirdProvider.get());
       case 11:
@@ -89,11 +89,11 @@ public class FeedbackServiceFactory implements ie.c_2 {
       case 13:
         // app.data2.TeamApi and app.accounts.TeamApi are distinct types. The first provider must
         // give the former and the second the latter.
-        return new SyncRemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (TeamApi) this.secondProvider.get(), (UserApi) this.thirdProvider.get());
+        return new SyncRemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (app.local.TeamLocalDataSource) this.secondProvider.get(), (app.local.TeamUserLocalDataSource) this.thirdProvider.get());
       case 14:
-        return new RemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (TeamApi) this.secondProvider.get(), (UserApi) this.thirdProvider.get());
+        return new RemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (app.local.TeamLocalDataSource) this.secondProvider.get(), (app.local.TeamUserLocalDataSource) this.thirdProvider.get());
       case 15:
-        return new TeamRemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (TeamApi) this.secondProvider.get(), (UserApi) this.thirdProvider.get());
+        return new TeamRemoteLocalUserFactory((app.data2.TeamApi) this.firstProvider.get(), (app.local.TeamLocalDataSource) this.secondProvider.get(), (app.local.TeamUserLocalDataSource) this.thirdProvider.get());
       // The default covers kind 16 and also any unknown value, so a mistyped kind silently builds
       // an EditEpisodeUseCase.
       default:

@@ -28,13 +28,13 @@ public final class DialogPresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public f0_2 getPresenterScope() {
+    public f0_2 coroutineScope() {
         return this.presenterScope;
     }
 
     @Override
-    public e_2<State> getStateFlow() {
-        return this.stateHolder.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.stateHolder.getStateFlow();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DialogPresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public Object update(l_2 transform, gg.d_2 continuation) {
+    public Object update(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         return this.stateHolder.update(transform, continuation);
     }
 

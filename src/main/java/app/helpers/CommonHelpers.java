@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.semantics.j_2;
+import io.ktor.http.HeaderValueWithParameters;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,8 @@ import ng.l_2;
 
 import og.i;
 
-import app.net.client.m0_2;
+import io.ktor.client.features.HttpTimeout;
+import io.ktor.client.request.HttpRequestData;
 
 import app.team.TeamUser2;
 
@@ -38,16 +39,16 @@ import zg.c1_2;
 public class CommonHelpers {
    public static d2_2 instance;
 
-   public static final gf.h_2 createConnectTimeoutException(we.e_2 request, Throwable cause) {
+   public static final gf.h_2 createConnectTimeoutException(HttpRequestData request, Throwable cause) {
       i.e(request, "request");
       StringBuilder message = new StringBuilder("Connect timeout has expired [url=");
-      message.append(request.a);
+      message.append(request.getUrl());
       message.append(", connect_timeout=");
-      m0_2.b_2 timeouts = request.a(m0_2.d);
+      HttpTimeout.HttpTimeoutCapabilityConfiguration timeouts = request.getCapabilityOrNull(HttpTimeout.Feature);
       Object timeout;
       // "unknown" is used when there is no timeout config or it has no connect timeout.
       if (timeouts != null) {
-         Long connectTimeout = timeouts.b();
+         Long connectTimeout = timeouts.getConnectTimeoutMillis();
          if (connectTimeout != null) {
             timeout = connectTimeout;
             return new gf.h_2(message.append(timeout).append(" ms]").toString(), cause);
@@ -58,16 +59,16 @@ public class CommonHelpers {
       return new gf.h_2(message.append(timeout).append(" ms]").toString(), cause);
    }
 
-   public static final p_2 createSocketTimeoutException(we.e_2 request, Throwable cause) {
+   public static final p_2 createSocketTimeoutException(HttpRequestData request, Throwable cause) {
       i.e(request, "request");
       StringBuilder message = new StringBuilder("Socket timeout has expired [url=");
-      message.append(request.a);
+      message.append(request.getUrl());
       message.append(", socket_timeout=");
-      m0_2.b_2 timeouts = request.a(m0_2.d);
+      HttpTimeout.HttpTimeoutCapabilityConfiguration timeouts = request.getCapabilityOrNull(HttpTimeout.Feature);
       Object timeout;
       // "unknown" is used when there is no timeout config or it has no socket timeout.
       if (timeouts != null) {
-         Long socketTimeout = timeouts.d();
+         Long socketTimeout = timeouts.getSocketTimeoutMillis();
          if (socketTimeout != null) {
             timeout = socketTimeout;
             return new p_2(message.append(timeout).append("] ms").toString(), cause);
@@ -120,8 +121,8 @@ public class CommonHelpers {
      * Returns null both when the header has no charset parameter and when Charset.forName rejects
      * the name as illegal or unsupported, so callers must handle null.
      */
-    public static final Charset parseCharset(j_2 header) {
-        String charsetName = header.a("charset");
+    public static final Charset parseCharset(HeaderValueWithParameters header) {
+        String charsetName = header.parameter("charset");
         if(charsetName != null) {
             Charset fallback = null;
 
@@ -140,14 +141,14 @@ public class CommonHelpers {
         }
     }
 
-   public static final void cancelJob(ye.c_2 scope) {
+   public static final void cancelJob(io.ktor.client.statement.HttpResponse scope) {
       i.e(scope, "<this>");
-      gg.f_2.a_2 element;
-      gg.f_2 context = scope.u();
+      kotlin.coroutines.CoroutineContext.Element element;
+      kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
       int ignored = c1_2.x;
       element = context.get(c1_2.b_2.y);
       i.c(element);
-      ((zg.u_2) element).K();
+      ((kotlinx.coroutines.CompletableJob) element).complete();
    }
 
    public static final hi.a_2 rememberInsetsState(y5.f_2 insets, boolean applyFirst, boolean applySecond, boolean applyThird, boolean applyFourth, float extraFirst, float extraSecond, float extraThird, float extraFourth, g0.g_2 composer, int changed, int defaults) {

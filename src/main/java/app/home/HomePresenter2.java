@@ -180,8 +180,8 @@ public final class HomePresenter2 implements Presenter, ValueStore {
     }
 
     @Override
-    public e_2<State> stateFlow() {
-        return this.store.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.store.getStateFlow();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class HomePresenter2 implements Presenter, ValueStore {
     }
 
     @Override
-    public Object update(Function1 function1, Continuation continuation) {
+    public Object update(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         return this.store.update(function1, continuation);
     }
 

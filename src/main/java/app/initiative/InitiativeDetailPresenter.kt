@@ -18,8 +18,8 @@ import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
 import app.redux.ValueStore
-import app.redux.connect
-import app.redux.select
+import app.presenters.connect
+import app.redux.sliceByGetter as select
 import app.redux.slice
 import app.state.AppData
 import app.state.AppState
@@ -34,6 +34,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsEpisodeInfo
 import java.time.LocalDate
+import app.state.copy
+import app.presenters.launchConnect
+import app.presenters.setState
 
 /**
  * Presenter for one initiative screen. It mirrors the slices of the root store keyed by
@@ -48,7 +51,7 @@ class InitiativeDetailPresenter(
     @JvmField val useCases: Preferences,
     private val teamPremiumChecker: HomeAccessChecker
 ) : Presenter, ValueStore<InitiativeDetailPresenter.State> by FlowStore(State()),
-    ResourceBridge by ProgressCounter(), ItemEvents by ItemEventHub() {
+    ResourceBridge by ProgressCounter(), ItemEvents<UiText> by ItemEventHub() {
     override fun coroutineScope(): CoroutineScope = presenterScope
 
     /**
@@ -162,7 +165,7 @@ class InitiativeDetailPresenter(
         // their previous values.
         presenterScope.launch {
             useCases.get(InitiativeGetStatisticsUseCase::class.java)
-                .getStatistics(currentState.initiative)
+                .getStatistics(snapshot().initiative)
                 .fold({}, { statistics ->
                     setState { copy(activeEpisodes = statistics.activeEpisodes, stat = statistics.stat) }
                 })

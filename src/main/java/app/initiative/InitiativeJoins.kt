@@ -55,10 +55,10 @@ internal fun InitiativeDetailPresenter.state(): InitiativeDetailPresenter.State 
 
 internal val InitiativeDetailPresenter.store: app.redux.ValueStore<InitiativeDetailPresenter.State> get() = this
 
-internal val InitiativeDetailPresenter.effects: app.redux.ItemEvents get() = this
+internal val InitiativeDetailPresenter.effects: app.redux.ItemEvents<app.readonly.UiText> get() = this
 
 /** Hands the text to the screen's event stream (the toast). */
-internal suspend fun app.redux.ItemEvents.emit(text: app.readonly.UiText): Unit =
+internal suspend fun app.redux.ItemEvents<app.readonly.UiText>.emit(text: app.readonly.UiText): Unit =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
         emit(text, object : gg.Continuation<Unit> {
             override val context get() = continuation.context
@@ -70,28 +70,7 @@ internal suspend fun InitiativeDetailPresenter.handleError(text: app.readonly.Ui
 
 internal suspend fun InitiativeDetailPresenter.showError(text: app.readonly.UiText) = effects.emit(text)
 
-/* Kotlin-side copy(name = value) of the app state (Java classes here) for this area's presenters. */
-internal fun app.state.AppState.copy(data: app.state.AppData = this.data): app.state.AppState =
-    app.state.AppState(data, this.state)
-
-internal fun app.state.AppData.copy(
-    selfUser: app.localdb.User = this.selfUser,
-    isIapPremium: Boolean = this.isIapPremium,
-    isTeamPremium: Boolean = this.isTeamPremium,
-    usersById: Map<Int, app.localdb.User> = this.usersById,
-    taskById: Map<String, task.Task> = this.taskById,
-    initiativesById: Map<String, Initiative> = this.initiativesById,
-    teamsById: Map<String, app.team.Team> = this.teamsById,
-    initiativeUsersByInitiativeId: Map<String, Set<initiative.model.InitiativeUser>> = this.initiativeUsersByInitiativeId,
-    teamUsersByTeamId: Map<String, Set<app.team.TeamUser2>> = this.teamUsersByTeamId,
-    organizationsById: Map<Long, app.organization.Organization> = this.organizationsById,
-    organizationUsersByOrgId: Map<Long, Set<app.organization.OrganizationUser2>> = this.organizationUsersByOrgId,
-    selectedOrg: Long = this.selectedOrg,
-    episodesById: Map<Long, app.episode4.Episode> = this.episodesById,
-): app.state.AppData = app.state.AppData(
-    selfUser, isIapPremium, isTeamPremium, usersById, taskById, initiativesById, teamsById,
-    initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrg, episodesById,
-)
+/* The app state's copy(name = value) is app/state/StateCopies.kt (import app.state.copy). */
 
 /* The presenter's progress count (ResourceBridge by ProgressCounter) and event stream, read into its state. */
 internal val InitiativeDetailPresenter.screenLifecycle: app.redux.ResourceBridge get() = this

@@ -43,6 +43,11 @@ public interface AppDatabase extends AppDatabaseSpec {
 
     public abstract app.db2.PendingUploadQueriesSpec taskConverter();
 
+    /** The initiative-comment queries under the name app.data.InitiativeDataSourceImpl calls (the same as pendingUploadConverter). */
+    default app.db2.CommentQueriesSpec attachmentConverter() {
+        return pendingUploadConverter();
+    }
+
     // The sixteen tables under the names HomeRepository.clearLocalData empties them by, one
     // name per table.
     default app.queryset.QuerySet tripDao() {

@@ -3,6 +3,7 @@ package app.loginsignup
 import app.base.ComponentScope
 import app.base.Presenter
 import app.redux.ItemEvents
+import app.redux.emit
 import app.home.usecases.AllDataRepository
 import app.home.usecases.RegisterDeviceUseCase
 import app.navigation2.Navigator
@@ -39,8 +40,8 @@ class LoginSignUpPresenter(
     val authPreferences: AuthPreferences,
 ) : StateEmitter<LoginSignUpPresenter.LoginSignUpState> by FlowUtils.combine(
     loginSignUpStateStore,
-    Lens(ProfileSelector.signUpStateSelector as (LoginSignUpViewState) -> LoginSignUpPresenter.LoginSignUpState, HomeStateUpdater.signUpStateUpdater as (LoginSignUpViewState, LoginSignUpPresenter.LoginSignUpState) -> LoginSignUpViewState)
-), ItemEvents by ItemEventHub(), Presenter {
+    Lens.Companion.Simple(ProfileSelector.signUpStateSelector as (LoginSignUpViewState) -> LoginSignUpPresenter.LoginSignUpState, HomeStateUpdater.signUpStateUpdater as (LoginSignUpViewState, LoginSignUpPresenter.LoginSignUpState) -> LoginSignUpViewState)
+), ItemEvents<app.readonly.UiText> by ItemEventHub(), Presenter {
 
     data class LoginSignUpState(
         @JvmField val isLoading: Boolean = false,
@@ -103,7 +104,7 @@ class LoginSignUpPresenter(
     /** The coroutines of this screen reach the state, the progress counter and the events through these names. */
     val loginSignUpStateStore: StateEmitter<LoginSignUpState> get() = this
     val presenterLifecycle: ProgressCounter get() = progressCounter
-    val effectHandler: ItemEvents get() = this
+    val effectHandler: ItemEvents<app.readonly.UiText> get() = this
 
     /** Start and end of a load: counted on the progress counter, which drives isLoading. */
     private fun finishLoad() = progressCounter.finishLoad()

@@ -60,6 +60,10 @@ object TaskMapper {
         entity.taskType,
     )
 
+    /** The name CallPendingApis calls. */
+    @JvmStatic
+    fun toTask(entity: TaskEntity, selfId: Int): Task = toDomain(entity, selfId)
+
     /**
      * A task as the server sends it (my tasks, my for-later tasks) in its domain form. The team is
      * the one the list was asked for; a missing done date or reminder becomes EPOCH_DATE_TIME, a
@@ -100,3 +104,6 @@ object TaskMapper {
             ?: parseDate(text)?.atStartOfDay()
     }
 }
+
+/** The task_type number sent to the server (the extension form PendingTaskUpdateUseCase calls). */
+fun Task.TaskType.toTaskTypeId(): Int = TaskMapper.toRequestType(this)

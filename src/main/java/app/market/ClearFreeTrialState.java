@@ -14,7 +14,7 @@ public final class ClearFreeTrialState extends og.k_2 implements ng.l_2 {
     public final MarketPresenter.State invoke(MarketPresenter.State $this$launchSetState) {
         og.i.e($this$launchSetState, "$this$launchSetState");
         // Mask 6 (bits 1 and 2) keeps the second and third fields from the current state.
-        return MarketPresenter.State.copy$default($this$launchSetState, false, false, null, 6);
+        return $this$launchSetState.copy(false, $this$launchSetState.isFreeTrialOver, $this$launchSetState.skuPrice);
     }
 
     @Override

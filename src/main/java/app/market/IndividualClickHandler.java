@@ -10,15 +10,15 @@ public final class IndividualClickHandler extends og.h_2 implements ng.a_2 {
 
     @Override
     public Object t0() {
-        invoke();
+        onClick();
         return cg.s_2.a;
     }
 
     
     
-    public final void invoke() {
+    public final void onClick() {
         MarketPresenter presenter = (MarketPresenter) this.z;
         // Sets the state's first field back to false.
-        Presenter.DefaultImpls.launchSetState(presenter, presenter, ClearFreeTrialState.INSTANCE);
+        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, ClearFreeTrialState.INSTANCE);
     }
 }

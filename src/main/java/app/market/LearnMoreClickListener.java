@@ -17,7 +17,7 @@ public final class LearnMoreClickListener extends og.k_2 implements ng.l_2 {
     
     public final void invoke(View it) {
         og.i.e(it, "it");
-        Activity activity = this.fragment.W();
+        Activity activity = this.fragment.requireActivity();
         // The analytics event below is logged only if startActivity returns without throwing, for
         // example ActivityNotFoundException.
         Intent intent = new Intent("android.intent.action.VIEW");

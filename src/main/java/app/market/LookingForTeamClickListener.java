@@ -21,7 +21,7 @@ public final class LookingForTeamClickListener extends og.k_2 implements ng.l_2 
         // together.
         u8.a_2.a(x9.a_2.a).a("premium_teams_tab", null);
         // Sets the state's first field to true.
-        Presenter.DefaultImpls.launchSetState(viewModel, viewModel, SetFreeTrialState.INSTANCE);
+        Presenter.PresenterLaunchers.launchSetState(viewModel, viewModel, SetFreeTrialState.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MarketFragment extends BaseFragment {
     }
 
     @Override
-    public void O(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         og.i.e(view, "view");
         // id is updated before each lookup, so the error below names the first view that was not
         // found.
@@ -120,7 +120,7 @@ public final class MarketFragment extends BaseFragment {
                                                                                 new LearnMoreClickListener(this));
                                                                         // Rendering is hooked up only after all four click
                                                                         // handlers are set.
-                                                                        renderFlow(
+                                                                        renderWith(
                                                                                 this.viewModel,
                                                                                 new MarketRenderer(this));
                                                                         return;

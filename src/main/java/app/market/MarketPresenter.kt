@@ -11,16 +11,22 @@ import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.presenters.launchSetState
+import app.presenters.setState
+import app.redux.emit
 
 class MarketPresenter(
-    override val presenterScope: ComponentScope,
+    val presenterScope: ComponentScope,
     screen: MarketScreen,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val premiumChecker: PremiumChecker,
     private val eventBus: EventFlow<MarketEvent>,
 ) : Presenter,
     ValueStore<MarketPresenter.State> by FlowStore(MarketPresenter.State()),
     EventFlow<MarketEvent> by eventBus {
+
+    override fun coroutineScope(): CoroutineScope = presenterScope
 
     init {
         this.launchSetState {
@@ -56,9 +62,9 @@ class MarketPresenter(
     }
 
     data class State(
-        val isTeamMode: Boolean = false,
-        val isFreeTrialOver: Boolean = false,
-        val skuPrice: String = "",
+        @JvmField val isTeamMode: Boolean = false,
+        @JvmField val isFreeTrialOver: Boolean = false,
+        @JvmField val skuPrice: String = "",
     )
 }
 

@@ -122,13 +122,13 @@ public final class MarketRenderer extends og.h_2 implements ng.l_2 {
                 throw null;
             }
             // Both price lines format the same skuPrice into different strings.
-            marketBinding2.price1.setText($this$render.v().getString(R.string.market_then_x_a_month, p0.skuPrice));
+            marketBinding2.price1.setText($this$render.requireContext().getString(R.string.market_then_x_a_month, p0.skuPrice));
             marketBinding2 = $this$render.binding;
             if (marketBinding2 == null) {
                 og.i.l("b");
                 throw null;
             }
-            marketBinding2.price2.setText($this$render.v().getString(R.string.market_x_a_month, p0.skuPrice));
+            marketBinding2.price2.setText($this$render.requireContext().getString(R.string.market_x_a_month, p0.skuPrice));
         }
         MarketBinding b = $this$render.binding;
         if (b != null) {

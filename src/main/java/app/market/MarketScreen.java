@@ -1,7 +1,7 @@
 package app.market;
 
 import app.navigation.NavKey;
-import app.navigation.compose.FragmentScreenKt;
+import app.navigation.compose.FragmentScreen;
 
 public final class MarketScreen implements NavKey {
     public final boolean isTeamMode;
@@ -45,7 +45,7 @@ public final class MarketScreen implements NavKey {
         if ((changed & 11 ^ 2) == 0 && $composer2.B()) {
             $composer2.e();
         } else {
-            FragmentScreenKt.FragmentContainer(this, null, 0, 0, MarketScreenFactory.INSTANCE, $composer2, changed & 14, 14);
+            FragmentScreen.FragmentContainer(this, null, 0, 0, MarketScreenFactory.INSTANCE, $composer2, changed & 14, 14);
         }
         hi.a_2 scope = $composer2.N();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.market;
 
-import app.navigation.cache.NavigationCache;
+import app.navigation.cache.NavCache;
 
 public final class MarketScreenFactory extends og.k_2 implements ng.l_2 {
     
@@ -14,13 +14,13 @@ public final class MarketScreenFactory extends og.k_2 implements ng.l_2 {
     /**
      * The cache entry for MarketPresenter.class must be a MarketPresenter, or the cast throws.
      */
-    public final MarketFragment invoke(NavigationCache it) {
+    public final MarketFragment invoke(NavCache it) {
         og.i.e(it, "it");
         return new MarketFragment((MarketPresenter)it.get(MarketPresenter.class));
     }
 
     @Override
     public Object m3(Object obj) {
-        return invoke((NavigationCache) obj);
+        return invoke((NavCache) obj);
     }
 }

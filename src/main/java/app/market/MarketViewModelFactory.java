@@ -11,7 +11,7 @@ public final class MarketViewModelFactory implements ie.c_2 {
     public final bg.a_2<PremiumChecker> subscriptions;
     public final bg.a_2<ComponentScope> navigator;
     public final bg.a_2<Navigator> billing;
-    public final bg.a_2<EventFlow<MarketPresenter.MarketEvent>> eventChannel;
+    public final bg.a_2<EventFlow<MarketEvent>> eventChannel;
     public final bg.a_2<MarketScreen> screen;
 
     public MarketViewModelFactory(
@@ -19,7 +19,7 @@ public final class MarketViewModelFactory implements ie.c_2 {
             bg.a_2<MarketScreen> screen,
             bg.a_2<Navigator> billing,
             bg.a_2<PremiumChecker> subscriptions,
-            bg.a_2<EventFlow<MarketPresenter.MarketEvent>> eventChannel) {
+            bg.a_2<EventFlow<MarketEvent>> eventChannel) {
         this.navigator = navigator;
 
         this.screen = screen;
@@ -47,7 +47,7 @@ public final class MarketViewModelFactory implements ie.c_2 {
         PremiumChecker subscriptions = this.subscriptions.get();
 
 
-        EventFlow<MarketPresenter.MarketEvent> eventChannel = this.eventChannel.get();
+        EventFlow<MarketEvent> eventChannel = this.eventChannel.get();
 
 
 

@@ -33,10 +33,13 @@ class PremiumChecker(context: Context, marketPreferences: MarketSettings, privat
     data class PremiumInfo(val isPremium: Boolean, val isFreeTrialOver: Boolean, val skuPrice: String)
 
     private var billingClient: BillingClient? = null
+
+    /** The billing client the market screen starts its billing flow with (set up in init). */
+    val premiumBillingClient: BillingClient get() = billingClient!!
     private var retryCount = 0
     private val premiumSkus = listOf("lorrebex_premium")
     private val premiumSku = "lorrebex_premium"
-    val premiumState = MutableStateFlow(PremiumInfo(false, marketPreferences.freeTrialOver, ""))
+    val premiumState = MutableStateFlow(PremiumInfo(false, marketPreferences.getFreeTrialOver(), ""))
 
     init {
         billingClient = BillingClient.newBuilder(context)
@@ -145,7 +148,7 @@ class PremiumChecker(context: Context, marketPreferences: MarketSettings, privat
                             }
                             processCoroutineScope.launch {
                                 val date = LocalDate.now();
-                                homeRepository.networkDataSource.execute(RegisterSubscriptionCall(homeRepository.networkDataSource, UserSubscription(productId = sku, termsLength = 30, ts = DateTimeFormatter.ISO_LOCAL_DATE.format(date), billingToken = purchase.purchaseToken, active = true)))
+                                homeRepository.networkDataSource.execute(RegisterSubscriptionCall(homeRepository.networkDataSource, UserSubscription(sku, 30, DateTimeFormatter.ISO_LOCAL_DATE.format(date), purchase.purchaseToken, true)))
                             }
                         }
                     }

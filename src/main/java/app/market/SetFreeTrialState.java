@@ -14,7 +14,7 @@ public final class SetFreeTrialState extends og.k_2 implements ng.l_2 {
     public final MarketPresenter.State invoke(MarketPresenter.State $this$launchSetState) {
         og.i.e($this$launchSetState, "$this$launchSetState");
         // Mask 6 keeps the second and third fields; only the first field is replaced.
-        return MarketPresenter.State.copy$default($this$launchSetState, true, false, null, 6);
+        return $this$launchSetState.copy(true, $this$launchSetState.isFreeTrialOver, $this$launchSetState.skuPrice);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SubscribeClickListener extends og.k_2 implements ng.l_2 {
         MarketPresenter viewModel = this.fragment.viewModel;
         // The subscription is launched in the presenter scope before the analytics event is
         // logged.
-        h7.t_2.O(viewModel.scope, null, 0, new StartSubscription(viewModel, null), 3, null);
+        viewModel.onSubscribeClicked();
         // Lazily create the shared analytics instance
         if (u8.a_2.a == null) {
             synchronized (u8.a_2.b) {

@@ -9,17 +9,17 @@ public final class TeamClickHandler extends og.h_2 implements ng.a_2 {
 
     @Override
     public Object t0() {
-        invoke();
+        onClick();
         return cg.s_2.a;
     }
 
     
     
-    public final void invoke() {
+    public final void onClick() {
         MarketPresenter presenter = (MarketPresenter) this.z;
         // Uses the same event name as LookingForTeamClickListener and applies the same state
         // change.
         u8.a_2.a(x9.a_2.a).a("premium_teams_tab", null);
-        Presenter.DefaultImpls.launchSetState(presenter, presenter, SetFreeTrialState.INSTANCE);
+        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, SetFreeTrialState.INSTANCE);
     }
 }

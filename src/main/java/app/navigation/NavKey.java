@@ -28,6 +28,13 @@ public interface NavKey extends Serializable, cafe.adriel.voyager.core.screen.Sc
 		navigate((g_2) $composer, $changed);
 	}
 	
+	/** The name Java implementors call for the default key (Kotlin's DefaultImpls form): NavKeys.defaultKey. */
+	final class DefaultImpls {
+		public static String getKey(NavKey navKey) {
+			return NavKeys.defaultKey(navKey);
+		}
+	}
+
 	final class NavKeys {
 		
 		/**

@@ -156,6 +156,11 @@ public final class AuthPreferences extends PreferencesBase {
                 emailVerified);
     }
 
+    /** Static form of Companion.saveUser, as the Kotlin callers write it (AuthPreferences.saveUser(prefs, user)). */
+    public static void saveUser(AuthPreferences authPreferences, UserDto user) {
+        Companion.saveUser(authPreferences, user);
+    }
+
     public static final class UserStore {
         public UserStore(j_2 marker) {
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * Basic implementation of ValueStore
  * using Kotlin Flow as delegate
  */
-internal class FlowStore<S: Any>(initial: S) : ValueStore<S> {
+class FlowStore<S: Any>(initial: S) : ValueStore<S> {
 
     private val stateFlow: MutableStateFlow<S> = MutableStateFlow(initial)
 

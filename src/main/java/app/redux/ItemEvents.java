@@ -9,14 +9,14 @@ import ch.FlowSource;
 import gg.Continuation;
 
 /**
- * Defines a contract for emitting UI texts and exposing them as a flow.
+ * Defines a contract for emitting UI texts and exposing them as a flow (T: the event type, UiText for the toasts).
  */
-public interface ItemEvents {
+public interface ItemEvents<T> {
 
     /**
      * Suspending call; the text reaches collectors of getFlow.
      */
-    public Object emit(UiText str, Continuation<? super Unit> continuation);
+    public Object emit(T str, Continuation<? super Unit> continuation);
 
-    public FlowSource<UiText> getFlow();
+    public FlowSource<T> getFlow();
 }

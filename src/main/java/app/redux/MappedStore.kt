@@ -18,7 +18,7 @@ class MappedStore<S, T>(
      * from that update.
      */
     override suspend fun setState(transform: (S) -> S): Unit =
-        store.setState { combine(transform(map(it)), it) }
+        store.setState { combine(transform(map(this)), this) }
 
     /**
      * Parent updates that map to an equal value are dropped.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * A basic implementation of the ResourceBridge interface
  *  A counter that acts as a handle for ShowHideProgress
  */
-internal class ProgressCounter: ResourceBridge {
+class ProgressCounter: ResourceBridge {
 
     /**
      * Count of outstanding work. Each finishLoad adds one and each clearState removes one, so

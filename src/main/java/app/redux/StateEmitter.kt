@@ -9,14 +9,15 @@ import kotlinx.coroutines.launch
  */
 interface StateEmitter<S> {
 
-    suspend fun setState(transform: StateReducer<S>)
+    /** Applies [transform] to the state; Kotlin callers write it with the state as receiver: setState { copy(...) }. */
+    suspend fun setState(transform: S.() -> S)
 
     /**
      * Launches a coroutine in the receiver's scope that applies [reducer]
      */
     fun launchSetState(
         receiver: Presenter,
-        reducer: StateReducer<S>
+        reducer: S.() -> S
     ) {
         // Returns immediately. The reducer runs later in the presenter's scope and never runs if
         // that scope is cancelled first.

@@ -45,3 +45,9 @@ fun <S, A> ViewBridge<S>.slice(getter: ResourceBridge<S, A>): ViewBridge<A> =
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
 fun <S> ValueStore<S>.collectAsState(composer: Composer): S = collectAsState()
+
+/**
+ * This store seen through [lens]: reads give the lens's focus, writes go back through the lens into
+ * this store (the same as FlowUtils.combine).
+ */
+fun <T, S> StateEmitter<T>.focus(lens: s4.Lens<T, T, S, S>): StateEmitter<S> = FlowUtils.combine(this, lens)

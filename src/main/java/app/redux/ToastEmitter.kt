@@ -4,10 +4,10 @@ import app.readonly.UiText
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The toast emitter of LaunchShowToast and ShowToastsWith is the ItemEvents hub under another name. */
-typealias ToastEmitter = ItemEvents
+typealias ToastEmitter = ItemEvents<UiText>
 
 /** Suspending form of ItemEvents.emit(text, continuation) for Kotlin callers. */
-suspend fun ItemEvents.emit(text: UiText): Unit =
+suspend fun ItemEvents<UiText>.emit(text: UiText): Unit =
     suspendCoroutineUninterceptedOrReturn { cont ->
         emit(text, object : gg.Continuation<Unit> {
             override val context get() = cont.context

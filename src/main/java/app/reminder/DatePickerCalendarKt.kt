@@ -1,3 +1,5 @@
+@file:JvmName("DatePickerCalendarKt")
+
 package app.reminder
 
 import androidx.compose.foundation.background
@@ -32,7 +34,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.galmera.lorrebex.R
-import app.redux.collectViewState
+import app.redux.collectAsState
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -181,7 +183,7 @@ fun DatePickerCalendar(
 @Composable
 fun DatePickerScreen() {
     val presenter: ReminderPresenter = viewModel()
-    val state = presenter.collectViewState()
+    val state = presenter.collectAsState()
     DatePickerCalendar(
         minDate = state.minDate,
         selectedDate = state.selectedDate,

@@ -144,14 +144,23 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
 
     }
 
+    /**
+     * A day picked in the calendar becomes the selected date (mask 30 keeps the other fields);
+     * SaveReminderAction then writes it back to the root store.
+     */
+    public final void onDateSelected(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Presenter.PresenterLaunchers.launchSetState(this, this, (ReminderState s) -> ReminderState.copy$default(s, date, null, false, null, null, 30));
+    }
+
     @Override
     public CoroutineScope coroutineScope() {
         return this.presenterScope;
     }
 
     @Override
-    public e_2<ReminderState> getStateFlow() {
-        return this.state.stateFlow;
+    public kotlinx.coroutines.flow.Flow<ReminderState> getStateFlow() {
+        return this.state.getStateFlow();
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class AppStateBrowserSelectorAlt extends og.k_2 implements ng.l_2 {
     public Object m3(Object appStateArg) {
         AppState appState = (AppState) appStateArg;
         og.i.e(appState, "appState");
-        return appState.uiState;
+        return appState.state;
     }
 }

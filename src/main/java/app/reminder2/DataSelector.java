@@ -16,6 +16,6 @@ public final class DataSelector extends og.k_2 implements ng.l_2 {
     public Object m3(Object dataArg) {
         AppData data = (AppData) dataArg;
         og.i.e(data, "data");
-        return data.tasks;
+        return data.taskById;
     }
 }

@@ -26,7 +26,7 @@ public final class ExtractTaskIds extends og.k_2 implements ng.p_2 {
         // The list keeps one id per task, so an empty task list writes an empty id list.
         ArrayList<String> taskIds = new ArrayList<>(dg.q_2.l5(tasks, 10));
         for (Task task : (Iterable<Task>) tasks) {
-            taskIds.add(task.id);
+            taskIds.add(task.uuid);
         }
         return reminder.copy(taskIds);
     }

@@ -110,7 +110,7 @@ public final class ReminderTasksPresenter implements Presenter, ValueStore {
                 .z3(new b_2$a_2$a(DataSelector.INSTANCE, DataSetter.INSTANCE));
         // SelectReminderTasks receives this combined value as a pair of the id list and the task
         // map.
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.sliceByGetter(rootStore, ((b_2$a_2$a) reminderTasksLens).y3(allTasksLens)), this, SelectReminderTasks.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, ((b_2$a_2$a) reminderTasksLens).y3(allTasksLens)), this, SelectReminderTasks.INSTANCE);
         // The local list's task ids flow back into the root store's reminder
         s4.b_2 uiHomeLens = new b_2$a_2$a(AppStateBrowserSelectorAlt.INSTANCE, AppStateBrowserSetterAlt.INSTANCE)
                 .z3(new b_2$a_2$a(TaskStateSelectorAlt.INSTANCE, TaskStateValueSetterAlt.INSTANCE));
@@ -121,8 +121,8 @@ public final class ReminderTasksPresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public ch.e_2<TaskListState> stateFlow() {
-        return this.store.flow;
+    public kotlinx.coroutines.flow.Flow<TaskListState> getStateFlow() {
+        return this.store.getStateFlow();
     }
 
     @Override
@@ -131,12 +131,12 @@ public final class ReminderTasksPresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public Object update(ng.l_2 transform, gg.d_2 continuation) {
+    public Object update(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         return this.store.update(transform, continuation);
     }
 
     @Override
-    public f0_2 getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return this.presenterScope;
     }
 }

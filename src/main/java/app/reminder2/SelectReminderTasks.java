@@ -19,7 +19,7 @@ public final class SelectReminderTasks extends og.k_2 implements ng.p_2 {
     @Override
     public Object J2(Object stateArg, Object pairArg) {
         ReminderTasksPresenter.TaskListState state = (ReminderTasksPresenter.TaskListState) stateArg;
-        cg.g_2 pair = (cg.g_2) pairArg;
+        cg.g_2 pair = cg.g_2.of((kotlin.Pair) pairArg);
         og.i.e(state, "$this$launchConnect");
         og.i.e(pair, "$dstr$reminderTasks$allTasks");
         Iterable reminderTasks = (List) pair.y;

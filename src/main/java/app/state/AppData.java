@@ -186,6 +186,12 @@ public final class AppData {
                 selectedOrg, episodesById);
     }
 
+    // The name the generated callers use for this copy (Kotlin's copy$default).
+    @SuppressWarnings("unchecked")
+    public static AppData copy$default(AppData appData, User selfUser, boolean isIapPremium, boolean isTeamPremium, Map usersById, Map taskById, Map initiativesById, Map teamsById, Map initiativeUsersByInitiativeId, Map teamUsersByTeamId, Map organizationsById, Map organizationUsersByOrgId, long selectedOrg, Map episodesById, int mask) {
+        return copy(appData, selfUser, isIapPremium, isTeamPremium, usersById, taskById, initiativesById, teamsById, initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrg, episodesById, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

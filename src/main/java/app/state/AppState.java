@@ -57,6 +57,11 @@ public final class AppState {
       return new AppState(data, state);
     }
 
+    // The name the generated callers use for this copy (Kotlin's copy$default).
+    public static AppState copy$default(AppState appState, AppData data, UiState state, int mask) {
+        return copy(appState, data, state, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
     	return

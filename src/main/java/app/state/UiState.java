@@ -58,6 +58,11 @@ public final class UiState {
       return new UiState(home, episode);
     }
 
+    // The name the generated callers use for this copy (Kotlin's copy$default).
+    public static UiState copy$default(UiState uiState, HomeReduxState home, EpisodeState episode, int mask) {
+        return copy(uiState, home, episode, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
   	  return

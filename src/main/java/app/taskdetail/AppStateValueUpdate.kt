@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 /**
  * Swaps the whole UI state into the app state, keeping data.

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.AssigneePickerState
+import app.state.*
 
 /**
  * Reads the assignee id held by the assignee picker state.

@@ -2,7 +2,6 @@ package app.taskdetail
 
 import app.localdb.TaskCommentWithUser
 import app.localdb.User
-import app.net.ModelMappers
 import com.galmera.lorrebex.network.dtos.EditTaskCommentResponse
 import com.galmera.lorrebex.network.dtos.LorrebexServerError
 import com.galmera.lorrebex.network.dtos.TaskCommentDto
@@ -23,7 +22,8 @@ internal val TaskCommentWithUser.commentId: Long get() = id
 internal val TaskCommentWithUser.taskUuid: String get() = taskId
 internal val TaskCommentWithUser.userAvatarUrl: String get() = userAvatar
 
-internal fun UserDto.toUser(): User = ModelMappers.toUserModel(this)
+/** The server's user as the app's (and the store's) user. */
+internal fun UserDto.toUser(): User = User(userId, name, email, image)
 internal fun UserDto.toUserModel(): User = toUser()
 
 /** app.localdb.User is both the model and the stored row of a user. */

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.AssigneePickerState
+import app.state.*
 
 /**
  * The incoming picker is ignored; a new one holds only the id.

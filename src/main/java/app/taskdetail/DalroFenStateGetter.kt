@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.DalroFenState
+import app.state.*
 
 /**
  * Reads the episode id held by the team picker state.

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.DalroFenState
+import app.state.*
 
 private object GetDalroFenState : Function1<DalroFenState, String> {
   override fun invoke(p1: DalroFenState): String {

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.InitiativePickerState
+import app.state.*
 
 private object GetInitiativePickerState : Function1<InitiativePickerState, String> {
   override fun invoke(p1: InitiativePickerState): String {

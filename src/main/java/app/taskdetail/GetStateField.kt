@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 private object GetStateField : Function1<UiState, HomeReduxState> {
   override fun invoke(p1: UiState): HomeReduxState {

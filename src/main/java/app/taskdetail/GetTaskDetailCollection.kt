@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.InitiativePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 private object GetTaskDetailCollection : Function1<TaskDetailState, InitiativePickerState> {
   override fun invoke(p1: TaskDetailState): InitiativePickerState {

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.DatePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 private object GetTaskDetailField : Function1<TaskDetailState, DatePickerState> {
   override fun invoke(p1: TaskDetailState): DatePickerState {

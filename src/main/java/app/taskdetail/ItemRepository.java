@@ -4,14 +4,14 @@ package app.taskdetail;
  * Holds the remote, local and message sources; construction fails on any null argument.
  */
 public final class ItemRepository implements app.base.UseCase {
-    public final app.localdb.TaskLocalDataSource localDataSource;
+    public final app.local.Database localDataSource;
     public final app.data2.TaskCommentApi remoteDataSource;
     public final app.messages.MessageRepository userLocalDataSource;
 
     /**
      * Argument order is remote, local, message, which differs from the field order above.
      */
-    public ItemRepository(app.data2.TaskCommentApi taskCommentApi, app.localdb.TaskLocalDataSource taskLocalDataSource, app.messages.MessageRepository messageRepository) {
+    public ItemRepository(app.data2.TaskCommentApi taskCommentApi, app.local.Database taskLocalDataSource, app.messages.MessageRepository messageRepository) {
         jvm.Intrinsics.checkNotNullParameter(taskCommentApi, "remoteDataSource");
         jvm.Intrinsics.checkNotNullParameter(taskLocalDataSource, "localDataSource");
         jvm.Intrinsics.checkNotNullParameter(messageRepository, "userLocalDataSource");

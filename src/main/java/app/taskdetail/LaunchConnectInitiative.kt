@@ -3,6 +3,7 @@ package app.taskdetail
 import app.state.AppData
 import initiative.model.InitiativeUser
 import task.Task
+import app.state.copy
 
 private class LaunchConnectInitiative(
   private val task: Task

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.DatePickerState
 import task.Task
+import app.state.*
 
 private class LaunchConnectTask(
   private val task: Task

@@ -6,6 +6,7 @@ import app.home.state.InitiativePickerState
 import app.home.state.TaskDetailState
 import app.home.state.DalroFenState
 import task.Task
+import app.state.*
 
 private class LaunchSetStateFromTask(
   private val task: Task

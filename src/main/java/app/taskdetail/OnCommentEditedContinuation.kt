@@ -3,6 +3,7 @@ package app.taskdetail
 import com.galmera.lorrebex.network.NetworkResponse
 import kotlinx.coroutines.withContext
 import task.TaskComment
+import app.state.copy
 
 class OnCommentEditedContinuation(
     private val presenter: TaskDetailPresenter,

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.result.ApiResult
+import app.state.*
 
 class OnInviteConfirmedContinuation(
   private val presenter: TaskDetailPresenter

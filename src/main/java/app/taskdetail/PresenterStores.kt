@@ -9,4 +9,4 @@ import app.redux.ValueStore
 
 internal val TaskDetailPresenter.stateStore: ValueStore<TaskDetailPresenter.State> get() = this
 internal val TaskDetailPresenter.loadingStore: ResourceBridge get() = this
-internal val TaskDetailPresenter.eventStore: ItemEvents get() = this
+internal val TaskDetailPresenter.eventStore: ItemEvents<app.readonly.UiText> get() = this

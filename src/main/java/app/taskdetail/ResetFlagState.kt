@@ -1,5 +1,7 @@
 package app.taskdetail
 
+import app.state.copy
+
 /**
  * Always sets the flag true, so applying it twice changes nothing.
  */

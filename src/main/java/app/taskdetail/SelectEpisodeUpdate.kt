@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.episode4.Episode
 import task.Task
+import app.state.copy
 
 /**
  * Applies a chosen episode; edit mode turns on when the id differs.

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.DalroFenState
+import app.state.*
 
 /**
  * Returns a copy with only the episode id changed.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.team.Team
 import task.Task
+import app.state.copy
 
 /**
  * Applies a chosen team; edit mode turns on when the uuid differs.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.localdb.User
 import task.Task
+import app.state.copy
 
 /**
  * Applies a chosen assignee; edit mode, once on, stays on.

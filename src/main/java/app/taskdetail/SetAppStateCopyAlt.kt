@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 private object SetAppStateCopyAlt : Function2<AppState, UiState, AppState> {
   override fun invoke(p1: AppState, p2: UiState): AppState {

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Replaces the app data, keeping the UI state as it was.

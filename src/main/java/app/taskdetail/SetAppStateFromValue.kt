@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 /**
  * Replaces the UI state in the app state; data is untouched.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 private object SetAppStateValueAlt : Function2<AppState, AppData, AppState> {
   override fun invoke(p1: AppState, p2: AppData): AppState {

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppState
 import app.state.UiState
+import app.state.copy
 
 /**
  * Puts the given UI state into the app state as is.

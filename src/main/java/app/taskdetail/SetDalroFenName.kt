@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.DalroFenState
+import app.state.*
 
 private object SetDalroFenName : Function2<DalroFenState, String, DalroFenState> {
   override fun invoke(p1: DalroFenState, p2: String): DalroFenState {

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppData
 import app.localdb.User
+import app.state.copy
 
 /**
  * Replaces the whole users map; no entries are merged here.

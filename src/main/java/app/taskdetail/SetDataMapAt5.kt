@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppData
 import task.Task
+import app.state.copy
 
 /**
  * Replaces the whole tasks map; the caller supplies the complete map.

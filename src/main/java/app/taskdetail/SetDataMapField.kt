@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.episode4.Episode
 import app.state.AppData
+import app.state.copy
 
 /**
  * Replaces the whole episodes map; no merge happens here.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.state.AppData
 import app.team.Team
+import app.state.copy
 
 /**
  * Replaces the whole teams map; the caller supplies the merged map.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.home.state.TaskDetailState
+import app.state.*
 
 /**
  * Puts the given task detail into the home state, keeping the rest.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.home.state.TaskDetailState
+import app.state.*
 
 private object SetHomeTaskDetailValueAlt : Function2<HomeReduxState, TaskDetailState, HomeReduxState>
     {

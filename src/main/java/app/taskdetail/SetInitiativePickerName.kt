@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.home.state.InitiativePickerState
+import app.state.*
 
 private object SetInitiativePickerName : Function2<InitiativePickerState, String,
     InitiativePickerState> {

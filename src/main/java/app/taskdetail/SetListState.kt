@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import task.TaskComment
+import app.state.copy
 
 /**
  * Replaces the comment list wholesale; an empty list clears it.

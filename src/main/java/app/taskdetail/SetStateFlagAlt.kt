@@ -1,5 +1,7 @@
 package app.taskdetail
 
+import app.state.copy
+
 private class SetStateFlagAlt(
   private val loading: Boolean
 ) : Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {

@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import app.readonly.UiText
+import app.state.copy
 
 private class SetStateSelection(
   private val errorMessage: UiText

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 private object SetStateValue : Function2<UiState, HomeReduxState, UiState> {
   override fun invoke(p1: UiState, p2: HomeReduxState): UiState {

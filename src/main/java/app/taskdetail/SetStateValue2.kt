@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 /**
  * Replaces the home state inside the UI state; other fields are kept.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.AssigneePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 /**
  * Replaces only the assignee picker; every other task detail field is kept.

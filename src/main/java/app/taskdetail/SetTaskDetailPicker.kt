@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.InitiativePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 private object SetTaskDetailPicker : Function2<TaskDetailState, InitiativePickerState,
     TaskDetailState> {

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.DatePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 private object SetTaskDetailTaskRef : Function2<TaskDetailState, DatePickerState, TaskDetailState>
     {

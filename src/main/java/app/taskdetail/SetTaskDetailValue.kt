@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.TaskDetailState
 import app.home.state.DalroFenState
+import app.state.*
 
 /**
  * Replaces only the team picker; every other task detail field is kept.

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.HomeReduxState
 import app.state.UiState
+import app.state.*
 
 /**
  * Reads the home state from the UI state without changing it.

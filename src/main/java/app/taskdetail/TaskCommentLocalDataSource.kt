@@ -9,25 +9,23 @@ import app.localdb.TaskComment as TaskCommentEntity
 
 /**
  * The task comments stored on this device (table TaskComment, read with their authors), as the
- * comment use cases use them.
+ * comment use cases use them. Also known as app.local.Database and local.LocalDataSource.
  */
-class TaskCommentLocalDataSource(private val database: AppDatabase) {
+class TaskCommentLocalDataSource(private val database: AppDatabase) : local.LocalDataSource {
 
     /** The comments of a task, again after each change. */
-    fun commentsOfTask(taskId: String): Flow<List<TaskCommentWithUser>> {
+    override fun commentsOfTask(taskId: String): Flow<List<TaskCommentWithUser>> {
         val query: Query<TaskCommentWithUser> = database.taskCommentQueries.openStream(taskId)
         return query.asListFlow()
     }
 
     /** Stores the comment over a stored one with the same id. */
-    fun insert(comment: TaskCommentEntity) {
+    override fun insert(comment: TaskCommentEntity) {
         database.taskCommentQueries.setListener(comment)
     }
 
-    fun saveComment(comment: TaskCommentEntity) = insert(comment)
-
     /** Removes the comment with this id. */
-    fun deleteById(id: Long) {
+    override fun deleteById(id: Long) {
         database.taskCommentQueries.seek(id)
     }
 }

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import app.home.state.AssigneePickerState
 import app.home.state.TaskDetailState
+import app.state.*
 
 /**
  * Reads the assignee picker state from the task detail state.

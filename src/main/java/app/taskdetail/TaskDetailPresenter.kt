@@ -45,6 +45,7 @@ import task.TaskAttachment2
 import task.TaskComment
 import java.time.LocalDate
 import java.time.LocalDateTime
+import app.state.*
 
 class TaskDetailPresenter(
     private val presenterScope: ComponentScope,
@@ -53,7 +54,7 @@ class TaskDetailPresenter(
     val navigator: Navigator,
     private val networkChecker: NetworkChecker,
     val useCases: TodoAppPreferenceDataSource,
-) : ValueStore<TaskDetailPresenter.State> by FlowStore(TaskDetailPresenter.State()), ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter(),
+) : ValueStore<TaskDetailPresenter.State> by FlowStore(TaskDetailPresenter.State()), ItemEvents<app.readonly.UiText> by ItemEventHub(), ResourceBridge by ProgressCounter(),
     Presenter {
 
     val taskId = screen.taskId

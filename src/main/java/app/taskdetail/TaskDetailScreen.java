@@ -13,12 +13,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Equality and hash depend only on taskId, so two screens for the same id compare equal.
  */
-public final class TaskDetailScreen implements Screen {
+public final class TaskDetailScreen implements app.navigation.NavKey {
     public final String taskId;
 
     public TaskDetailScreen(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.taskId = taskId;
+    }
+
+    /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        Content(composer, changed);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.taskdetail
 
 import androidx.compose.ui.text.input.TextFieldValue as TextInputState
 import java.time.LocalDate
+import app.state.copy
 
 /**
  * Resets the editable fields from the task and leaves edit mode off.

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.engine.j_2;
 
-import scopes.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
- * Factory that builds a TasksApiImpl from a network checker, a uuid string and an HTTP client.
+ * Factory that builds the TasksApi (MyTasksNetworkDataSource) from a network checker, a uuid string and an HTTP client.
  */
 public final class PendingApiCallProvider implements c_2 {
     public final a_2<NetworkChecker> sessionProvider;
@@ -45,7 +45,7 @@ public final class PendingApiCallProvider implements c_2 {
         HttpClient httpClient = (HttpClient) modelValue;
         // The companion is only checked for null and is not used otherwise.
         Objects.requireNonNull(companion);
-        return new TasksApiImpl(networkChecker, uuid, httpClient);
+        return new MyTasksNetworkDataSource(networkChecker, uuid, httpClient);
     }
 
     public static final class Companion {

@@ -35,6 +35,7 @@ import app.result.ApiResult
 import app.lens.Lens
 import app.navigation2.Navigator
 import app.episode4.Episode
+import app.state.copy
 
 /**
  * Presents the "my tasks" list, rebuilding its paginator from the current filters and mirroring
@@ -47,7 +48,7 @@ class MyTasksListPresenter
   private val navigator: Navigator,
   private val myTasksPaginatorFactory: MyTasksPaginator.Factory,
   private val useCases: Preferences
-) : Presenter, ValueStore<State> by FlowStore(State()), ItemEvents by ItemEventHub<UiText>(),
+) : Presenter, ValueStore<State> by FlowStore(State()), ItemEvents<UiText> by ItemEventHub<UiText>(),
   ResourceBridge by ProgressCounter() {
 
   private lateinit var paginator: MyTasksPaginator

@@ -14,7 +14,7 @@ import initiative.model.Initiative;
 
 import java.util.List;
 
-public final class TaskStateFactory implements MyTasksPaginator.Factory {
+public final class TaskStateFactory implements MyTasksPaginator.MyTasksPaginatorFactory {
     public final y_2 container;
 
     public TaskStateFactory(y_2 container) {
@@ -31,7 +31,7 @@ public final class TaskStateFactory implements MyTasksPaginator.Factory {
     /**
      * Returns the factory wrapped in d_2.
      */
-    public static a_2<MyTasksPaginator.Factory> create(y_2 container) {
+    public static a_2<MyTasksPaginator.MyTasksPaginatorFactory> create(y_2 container) {
         return new d_2<>(new TaskStateFactory(container));
     }
 }

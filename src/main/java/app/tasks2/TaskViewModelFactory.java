@@ -21,9 +21,9 @@ public final class TaskViewModelFactory implements c_2 {
     public final a_2<Preferences> gateway;
     public final a_2<f0_2> scope;
     public final a_2<FlowStore<AppState>> store;
-    public final a_2<MyTasksPaginator.Factory> stateFactory;
+    public final a_2<MyTasksPaginator.MyTasksPaginatorFactory> stateFactory;
 
-    public TaskViewModelFactory(a_2<f0_2> scope, a_2<FlowStore<AppState>> store, a_2<Navigator> api, a_2<MyTasksPaginator.Factory> stateFactory, a_2<Preferences> gateway) {
+    public TaskViewModelFactory(a_2<f0_2> scope, a_2<FlowStore<AppState>> store, a_2<Navigator> api, a_2<MyTasksPaginator.MyTasksPaginatorFactory> stateFactory, a_2<Preferences> gateway) {
         this.scope = scope;
         this.store = store;
         this.api = api;
@@ -36,7 +36,7 @@ public final class TaskViewModelFactory implements c_2 {
         return new MyTasksListPresenter(this.scope.get(), this.store.get(), this.api.get(), this.stateFactory.get(), this.gateway.get());
     }
 
-    public static TaskViewModelFactory create(a_2<f0_2> scope, a_2<FlowStore<AppState>> store, a_2<Navigator> api, a_2<MyTasksPaginator.Factory> stateFactory, a_2<Preferences> gateway) {
+    public static TaskViewModelFactory create(a_2<f0_2> scope, a_2<FlowStore<AppState>> store, a_2<Navigator> api, a_2<MyTasksPaginator.MyTasksPaginatorFactory> stateFactory, a_2<Preferences> gateway) {
         return new TaskViewModelFactory(scope, store, api, stateFactory, gateway);
     }
 }

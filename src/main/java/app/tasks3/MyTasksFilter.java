@@ -44,14 +44,14 @@ public final class MyTasksFilter {
     public MyTasksFilter(String team, boolean assignedToMe, boolean issuedByMe, List initiatives, int mask) {
         // Mask bits: 1 is team, 2 is assignedToMe, 4 is issuedByMe, 8 is initiatives. Both boolean
         // defaults are true, not false.
-        String defaultTeam = (mask & 1) != 0 ? "" : null;
+        String defaultTeam = (mask & 1) != 0 ? "" : team;
         if ((mask & 2) != 0) {
             assignedToMe = true;
         }
         if ((mask & 4) != 0) {
             issuedByMe = true;
         }
-        w_2 emptyList = (mask & 8) != 0 ? w_2.y : null;
+        List emptyList = (mask & 8) != 0 ? w_2.y : initiatives;
         i.e(defaultTeam, "team");
         i.e(emptyList, "initiatives");
         this.team = defaultTeam;

@@ -14,7 +14,7 @@ import task.Task;
 /**
  * Reducer for the stored task under taskId. Any result other than LoadSuccess throws.
  */
-public final class ApplyTaskFetched extends Lambda implements Function2<SchedulePresenter.State, LoadResult, SchedulePresenter.State> {
+public final class ApplyTaskFetched extends Lambda<SchedulePresenter.State> implements Function2<SchedulePresenter.State, LoadResult, SchedulePresenter.State> {
    public final String taskId;
 
    public ApplyTaskFetched(String taskId) {
@@ -33,7 +33,7 @@ public final class ApplyTaskFetched extends Lambda implements Function2<Schedule
          throw new AppException();
       }
       Task task = (Task) ((LoadSuccess) result).data;
-      boolean showDateSection = task.type == Task.Type.Task;
+      boolean showDateSection = task.taskType == Task.TaskType.Task;
       LocalDate displayDate = task.displayDate;
       LocalDateTime reminder = task.reminder;
       // Mask 25 keeps isReschedule, teamEpisodes and selectedEpisode. The date section shows only

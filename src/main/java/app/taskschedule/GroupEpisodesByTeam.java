@@ -28,7 +28,7 @@ public final class GroupEpisodesByTeam extends Lambda implements Function2<Sched
       List<Episode> shownEpisodes = new ArrayList<>();
       for (Object item : data.episodesById.values()) {
          Episode episode = (Episode) item;
-         if (!episode.isHidden()) {
+         if (!episode.getIsDone()) {
             shownEpisodes.add(episode);
          }
       }

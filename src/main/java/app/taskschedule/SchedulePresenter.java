@@ -129,19 +129,19 @@ public final class SchedulePresenter implements Presenter, ValueStore {
          String taskId = screen.taskId;
          Lens taskByIdLens = new LensPair(GetAppData.INSTANCE, UpdateAppData.INSTANCE)
             .compose(new LensPair(GetTaskById.INSTANCE, SetTaskById.INSTANCE));
-         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceState(rootStore, taskByIdLens.compose(new LensPair(new MapKeyLens.KeyGetter(taskId), new MapKeyLens.KeySetter(taskId)))), this, new ApplyTaskFetched(taskId));
+         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, taskByIdLens.compose(new LensPair(new MapKeyLens.KeyGetter(taskId), new MapKeyLens.KeySetter(taskId)))), this, new ApplyTaskFetched(taskId));
       } else {
          // The new-task draft has no stored task. Only whether it is a goal reaches the state,
          // through ApplyNewTask.
          Lens newTaskLens = new LensPair(GetAppStateN1.INSTANCE, UpdateUiStateO1.INSTANCE)
             .compose(new LensPair(GetHomeH0.INSTANCE, UpdateHomeStateI0.INSTANCE))
             .compose(new LensPair(GetNewTask.INSTANCE, SetHomeNewTask.INSTANCE));
-         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceState(rootStore, newTaskLens), this, ApplyNewTask.INSTANCE);
+         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, newTaskLens), this, ApplyNewTask.INSTANCE);
       }
 
       if (this.screenMode == 3) {
          // Rescheduling starts from the task's current date, reminder, team and episode.
-         Presenter.PresenterLaunchers.launchSetState(this, StoreKt.sliceState(rootStore, taskSelector), new Function1<DatePickerState, DatePickerState>() {
+         Presenter.PresenterLaunchers.launchSetState(this, StoreKt.slice(rootStore, taskSelector), new Function1<DatePickerState, DatePickerState>() {
             @Override
             public DatePickerState invoke(DatePickerState datePicker) {
                // snapshot() is read when this update runs, so the picker gets whatever task the
@@ -149,7 +149,7 @@ public final class SchedulePresenter implements Presenter, ValueStore {
                return datePicker.copy(snapshot().task.displayDate, snapshot().task.reminder);
             }
          });
-         Presenter.PresenterLaunchers.launchSetState(this, StoreKt.sliceState(rootStore, scheduleSelector), new Function1<DalroFenState, DalroFenState>() {
+         Presenter.PresenterLaunchers.launchSetState(this, StoreKt.slice(rootStore, scheduleSelector), new Function1<DalroFenState, DalroFenState>() {
             @Override
             public DalroFenState invoke(DalroFenState dalroFen) {
                return dalroFen.copy(snapshot().task.teamUuid, snapshot().task.episodeId);
@@ -158,27 +158,27 @@ public final class SchedulePresenter implements Presenter, ValueStore {
       }
 
       // Regroups the visible episodes by team each time the app data changes.
-      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceState(rootStore, new LensPair(GetAppDataO.INSTANCE, UpdateAppDataP.INSTANCE)), this, GroupEpisodesByTeam.INSTANCE);
+      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, new LensPair(GetAppDataO.INSTANCE, UpdateAppDataP.INSTANCE)), this, GroupEpisodesByTeam.INSTANCE);
       Lens episodesLens = new LensPair(GetAppDataQ.INSTANCE, UpdateAppDataR.INSTANCE)
          .compose(new LensPair(GetEpisodesById.INSTANCE, SetEpisodesById.INSTANCE));
       // zip is called on LensPair, so scheduleSelector must stay a LensPair for this cast to hold.
       // The pair hands the team picker and episodesById to ApplyScheduleData.
-      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceCombined(rootStore, ((LensPair) scheduleSelector).zip(episodesLens)), this, ApplyScheduleData.INSTANCE);
+      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, ((LensPair) scheduleSelector).zip(episodesLens)), this, ApplyScheduleData.INSTANCE);
       // The date and reminder of the selected date picker replace the state's values.
-      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceState(rootStore, taskSelector), this, ApplyDatePicker.INSTANCE);
+      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, taskSelector), this, ApplyDatePicker.INSTANCE);
 
       // Keeps the home schedule picker's date in sync with this screen's state, both ways.
       Lens schedulePickerLens = new LensPair(GetAppStateP1.INSTANCE, UpdateUiStateQ1.INSTANCE)
          .compose(new LensPair(GetHomeJ0.INSTANCE, UpdateHomeStateK0.INSTANCE))
          .compose(new LensPair(GetSchedulePicker.INSTANCE, SetSchedulePicker.INSTANCE));
       // Write direction: the state's date and reminder go into the home schedule picker's date.
-      Presenter.PresenterLaunchers.launchConnect(this, this, StoreKt.sliceState(rootStore, schedulePickerLens.compose(new LensPair(GetScheduleDate.INSTANCE, CopySchedulePicker.INSTANCE))), ApplyStateToDatePicker.INSTANCE);
+      Presenter.PresenterLaunchers.launchConnect(this, this, StoreKt.slice(rootStore, schedulePickerLens.compose(new LensPair(GetScheduleDate.INSTANCE, CopySchedulePicker.INSTANCE))), ApplyStateToDatePicker.INSTANCE);
       Lens schedulePickerSourceLens = new LensPair(GetAppStateR1.INSTANCE, UpdateUiStateS1.INSTANCE)
          .compose(new LensPair(GetHomeL0.INSTANCE, UpdateHomeStateM0.INSTANCE))
          .compose(new LensPair(GetSchedulePickerI1.INSTANCE, SetSchedulePickerJ1.INSTANCE));
       // Read direction: the schedule picker's date comes back into the state through
       // ApplyTaskLoaded.
-      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceState(rootStore, schedulePickerSourceLens.compose(new LensPair(GetScheduleDateW.INSTANCE, CopySchedulePickerX.INSTANCE))), this, ApplyTaskLoaded.INSTANCE);
+      Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, schedulePickerSourceLens.compose(new LensPair(GetScheduleDateW.INSTANCE, CopySchedulePickerX.INSTANCE))), this, ApplyTaskLoaded.INSTANCE);
    }
 
    /**
@@ -190,8 +190,8 @@ public final class SchedulePresenter implements Presenter, ValueStore {
    }
 
    @Override
-   public e_2<SchedulePresenter.State> getStateFlow() {
-      return stateStore.flow;
+   public kotlinx.coroutines.flow.Flow<SchedulePresenter.State> getStateFlow() {
+      return stateStore.getStateFlow();
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class SetTodayStateLambda extends Lambda implements Function1 {
         LocalDate now = LocalDate.now();
         // Keeps the day offset from selectedDate to selectedReminder.h(), plus the reminder's
         // time. Offset 1 at 09:00 becomes tomorrow at 09:00.
-        LocalDateTime reminder = LocalDateTime.of(now.plusDays(ChronoUnit.DAYS.between($this$launchSetState.selectedDate, $this$launchSetState.selectedReminder.h())), $this$launchSetState.selectedReminder.toLocalTime());
+        LocalDateTime reminder = LocalDateTime.of(now.plusDays(ChronoUnit.DAYS.between($this$launchSetState.selectedDate, $this$launchSetState.selectedReminder.toLocalDate())), $this$launchSetState.selectedReminder.toLocalTime());
         // A reminder already in the past, as a negative offset can produce, falls back to
         // EPOCH_DATE_TIME.
         if (reminder.isBefore(LocalDateTime.now())) {

@@ -26,7 +26,7 @@ public final class SetTomorrowStateLambda extends Lambda implements Function1 {
         LocalDate now = LocalDate.now().plusDays(1L);
         // Keeps the day offset from selectedDate to selectedReminder.h() and the reminder's time.
         // Offset 0 at 08:00 becomes tomorrow at 08:00.
-        LocalDateTime reminder = LocalDateTime.of(now.plusDays(ChronoUnit.DAYS.between($this$launchSetState.selectedDate, $this$launchSetState.selectedReminder.h())), $this$launchSetState.selectedReminder.toLocalTime());
+        LocalDateTime reminder = LocalDateTime.of(now.plusDays(ChronoUnit.DAYS.between($this$launchSetState.selectedDate, $this$launchSetState.selectedReminder.toLocalDate())), $this$launchSetState.selectedReminder.toLocalTime());
         // A result already in the past falls back to EPOCH_DATE_TIME; mask 63 below replaces only
         // date and reminder.
         if (reminder.isBefore(LocalDateTime.now())) {

@@ -36,7 +36,7 @@ public final class TaskSchedulePickerScreen implements RouteKey {
     }
 
     @Override
-    public void navigate(Composer $composer, int $changed) {
+    public void navigate(g0.g_2 $composer, int $changed) {
         Composer $composer2;
         Composer $composer3 = $composer.v(502677195);
         // When bit 1 of $changed is set, the sheet content is always drawn, whatever

@@ -1,6 +1,8 @@
 package app.team2
 
 import app.readonly.ErrorCodeResource
+import app.presenters.get
+import app.redux.emit
 import app.result.ApiResult
 import app.teams.TeamRemoteLocalUserFactory
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +18,7 @@ class LeaveTeamJob(private val presenter: TeamDetailPresenter) {
             app.teams.LeaveTeamContinuation(useCase, team)(this)
         }
         if (result is ApiResult.Success) {
-            presenter.navigator.b()
+            presenter.navigator.navigateBack()
         } else if (result is ApiResult.Failure) {
             presenter.toastStore.emit(ErrorCodeResource(result.value))
         }

@@ -1,6 +1,8 @@
 package app.team2
 
 import app.readonly.ErrorCodeResource
+import app.presenters.get
+import app.redux.emit
 import app.result.ApiResult
 import app.team.TeamUser2
 import app.teams.UpdateUserRolesUseCase

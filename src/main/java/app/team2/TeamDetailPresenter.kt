@@ -31,7 +31,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.StateFlow
-import task.TaskType
+import task.Task.TaskType
+import app.state.copy
+import app.presenters.launchSetState
+import app.redux.ViewBridge
+import app.redux.emit
+import app.presenters.collectWith
+import app.presenters.setState
 
 class TeamDetailPresenter constructor(
     val presenterScope: @JvmSuppressWildcards ComponentScope,
@@ -59,13 +65,13 @@ class TeamDetailPresenter constructor(
     enum class Tab { Members, Episodes }
 
     private val stateStore = FlowStore(State())
-    private val sideEffects = ProgressCounter()
-    private val toastStore = ItemEventHub<UiText>()
+    internal val sideEffects = ProgressCounter()
+    internal val toastStore = ItemEventHub<UiText>()
 
     init {
         // Open the episodes tab when the screen asks for it or the team has an unfinished episode
         val anyEpInTeam = rootStore.snapshot().data.episodesById.values
-            .any { !it.isDone() && it.teamId == screen.teamId }
+            .any { !it.isDone && it.teamId == screen.teamId }
         // The tab choice uses a single snapshot taken at construction. Episodes that appear later
         // never switch the tab.
         if (screen.episodeTab || anyEpInTeam) launchSetState {
@@ -174,18 +180,18 @@ class TeamDetailPresenter constructor(
         }
         // Progress changes from sideEffects are mirrored into State.loading so the screen reads
         // one state flow.
-        sideEffects.showHideProgressWith(this) { loading -> stateStore.update { copy(loading = loading) } }
+        sideEffects.showHideProgressWith(this) { loading -> stateStore.setState { copy(loading = loading) } }
         // Toast events are copied into State.toast as well as exposed through getFlow.
-        toastStore.launchEmit(this) { toast -> stateStore.update { copy(toast = toast) } }
+        toastStore.collectWith(this) { toast -> stateStore.setState { copy(toast = toast) } }
     }
 
     override fun coroutineScope(): CoroutineScope {
         return presenterScope
     }
 
-    override fun getFlow(): StateFlow<UiText> = toastStore.emitter.flow
+    override fun getFlow(): ch.FlowSource<UiText> = toastStore.getFlow()
 
-    override fun getStateFlow(): StateFlow<State> = stateStore.stateFlow
+    override fun getStateFlow(): kotlinx.coroutines.flow.Flow<State> = stateStore.getStateFlow()
 
     override suspend fun update(transform: State.() -> State) = stateStore.update(transform)
 
@@ -193,9 +199,9 @@ class TeamDetailPresenter constructor(
 
     override fun snapshot(): State = stateStore.snapshot()
 
-    override fun getHandle(): StateFlow<Boolean> = sideEffects.handle
+    override fun getHandle(): kotlinx.coroutines.flow.Flow<Boolean> = sideEffects.getHandle()
 
-    override suspend fun emit(event: UiText) = toastStore.emit(event)
+    override fun emit(event: UiText, continuation: gg.Continuation<in Unit>): Any? = toastStore.emit(event, continuation)
 
     override fun finishLoad() = sideEffects.finishLoad()
 
@@ -222,3 +228,10 @@ class TeamDetailPresenter constructor(
         }
     }
 }
+
+/** A lens from a getter and a setter, under the parameter names this file gives them. */
+private fun <S, A> LensPair(getter: (S) -> A, setter: (S, A) -> S): LensPair<S, A> = LensPair(get = getter, set = setter)
+
+/** Presenter.launchConnect under the parameter names this file gives it (the state is the receiver of onEmission). */
+private fun <S, T> Presenter.launchConnect(source: ViewBridge<S>, store: ValueStore<T>, onEmission: T.(S) -> T) =
+    launchConnect(source, store, onEmission)

@@ -13,7 +13,7 @@ suspend fun addUsersToTeamContinuation(
 ): ApiResult<Int, Unit> {
     // Local team users are rewritten only when the server call succeeds. Any other result is
     // returned unchanged.
-    val result = input.teamRemoteDataSource.addTeamMembers(team.uuid, users.map{ it.id }).toApiResult()
+    val result = input.teamRemoteDataSource.addTeamMembers(team.uuid, users.map{ it.id.toLong() }).toApiResult()
     if(result is ApiResult.Success<TeamDetailResponse>) {
         // Admins are stored first with the flag true, then members with false. Both use the team
         // uuid from the response.

@@ -28,10 +28,10 @@ class FetchTeamDetailsCoroutine(
                 // Assigned and unassigned members are built the same way, differing only in the
                 // true/false flag.
                 val assigned = value.value.team.teamUsers.assignedUsers.map {
-                    h1_2.v(h1_2.y(it, value.value.team.uuid, true))
+                    it.toTeamUser2(value.value.team.uuid, true).invert()
                 }
                 val unassigned = value.value.team.teamUsers.unAssignedUsers.map {
-                    h1_2.v(h1_2.y(it, value.value.team.uuid, false))
+                    it.toTeamUser2(value.value.team.uuid, false).invert()
                 }
                 useCase.teamUserLocalDataSource.clearAndSaveTeamUsers(*assigned.toTypedArray())
                 useCase.teamUserLocalDataSource.clearAndSaveTeamUsers(*unassigned.toTypedArray())

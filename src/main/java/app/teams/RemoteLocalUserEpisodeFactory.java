@@ -7,19 +7,19 @@ import synevel.SyneVel;
 import app.local.TeamLocalDataSource;
 import app.local.TeamUserLocalDataSource;
 
-import app.remote.TeamRemoteDataSource;
+import app.data2.TeamApi;
 
 /**
  * Use case holding remote and local team sources, a local team-user source and a local episode
  * source. It holds only these injected references.
  */
 public final class RemoteLocalUserEpisodeFactory implements UseCase {
-    public final TeamRemoteDataSource remoteDataSource;
+    public final TeamApi remoteDataSource;
     public final TeamLocalDataSource localDataSource;
     public final TeamUserLocalDataSource teamUserLocalDataSource;
     public final SyneVel episodeLocalDataSource;
 
-    public RemoteLocalUserEpisodeFactory(TeamRemoteDataSource remoteDataSource, TeamLocalDataSource localDataSource,
+    public RemoteLocalUserEpisodeFactory(TeamApi remoteDataSource, TeamLocalDataSource localDataSource,
             TeamUserLocalDataSource teamUserLocalDataSource, SyneVel episodeLocalDataSource) {
         this.remoteDataSource = remoteDataSource;
         this.localDataSource = localDataSource;

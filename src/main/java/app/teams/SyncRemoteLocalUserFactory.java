@@ -5,18 +5,18 @@ import app.base.UseCase;
 import app.local.TeamLocalDataSource;
 import app.local.TeamUserLocalDataSource;
 
-import app.remote.TeamRemoteDataSource;
+import app.data2.TeamApi;
 
 /**
  * Use case holding a remote team source, a local team source and a local team-user source. It
  * holds only these injected references.
  */
 public final class SyncRemoteLocalUserFactory implements UseCase {
-    public final TeamRemoteDataSource remoteDataSource;
+    public final TeamApi remoteDataSource;
     public final TeamLocalDataSource localDataSource;
     public final TeamUserLocalDataSource teamUserLocalDataSource;
 
-    public SyncRemoteLocalUserFactory(TeamRemoteDataSource remoteDataSource, TeamLocalDataSource localDataSource,
+    public SyncRemoteLocalUserFactory(TeamApi remoteDataSource, TeamLocalDataSource localDataSource,
             TeamUserLocalDataSource teamUserLocalDataSource) {
         this.remoteDataSource = remoteDataSource;
         this.localDataSource = localDataSource;

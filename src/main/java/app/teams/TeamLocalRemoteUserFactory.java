@@ -5,7 +5,7 @@ import app.base.UseCase;
 import app.local.TeamLocalDataSource;
 import app.local.TeamUserLocalDataSource;
 
-import app.remote.TeamRemoteDataSource;
+import app.data2.TeamApi;
 
 /**
  * Use case holding a local team source, a remote team source and a local team-user source. It
@@ -13,11 +13,11 @@ import app.remote.TeamRemoteDataSource;
  */
 public final class TeamLocalRemoteUserFactory implements UseCase {
     public final TeamLocalDataSource teamLocalDataSource;
-    public final TeamRemoteDataSource teamRemoteDataSource;
+    public final TeamApi teamRemoteDataSource;
     public final TeamUserLocalDataSource teamUserLocalDataSource;
 
     public TeamLocalRemoteUserFactory(TeamLocalDataSource teamLocalDataSource,
-            TeamRemoteDataSource teamRemoteDataSource, TeamUserLocalDataSource teamUserLocalDataSource) {
+            TeamApi teamRemoteDataSource, TeamUserLocalDataSource teamUserLocalDataSource) {
         this.teamLocalDataSource = teamLocalDataSource;
         this.teamRemoteDataSource = teamRemoteDataSource;
         this.teamUserLocalDataSource = teamUserLocalDataSource;

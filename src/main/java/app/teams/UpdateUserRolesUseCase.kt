@@ -37,10 +37,10 @@ class UpdateUserRolesUseCase(
   suspend fun updateUserRoles(input: Team, output: User, role: Role): ApiResult<Int, Unit> = withContext(Dispatchers.IO) {
     // Numeric role id expected by the remote API.
     val roleToUpdate = when (role) {
-      Role.ADMIN -> 1L
-      Role.BOSS -> 2L
-      Role.OFFICE_MANAGER -> 3L
-      Role.EMPLOYEE -> 4L
+      Role.Admin -> 1L
+      Role.Edit -> 2L
+      Role.View -> 3L
+      Role.Left -> 4L
     }
 
     return@withContext when (val result = teamRemoteDataSource.updateUserRoles(input.uuid, listOf(output.id.toLong()), roleToUpdate.toInt()).toApiResult()) {

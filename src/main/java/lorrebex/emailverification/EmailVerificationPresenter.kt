@@ -40,7 +40,7 @@ class EmailVerificationPresenter(
     private val allDataUseCase: AllDataRepository,
     private val registerDeviceUseCase: RegisterDeviceUseCase
 ) : Presenter, ValueStore<EmailVerificationPresenter.State> by FlowStore(State()),
-    ItemEvents by ItemEventHub(),
+    ItemEvents<UiText> by ItemEventHub(),
     ResourceBridge by ProgressCounter() {
 
 

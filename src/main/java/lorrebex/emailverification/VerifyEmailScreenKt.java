@@ -9,7 +9,7 @@ import analytics.AnalyticsHolder;
 
 import app.DefaultApp;
 
-import app.bridge.ResourceBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -254,7 +254,7 @@ public final class VerifyEmailScreenKt {
                         Color.Companion colorCompanion = Color.COMPANION;
                         long black = Color.BLACK;
                         // Both buttons use black text colours, built the same way for each button.
-                        ResourceBridge cancelColors = buttonDefaults.textButtonColors(black, 0L, 0L, 0L, contentComposer, 32768, 14);
+                        Object cancelColors = buttonDefaults.textButtonColors(black, 0L, 0L, 0L, contentComposer, 32768, 14);
                         EmailChangeButtons buttons = EmailChangeButtons.INSTANCE;
                         ButtonsKt.button(cancelAction, cancelModifier, false, null, null, buttonShape, null, cancelColors, null, EmailChangeButtons.cancelButtonLambda, contentComposer, 48, 348);
                         // Confirm gets the MutableState itself, not a copy of the string, so it
@@ -277,7 +277,7 @@ public final class VerifyEmailScreenKt {
         }
         // The runtime returns null when nothing in this scope needs restarting. Only then is no
         // restart lambda registered.
-        ResourceBridge scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class EmailChangeDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -512,7 +512,7 @@ public final class VerifyEmailScreenKt {
             EmailVerificationPresenter.State shownState;
             // Wrapped in its own replaceable group so the slot layout stays the same whether or
             // not the spam hint is emitted.
-            if (screenState.showSpamHint) {
+            if (screenState.emailSent) {
                 Modifier spamModifier = ComposeExtensions.paddingDefault(modifier, sidePadding, smallSpacing, 0.0F, 0.0F, 12);
                 String spamHint = StringResources.stringResource(com.galmera.lorrebex.R.string.login_verification_check_spam, composer);
                 long errorColor = ComposeUtils.colorResource(com.galmera.lorrebex.R.color.error, composer);
@@ -540,7 +540,7 @@ public final class VerifyEmailScreenKt {
             x0_2 inspectorInfo;
             // When present, the indicator is aligned to the column's end edge. It sits between the
             // scroll area and the action row.
-            if (shownState.showStatusIndicator) {
+            if (shownState.isOffline) {
                 Alignment.Horizontal end = Alignment.Companion.END;
                 StatusIndicator.show(new HorizontalAlignment(end, inspectorInfo = noInspectorInfo), composer, 0, 0);
             } else {
@@ -614,7 +614,7 @@ public final class VerifyEmailScreenKt {
             float verticalPadding = 8;
             // No horizontal and 8 vertical content padding. The change-email button builds the
             // same values separately.
-            ResourceBridge buttonPadding = ComposeExtensions.paddingValues(noPadding, verticalPadding);
+            Object buttonPadding = ComposeExtensions.paddingValues(noPadding, verticalPadding);
             EmailChangeButtons buttons = EmailChangeButtons.INSTANCE;
             ButtonsKt.textButton(resendAction, resendModifier, false, null, null, null, null, null, buttonPadding, EmailChangeButtons.resendButtonLambda, composer, 100663344, 252);
             // Logs the change-email event, then asks the presenter to show the dialog that
@@ -699,7 +699,7 @@ public final class VerifyEmailScreenKt {
             ScopeEnds.end(composer);
         }
         // Same restart registration as the dialog. A null result means nothing is registered.
-        ResourceBridge scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class VerifyEmailScreenRestart extends Lambda implements Function2 {
                 @Override

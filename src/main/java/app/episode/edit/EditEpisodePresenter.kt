@@ -26,6 +26,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import app.state.copy
 
 class EditEpisodePresenter(
     private val presenterScope: CoroutineScope,

@@ -10,6 +10,7 @@ import app.tasks3.MyTasksFilter
 import app.team.Team
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref
 import java.time.LocalDate
+import app.state.copy
 
 /**
  * Loads the saved My Tasks filter for the current user and team and writes it into the filter held

@@ -24,6 +24,7 @@ import com.galmera.lorrebex.prefdb.prefs.home.MyTasksPref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import app.state.copy
 
 /**
  * Drives the My Tasks screen. It mirrors the team list and filter from the root store and the
@@ -37,7 +38,7 @@ class MyTasksPresenter(
     val navigator: Navigator,
 ) : Presenter,
     StateStore<MyTasksPresenter.State> by FlowStore(MyTasksPresenter.State()),
-    ItemEvents by ItemEventHub(),
+    ItemEvents<UiText> by ItemEventHub(),
     ResourceBridge by ProgressCounter()
 {
     override fun coroutineScope(): CoroutineScope = presenterScope

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Derives isOrgAdmin from the user list loaded for the organization. The previous state is
  * ignored.
  */
-public final class ComputeOrgAdminState extends Lambda implements Function2<ProfilePresenter.ProfileState, r4.d_2, ProfilePresenter.ProfileState> {
+public final class ComputeOrgAdminState extends Lambda<ProfilePresenter.ProfileState> implements Function2<ProfilePresenter.ProfileState, r4.d_2, ProfilePresenter.ProfileState> {
     public final User user;
 
     public ComputeOrgAdminState(User user) {

@@ -78,8 +78,8 @@ public final class ProfilePresenter implements ValueStore, Presenter {
         this.state = new FlowStore<>(new ProfileState(false, 1));
         // The self user and the selected organization are read once, at construction. Later
         // changes to either are not followed.
-        User selfUser = flowStore.getSnapshot().data.selfUser;
-        long selectedOrg = flowStore.getSnapshot().data.selectedOrg;
+        User selfUser = flowStore.snapshot().data.selfUser;
+        long selectedOrg = flowStore.snapshot().data.selectedOrg;
         // Focuses the root store on the user list of the selected organization.
         SelectAppState selectAppState = SelectAppState.INSTANCE;
         SetAppStateValue setAppStateValue = SetAppStateValue.INSTANCE;
@@ -96,8 +96,8 @@ public final class ProfilePresenter implements ValueStore, Presenter {
     }
 
     @Override
-    public Object getSnapshot() {
-        return (ProfileState) this.state.getSnapshot();
+    public Object snapshot() {
+        return (ProfileState) this.state.snapshot();
     }
 
     @Override
@@ -106,8 +106,8 @@ public final class ProfilePresenter implements ValueStore, Presenter {
     }
 
     @Override
-    public ch.e_2<ProfileState> getStateFlow() {
-        return this.state.stateFlow;
+    public kotlinx.coroutines.flow.Flow<ProfileState> getStateFlow() {
+        return this.state.getStateFlow();
     }
 
     @Override

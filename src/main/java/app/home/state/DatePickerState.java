@@ -11,23 +11,12 @@ public final class DatePickerState {
 	public final LocalDate selectedDate;
 	public final LocalDateTime reminderDateTime;
 
-	// Set bits of defaultsMask select the default values; the other arguments are passed on as null.
+	// Set bits of defaultsMask select the default values; the other arguments are passed on.
 	public DatePickerState(LocalDate selectedDate, LocalDateTime reminderDateTime, int defaultsMask) {
-		if ((defaultsMask & 1) != 0) {
-			// The date is read from the clock at construction, so two default states built on
-			// different days are not equal.
-			selectedDate = today();
-		} else {
-			selectedDate = null;
-		}
-
-		if ((defaultsMask & 2) != 0) {
-			reminderDateTime = DateTimeUtils.EPOCH_DATE_TIME;
-		} else {
-			reminderDateTime = null;
-		}
-
-		this(selectedDate, reminderDateTime);
+		// The date is read from the clock at construction, so two default states built on
+		// different days are not equal.
+		this((defaultsMask & 1) != 0 ? today() : selectedDate,
+			(defaultsMask & 2) != 0 ? DateTimeUtils.EPOCH_DATE_TIME : reminderDateTime);
 	}
 
 	private static LocalDate today() {

@@ -15,27 +15,11 @@ public final class FilterState {
 	public final List<String> initiativeFilters;
 	public final List<String> teamFilters;
 
-	// Set bits of defaultsMask select empty lists; the other arguments are passed on as null.
+	// Set bits of defaultsMask select empty lists; the other arguments are passed on.
 	public FilterState(List userFilters, List initiativeFilters, List teamFilters, int defaultsMask) {
-		if ((defaultsMask & 1) != 0) {
-			userFilters = w_2.y;
-		} else {
-			userFilters = null;
-		}
-
-		if ((defaultsMask & 2) != 0) {
-			initiativeFilters = w_2.y;
-		} else {
-			initiativeFilters = null;
-		}
-
-		if ((defaultsMask & 4) != 0) {
-			teamFilters = w_2.y;
-		} else {
-			teamFilters = null;
-		}
-
-		this(userFilters, initiativeFilters, teamFilters);
+		this((defaultsMask & 1) != 0 ? w_2.y : userFilters,
+			(defaultsMask & 2) != 0 ? w_2.y : initiativeFilters,
+			(defaultsMask & 4) != 0 ? w_2.y : teamFilters);
 	}
 
 	public FilterState() {
@@ -77,6 +61,11 @@ public final class FilterState {
 		og.i.e(teamFilters, "teamFilters");
 		original = new FilterState(userFilters, initiativeFilters, teamFilters);
 		return original;
+	}
+
+	// The name the generated callers use for this copy (Kotlin's copy$default).
+	public static FilterState copy$default(FilterState original, List userFilters, List initiativeFilters, List teamFilters, int defaultsMask) {
+		return copyDefaults(original, userFilters, initiativeFilters, teamFilters, defaultsMask);
 	}
 
 	@Override

@@ -17,69 +17,25 @@ public final class HomeReduxState {
 	public final MyTasks myTasks;
 	public final Reminder reminder;
 
-	// Set bits of defaultsMask select the default values; apart from the episode id, the other arguments are passed on as null.
+	// Set bits of defaultsMask select the default values; the other arguments are passed on.
 	public HomeReduxState(FilterState filter, LocalDate selectedDate, long selectedEpisodeId, TaskDetailState taskDetail, NewTask newTask, Reschedule reschedule, SchedulePicker schedulePicker, MyTasks myTasks, Reminder reminder, int defaultsMask) {
 		// Bits 1 to 256 select the fields in declaration order, one bit each. Mask 511 sets all
 		// nine.
-		if ((defaultsMask & 1) != 0) {
-			filter = new FilterState(null, null, null, 7);
-		} else {
-			filter = null;
-		}
-
-		if ((defaultsMask & 2) != 0) {
-			// The date is read from the clock at construction, so default states built on
-			// different days differ.
-			selectedDate = today();
-		} else {
-			selectedDate = null;
-		}
-
+		// The date is read from the clock at construction, so default states built on
+		// different days differ.
 		// The episode id is a primitive. With bit 4 clear, the passed value is kept rather than
 		// replaced.
-		if ((defaultsMask & 4) != 0) {
-			selectedEpisodeId = -1L;
-		}
-
-		if ((defaultsMask & 8) != 0) {
-			// Each nested default uses its own full mask: 15 for four fields, 63 for six and 3 for
-			// two.
-			taskDetail = new TaskDetailState(null, null, null, null, 15);
-		} else {
-			taskDetail = null;
-		}
-
-		if ((defaultsMask & 16) != 0) {
-			newTask = new NewTask(null, false, null, null, null, null, 63);
-		} else {
-			newTask = null;
-		}
-
-		if ((defaultsMask & 32) != 0) {
-			reschedule = new Reschedule(null, null, 3);
-		} else {
-			reschedule = null;
-		}
-
-		if ((defaultsMask & 64) != 0) {
-			schedulePicker = new SchedulePicker(null, 1);
-		} else {
-			schedulePicker = null;
-		}
-
-		if ((defaultsMask & 128) != 0) {
-			myTasks = new MyTasks(null, 1);
-		} else {
-			myTasks = null;
-		}
-
-		if ((defaultsMask & 256) != 0) {
-			reminder = new Reminder(null, 1);
-		} else {
-			reminder = null;
-		}
-
-		this(filter, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder);
+		// Each nested default uses its own full mask: 15 for four fields, 63 for six and 3 for
+		// two.
+		this((defaultsMask & 1) != 0 ? new FilterState(null, null, null, 7) : filter,
+			(defaultsMask & 2) != 0 ? today() : selectedDate,
+			(defaultsMask & 4) != 0 ? -1L : selectedEpisodeId,
+			(defaultsMask & 8) != 0 ? new TaskDetailState(null, null, null, null, 15) : taskDetail,
+			(defaultsMask & 16) != 0 ? new NewTask(null, false, null, null, null, null, 63) : newTask,
+			(defaultsMask & 32) != 0 ? new Reschedule(null, null, 3) : reschedule,
+			(defaultsMask & 64) != 0 ? new SchedulePicker(null, 1) : schedulePicker,
+			(defaultsMask & 128) != 0 ? new MyTasks(null, 1) : myTasks,
+			(defaultsMask & 256) != 0 ? new Reminder(null, 1) : reminder);
 	}
 
 	private static LocalDate today() {
@@ -165,6 +121,11 @@ public final class HomeReduxState {
 		og.i.e(myTasks, "myTasks");
 		og.i.e(reminder, "reminder");
 		return new HomeReduxState(filter, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder);
+	}
+
+	// The name the generated callers use for this copy (Kotlin's copy$default).
+	public static HomeReduxState copy$default(HomeReduxState original, FilterState filter, LocalDate selectedDate, long selectedEpisodeId, TaskDetailState taskDetail, NewTask newTask, Reschedule reschedule, SchedulePicker schedulePicker, MyTasks myTasks, Reminder reminder, int defaultsMask) {
+		return copyDefaults(original, filter, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder, defaultsMask);
 	}
 
 	@Override

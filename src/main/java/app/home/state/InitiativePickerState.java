@@ -18,15 +18,9 @@ public final class InitiativePickerState {
 		this.initiativeUuid = initiativeUuid;
 	}
 
-	// Bit 1 of defaultsMask selects an empty uuid; otherwise null is passed on.
+	// Bit 1 of defaultsMask selects an empty uuid; otherwise the given uuid is passed on.
 	public InitiativePickerState(String initiativeUuid, int defaultsMask) {
-		if ((defaultsMask & 1) != 0) {
-			initiativeUuid = "";
-		} else {
-			initiativeUuid = null;
-		}
-
-		this(initiativeUuid);
+		this((defaultsMask & 1) != 0 ? "" : initiativeUuid);
 	}
 
 	/**

@@ -11,37 +11,16 @@ public final class NewTask {
 	public final DatePickerState datePickerState;
 
 	// Set bits of defaultsMask select the default values; unset bits keep isGoal, dalroFen and
-	// assigneePickerState, while text, initiativePickerState and datePickerState are passed on as null.
+	// assigneePickerState, and text, initiativePickerState and datePickerState as given.
 	public NewTask(String text, boolean isGoal, DalroFenState dalroFen, AssigneePickerState assigneePickerState, InitiativePickerState initiativePickerState, DatePickerState datePickerState, int defaultsMask) {
-		if ((defaultsMask & 1) != 0) {
-			text = "";
-		} else {
-			text = null;
-		}
-
-		if ((defaultsMask & 2) != 0) {
-			isGoal = false;
-		}
-		if ((defaultsMask & 4) != 0) {
-			// Nested defaults use their own full masks: 3 for the team picker, 1 for the assignee
-			// (id -1), 1 for the initiative and 3 for the date picker (today).
-			dalroFen = new DalroFenState(null, 0L, 3);
-		}
-		if ((defaultsMask & 8) != 0) {
-			assigneePickerState = new AssigneePickerState(0L, 1);
-		}
-		if ((defaultsMask & 16) != 0) {
-			initiativePickerState = new InitiativePickerState(null, 1);
-		} else {
-			initiativePickerState = null;
-		}
-		if ((defaultsMask & 32) != 0) {
-			datePickerState = new DatePickerState(null, null, 3);
-		} else {
-			datePickerState = null;
-		}
-
-		this(text, isGoal, dalroFen, assigneePickerState, initiativePickerState, datePickerState);
+		// Nested defaults use their own full masks: 3 for the team picker, 1 for the assignee
+		// (id -1), 1 for the initiative and 3 for the date picker (today).
+		this((defaultsMask & 1) != 0 ? "" : text,
+			(defaultsMask & 2) != 0 ? false : isGoal,
+			(defaultsMask & 4) != 0 ? new DalroFenState(null, 0L, 3) : dalroFen,
+			(defaultsMask & 8) != 0 ? new AssigneePickerState(0L, 1) : assigneePickerState,
+			(defaultsMask & 16) != 0 ? new InitiativePickerState(null, 1) : initiativePickerState,
+			(defaultsMask & 32) != 0 ? new DatePickerState(null, null, 3) : datePickerState);
 	}
 
 	public NewTask() {
@@ -100,6 +79,11 @@ public final class NewTask {
 		og.i.e(datePickerState, "datePickerState");
 		original = new NewTask(text, isGoal, dalroFen, assigneePickerState, initiativePickerState, datePickerState);
 		return original;
+	}
+
+	// The name the generated callers use for this copy (Kotlin's copy$default).
+	public static NewTask copy$default(NewTask original, String text, boolean isGoal, DalroFenState dalroFen, AssigneePickerState assigneePickerState, InitiativePickerState initiativePickerState, DatePickerState datePickerState, int defaultsMask) {
+		return copyDefaults(original, text, isGoal, dalroFen, assigneePickerState, initiativePickerState, datePickerState, defaultsMask);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ public final class Reminder {
 		this.reminderTasks = (List) empty;
 	}
 
-	// Bit 1 of defaultsMask selects an empty list; otherwise null is used.
+	// Bit 1 of defaultsMask selects an empty list; otherwise the given list is used.
 	public Reminder(List reminderTasks, int defaultsMask) {
-		w_2 tasks;
+		List tasks;
 		if ((defaultsMask & 1) != 0) {
 			tasks = w_2.y;
 		} else {
-			tasks = null;
+			tasks = reminderTasks;
 		}
 
 		og.i.e(tasks, "reminderTasks");

@@ -60,6 +60,11 @@ public final class Reschedule {
 		return original;
 	}
 
+	// The name the generated callers use for this copy (Kotlin's copy$default).
+	public static Reschedule copy$default(Reschedule original, DalroFenState team, DatePickerState date, int defaultsMask) {
+		return copyDefaults(original, team, date, defaultsMask);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {

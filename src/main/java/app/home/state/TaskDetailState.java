@@ -7,40 +7,20 @@ public final class TaskDetailState {
 	public final AssigneePickerState assigneePickerState;
 	public final InitiativePickerState initiativePickerState;
 	public final DatePickerState datePickerState;
+	// The editor's mode and the task being edited, as the Kotlin task-detail presenter reads them
+	// (app.state.TaskEditorState); set only at construction. The four-picker constructor leaves the
+	// editor closed with no task.
+	public boolean isEditMode;
+	public task.Task task;
 
-	// Set bits of defaultsMask select the default values; otherwise null is passed on.
+	// Set bits of defaultsMask select the default values; otherwise the argument is passed on.
 	public TaskDetailState(DalroFenState team, AssigneePickerState assignee, InitiativePickerState initiative, DatePickerState date, int defaultsMask) {
-		DalroFenState defaultTeam;
-		if ((defaultsMask & 1) != 0) {
-			// Nested defaults use their own full masks: 3 for the team picker, 1 for the assignee
-			// (id -1), 1 for the initiative and 3 for the date picker.
-			defaultTeam = new DalroFenState(null, 0L, 3);
-		} else {
-			defaultTeam = null;
-		}
-
-		AssigneePickerState defaultAssignee;
-		if ((defaultsMask & 2) != 0) {
-			defaultAssignee = new AssigneePickerState(0L, 1);
-		} else {
-			defaultAssignee = null;
-		}
-
-		InitiativePickerState defaultInitiative;
-		if ((defaultsMask & 4) != 0) {
-			defaultInitiative = new InitiativePickerState(null, 1);
-		} else {
-			defaultInitiative = null;
-		}
-
-		DatePickerState defaultDate;
-		if ((defaultsMask & 8) != 0) {
-			defaultDate = new DatePickerState(null, null, 3);
-		} else {
-			defaultDate = null;
-		}
-
-		this(defaultTeam, defaultAssignee, defaultInitiative, defaultDate);
+		// Nested defaults use their own full masks: 3 for the team picker, 1 for the assignee
+		// (id -1), 1 for the initiative and 3 for the date picker.
+		this((defaultsMask & 1) != 0 ? new DalroFenState(null, 0L, 3) : team,
+			(defaultsMask & 2) != 0 ? new AssigneePickerState(0L, 1) : assignee,
+			(defaultsMask & 4) != 0 ? new InitiativePickerState(null, 1) : initiative,
+			(defaultsMask & 8) != 0 ? new DatePickerState(null, null, 3) : date);
 	}
 
 	public TaskDetailState() {
@@ -57,6 +37,12 @@ public final class TaskDetailState {
 		this.assigneePickerState = assigneePickerState;
 		this.initiativePickerState = initiativePickerState;
 		this.datePickerState = datePickerState;
+	}
+
+	public TaskDetailState(DalroFenState dalroFen, AssigneePickerState assigneePickerState, InitiativePickerState initiativePickerState, DatePickerState datePickerState, boolean isEditMode, task.Task task) {
+		this(dalroFen, assigneePickerState, initiativePickerState, datePickerState);
+		this.isEditMode = isEditMode;
+		this.task = task;
 	}
 
 	/**
@@ -84,12 +70,17 @@ public final class TaskDetailState {
 		return original.copy(team, assignee, initiative, date);
 	}
 
+	// The name the generated callers use for this copy (Kotlin's copy$default).
+	public static TaskDetailState copy$default(TaskDetailState original, DalroFenState team, AssigneePickerState assignee, InitiativePickerState initiative, DatePickerState date, int defaultsMask) {
+		return copyDefaults(original, team, assignee, initiative, date, defaultsMask);
+	}
+
 	public final TaskDetailState copy(DalroFenState team, AssigneePickerState assignee, InitiativePickerState initiative, DatePickerState date) {
 		og.i.e(team, "dalroFen");
 		og.i.e(assignee, "assigneePickerState");
 		og.i.e(initiative, "initiativePickerState");
 		og.i.e(date, "datePickerState");
-		return new TaskDetailState(team, assignee, initiative, date);
+		return new TaskDetailState(team, assignee, initiative, date, this.isEditMode, this.task);
 	}
 
 	@Override
@@ -107,7 +98,7 @@ public final class TaskDetailState {
 			} else if (!og.i.a(this.initiativePickerState, state.initiativePickerState)) {
 				return false;
 			} else {
-				return og.i.a(this.datePickerState, state.datePickerState);
+				return og.i.a(this.datePickerState, state.datePickerState) && this.isEditMode == state.isEditMode && og.i.a(this.task, state.task);
 			}
 		}
 	}

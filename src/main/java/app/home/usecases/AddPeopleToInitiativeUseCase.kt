@@ -3,7 +3,7 @@ package app.home.usecases
 import app.localdb.User
 import app.base.UseCase
 import app.error.AppException
-import app.mapping.CategoryUserMapper
+import app.mappers.CategoryUserMapper
 import app.mapping.toUserDto
 import app.mapping.toUserModel
 import app.messages.MessageRepository
@@ -51,7 +51,7 @@ class AddPeopleToInitiativeUseCase(
         // Owners are saved with isOwner = true and guests with isOwner = false, both taken from
         // the same response.
         categoryUsersLocalDataSource.saveItems(
-          response.value.category.members.owners.map {
+          response.value.category.userCategories.assignedUsers.map {
             CategoryUserMapper.toEntity(
               CategoryUserMapper.fromDto(
               user =it, categoryUuid = categoryUuid, isOwner = true)
@@ -59,7 +59,7 @@ class AddPeopleToInitiativeUseCase(
           }
         )
         categoryUsersLocalDataSource.saveItems(
-          response.value.category.members.guests.map {
+          response.value.category.userCategories.unassignedUsers.map {
             CategoryUserMapper.toEntity(
               CategoryUserMapper.fromDto(
               user =it, categoryUuid = categoryUuid, isOwner = false)
@@ -67,8 +67,8 @@ class AddPeopleToInitiativeUseCase(
           }
         )
         userLocalDataSource.deleteAll(
-          response.value.category.members.owners.map { it.user.toUserModel().toUserDto() } +
-            response.value.category.members.guests.map { it.user.toUserModel().toUserDto() }
+          response.value.category.userCategories.assignedUsers.map { it.user.toUserModel().toUserDto() } +
+            response.value.category.userCategories.unassignedUsers.map { it.user.toUserModel().toUserDto() }
         )
         response = ApiResult.Success(response.value)
       }

@@ -1,6 +1,6 @@
 package app.home.usecases
 
-import androidx.fragment.app.h1_2
+import network.CategoryMapper as InitiativeMapper
 import app.accounts.TeamApi
 import app.accounts.UserApi
 import app.result.ApiResult
@@ -12,12 +12,12 @@ import app.organizations.Organization
 import app.organizations.OrganizationUser2 as OrganizationUserEntity
 import app.mappers.CategoryUserMapper
 import app.mappers.EpisodeMapper
-import app.mappers.InitiativeMapper
+import app.mappers.UserMapper as ModelMappers
 import app.mappers.TaskMapper
 import app.mappers.TeamMapper
 import app.messages.MessageRepository
 import app.models.OrganizationModel
-import app.net.ModelMappers
+import com.galmera.lorrebex.network.dtos.OrgAllDataResponse
 import app.preferences.AppPreferences
 import app.store.CategorySource
 import app.store.ItemSource
@@ -46,6 +46,9 @@ class AllDataRepository(
     val userLocalDataSource: MessageRepository
 ) : UseCase {
 
+    /** The use case as its callers run it (FetchAllData): fetchAllData. */
+    suspend operator fun invoke(fcmTopic: String = "", sync: Long = -1): ApiResult<Int, Unit> = fetchAllData(fcmTopic, sync)
+
 
     /**
      * Sends one request and writes its result locally, step by step. Success(Unit) is returned
@@ -59,8 +62,8 @@ class AllDataRepository(
         // Zero or negative sync values are sent as null. For example, the default -1 and 0 both
         // become null, while 1700 is sent as 1700.
         val res = allDataRemoteDataSource.fetchOrgAllData(
-            fcmTopic = fcmTopic,
-            sync = if (sync > 0) sync else null
+            fcmTopic,
+            if (sync > 0) sync else null
         ).toApiResult()
         when (res) {
             is ApiResult.Success -> {
@@ -73,19 +76,19 @@ class AllDataRepository(
                 // start or end date becomes EPOCH_DATE, and null notes become "".
                 val initiators = dataResponse.categories.map { it ->
                     Initiative(
-                        it.id, it.name,
+                        it.name, it.color,
                         it.uuid,
-                        it.description,
-                        it.color,
-                        it.icon,
-                        it.organizationId,
-                        it.teamId ?: -1,
+                        it.nameEditable,
+                        it.colorEditable,
+                        it.isPersonal,
+                        it.isDefault,
+                        it.organizationId ?: -1,
                         DateParser.parse(it.createdAt),
                         it.startDate?.let { d -> DateParser.parse(d) } ?: DateTimeUtils.EPOCH_DATE,
                         it.endDate?.let { d -> DateParser.parse(d) } ?: DateTimeUtils.EPOCH_DATE,
-                        it.createdBy,
-                        InitiativeMapper.toProgressStatus(it.status),
-                        it.notes ?: ""
+                        it.progressNumber,
+                        InitiativeMapper.toProgressStatus(it.progressStatus),
+                        it.description ?: ""
                     )
                 }
                 initiativeLocalDataSource.deleteCategories(
@@ -96,8 +99,8 @@ class AllDataRepository(
                 // fields into Organization.
                 val ofunct = dataResponse.organizations.map {
                     OrganizationModel(
-                        it.organizationId,
-                        it.organizationName, it.totalUsers, it.isSubscribed
+                        it.id,
+                        it.name, it.totalUsers, it.isSubscribed
                     ).let {
                         Organization(
                             it.organizationId,
@@ -112,10 +115,10 @@ class AllDataRepository(
                 // Users are handled per organization. The assigned list is flagged true and the
                 // unassigned list false.
                 dataResponse.organizations.forEach { organization ->
-                    val assigned = organization.organizationUsers.assigned.map {
+                    val assigned = organization.organizationUsers.assignedUsers.map {
                         ModelMappers.toOrganizationUser(
                             it,
-                            organization.organizationId,
+                            organization.id,
                             true
                         ).let {
                             OrganizationUserEntity(
@@ -127,10 +130,10 @@ class AllDataRepository(
                         }
 
                     }
-                    val unassigned = organization.organizationUsers.unassigned.map {
+                    val unassigned = organization.organizationUsers.unAssignedUsers.map {
                         ModelMappers.toOrganizationUser(
                             it,
-                            organization.organizationId,
+                            organization.id,
                             false
                         ).let {
                             OrganizationUserEntity(
@@ -144,7 +147,7 @@ class AllDataRepository(
                     }
                     // This call keyed by organizationId runs before both saves for the same
                     // organization.
-                    organizationUserLocalDataSource.deleteUsersByOrgId(organization.organizationId)
+                    organizationUserLocalDataSource.deleteUsersByOrgId(organization.id)
                     organizationUserLocalDataSource.saveOrganizationUsers(
                         *assigned.toTypedArray()
                     )
@@ -152,7 +155,7 @@ class AllDataRepository(
                         *unassigned.toTypedArray()
                     )
 
-                    (organization.organizationUsers.assigned.map { ModelMappers.toUserModel(it.user) } + organization.organizationUsers.unassigned.map { ModelMappers.toUserModel(it.user) }).map {
+                    (organization.organizationUsers.assignedUsers.map { ModelMappers.toUserModel(it.user) } + organization.organizationUsers.unAssignedUsers.map { ModelMappers.toUserModel(it.user) }).map {
                         ModelMappers.toUserDto(it)
                     }.let {
                         userLocalDataSource.deleteAll(it)
@@ -167,22 +170,22 @@ class AllDataRepository(
 
                 // Team users are keyed by team.uuid, not by a numeric id.
                 dataResponse.teams.forEach { team ->
-                    val assignedFunc = team.teamUsers.assigned.map {
+                    val assignedFunc = team.teamUsers.assignedUsers.map {
                         // The third argument marks membership: true here, false for the unassigned
                         // list.
-                        h1_2.y(it, team.uuid, true).let {
-                            h1_2.v(it)
+                        TeamMapper.toTeamUser(it, team.uuid, true).let {
+                            TeamMapper.toEntity(it)
                         }
                     }
-                    val unassignedFunc = team.teamUsers.unassigned.map {
-                        h1_2.y(it, team.uuid, false).let {
-                            h1_2.v(it)
+                    val unassignedFunc = team.teamUsers.unAssignedUsers.map {
+                        TeamMapper.toTeamUser(it, team.uuid, false).let {
+                            TeamMapper.toEntity(it)
                         }
                     }
                     teamUserLocalDataSource.deleteUsersById(team.uuid)
                     teamUserLocalDataSource.removeUsers(*assignedFunc.toTypedArray())
                     teamUserLocalDataSource.removeUsers(*unassignedFunc.toTypedArray())
-                    (team.teamUsers.assigned.map { ModelMappers.toUserModel(it.user) } + team.teamUsers.unassigned.map { ModelMappers.toUserModel(it.user) }).map {
+                    (team.teamUsers.assignedUsers.map { ModelMappers.toUserModel(it.user) } + team.teamUsers.unAssignedUsers.map { ModelMappers.toUserModel(it.user) }).map {
                         ModelMappers.toUserDto(it)
                     }.let {
                         userLocalDataSource.deleteAll(it)
@@ -200,7 +203,7 @@ class AllDataRepository(
                 // saveTasks sees this response's teams.
                 dataResponse.categories.forEach { category ->
                     val assignedMember =
-                        category.userCategories.assigned.map {
+                        category.userCategories.assignedUsers.map {
                             CategoryUserMapper.toModel(
                                 it,
                                 category.uuid,
@@ -212,7 +215,7 @@ class AllDataRepository(
                             }
                         }
                     val unassignedMember =
-                        category.userCategories.unassigned.map {
+                        category.userCategories.unassignedUsers.map {
                             CategoryUserMapper.toModel(
                                 it,
                                 category.uuid,
@@ -227,7 +230,7 @@ class AllDataRepository(
                     categoryUsersLocalDataSource.deleteItemByUuid(category.uuid)
                     categoryUsersLocalDataSource.saveItems(assignedMember)
                     categoryUsersLocalDataSource.saveItems(unassignedMember)
-                    (category.userCategories.assigned.map { ModelMappers.toUserDto(ModelMappers.toUserModel(it.user)) } + category.userCategories.unassigned.map { ModelMappers.toUserDto(ModelMappers.toUserModel(it.user)) }).let {
+                    (category.userCategories.assignedUsers.map { ModelMappers.toUserDto(ModelMappers.toUserModel(it.user)) } + category.userCategories.unassignedUsers.map { ModelMappers.toUserDto(ModelMappers.toUserModel(it.user)) }).let {
                         userLocalDataSource.deleteAll(it)
                     }
                     // Both task lists go through the same path, and either may be null.
@@ -253,7 +256,7 @@ class AllDataRepository(
       * A null list is treated as empty: both calls still run, with no elements.
       */
      fun saveTasks(taskResponse: List<TaskResponse>?) {
-         val users = taskResponse?.map { task -> ModelMappers.toUserDto(ModelMappers.toUserModel(task.user)) }
+         val users = taskResponse?.map { task -> ModelMappers.toUserDto(ModelMappers.toUserModel(task.assignedUser)) }
          userLocalDataSource.deleteAll(users ?: emptyList())
 
          // A task's team comes from the local team store using teamId converted to Long. If teamId

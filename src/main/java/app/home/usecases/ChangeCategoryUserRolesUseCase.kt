@@ -32,11 +32,11 @@ class ChangeCategoryUserRolesUseCase(
                 val categoryUsersDto = result.value
                 // isAdmin comes from the group the server lists the user in, not from the
                 // requested role.
-                val admins: List<CategoryUserEntity> = categoryUsersDto.category.userGroups.admins.map {
-                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, isAdmin = true))
+                val admins: List<CategoryUserEntity> = categoryUsersDto.category.userCategories.assignedUsers.map {
+                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, true))
                 }
-                val members: List<CategoryUserEntity> = categoryUsersDto.category.userGroups.members.map {
-                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, isAdmin = false))
+                val members: List<CategoryUserEntity> = categoryUsersDto.category.userCategories.unassignedUsers.map {
+                    CategoryUserMapper.toLocal(CategoryUserMapper.fromDto(it, categoryName, false))
                 }
                 // Drop the changed users locally, then store the lists returned by the server
                 userIds.forEach {

@@ -8,9 +8,9 @@ import app.pendingcall.PendingApiCall
 import app.store.ItemSource
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.CreateInitiativeRequest
-import conversion.toPendingCallEntity
+import app.mapping.toCallEntity as toPendingCallEntity
 import initiative.model.Initiative
-import mapper.CategoryUserMapper
+import app.mappers.CategoryUserMapper
 
 class PendingInitiativeCreateUseCase(
     private val networkDataSource: NetworkDataSource,
@@ -25,12 +25,12 @@ class PendingInitiativeCreateUseCase(
         val wrapper = networkDataSource.execute(
             CreateInitiativeContinuation(
                 networkDataSource, CreateInitiativeRequest(
-                    categoryUUID = initiative.uuid,
-                    name = initiative.name,
-                    nameEditable = initiative.nameEditable,
-                    colorEditable = initiative.colorEditable,
-                    color = initiative.color,
-                    orgId = orgId,
+                    initiative.uuid,
+                    initiative.name,
+                    initiative.nameEditable,
+                    initiative.colorEditable,
+                    initiative.color,
+                    orgId,
                 )
             )
         )
@@ -42,7 +42,7 @@ class PendingInitiativeCreateUseCase(
 
             // Member users come from the server response and are saved as active under this
             // initiative's uuid.
-            val categoryUsers = wrapper.body.category.details.users.map {
+            val categoryUsers = wrapper.body.category.userCategories.assignedUsers.map {
                 CategoryUserMapper.toEntity(
                     CategoryUserMapper.toCategoryUser(
                         categoryUser = it,

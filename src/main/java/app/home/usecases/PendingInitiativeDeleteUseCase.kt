@@ -7,7 +7,7 @@ import app.network.calls.DeleteInitiativeContinuation
 import app.network.calls.NetworkDataSource
 import app.pendingcall.PendingApiCall
 import com.galmera.lorrebex.network.dtos.DeleteInitiativeRequest
-import conversion.toPendingCallEntity
+import app.mapping.toCallEntity as toPendingCallEntity
 import app.result.ApiResult
 import app.result.toApiResult
 
@@ -32,7 +32,7 @@ class PendingInitiativeDeleteUseCase(
             }
             is ApiResult.Failure -> {
                 // Failure code 1006 also drops the pending call
-                when (result.code) {
+                when (result.value) {
                     1006 -> {
                         val entity = pendingCall.toPendingCallEntity()
                         localDataSource.removePendingCall(entity)

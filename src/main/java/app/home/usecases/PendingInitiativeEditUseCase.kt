@@ -7,7 +7,7 @@ import app.network.calls.NetworkDataSource
 import app.pendingcall.PendingApiCall
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.EditInitiativeRequest
-import conversion.toPendingCallEntity
+import app.mapping.toCallEntity as toPendingCallEntity
 import initiative.model.Initiative
 
 class PendingInitiativeEditUseCase(
@@ -22,11 +22,11 @@ class PendingInitiativeEditUseCase(
         val wrapper = networkDataSource.execute(
             EditInitiativeSuspend(
                 networkDataSource, EditInitiativeRequest(
-                    categoryUUID = initiative.uuid,
-                    name = initiative.name,
-                    nameEditable = initiative.nameEditable,
-                    colorEditable = initiative.colorEditable,
-                    color = initiative.color,
+                    initiative.uuid,
+                    initiative.name,
+                    initiative.nameEditable,
+                    initiative.colorEditable,
+                    initiative.color,
                 )
             )
         )

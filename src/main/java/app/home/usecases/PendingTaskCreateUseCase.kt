@@ -5,7 +5,7 @@ import app.base.UseCase
 import datetime.DateTimeUtils.EPOCH_DATE_TIME
 import app.localdb.DataAccess
 import app.mappers.TaskMapper
-import app.mapping.UrlBuilder
+import app.mappers.TeamMapper as UrlBuilder
 import app.mapping.toCallEntity
 import app.network.calls.CreateTaskContinuation
 import app.network.calls.NetworkDataSource
@@ -22,6 +22,9 @@ class PendingTaskCreateUseCase(
   private val teamLocalDataSource: TeamApi
 ) : UseCase {
 
+  /** The name CallPendingApis calls. */
+  suspend fun createTask(task: Task, pendingCall: PendingApiCall) = pendingCreateTask(task, pendingCall)
+
   /**
    * The pending call is removed only on Success. Any other response leaves it stored.
    */
@@ -35,22 +38,22 @@ class PendingTaskCreateUseCase(
       .execute(
         CreateTaskContinuation(
           networkDataSource, NewTaskRequest(
-            rawUuid = task.uuid,
-            rawInitiativeUuid = task.initiativeUuid,
-            rawName = task.title,
-            rawDetails = task.details,
-            rawCreationDate = task.startDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
+            task.uuid,
+            task.initiativeUuid,
+            task.title,
+            task.details,
+            task.startDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
               .takeIf { !task.isActive },
-            rawIsImportant = task.isImportant,
-            rawReminder = task.reminder
+            task.isImportant,
+            task.reminder
               .atZone(ZoneId.systemDefault())
               .format(DateTimeFormatter.ISO_ZONED_DATE_TIME)
               .takeIf { task.reminder.isAfter(EPOCH_DATE_TIME) },
-            rawAssigneeId = task.assigneeId.toInt(),
-            rawTeamId = teamModel?.serverId,
-            rawOrgId = task.orgId.takeIf { it > 0 },
-            rawEpisodeId = task.episodeId.takeIf { it > 0 },
-            rawPriority = TaskMapper.toRequestType(task.taskType)
+            task.assigneeId.toInt(),
+            teamModel?.serverId,
+            task.orgId.takeIf { it > 0 },
+            task.episodeId.takeIf { it > 0 },
+            TaskMapper.toRequestType(task.taskType)
           ),
           null
         )

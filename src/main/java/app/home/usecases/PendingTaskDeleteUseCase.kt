@@ -16,6 +16,9 @@ class PendingTaskDeleteUseCase(
   private  val localDataSource: DataAccess
 ) : UseCase {
 
+  /** The name CallPendingApis calls. */
+  suspend fun deleteTask(pendingCall: PendingApiCall) = pendingDeleteTask(pendingCall)
+
   /**
    * The pending call is removed on Success or on failure code 1013. Other failures keep it, and
    * any other result throws AppException.
@@ -24,7 +27,7 @@ class PendingTaskDeleteUseCase(
     val response = networkDataSource.execute(
       DeleteTaskContinuation(
         networkDataSource,
-        DeleteTaskRequest(rawUuid = pendingCall.uuid),
+        DeleteTaskRequest(pendingCall.uuid),
         null
       )
     ).toApiResult()
@@ -36,7 +39,7 @@ class PendingTaskDeleteUseCase(
 
       is ApiResult.Failure -> {
         // Error code 1013 also clears the pending call
-        if (response.code.toInt() == 1013) {
+        if (response.value.toInt() == 1013) {
           localDataSource.removePendingCall(pendingCall.toCallEntity())
         }
       }

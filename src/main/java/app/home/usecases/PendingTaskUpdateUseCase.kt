@@ -2,12 +2,13 @@ package app.home.usecases
 
 import app.accounts.TeamApi
 import app.base.UseCase
-import app.converters.toEntity
-import app.converters.toTeamEntity
+import app.mapping.toCallEntity as toEntity
+import app.mapping.toTeam as toTeamEntity
 import app.localdb.DataAccess
 import app.network.calls.NetworkDataSource
 import app.pendingcall.PendingApiCall
-import app.tasktype.toTaskTypeId
+import app.mappers.toTaskTypeId
+import app.network.calls.editTask
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.EditTaskRequest
 import datetime.DateTimeUtils
@@ -33,24 +34,24 @@ class PendingTaskUpdateUseCase(
             // an empty string until done. reminder is dropped unless it is after EPOCH_DATE_TIME.
             // episodeId is dropped unless it is positive.
             EditTaskRequest(
-                uuid = uuid,
-                initiativeUuid = initiativeUuid,
-                title = title,
-                details = details,
-                status = if (isDone()) 2 else 1,
-                startDate = DateTimeFormatter.ISO_LOCAL_DATE.format(startDate).takeIf { !isActive },
-                endDate = if (isDone()) DateTimeFormatter.ISO_LOCAL_DATE.format(doneDateTime.toLocalDate()) else "",
-                isImportant = isImportant,
-                reminder = reminder.run {
+                uuid,
+                initiativeUuid,
+                title,
+                details,
+                if (isDone()) 2 else 1,
+                DateTimeFormatter.ISO_LOCAL_DATE.format(startDate).takeIf { !isActive },
+                if (isDone()) DateTimeFormatter.ISO_LOCAL_DATE.format(doneDateTime.toLocalDate()) else "",
+                isImportant,
+                reminder.run {
                     // The reminder is read in the device's default zone, so the string carries
                     // that zone's offset and id.
                     DateTimeFormatter.ISO_ZONED_DATE_TIME.format(
                         atZone(ZoneId.systemDefault()))
                 }.takeIf { reminder.isAfter(DateTimeUtils.EPOCH_DATE_TIME) },
-                assignerId = assigneeId.toInt(),
-                teamId = teamUiModel?.serverId,
-                episodeId = episodeId.takeIf { it > 0L },
-                taskType = taskType.toTaskTypeId(),
+                assigneeId.toInt(),
+                teamUiModel?.serverId,
+                episodeId.takeIf { it > 0L },
+                taskType.toTaskTypeId(),
             )
         }
         val result = networkDataSource.editTask(editTaskRequest)

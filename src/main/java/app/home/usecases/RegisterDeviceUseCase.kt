@@ -22,6 +22,9 @@ class RegisterDeviceUseCase(
     private val authPreferences: AuthPreferences
 ) : UseCase {
 
+    /** The use case as its callers run it (CallRegisterDevice): registerDevice. */
+    suspend operator fun invoke(): ApiResult<Int, Unit> = registerDevice()
+
     /**
      * await suspends until Firebase returns the installation id and throws if that lookup fails,
      * so no request is sent then.

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.result.ApiResult
 import kotlin.time.Duration.Companion.milliseconds
+import app.state.copy
 
 /**
  * Presenter for adding people to the initiative given by the screen's catId. It derives its
@@ -44,7 +45,7 @@ class AddPeoplePresenter(
     private val useCases: Preferences
 ) : ValueStore<AddPeoplePresenter.State>,
     ResourceBridge,
-    ItemEvents,
+    ItemEvents<UiText>,
     Presenter {
 
     data class State(

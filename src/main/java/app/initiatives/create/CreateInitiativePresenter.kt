@@ -17,6 +17,7 @@ import app.state.AppData
 import app.state.AppState
 import app.initiative.copy
 import kotlinx.coroutines.CoroutineScope
+import app.state.copy
 
 class CreateInitiativePresenter(
   val presenterScope: CoroutineScope,
@@ -26,7 +27,7 @@ class CreateInitiativePresenter(
 ) : Presenter,
   SuspendedState<CreateInitiativePresenter.State> by FlowStore(CreateInitiativePresenter.State()),
   ResourceBridge by ProgressCounter(),
-  ItemEvents by ItemEventHub() {
+  ItemEvents<UiText> by ItemEventHub() {
     override fun coroutineScope(): CoroutineScope = presenterScope
 
   init {

@@ -23,6 +23,9 @@ import app.initiative.copy
 import task.Task
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import app.state.copy
+import app.presenters.collectWith
+import app.presenters.setState
 
 class EditInitiativePresenter private constructor(
     val presenterScope: CoroutineScope,
@@ -32,10 +35,10 @@ class EditInitiativePresenter private constructor(
     private val editInitiativeUseCase: InitiativeRepository,
     private val stateStore: FlowStore<EditInitiativePresenter.State>,
     private val lifecycle: ProgressCounter,
-    private val toastHub: ItemEventHub
+    private val toastHub: ItemEventHub<UiText>
 ) : Presenter, ValueStore<EditInitiativePresenter.State> by stateStore,
     ResourceBridge by lifecycle,
-    ItemEvents by toastHub {
+    ItemEvents<UiText> by toastHub {
     override fun coroutineScope(): CoroutineScope = presenterScope
 
     /**
@@ -56,7 +59,7 @@ class EditInitiativePresenter private constructor(
         editInitiativeUseCase,
         FlowStore(State()),
         ProgressCounter(),
-        ItemEventHub()
+        ItemEventHub<UiText>()
     )
 
     init {

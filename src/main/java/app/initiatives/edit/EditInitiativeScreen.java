@@ -74,6 +74,12 @@ public final class EditInitiativeScreen implements RouteKey {
         }
     }
 
+    /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        Content(composer, changed);
+    }
+
     @Override
     public void Content(Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1020674383);

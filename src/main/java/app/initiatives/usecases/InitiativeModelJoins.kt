@@ -11,7 +11,6 @@ import gg.d_2
 import initiative.model.Initiative
 import initiative.model.InitiativeAttachment2
 import initiative.model.InitiativeComment
-import initiative.model.InitiativeUser
 import initiative.model2.InitiativeAttachmentWithUser
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -46,10 +45,6 @@ fun InitiativeComment(
     createdAt: LocalDateTime,
     updatedAt: LocalDateTime
 ): InitiativeComment = InitiativeComment(id, initiativeId, user, comment, createdAt, updatedAt)
-
-/** role is the domain role code (InitiativeUser.InitiativeRole). */
-fun InitiativeUser(userUuid: Int, initiativeUuid: String, role: Int, joined: Boolean): InitiativeUser =
-    InitiativeUser(userUuid, initiativeUuid, role, joined)
 
 suspend fun AttachmentDataSource.deleteAttachment(id: Long): Unit =
     suspendCoroutineUninterceptedOrReturn { deleteAttachment(id, d_2.of(it)) }

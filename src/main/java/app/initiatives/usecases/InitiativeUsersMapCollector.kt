@@ -30,3 +30,7 @@ class InitiativeUsersMapCollector(
         })
     }
 }
+
+/** The member's constructor under the parameter names the collector passes; role is the domain role code (InitiativeRole). */
+fun InitiativeUser(userUuid: Int, initiativeUuid: String, role: Int, joined: Boolean): InitiativeUser =
+    initiative.model.InitiativeUser(userUuid, initiativeUuid, role, joined)

@@ -9,9 +9,8 @@ import app.initiatives.usecases.RemoteLocalRepository;
 
 import android.content.Context;
 
-import comments.InitiativeDataSource;
+import app.data.InitiativeDataSource;
 import app.comments.CommentRemoteDataSource;
-import remote.InitiativeRemoteDataSource;
 
 import com.galmera.lorrebex.app.MainActivity;
 import com.galmera.lorrebex.app.common.lifecycledelegate.activity.LogoutEventListener;
@@ -24,9 +23,9 @@ import app.store.CategorySource;
 import app.store.ItemSource;
 
 import app.localdb.TaskLocalDataSource;
-import local.AttachmentLocalDataSource;
+import app.local.LocalDataSource;
 
-import repository.HomeRepository;
+import home2.HomeRepository;
 
 import app.taskdetail.DeleteAttachmentUseCase;
 import app.taskdetail.DownloadAttachmentUseCase;
@@ -39,7 +38,7 @@ import app.home.usecases.CategoryAddedHandler;
 import app.home.usecases.InitiativeSyncProvider;
 import app.home.usecases.LeaveInitiativeUseCase;
 import app.home.usecases.PendingInitiativeDeleteUseCase;
-import home.RegisterDeviceUseCase;
+import app.home.usecases.RegisterDeviceUseCase;
 import app.home.usecases.RemoveInitiativeUserUseCase;
 import app.home.usecases.TaskSource;
 
@@ -52,7 +51,7 @@ import app.localdb.DataAccess;
 
 import app.messages.ThreadDao;
 
-import network.NetworkDataSource;
+import app.network.calls.NetworkDataSource;
 
 import app.teams.UpdateUserRolesUseCase;
 
@@ -256,7 +255,7 @@ public class DelegateFactory implements ie.c_2 {
             // without any error.
             case 4:
                 TaskAttachmentApi api = (TaskAttachmentApi) primary.get();
-                AttachmentLocalDataSource source = (AttachmentLocalDataSource) secondary.get();
+                LocalDataSource source = (LocalDataSource) secondary.get();
                 return new DeleteAttachmentUseCase(api, source);
             case 5:
                 Context context = (Context) primary.get();
@@ -268,7 +267,7 @@ public class DelegateFactory implements ie.c_2 {
                 return new LocalDataSourceProvider(context1, dao);
             case 7:
                 TaskAttachmentApi api2 = (TaskAttachmentApi) primary.get();
-                AttachmentLocalDataSource source2 = (AttachmentLocalDataSource) secondary.get();
+                LocalDataSource source2 = (LocalDataSource) secondary.get();
                 return new FetchAndSaveTaskAttachmentsUseCase(api2, source2);
             case 8:
                 DataAccess access = (DataAccess) primary.get();
@@ -307,7 +306,7 @@ public class DelegateFactory implements ie.c_2 {
                 InitiativeDataSource initiativeDataSource1 = (InitiativeDataSource) secondary.get();
                 return new InitiativeCommentDeleter(commentRemote, initiativeDataSource1);
             case 16:
-                InitiativeRemoteDataSource initiativeRemoteDataSource = (InitiativeRemoteDataSource) primary.get();
+                app.comments.InitiativeDataSource initiativeRemoteDataSource = (app.comments.InitiativeDataSource) primary.get();
                 CategorySource categorySource2 = (CategorySource) secondary.get();
                 return new InitiativeDetailsSetProgressUseCase(initiativeRemoteDataSource, categorySource2);
             case 17:
@@ -319,12 +318,12 @@ public class DelegateFactory implements ie.c_2 {
                 InitiativeDataSource initiativeDataSource4 = (InitiativeDataSource) secondary.get();
                 return new RemoteLocalRepository(sourceRemote, initiativeDataSource4);
             case 19:
-                InitiativeRemoteDataSource initiativeRemoteDataSource1 = (InitiativeRemoteDataSource) primary.get();
+                app.comments.InitiativeDataSource initiativeRemoteDataSource1 = (app.comments.InitiativeDataSource) primary.get();
                 CategorySource categorySource3 = (CategorySource) secondary.get();
                 return new InitiativeSetTimelineUseCase(initiativeRemoteDataSource1, categorySource3);
             case 20:
                 TeamApi teamApi = (TeamApi) primary.get();
-                UserApi userApi = (UserApi) secondary.get();
+                app.local.TeamUserLocalDataSource userApi = (app.local.TeamUserLocalDataSource) secondary.get();
                 return new UpdateUserRolesUseCase(teamApi, userApi);
             // Catches id 21 and any id outside 0 to 20. An unknown id therefore builds
             // CreateEpisodeUseCase rather than failing.

@@ -26,7 +26,7 @@ class CropPicturePresenter(
     val loginStateStore: StateEmitter<LoginSignUpViewState>
 ) : StateEmitter<CropPicturePresenter.State> by StateStore<State>(State()),
     ResourceBridge,
-    ItemEvents by ItemEventHub(),
+    ItemEvents<UiText> by ItemEventHub(),
     Presenter {
     data class State(
         @JvmField val loading: Boolean = false,

@@ -1,7 +1,7 @@
 package app.loginsignup.editprofile;
 
 import app.navigation.NavKey;
-import app.navigation.cache.CacheScope;
+import app.navigation.cache.NavCache;
 import app.navigation.compose.FragmentScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class CropPictureScreen implements NavKey {
 
         @Override
         public Object invoke(Object obj) {
-            CacheScope cacheScope = (CacheScope) obj;
+            NavCache cacheScope = (NavCache) obj;
             return new CropPictureFragment((CropPicturePresenter) cacheScope.get(CropPicturePresenter.class));
         }
     }

@@ -4,6 +4,7 @@ import app.result.ApiResult
 import app.base.ComponentScope
 import app.base.Presenter
 import app.redux.ItemEvents
+import app.redux.emit
 import app.redux.ItemEventHub
 import app.error.AppException
 import app.lens.Lens
@@ -25,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import java.io.File
+import app.presenters.launchSetState
 
 /**
  * State is a lens view onto loginSignUpStates, so every setState here writes through into the
@@ -39,8 +41,8 @@ class EditProfilePresenter(
     private val homeRepository: HomeRepository,
     private val authPreferences: AuthPreferences,
 ) : StateEmitter<EditProfilePresenter.EditProfileState> by loginSignUpStates.focus(
-    Lens(ProfileSelector.loginStateSelector as (LoginSignUpViewState) -> EditProfilePresenter.EditProfileState, HomeStateUpdater.loginStateUpdater as (LoginSignUpViewState, EditProfilePresenter.EditProfileState) -> LoginSignUpViewState),
-), ItemEvents by ItemEventHub(), ResourceBridge, Presenter {
+    Lens.Companion.Simple(ProfileSelector.loginStateSelector as (LoginSignUpViewState) -> EditProfilePresenter.EditProfileState, HomeStateUpdater.loginStateUpdater as (LoginSignUpViewState, EditProfilePresenter.EditProfileState) -> LoginSignUpViewState),
+), ItemEvents<app.readonly.UiText> by ItemEventHub(), ResourceBridge, Presenter {
     data class EditProfileState(
         @JvmField val loading: Boolean = false,
         @JvmField val avatarFile: File? = null,
@@ -124,7 +126,7 @@ class EditProfilePresenter(
 
             1 -> {
                 val profileSettingsState = homeStates.state2.profileSettingsState
-                val avatarResult = profileSettingsState.avatarResult
+                val avatarResult = profileSettingsState.selectedAvatar
                 // Mode 1 copies the avatar from profile settings; with no stored result the state
                 // is left as is.
                 if (avatarResult != null) {

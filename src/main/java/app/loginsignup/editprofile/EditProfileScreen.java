@@ -1,7 +1,7 @@
 package app.loginsignup.editprofile;
 
 import app.navigation.NavKey;
-import app.navigation.cache.CacheScope;
+import app.navigation.cache.NavCache;
 import app.navigation.compose.FragmentScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class EditProfileScreen implements NavKey {
 
         @Override
         public Object invoke(Object obj) {
-            CacheScope cacheScope = (CacheScope) obj;
+            NavCache cacheScope = (NavCache) obj;
             // Builds the edit-profile fragment from the EditProfilePresenter held by the given
             // cache scope.
             return new EditProfileFragment((EditProfilePresenter) cacheScope.get(EditProfilePresenter.class));

@@ -38,7 +38,7 @@ class ForgotPasswordPresenter(
     val registerDeviceUseCase: RegisterDeviceUseCase,
 ) : ValueStore<ForgotPasswordPresenter.State>,
     ResourceBridge,
-    ItemEvents,
+    ItemEvents<UiText>,
     Presenter {
 
     data class State(

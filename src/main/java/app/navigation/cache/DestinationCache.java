@@ -23,6 +23,11 @@ public final class DestinationCache implements factory.ActivityComponentFactory 
         this.builder = builder;
     }
 
+    /** The cached components by screen key (BackstackEffect drops those no longer on the back stack). */
+    public Map<NavKey, TaskProvider> getComponents() {
+        return entries;
+    }
+
     public TaskProvider getOrCreate(NavKey navKey, Navigator navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The default is built on every call; a cached entry wins when present.

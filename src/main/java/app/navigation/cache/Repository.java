@@ -4,5 +4,10 @@ package app.navigation.cache;
  * The view model source a route component (app.network.TaskProvider) exposes: the same object as
  * its factory.ViewModelFactory (navigation.NavigationCache).
  */
-public interface Repository extends factory.ViewModelFactory {
+public interface Repository extends factory.ViewModelFactory, NavCache {
+    /** Screens look presenters up under this name: create. */
+    @Override
+    default <T> T get(Class<T> modelClass) {
+        return create(modelClass);
+    }
 }

@@ -8,6 +8,9 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import home2.ScreenContent
 import kotlinx.coroutines.cancel
+import app.navigation.cache.NavComponentFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BackstackEffect(
     backStack: List<NavKey>,
@@ -37,5 +40,21 @@ suspend fun BackstackEffect(
         is ScreenContent -> {
             Firebase.analytics.logEvent("page_home", null)
         }
+    }
+}
+
+/**
+ * The block AuthNavigation launches (LaunchedEffect keyed by the back stack list) each time the back stack
+ * changes: runs BackstackEffect with the route component cache. The last constructor argument is the
+ * compiler's completion slot (always null from AuthNavigation).
+ */
+class BackStackEffect(
+    private val backStack: List<NavKey>,
+    private val componentCache: NavComponentFactory,
+    private val tracker: Tracker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        BackstackEffect(backStack, componentCache as DestinationCache, tracker)
     }
 }

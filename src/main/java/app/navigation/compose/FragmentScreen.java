@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.navigation.cache.DestinationCache;
+import app.navigation.cache.NavCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class FragmentScreen {
             Modifier modifier,
             int containerId,
             int frameLayoutId,
-            final Function1<? super DestinationCache, ? extends Fragment> createFragment,
+            final Function1<? super NavCache, ? extends Fragment> createFragment,
             Composer $composer,
             final int $changed,
             final int $default) {
@@ -98,7 +98,7 @@ public final class FragmentScreen {
         // LocalRouteComponent must also be provided above this call.
         final FragmentManager localFragmentManager = ((FragmentActivity) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(localFragmentManager, "LocalContext.current as \u2026y).supportFragmentManager");
-        final DestinationCache factory = $composer.consume(RouteComponents.LocalRouteComponent).getCache();
+        final NavCache factory = $composer.consume(RouteComponents.LocalRouteComponent).getRepository();
         final int finalContainerId = containerId;
         final int finalFrameLayoutId = frameLayoutId;
         // Keyed on fragmentKey and the manager. A change to either disposes the old effect, which

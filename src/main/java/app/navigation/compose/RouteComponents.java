@@ -6,7 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.components.ComponentEntry;
 import app.network.TaskProvider;
 
 import kotlin.Unit;
@@ -72,9 +71,9 @@ public final class RouteComponents {
      * Looks up the entry for clazz in the current route component's cache. This must run under
      * ProvideRouteComponent.
      */
-    public static ComponentEntry routeComponent(Class clazz, Composer composer) {
+    public static <T> T routeComponent(Class<T> clazz, Composer composer) {
         composer.startReplaceableGroup(462242350);
-        ComponentEntry entry = composer.consume(LocalRouteComponent).getCache().get(clazz);
+        T entry = composer.consume(LocalRouteComponent).getRepository().get(clazz);
         composer.endReplaceableGroup();
         return entry;
     }

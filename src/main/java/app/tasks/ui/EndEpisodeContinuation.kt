@@ -2,18 +2,17 @@ package app.tasks.ui
 
 import app.teams.episodes.EndCurrentEpisodeUseCase
 import app.result.ApiResult
-import network.unwrapResult
+import app.readonly.ErrorCodeResource
 
 internal suspend fun EpisodeDetailPresenter.endEpisodeConfirmed(episodeId: Int) {
 
     loadingStore.finishLoad()
-    val endCurrentEpisodeUseCase: EndCurrentEpisodeUseCase = useCases.get()
+    val endCurrentEpisodeUseCase: EndCurrentEpisodeUseCase = useCases.get(EndCurrentEpisodeUseCase::class.java)
     endCurrentEpisodeUseCase.endCurrentEpisode(snapshot().episode, episodeId)
-        .unwrapResult()
         .apply {
             // Only a failure is shown to the user; success needs nothing here.
             when (this) {
-                is ApiResult.Failure -> toast(error)
+                is ApiResult.Failure -> emit(ErrorCodeResource(error))
                 is ApiResult.Success -> {}
             }
         }

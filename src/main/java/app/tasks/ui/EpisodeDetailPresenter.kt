@@ -3,11 +3,10 @@ package app.tasks.ui
 import backstack.NavAction
 import app.base.Presenter
 import datetime.DateTimeUtils
-import di.UseCases
+import factory.UseCaseFactory as UseCases
 import app.episode4.Episode
 import app.episode.EpisodeState
 import app.teams.episodes.FetchEpisodeDetailsUseCase
-import helpers.isTeamMember
 import app.home.state.HomeReduxState
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -22,18 +21,19 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.lens.Lens
-import mapping.MapKeyLens
-import navigation.Screen
-import network.toUiResult
+import app.mapping.MapKeyLens
+import app.navigation.NavKey as Screen
+import app.readonly.ErrorCodeResource
 import app.organization.OrganizationUser2 as OrganizationUser
-import progress.Progress
+import app.redux.ResourceBridge as Progress
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
 import app.redux.ProgressCounter
 import app.redux.ValueStore
-import redux.connect
-import redux.slice
+import app.redux.ViewBridge
+import app.redux.slice
+import app.redux.emit
 import app.result.ApiResult
 import result.Loaded
 import result.NotLoaded
@@ -48,6 +48,13 @@ import app.team.Team
 import app.team.TeamUser2 as TeamUser
 import app.readonly.UiText
 import app.localdb.User
+import app.state.copy
+import app.state.uiState
+import app.presenters.launchConnect
+import app.presenters.launchSetState
+import app.presenters.setState
+import app.presenters.collectWith
+import app.home.usecases.TaskChangeHandler
 
 class EpisodeDetailPresenter(
     val presenterScope: CoroutineScope,
@@ -55,7 +62,7 @@ class EpisodeDetailPresenter(
     private val rootStore: FlowStore<AppState>,
     private val navigator: Navigator,
     private val episodeDetailsUseCase: FetchEpisodeDetailsUseCase,
-    private val useCases: UseCases,
+    internal val useCases: UseCases,
 ) : Presenter,
     ValueStore<EpisodeDetailPresenter.State>,
     Progress,
@@ -74,7 +81,7 @@ class EpisodeDetailPresenter(
             flowOf(screen.episodeId)
         } else {
             rootStore.slice(
-                Lens({ appState: AppState -> appState.ui }, { appState: AppState, value: UiState -> appState.copy(ui = value) })
+                Lens({ appState: AppState -> appState.uiState }, { appState: AppState, value: UiState -> appState.copy(uiState = value) })
                     .compose(Lens({ state: UiState -> state.home }, { state: UiState, value: HomeReduxState -> state.copy(home = value) }))
                     .compose(
                         Lens(
@@ -82,7 +89,7 @@ class EpisodeDetailPresenter(
                             { homeReduxState: HomeReduxState, value: Long -> homeReduxState.copy(selectedEpisodeId = value) },
                         ),
                     ),
-            ).flow
+            ).stateFlow
         }
 
         rootStore.slice(
@@ -92,10 +99,10 @@ class EpisodeDetailPresenter(
 
         // The organization is read once here, so this slice keeps following the same organization
         // even if the selection later changes.
-        val selectedOrg = rootStore.state.data.selectedOrg
+        val selectedOrg = rootStore.snapshot().data.selectedOrg
         rootStore.slice(
             Lens({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) })
-                .compose(Lens({ data: AppData -> data.organizationUsers }, { data: AppData, value -> data.copy(organizationUsers = value) }))
+                .compose(Lens({ data: AppData -> data.organizationUsersByOrgId }, { data: AppData, value -> data.copy(organizationUsersByOrgId = value) }))
                 .compose(Lens(MapKeyLens.KeyGetter(selectedOrg), MapKeyLens.KeySetter(selectedOrg))),
         ).launchConnect(this) { loadState ->
             val users = when (loadState) {
@@ -109,7 +116,7 @@ class EpisodeDetailPresenter(
             combine(
                 rootStore.slice(
                     Lens({ appState: AppState -> appState.data }, { appState: AppState, value: AppData -> appState.copy(data = value) }),
-                ).flow,
+                ).stateFlow,
                 episodeIdFlow,
             ) { data, episodeId -> data to episodeId }
                 .connect(this@EpisodeDetailPresenter) { (data, episodeId) ->
@@ -121,7 +128,7 @@ class EpisodeDetailPresenter(
                         .map { teamUser -> data.usersById.getOrDefault(teamUser.userId.toInt(), User.EMPTY) }
                         .associateWith { emptyList<Task>() }
                     // Assignees missing from usersById are all grouped under User.EMPTY.
-                    val tasksByUser = data.tasksById.values
+                    val tasksByUser = data.taskById.values
                         .filter { it.episodeId == episodeId }
                         .groupBy { data.usersById.getOrDefault(it.assigneeId.toInt(), User.EMPTY) }
                     // Only a team member can start an episode, and only while none of the team's episodes is running
@@ -129,8 +136,8 @@ class EpisodeDetailPresenter(
                         // This includes the shown episode itself, so a STARTED episode also
                         // disables starting.
                         data.episodesById
-                            .filter { it.value.teamId == team.id }
-                            .none { it.value.status == Episode.Status.STARTED }
+                            .filter { it.value.teamId == team.uuid }
+                            .none { it.value.status == Episode.EpisodeStatus.STARTED }
                     } else {
                         false
                     }
@@ -145,11 +152,11 @@ class EpisodeDetailPresenter(
         }
 
         val createdSyneVel = rootStore.slice(
-            Lens({ appState: AppState -> appState.ui }, { appState: AppState, value: UiState -> appState.copy(ui = value) })
+            Lens({ appState: AppState -> appState.uiState }, { appState: AppState, value: UiState -> appState.copy(uiState = value) })
                 .compose(Lens({ state: UiState -> state.episode }, { state: UiState, value: EpisodeState -> state.copy(episode = value) }))
                 .compose(
                     Lens(
-                        { episodeState: EpisodeState -> episodeState.createdEpisodeId },
+                        { episodeState: EpisodeState -> episodeState.showEpisodeCreatedDialogEpisodeId },
                         { episodeState: EpisodeState, value: Long -> EpisodeState(value) },
                     ),
                 ),
@@ -168,47 +175,43 @@ class EpisodeDetailPresenter(
             .distinctUntilChanged()
             .debounce(1000)
             .onEach {
-                when (val result = episodeDetailsUseCase.fetchEpisodeDetails(state.episode).toUiResult()) {
-                    is ApiResult.Failure -> emit(result.error)
+                when (val result = episodeDetailsUseCase.fetchEpisodeDetails(snapshot().episode)) {
+                    is ApiResult.Failure -> emit(ErrorCodeResource(result.error))
                     is ApiResult.Success -> Unit
                 }
             }
             .launchIn(presenterScope)
 
         // The loading flag follows the shared progress counter.
-        progressCounter.observe(this) { isLoading ->
+        progressCounter.showHideProgressWith(this) { isLoading ->
             setState { copy(loading = isLoading) }
         }
-        eventHub.observe(this) { event ->
+        eventHub.collectWith(this) { event ->
             setState { copy(toast = event) }
         }
     }
 
-    override val flow: Flow<State>
-        get() = store.stateFlow
+    override fun getStateFlow(): Flow<State> = store.getStateFlow()
 
-    override val state: State
-        get() = store.state
+    override fun snapshot(): State = store.snapshot()
 
-    override suspend fun setState(reducer: State.() -> State) = store.setState(reducer)
+    override suspend fun update(updater: (State) -> State) = store.update(updater)
 
-    override fun showProgress() = progressCounter.showProgress()
+    override fun finishLoad() = progressCounter.finishLoad()
 
-    override fun hideProgress() = progressCounter.hideProgress()
+    override fun clearState() = progressCounter.clearState()
 
-    override val progress: Flow<Boolean>
-        get() = progressCounter.progress
+    override fun getHandle(): Flow<Boolean> = progressCounter.getHandle()
 
-    override val events: Flow<UiText>
-        get() = eventHub.events
+    override fun getFlow(): ch.FlowSource<UiText> = eventHub.getFlow()
 
-    override suspend fun emit(event: UiText) = eventHub.emit(event)
+    override fun emit(event: UiText, continuation: gg.Continuation<in Unit>): Any? = eventHub.emit(event, continuation)
 
     fun finishIfAllTasksDone() {
-        val episodeState = state
+        val episodeState = snapshot()
         // An empty task map also counts as all done and ends the episode without asking.
         if (episodeState.tasks.values.flatten().filterNot { it.isDone() }.isEmpty()) {
-            endEpisode(EndEpisodeOption.End)
+            endEpisode(1)
         } else {
             launchSetState {
                 copy(showEndEpisodeDialog = true)
@@ -216,15 +219,21 @@ class EpisodeDetailPresenter(
         }
     }
 
-    fun endEpisode(option: EndEpisodeOption) {
+    fun endEpisode(option: Int) {
         // The dialog is hidden before the end request starts, whatever the request's result.
         launchSetState {
             copy(showEndEpisodeDialog = false)
         }
         presenterScope.launch {
-            episodeDetailsUseCase.endEpisode(option)
+            endEpisodeConfirmed(option)
         }
     }
+
+    /** The progress counter under the name the episode's coroutines use. */
+    internal val loadingStore: Progress get() = progressCounter
+
+    /** The Java click handlers' name for openTaskSchedule. */
+    fun pushTaskRoute(task: Task) = openTaskSchedule(task)
 
     fun openTask(task: Task) {
         navigator.navigate(TaskDetailScreen(task.uuid))
@@ -260,7 +269,6 @@ class EpisodeDetailPresenter(
          */
         useCases.get(TaskChangeHandler::class.java).updateTask(
             task.copy(
-                doneDate = LocalDate.now(),
                 doneDateTime = LocalDateTime.now(),
             ),
         )
@@ -277,3 +285,15 @@ class EpisodeDetailPresenter(
         )
     }
 }
+
+/** Whether [selfUser] is one of [teamUsers]. */
+private fun isTeamMember(teamUsers: Collection<TeamUser>, selfUser: User): Boolean =
+    teamUsers.any { it.userId.toInt() == selfUser.id }
+
+/** Collects this flow into [store]: each value is reduced into the store's state, the state being the receiver. */
+private suspend fun <S, T> Flow<S>.connect(store: ValueStore<T>, reducer: T.(S) -> T) =
+    collect { value -> store.update { it.reducer(value) } }
+
+/** Connects this presenter's own state to [target]: each state is reduced into target's state. */
+private fun <T> EpisodeDetailPresenter.launchConnect(target: ValueStore<T>, connector: T.(EpisodeDetailPresenter.State) -> T) =
+    launchConnect(this, target, connector)

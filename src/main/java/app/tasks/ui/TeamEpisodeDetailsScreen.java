@@ -1,16 +1,16 @@
 package app.tasks.ui;
 
 import cg.Unit;
-import g0.Composer;
-import app.bridge.ResourceBridge;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ng.Function2;
 import og.Lambda;
-import app.navigation.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Screen keyed only by episodeId, so equal ids give equal screens and equal hash codes.
  */
-public final class TeamEpisodeDetailsScreen implements Screen {
+public final class TeamEpisodeDetailsScreen implements app.navigation.NavKey {
     public final long episodeId;
 
     public TeamEpisodeDetailsScreen(long episodeId) {
@@ -27,7 +27,7 @@ public final class TeamEpisodeDetailsScreen implements Screen {
         } else {
             TeamDetailsScreenKt.TeamDetailsScreen(restartComposer, 0);
         }
-        ResourceBridge scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means no restart is registered, so nothing is rerun.
         if (scope != null) {
             // Recomposes this screen with the same change flags.
@@ -47,6 +47,12 @@ public final class TeamEpisodeDetailsScreen implements Screen {
             }
             scope.updateScope(new RecomposeLambda());
         }
+    }
+
+    /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        Content(composer, changed);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.team.add
 
 import app.base.Presenter
 import app.lens.Lens
-import app.load.Loaded
-import app.load.Loading
+import app.load.LoadSuccess as Loaded
+import app.load.LoadFailure as Loading
 import app.mapping.KeyGetter
 import app.mapping.KeySetter
 import app.navigation2.Navigator
-import app.progress.ProgressHandler
+import app.redux.ResourceBridge as ProgressHandler
 import app.readonly.UiText
 import app.redux.FlowStore
 import app.redux.ItemEventHub
@@ -22,6 +22,10 @@ import app.team.TeamUser2 as TeamUser
 import app.teams.TeamRemoteUserFactory
 import app.localdb.User
 import kotlinx.coroutines.CoroutineScope
+import app.state.copy
+import app.presenters.launchEmit
+import app.presenters.setState
+import app.presenters.showHideProgressWith
 
 /**
  * Screen state for adding members to one team, kept in step with slices of the root store and also
@@ -34,7 +38,7 @@ class AddMemberPresenter(
     rootStore: FlowStore<AppState>,
     private val addUsersToTeamUseCase: TeamRemoteUserFactory,
 ) : Presenter, ValueStore<AddMemberPresenter.State> by FlowStore(AddMemberPresenter.State()),
-    ItemEvents by ItemEventHub(), ProgressHandler by ProgressCounter() {
+    ItemEvents<UiText> by ItemEventHub(), ProgressHandler by ProgressCounter() {
     override fun coroutineScope(): CoroutineScope = presenterScope
 
     init {
@@ -43,7 +47,7 @@ class AddMemberPresenter(
         val organizationId = rootStore.slice(
             Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
                 .compose(Lens({ data -> data.selectedOrg }, { data, value -> data.copy(selectedOrg = value) }))
-        ).state
+        ).snapshot()
         // getValue throws if teamsById has no entry for teamId, so the team must already be in the
         // store when this screen opens.
         launchConnect(
@@ -90,12 +94,12 @@ class AddMemberPresenter(
             this
         ) { data ->
             copy(
-                collaborators = data.collaboratorsById.values.asSequence().flatten()
+                collaborators = data.initiativeUsersByInitiativeId.values.asSequence().flatten()
                     .map { it.userId }
                     .distinct()
                     .minus(teamUsers.map { it.userId.toInt() })
                     .minus(selfUser.id)
-                    .map { data.usersById.getValue(it.toLong()) }
+                    .map { data.usersById.getValue(it) }
                     .toSet()
             )
         }
@@ -110,7 +114,7 @@ class AddMemberPresenter(
                         )
                     )
                     .compose(Lens(KeyGetter(organizationId), KeySetter(organizationId)))
-                    .combine(
+                    .zip(
                         Lens({ appState: AppState -> appState.data }, { appState, value -> appState.copy(data = value) })
                             .compose(Lens({ data -> data.usersById }, { data, value -> data.copy(usersById = value) }))
                     )
@@ -130,7 +134,7 @@ class AddMemberPresenter(
                     .distinct()
                     .minus(teamUsers.map { it.userId })
                     .minus(selfUser.id.toLong())
-                    .map { allUsers.getValue(it) }
+                    .map { allUsers.getValue(it.toInt()) }
                     .toSet()
             )
         }
@@ -147,7 +151,7 @@ class AddMemberPresenter(
                     .compose(Lens(KeyGetter(organizationId), KeySetter(organizationId)))
             ),
             this
-        ) { copy(orgName = it.value?.name ?: "") }
+        ) { copy(orgName = (it as? Loaded)?.value?.name ?: "") }
         // Each emitted toast replaces the previous one in State.
         launchEmit { toast ->
             setState {

@@ -47,6 +47,12 @@ public final class TeamAddMemberScreen implements RouteKey {
     return "TeamAddMemberScreen(teamId=" + this.teamId + ")";
   }
 
+  /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
+  @Override
+  public void navigate(g0.g_2 composer, int changed) {
+    Content(composer, changed);
+  }
+
   @Override
   public void Content(Composer $composer, int $changed) {
     Composer composer = $composer.startRestartGroup(-53840053);

@@ -3,7 +3,8 @@ package app.teamedit.ui
 import app.team.Team
 import app.team2.TeamDetailScreen
 import com.galmera.lorrebex.network.dtos.CreateTeamRequest
-import e0.toUiTextResult
+import app.presenters.toUiTextResult
+import app.redux.emit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.result.ApiResult

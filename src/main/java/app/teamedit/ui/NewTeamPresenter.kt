@@ -14,19 +14,24 @@ import app.state.AppState
 import app.team.Team
 import app.teams.SyncRemoteLocalUserFactory
 import dg.u_2
+import app.presenters.launchEmit
+import app.presenters.showHideProgressWith
 
 internal class NewTeamPresenter(
     val scope: ComponentScope,
     val navigator: Navigator,
     val rootStore: FlowStore<AppState>,
     val createTeamUseCase: SyncRemoteLocalUserFactory,
-) : Presenter, ValueStore<NewTeamPresenter.State>, ItemEvents by ItemEventHub(), ResourceBridge by ProgressCounter() {
+) : Presenter, ValueStore<NewTeamPresenter.State>, ItemEvents<UiText> by ItemEventHub(), ResourceBridge by ProgressCounter() {
 
     /**
      * Every read and write of State goes through this single store.
      */
     private val stateStore = FlowStore(State())
     override fun coroutineScope(): kotlinx.coroutines.CoroutineScope = scope
+
+    /** The presenter's own toast events (ItemEvents by ItemEventHub), as the init block reads them. */
+    private val eventFlow: NewTeamPresenter get() = this
 
     init {
         // Progress reports from the ProgressCounter delegate are copied into State.loading, so the
@@ -53,14 +58,14 @@ internal class NewTeamPresenter(
         val loading: Boolean = false,
         val creatingTeam: Boolean = false,
         val teamName: String = "",
-        val teamColor: Pair<String, String> = u_2.p6(Team.GRADIENTS),
+        val teamColor: Pair<String, String> = u_2.p6(Team.GRADIENTS).toPair(),
         val teamDescription: String = "",
         val toast: UiText? = null,
     )
 
     override fun snapshot(): State = stateStore.snapshot()
 
-    override fun getStateFlow() = stateStore.stateFlow
+    override fun getStateFlow() = stateStore.getStateFlow()
 
     override suspend fun update(reducer: State.() -> State) {
         stateStore.update(reducer)

@@ -11,6 +11,7 @@ import com.galmera.lorrebex.network.dtos.episode.EditEpisodeRequest
 import datetime.DateTimeUtils
 import java.time.format.DateTimeFormatter
 import app.mapper.EpisodeMapper
+import app.mapping.toTeam
 
 class EditEpisodeUseCase (
     private val episodeRemoteDataSource: AppConfig,

@@ -11,6 +11,7 @@ import app.result.toApiResult
 import com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest
 import com.galmera.lorrebex.network.dtos.episode.EpisodeDto
 import app.mapper.EpisodeMapper
+import app.mapping.toTeam
 import app.mapper.TaskMapper
 
 class EndCurrentEpisodeUseCase (
@@ -96,7 +97,7 @@ class EndCurrentEpisodeUseCase (
                 // The ended episode is marked DONE from the caller's copy, as the last write.
                 episodeLocalDataSource.saveEpisodes(
                     EpisodeMapper.toModel(
-                        episode.copy(status = Episode.Status.DONE)
+                        episode.copy(status = Episode.EpisodeStatus.DONE)
                     )
                 )
 

@@ -170,7 +170,7 @@ public final class MainActivity extends BaseComponent {
         ie.e_2.b_2 mapBuilder = ie.e_2.a(74);
         mapBuilder.a.put(app.confirm.HomeStateSync.class, hbBFactory);
         mapBuilder.a.put(app.taskdetail.GetAttachmentsOfTaskUseCase.class, rbRFactory);
-        mapBuilder.a.put(taskdetail.AttachmentPresenter.class, rbQFactory);
+        mapBuilder.a.put(app.taskdetail.GetAttachmentByIdUseCase.class, rbQFactory);
         mapBuilder.a.put(app.taskdetail.FetchAndSaveAttachmentsUseCase.class, rbPFactory);
         mapBuilder.a.put(app.taskdetail.LocalDataSourceProvider.class, rbMFactory);
         mapBuilder.a.put(app.taskdetail.LocalTaskRepository.class, rbVFactory);
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(app.taskdetail.DeleteAttachmentUseCase.class, rbDFactory);
         mapBuilder.a.put(app.taskdetail.DownloadAttachmentUseCase.class, rbGFactory);
         mapBuilder.a.put(app.taskdetail.PermissionChecker.class, rbHFactory);
-        mapBuilder.a.put(taskdetail.UserSubmitAction.class, rbTFactory);
+        mapBuilder.a.put(app.taskdetail.GetCommentsOfTaskUseCase.class, rbTFactory);
         mapBuilder.a.put(app.taskdetail.ItemRepository.class, rbOFactory);
         mapBuilder.a.put(app.taskdetail.DataRepository.class, rbCFactory);
         mapBuilder.a.put(app.taskdetail.TaskDataSources.class, rbLFactory);
@@ -345,7 +345,7 @@ public final class MainActivity extends BaseComponent {
         // Each tag is set only when the lookup before it returns null, so a value already on the
         // decor view is never overwritten. The activity fills only the gaps. The tags are in place
         // before the new view is added.
-        if (c2.e_2.f(decorView) == null) {
+        if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(com.galmera.lorrebex.R.id.view_tree_lifecycle_owner, this);
         }
         if (h1_2.i(decorView) == null) {

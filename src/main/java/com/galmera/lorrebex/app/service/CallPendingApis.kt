@@ -14,12 +14,12 @@ import app.localdb.DataAccess
 import app.navigation.cache.Preferences
 import app.pendingcall.PendingApiCall
 import app.store.CategorySource
-import com.galmera.lorrebex.home2.HomeRepository
+import home2.HomeRepository
 import initiative.model.Initiative
 import network.CategoryMapper
 import app.localdb.TaskLocalDataSource
 import task.Task
-import com.galmera.lorrebex.task.TaskMapper
+import app.mappers.TaskMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class CallPendingApis(
                 pendingApis.forEach {
                     when (it.dataType) {
                         PendingApiCall.DataType.Task -> when (it.modificationType) {
-                            PendingApiCall.ModificationType.Create -> {
+                            PendingApiCall.ModificationType.Add -> {
                                 // Create and Update need the local row. If no row with this uuid
                                 // exists, nothing is sent for this entry.
                                 getTaskOfUuid(it.uuid)?.let { task ->
@@ -68,7 +68,7 @@ class CallPendingApis(
                             }
                         }
                         PendingApiCall.DataType.Category -> when (it.modificationType) {
-                            PendingApiCall.ModificationType.Create -> {
+                            PendingApiCall.ModificationType.Add -> {
                                 getCategoryOfUuid(it.uuid)?.let { cat ->
                                     useCases.get(PendingInitiativeCreateUseCase::class.java)
                                         .pendingCreateInitiative(cat, it)

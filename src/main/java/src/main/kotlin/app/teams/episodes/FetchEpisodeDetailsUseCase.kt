@@ -10,7 +10,7 @@ import app.mappers.wrap
 import app.result.toApiResult
 import app.tasks.toDomain
 import app.tasks.toEntity
-import app.teams.toTeam
+import app.mapping.toTeam
 import episode.AppConfig
 import synevel.SyneVel
 

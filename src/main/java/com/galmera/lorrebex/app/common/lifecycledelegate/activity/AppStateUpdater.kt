@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Writes the given appData into a copy; other fields are untouched.
@@ -9,6 +10,6 @@ import app.state.AppState
 object AppStateUpdater : (AppState, AppData) -> AppState {
 
     override fun invoke(state: AppState, data: AppData): AppState {
-        return state.copy(appData = data)
+        return state.copy(data = data)
     }
 }

@@ -9,6 +9,6 @@ import app.state.AppState
 object AppValueSelector : (AppState) -> AppData {
 
     override fun invoke(state: AppState): AppData {
-        return state.appData
+        return state.data
     }
 }

@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Writes data only; the inverse of SelectAppStateRoster's read.

@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 /**
  * Replaces data only; combining with the selected data gives an equal state.

@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.localdb.User
+import app.state.copy
 
 /**
  * Replaces membersById wholesale; usersById and other AppData fields are left unchanged.

@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
+import app.state.copy
 
 /**
  * Stores the timestamp as given, with no validation or rounding applied.

@@ -3,8 +3,8 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 import app.team.Team
 
 /**
- * Keeps teams whose parentId equals id, in order; none gives empty.
+ * Keeps the teams of the organisation id (organizationId), in order; none gives empty.
  */
 val filterTeamsByKey: suspend (List<Team>, Long) -> List<Team> = { teams, id ->
-    teams.filter { it.parentId == id }
+    teams.filter { it.organizationId == id }
 }

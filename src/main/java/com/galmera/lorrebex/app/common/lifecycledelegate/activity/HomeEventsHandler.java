@@ -26,13 +26,13 @@ public final class HomeEventsHandler extends AdaptedFunctionReference implements
 
 	@Override
 	public Object invoke(Object eventArg, Object completion) {
-		HomePresenter.Event event = (HomePresenter.Event) eventArg;
+		HomePresenter.HomeEvent event = (HomePresenter.HomeEvent) eventArg;
 		Continuation continuation = (Continuation) completion;
 		MainActivityEventHandler mainActivityEventHandler = (MainActivityEventHandler) this.receiver;
 		Objects.requireNonNull(mainActivityEventHandler);
 		// Only InitialEvent is handled. Any other Event subtype throws
 		// NoWhenBranchMatchedException, so a new subtype needs its own branch here.
-		if (event instanceof HomePresenter.Event.InitialEvent) {
+		if (event instanceof HomePresenter.HomeEvent.InitialEvent) {
 			// Shows the first-run guide as a dialog
 			DialogFragment firstRunGuideDialog = new FirstRunGuideDialog();
 			FragmentManager fragmentManager = mainActivityEventHandler.activity.getSupportFragmentManager();

@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
+import app.state.copy
 
 object IapPremiumUpdater : (AppData, Boolean) -> AppData {
     override fun invoke(data: AppData, value: Boolean): AppData {

@@ -12,7 +12,7 @@ import ch.z_2;
 
 import com.galmera.lorrebex.app.MainActivity;
 import home2.HomePresenter;
-import app.market.MarketPresenter;
+import app.market.MarketEvent;
 
 import network.q_2;
 
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainActivityEventHandler implements ActivityLifecycleDelegate {
 	public final MainActivity activity;
-	public final EventFlow<HomePresenter.Event> homeEvents;
-	public final EventFlow<MarketPresenter.Event> marketEvents;
+	public final EventFlow<HomePresenter.HomeEvent> homeEvents;
+	public final EventFlow<MarketEvent> marketEvents;
 
 	/**
 	 * All three arguments are required. A null throws immediately.
 	 */
-	public MainActivityEventHandler(MainActivity activity, EventFlow<HomePresenter.Event> homeEvents, EventFlow<MarketPresenter.Event> marketEvents) {
+	public MainActivityEventHandler(MainActivity activity, EventFlow<HomePresenter.HomeEvent> homeEvents, EventFlow<MarketEvent> marketEvents) {
 		Intrinsics.checkNotNullParameter(activity, "activity");
 		Intrinsics.checkNotNullParameter(homeEvents, "homeEvents");
 		Intrinsics.checkNotNullParameter(marketEvents, "marketEvents");
@@ -46,10 +46,10 @@ public final class MainActivityEventHandler implements ActivityLifecycleDelegate
 		Intrinsics.checkNotNullParameter(owner, "owner");
 		// Two independent subscriptions. Each event is passed to a handler object that calls back
 		// into this instance through its receiver.
-		e_2<HomePresenter.Event> homeFlow = this.homeEvents.getFlow();
+		e_2<HomePresenter.HomeEvent> homeFlow = this.homeEvents.getFlow();
 		HomeEventsHandler homeHandler = new HomeEventsHandler(this);
 		q_2.w(new z_2(homeFlow, homeHandler), a0_2.j(owner));
-		e_2<MarketPresenter.Event> marketFlow = this.marketEvents.getFlow();
+		e_2<MarketEvent> marketFlow = this.marketEvents.getFlow();
 		MarketEventsHandler marketHandler = new MarketEventsHandler(this);
 		// Both subscriptions are set up only in onCreate. The other lifecycle callbacks here do
 		// nothing.

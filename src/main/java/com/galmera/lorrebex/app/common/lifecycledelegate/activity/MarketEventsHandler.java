@@ -12,7 +12,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
-import app.market.MarketPresenter;
+import app.market.MarketEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,12 +49,12 @@ public final class MarketEventsHandler extends AdaptedFunctionReference implemen
 
 	@Override
 	public Object invoke(Object eventArg, Object completion) {
-		MarketPresenter.Event event = (MarketPresenter.Event) eventArg;
+		MarketEvent event = (MarketEvent) eventArg;
 		Continuation continuation = (Continuation) completion;
 		MainActivityEventHandler mainActivityEventHandler = (MainActivityEventHandler) this.receiver;
 		Objects.requireNonNull(mainActivityEventHandler);
-		if (event instanceof MarketPresenter.Event.StartBillingFlow) {
-			MarketPresenter.Event.StartBillingFlow startBillingFlow = (MarketPresenter.Event.StartBillingFlow) event;
+		if (event instanceof MarketEvent.StartBillingFlow) {
+			MarketEvent.StartBillingFlow startBillingFlow = (MarketEvent.StartBillingFlow) event;
 			BillingClient billingClient = startBillingFlow.billingClient;
 			Activity activity = mainActivityEventHandler.activity;
 			e_2 flowParams = startBillingFlow.params;

@@ -13,7 +13,7 @@ import com.galmera.lorrebex.app.MainActivity;
 
 import app.lifecycle.delegate.IntentDelegate;
 
-import events.ResourceEvent;
+import app.readonly.ResourceEvent;
 import app.readonly.ResourceEvents;
 
 import network.q_2;

@@ -6,5 +6,5 @@ import app.state.AppData
  * Reads currentId, the field SetLongFieldGroups writes.
  */
 object SelectDataGroups : (AppData) -> Long {
-    override fun invoke(data: AppData): Long = data.currentId
+    override fun invoke(data: AppData): Long = data.selectedOrg
 }

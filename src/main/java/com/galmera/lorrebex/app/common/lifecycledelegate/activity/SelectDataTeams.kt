@@ -6,5 +6,5 @@ import app.state.AppData
  * Reads currentId, the field SetLongFieldTeams writes.
  */
 object SelectDataTeams : (AppData) -> Long {
-    override fun invoke(data: AppData): Long = data.currentId
+    override fun invoke(data: AppData): Long = data.selectedOrg
 }

@@ -6,5 +6,5 @@ import app.state.AppData
  * Reads currentId, the same field SetLongField writes back.
  */
 object SelectLoading : (AppData) -> Long {
-    override fun invoke(data: AppData): Long = data.currentId
+    override fun invoke(data: AppData): Long = data.selectedOrg
 }

@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
+import app.state.copy
 
 object SelectedOrgUpdater : (AppData, Long) -> AppData {
     override fun invoke(data: AppData, value: Long): AppData {

@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.state.AppState
+import app.state.copy
 
 object TeamUsersAppStateUpdater : (AppState, AppData) -> AppState {
     override fun invoke(state: AppState, data: AppData): AppState {

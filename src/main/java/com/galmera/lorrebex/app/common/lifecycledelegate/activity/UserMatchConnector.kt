@@ -2,6 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
 import app.state.AppData
 import app.localdb.User
+import app.state.copy
 
 class UserMatchConnector(
     private val updater: ReduxDataUpdater
@@ -11,7 +12,7 @@ class UserMatchConnector(
      */
     override fun invoke(data: AppData, users: List<User>): AppData {
         return data.copy(
-            selfUser = users.first { it.id == updater.userHolder.currentUserId() },
+            selfUser = users.first { it.id == updater.authPreferences.id2 },
             usersById = users.associateBy { it.id }
         )
     }

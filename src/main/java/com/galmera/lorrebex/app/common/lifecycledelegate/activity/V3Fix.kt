@@ -6,9 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import com.galmera.lorrebex.app.MainActivity
 import com.galmera.lorrebex.app.helpers.Notifier
 import app.lifecycle.delegate.IntentDelegate
-import app.network.calls.UpdateUserDetailsCall
 import app.prefs.AuthPreferences
-import com.galmera.lorrebex.home2.HomeRepository
+import home2.HomeRepository
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.UpdateUserDetailsRequest
 import com.galmera.lorrebex.network.dtos.UpdateUserDetailsResponse
@@ -44,7 +43,7 @@ class V3Fix(
             if (authPreferences.id2 < 0 && authPreferences.email2.length > 0) {
                 val email = authPreferences.email2
                 val name = authPreferences.name2
-                when (val response = homeRepository.networkDataSource.execute(UpdateUserDetailsCall(homeRepository.networkDataSource, UpdateUserDetailsRequest(email, name)))) {
+                when (val response = homeRepository.updateUserDetails(name)) {
                     is NetworkResponse.Success -> {
                         // Assumes this call's success body is an UpdateUserDetailsResponse; any
                         // other type throws ClassCastException.
@@ -52,7 +51,7 @@ class V3Fix(
                         if (result.status) {
                             // Saved before the restart so the new MainActivity starts with the
                             // returned user already stored.
-                            AuthPreferences.saveUser(authPreferences, result.user)
+                            AuthPreferences.Companion.saveUser(authPreferences, result.user)
                             activity.finish()
                             activity.startActivity(Intent(activity, MainActivity::class.java))
                         } else Notifier.show(result.message)

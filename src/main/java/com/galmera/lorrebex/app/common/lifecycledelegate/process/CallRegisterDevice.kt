@@ -2,7 +2,7 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.process
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.galmera.lorrebex.app.home.usecases.RegisterDeviceUseCase
+import app.home.usecases.RegisterDeviceUseCase
 import app.lifecycle.delegate.LifecycleDelegate
 import app.prefs.AuthPreferences
 import kotlinx.coroutines.launch

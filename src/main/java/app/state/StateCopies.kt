@@ -1,4 +1,4 @@
-package qualavia
+package app.state
 
 import app.episode.EpisodeState
 import app.episode4.Episode
@@ -17,9 +17,6 @@ import app.home.state.TaskDetailState
 import app.localdb.User
 import app.organization.Organization
 import app.organization.OrganizationUser2
-import app.state.AppData
-import app.state.AppState
-import app.state.UiState
 import app.team.Team
 import app.team.TeamUser2
 import initiative.model.Initiative
@@ -31,19 +28,25 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 // Kotlin-side copy(name = value) for the state and model classes that stand in this tree as Java
-// (their callers here are Kotlin and name the fields they replace). Each one builds a new object
-// with the given fields and keeps the rest.
+// (their callers are Kotlin and name the fields they replace). Each one builds a new object
+// with the given fields and keeps the rest. Callers: `import app.state.copy`; those that also use the
+// other names below (the field aliases, or the named-argument factories next to the Java constructors)
+// import `app.state.*` (a star import, so a positional call still goes to the Java constructor).
 
-internal fun AppState.copy(
+fun AppState.copy(
     data: AppData = this.data,
     state: UiState = this.state,
     uiState: UiState = state,
     home: HomeReduxState? = null,
-): AppState = AppState(data, if (home == null) uiState else uiState.copy(home = home))
+    initiativesByUuid: Map<String, Initiative>? = null,
+): AppState = AppState(
+    if (initiativesByUuid == null) data else data.copy(initiativesById = initiativesByUuid),
+    if (home == null) uiState else uiState.copy(home = home),
+)
 
-internal fun UiState.copy(home: HomeReduxState = this.home, episode: EpisodeState = this.episode): UiState = UiState(home, episode)
+fun UiState.copy(home: HomeReduxState = this.home, episode: EpisodeState = this.episode): UiState = UiState(home, episode)
 
-internal fun AppData.copy(
+fun AppData.copy(
     selfUser: User = this.selfUser,
     isIapPremium: Boolean = this.isIapPremium,
     isTeamPremium: Boolean = this.isTeamPremium,
@@ -66,7 +69,7 @@ internal fun AppData.copy(
     initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrg, episodesById,
 )
 
-internal fun HomeReduxState.copy(
+fun HomeReduxState.copy(
     filter: FilterState = this.filter,
     filterState: FilterState = filter,
     selectedDate: LocalDate = this.selectedDate,
@@ -79,7 +82,7 @@ internal fun HomeReduxState.copy(
     reminder: Reminder = this.reminder,
 ): HomeReduxState = HomeReduxState(filterState, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder)
 
-internal fun NewTask.copy(
+fun NewTask.copy(
     text: String = this.text,
     isGoal: Boolean = this.isGoal,
     dalroFen: DalroFenState = this.dalroFen,
@@ -90,36 +93,38 @@ internal fun NewTask.copy(
     initiativePicker: InitiativePickerState = initiativePickerState,
 ): NewTask = NewTask(text, isGoal, dalroFen, assigneePicker, initiativePicker, datePickerState)
 
-internal fun TaskDetailState.copy(
+fun TaskDetailState.copy(
     dalroFen: DalroFenState = this.dalroFen,
     assigneePickerState: AssigneePickerState = this.assigneePickerState,
     initiativePickerState: InitiativePickerState = this.initiativePickerState,
     datePickerState: DatePickerState = this.datePickerState,
     assigneePicker: AssigneePickerState = assigneePickerState,
     initiativePicker: InitiativePickerState = initiativePickerState,
-): TaskDetailState = TaskDetailState(dalroFen, assigneePicker, initiativePicker, datePickerState)
+    isEditMode: Boolean = this.isEditMode,
+    task: Task? = this.task,
+): TaskDetailState = TaskDetailState(dalroFen, assigneePicker, initiativePicker, datePickerState, isEditMode, task)
 
-internal fun DalroFenState.copy(teamId: String = this.teamId, episodeId: Long = this.episodeId): DalroFenState =
+fun DalroFenState.copy(teamId: String = this.teamId, episodeId: Long = this.episodeId): DalroFenState =
     DalroFenState(teamId, episodeId)
 
-internal fun DatePickerState.copy(
+fun DatePickerState.copy(
     selectedDate: LocalDate = this.selectedDate,
     reminderDateTime: LocalDateTime = this.reminderDateTime,
 ): DatePickerState = DatePickerState(selectedDate, reminderDateTime)
 
-internal fun InitiativePickerState.copy(initiativeUuid: String = this.initiativeUuid): InitiativePickerState =
+fun InitiativePickerState.copy(initiativeUuid: String = this.initiativeUuid): InitiativePickerState =
     InitiativePickerState(initiativeUuid)
 
-internal fun AssigneePickerState.copy(assigneeId: Long = this.assigneeId, selectedUserId: Long = assigneeId): AssigneePickerState =
+fun AssigneePickerState.copy(assigneeId: Long = this.assigneeId, selectedUserId: Long = assigneeId): AssigneePickerState =
     AssigneePickerState(selectedUserId)
 
-internal fun FilterState.copy(
+fun FilterState.copy(
     userFilters: List<Int> = this.userFilters,
     initiativeFilters: List<String> = this.initiativeFilters,
     teamFilters: List<String> = this.teamFilters,
 ): FilterState = FilterState(userFilters, initiativeFilters, teamFilters)
 
-internal fun Task.copy(
+fun Task.copy(
     title: String = this.title,
     details: String = this.details,
     createdDateTime: LocalDateTime = this.createdDateTime,
@@ -141,22 +146,24 @@ internal fun Task.copy(
 )
 
 // Other names the Kotlin files here use for the same fields.
-internal val AppState.uiState: UiState get() = state
-internal val AppState.home: HomeReduxState get() = state.home
-internal val AppData.tasksByUuid: Map<String, Task> get() = taskById
-internal val AppData.initiativesByUuid: Map<String, Initiative> get() = initiativesById
-internal val AppData.initiativeByUuid: Map<String, Initiative> get() = initiativesById
-internal val AppData.teamsByUuid: Map<String, Team> get() = teamsById
-internal val HomeReduxState.filterState: FilterState get() = filter
-internal val NewTask.assigneePicker: AssigneePickerState get() = assigneePickerState
-internal val NewTask.initiativePicker: InitiativePickerState get() = initiativePickerState
-internal val TaskDetailState.assigneePicker: AssigneePickerState get() = assigneePickerState
-internal val TaskDetailState.initiativePicker: InitiativePickerState get() = initiativePickerState
-internal val AssigneePickerState.selectedUserId: Long get() = assigneeId
+val AppState.uiState: UiState get() = state
+val AppState.home: HomeReduxState get() = state.home
+val AppState.initiativesByUuid: Map<String, Initiative> get() = data.initiativesById
+val AppData.teamCount: Long get() = teamsById.size.toLong()
+val AppData.tasksByUuid: Map<String, Task> get() = taskById
+val AppData.initiativesByUuid: Map<String, Initiative> get() = initiativesById
+val AppData.initiativeByUuid: Map<String, Initiative> get() = initiativesById
+val AppData.teamsByUuid: Map<String, Team> get() = teamsById
+val HomeReduxState.filterState: FilterState get() = filter
+val NewTask.assigneePicker: AssigneePickerState get() = assigneePickerState
+val NewTask.initiativePicker: InitiativePickerState get() = initiativePickerState
+val TaskDetailState.assigneePicker: AssigneePickerState get() = assigneePickerState
+val TaskDetailState.initiativePicker: InitiativePickerState get() = initiativePickerState
+val AssigneePickerState.selectedUserId: Long get() = assigneeId
 
 // The Kotlin callers here build these Java classes with named arguments; Task's defaults are the
 // ones its default-argument constructor gives.
-internal fun Task(
+fun Task(
     title: String,
     details: String = "",
     createdDateTime: LocalDateTime = LocalDateTime.now(),
@@ -177,7 +184,7 @@ internal fun Task(
     assigneeId, creatorId, teamUuid, orgId, episodeId, taskType,
 )
 
-internal fun TaskAttachment2(
+fun TaskAttachment2(
     attachmentId: Long,
     taskUuid: String,
     uploader: User,
@@ -188,14 +195,14 @@ internal fun TaskAttachment2(
     updateDate: LocalDateTime,
 ): TaskAttachment2 = TaskAttachment2(attachmentId, taskUuid, uploader, fileUrl, mediaType, thumbnailUrl, createdDate, updateDate)
 
-internal fun DalroFenState(teamId: String, episodeId: Long): DalroFenState = DalroFenState(teamId, episodeId)
+fun DalroFenState(teamId: String, episodeId: Long): DalroFenState = DalroFenState(teamId, episodeId)
 
-internal fun AssigneePickerState(assigneeId: Long? = null, assigneeUserId: Long? = null): AssigneePickerState {
+fun AssigneePickerState(assigneeId: Long? = null, assigneeUserId: Long? = null): AssigneePickerState {
     val id = assigneeUserId ?: assigneeId
     return if (id == null) AssigneePickerState() else AssigneePickerState(id)
 }
 
-internal fun InitiativePickerState(initiativeUuid: String): InitiativePickerState = InitiativePickerState(initiativeUuid)
+fun InitiativePickerState(initiativeUuid: String): InitiativePickerState = InitiativePickerState(initiativeUuid)
 
-internal fun DatePickerState(selectedDate: LocalDate, reminderDateTime: LocalDateTime): DatePickerState =
+fun DatePickerState(selectedDate: LocalDate, reminderDateTime: LocalDateTime): DatePickerState =
     DatePickerState(selectedDate, reminderDateTime)
