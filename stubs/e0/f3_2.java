@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): e0.f3_2
+// Stand-in for Jetpack Compose Material (not served here): e0.f3_2 is R8's name of ModalBottomSheetValue.
 package e0;
 
-public class f3_2 {
+public enum f3_2 {
+  Hidden, Expanded, HalfExpanded
 }

@@ -6,7 +6,7 @@ public class f0_2 {
   public static final java.lang.Object a = new Rectangle();
 
   /** The rectangle shape; nothing is drawn, so it is only named. */
-  public static final class Rectangle implements androidx.compose.ui.graphics.Shape, app.heartbeat.d_2 {
+  public static final class Rectangle implements androidx.compose.ui.graphics.Shape {
     private Rectangle() { }
 
     @Override public String toString() { return "RectangleShape"; }

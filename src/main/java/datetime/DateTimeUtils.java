@@ -11,6 +11,8 @@ public final class DateTimeUtils {
 	public static final LocalDate EPOCH_DATE;
 	/** The date that stands for "no date" (the initiative screens' name for EPOCH_DATE). */
 	public static final LocalDate EMPTY_DATE;
+	/** The same "no date" under the episode screens' name. */
+	public static final LocalDate NO_DATE;
 
 	//	Methods
 
@@ -31,6 +33,7 @@ public final class DateTimeUtils {
 		EPOCH_DATE_TIME = LocalDateTime.ofEpochSecond(0, 0, ZoneOffset.UTC);
 		EPOCH_DATE = EPOCH_DATE_TIME.toLocalDate();
 		EMPTY_DATE = EPOCH_DATE;
+		NO_DATE = EPOCH_DATE;
 	}
 
 }

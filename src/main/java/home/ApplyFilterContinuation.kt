@@ -7,20 +7,20 @@ import java.time.LocalDate
  * Saves the current selection as the filter for one org/team pair, keyed "orgId/teamId".
  */
 internal suspend fun applyFilter(
-    presenter: MyTasksFilterPresenter,
-    selection: MyTasksFilterPresenter.State,
+    presenter: MyTasksPresenter,
+    selection: MyTasksPresenter.State,
 ) {
     // Adding a pair whose key already exists replaces that team's filter; filters saved for other
     // teams are kept.
     presenter.myTasksFilterPref.update {
         MyTasksFilterPref.MyTasksFilter(
-            filtersByTeam = filtersByTeam + Pair(
+            filtersByTeam + Pair(
                 "${selection.orgId}/${selection.teamId}",
                 MyTasksFilterPref.Filter(
-                    isAssignedToMe = selection.isAssignedToMeSelected,
-                    isIssuedByMe = selection.isIssuedByMeSelected,
-                    initiativeUuids = selection.selectedInitiatives.map { initiative -> initiative.uuid },
-                    timeStamp = LocalDate.now().toEpochDay(),
+                    selection.isAssignedToMeSelected,
+                    selection.isIssuedByMeSelected,
+                    selection.selectedInitiatives.map { initiative -> initiative.uuid },
+                    LocalDate.now().toEpochDay(),
                 ),
             ),
         )

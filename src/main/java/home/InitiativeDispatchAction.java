@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import og.Lambda;
 
 /**
- * Zero-argument callback bound to one presenter and one initiative. Invoking it launches a state
- * update on that presenter.
+ * Zero-argument callback bound to one presenter and one initiative. Invoking it adds that initiative to the selection
+ * through AddInitiativeState (InitiativeActionHandler removes it).
  */
 public final class InitiativeDispatchAction extends Lambda implements Function0<Unit> {
     public final MyTasksPresenter this$0;
@@ -24,7 +24,7 @@ public final class InitiativeDispatchAction extends Lambda implements Function0<
         // launched.
         Objects.requireNonNull(myTasksPresenter);
         Intrinsics.checkNotNullParameter(initiative, "initiative");
-        Presenter.DefaultImpls.launchSetState(myTasksPresenter, myTasksPresenter, new InitiativeSelectionUpdate(initiative));
+        Presenter.DefaultImpls.launchSetState(myTasksPresenter, myTasksPresenter, new AddInitiativeState(initiative));
         return Unit.INSTANCE;
     }
 

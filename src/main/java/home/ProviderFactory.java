@@ -88,7 +88,7 @@ public class ProviderFactory implements Factory {
             case 4:
                 return new RemoteLocalUserEpisodeFactory((TeamApi) this.provider1.get(), (app.local.TeamLocalDataSource) this.provider2.get(), (app.local.TeamUserLocalDataSource) this.provider3.get(), (SyneVel) this.provider4.get());
             case 5:
-                return new EndCurrentEpisodeUseCase((AppConfig) this.provider1.get(), (SyneVel) this.provider2.get(), (TaskLocalDataSource) this.provider3.get(), (app.local.TeamLocalDataSource) this.provider4.get());
+                return new EndCurrentEpisodeUseCase((AppConfig) this.provider1.get(), (SyneVel) this.provider2.get(), (TaskLocalDataSource) this.provider3.get(), (app.accounts.TeamApi) this.provider4.get());
             // Any id outside 0 to 5, including negative ones, builds NewTeamPresenter.
             default:
                 return new NewTeamPresenter((ComponentScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (SyncRemoteLocalUserFactory) this.provider4.get());

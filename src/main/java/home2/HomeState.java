@@ -1,11 +1,9 @@
 package home2;
 
 import app.loginsignup.editprofile.EditProfilePresenter;
-import initiative.InitiativePresenter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.settings.ProfileSettingsPresenter;
-import settings.SettingsPresenter;
 import app.taskdetail.TaskDetailPresenter;
 
 /**
@@ -13,19 +11,19 @@ import app.taskdetail.TaskDetailPresenter;
  */
 public final class HomeState {
     public static final Companion Companion = new Companion(null);
-    public final InitiativePresenter.ViewState assigneePickerState;
+    public final app.assignee.HomePresenter.State assigneePickerState;
     public final HomePresenter.HomeState homeViewState;
     public final TaskDetailPresenter.State taskDetailState;
     public final EditProfilePresenter.EditProfileState editProfileState;
     public final ProfileSettingsPresenter.ProfileState profileSettingsState;
-    public final SettingsPresenter.State categoryPickerState;
+    public final app.home2.HomePresenter.State categoryPickerState;
 
     public HomeState() {
         // Mask 63 sets all six bits, so every part starts from its default state.
         this(null, null, null, null, null, null, 63);
     }
 
-    public HomeState(HomePresenter.HomeState homeState, TaskDetailPresenter.State taskDetailState2, SettingsPresenter.State state, InitiativePresenter.ViewState viewState, ProfileSettingsPresenter.ProfileState profileState, EditProfilePresenter.EditProfileState editProfileState2) {
+    public HomeState(HomePresenter.HomeState homeState, TaskDetailPresenter.State taskDetailState2, app.home2.HomePresenter.State state, app.assignee.HomePresenter.State viewState, ProfileSettingsPresenter.ProfileState profileState, EditProfilePresenter.EditProfileState editProfileState2) {
         Intrinsics.checkNotNullParameter(homeState, "homeViewState");
         Intrinsics.checkNotNullParameter(taskDetailState2, "taskDetailState");
         Intrinsics.checkNotNullParameter(state, "categoryPickerState");
@@ -41,15 +39,15 @@ public final class HomeState {
     }
 
     // Each set bit of the mask replaces the matching argument with its default state.
-    public HomeState(HomePresenter.HomeState homeState, TaskDetailPresenter.State taskDetailState2, SettingsPresenter.State state, InitiativePresenter.ViewState viewState, ProfileSettingsPresenter.ProfileState profileState, EditProfilePresenter.EditProfileState editProfileState2, int i) {
-        // Each default uses a mask covering all its own arguments (4095 for twelve, 16777215 for
-        // 24, 1023 for ten, 63, 31, 15), so the values passed are not used.
-        this((i & 1) != 0 ? new HomePresenter.HomeState(false, null, false, false, null, 0, null, null, null, null, false, null, 4095) : homeState,
-                (i & 2) != 0 ? new TaskDetailPresenter.State(false, false, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, null, 16777215) : taskDetailState2,
-                (i & 4) != 0 ? new SettingsPresenter.State(0L, false, false, 0L, null, null, null, false, null, null, 1023) : state,
-                (i & 8) != 0 ? new InitiativePresenter.ViewState(false, null, null, null, null, false, 63) : viewState,
-                (i & 16) != 0 ? new ProfileSettingsPresenter.ProfileState(false, null, null, null, null, 31) : profileState,
-                (i & 32) != 0 ? new EditProfilePresenter.EditProfileState(false, null, null, null, 15) : editProfileState2);
+    public HomeState(HomePresenter.HomeState homeState, TaskDetailPresenter.State taskDetailState2, app.home2.HomePresenter.State state, app.assignee.HomePresenter.State viewState, ProfileSettingsPresenter.ProfileState profileState, EditProfilePresenter.EditProfileState editProfileState2, int i) {
+        // Each default is that part's own default state (all its fields defaulted; mask 1023 covers
+        // the ten of the category picker's state), so the values passed are not used.
+        this((i & 1) != 0 ? new HomePresenter.HomeState() : homeState,
+                (i & 2) != 0 ? new TaskDetailPresenter.State() : taskDetailState2,
+                (i & 4) != 0 ? new app.home2.HomePresenter.State(0L, false, false, 0L, null, null, null, false, null, null, 1023) : state,
+                (i & 8) != 0 ? new app.assignee.HomePresenter.State() : viewState,
+                (i & 16) != 0 ? new ProfileSettingsPresenter.ProfileState() : profileState,
+                (i & 32) != 0 ? new EditProfilePresenter.EditProfileState() : editProfileState2);
     }
 
     @Override

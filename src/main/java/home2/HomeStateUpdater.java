@@ -1,14 +1,12 @@
 package home2;
 
 import app.loginsignup.editprofile.EditProfilePresenter;
-import initiative.InitiativePresenter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import loginsignup.LoginSignUpPresenter;
+import app.loginsignup.LoginSignUpPresenter;
 import app.loginsignup.LoginSignUpViewState;
 import app.home.settings.ProfileSettingsPresenter;
-import settings.SettingsPresenter;
 import app.taskdetail.TaskDetailPresenter;
 
 /**
@@ -36,8 +34,8 @@ public final class HomeStateUpdater extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(profileState, "value");
                 HomePresenter.HomeState homeViewState = homeState.homeViewState;
                 TaskDetailPresenter.State taskDetailState = homeState.taskDetailState;
-                SettingsPresenter.State categoryPickerState = homeState.categoryPickerState;
-                InitiativePresenter.ViewState assigneePickerState = homeState.assigneePickerState;
+                app.home2.HomePresenter.State categoryPickerState = homeState.categoryPickerState;
+                app.assignee.HomePresenter.State assigneePickerState = homeState.assigneePickerState;
                 EditProfilePresenter.EditProfileState editProfileState = homeState.editProfileState;
                 Intrinsics.checkNotNullParameter(homeViewState, "homeViewState");
                 Intrinsics.checkNotNullParameter(taskDetailState, "taskDetailState");

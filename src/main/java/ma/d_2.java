@@ -82,7 +82,7 @@ public class d_2 implements ie.c_2<Object> {
     public Object get() {
         switch (id) {
             case 0:
-                return new com.galmera.lorrebex.app.common.lifecycledelegate.activity.SelectedOrgSync((android.content.Context) first.get(), (app.redux.FlowStore) second.get());
+                return new com.galmera.lorrebex.app.common.lifecycledelegate.activity.SelectedOrgSync((android.content.Context) first.get(), (app.redux.ValueStore) second.get());
             case 1:
                 return new reminder.TaskSnoozer((reminder.ReminderScheduler) first.get(), (app.home.usecases.TaskChangeHandler) second.get());
             case 2:

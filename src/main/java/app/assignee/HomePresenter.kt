@@ -74,7 +74,7 @@ class HomePresenter(
     }
 
     // Writes the selected user's id back into the picker state.
-    launchConnect(this, rootStore.slice(assigneeIdLens)) { it.selectedUser.id.toLong() }
+    launchConnect(this, rootStore.slice(assigneeIdLens)) { state -> state.selectedUser.id.toLong() }
 
     val initiativeUuidLens: Lens<AppState, String> = when (screenMode.ordinal) {
       0 -> Lens.Companion.Simple<AppState, UiState>({ appState -> appState.uiState }, { appState, value -> appState.copy(uiState = value) })
@@ -105,7 +105,7 @@ class HomePresenter(
       // An initiative with no entry yields no collaborators rather than failing, but a listed user
       // missing from usersById throws.
       val collaborators =
-        data.initiativeUsersByInitiativeId.getOrDefault(initiativeUuid, emptyList()).map { data.usersById.getValue(it.userId) }
+        data.initiativeUsersByInitiativeId.getOrDefault(initiativeUuid, emptySet()).map { data.usersById.getValue(it.userId) }
       // Assignees come from every task in taskById, not only tasks of this initiative. distinct
       // avoids repeated lookups; the Set would drop duplicates anyway.
       val initiativeAssignees = data.taskById.values.map { it.assigneeId }.distinct()
@@ -139,7 +139,7 @@ class HomePresenter(
       ),
       this,
     ) { (data, dalroFen) ->
-      val collaborators = data.teamUsersByTeamId.getOrDefault(dalroFen.teamId, emptyList()).map { data.usersById.getValue(it.userId.toInt()) }
+      val collaborators = data.teamUsersByTeamId.getOrDefault(dalroFen.teamId, emptySet()).map { data.usersById.getValue(it.userId.toInt()) }
       // Same rule as above: team members are merged into the existing set, so after switching
       // teams the previous team's users remain.
       copy(collaborators = this.collaborators + collaborators)
@@ -162,3 +162,10 @@ class HomePresenter(
 
   companion object
 }
+
+/** The picker route's id is an unboxed enum (ordinal + 1): its ordinal, as the lens choices read it. */
+private val Int.ordinal: Int get() = this - 1
+
+/** Connects [source] into [target] with a reducer that reads the target's value as its receiver. */
+private fun <S, T> HomePresenter.launchConnect(source: app.redux.ViewBridge<S>, target: ValueStore<T>, connector: T.(S) -> T) =
+    Presenter.PresenterLaunchers.launchConnect(this, source, target) { t: T, s: S -> t.connector(s) }

@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheets")
+
 package app.avatar
 
 import androidx.compose.runtime.Composable
@@ -40,9 +42,9 @@ fun LorrebexBottomSheet(
     ) {
         val scrimColor = n_2.a_5.current.c().isVisible()
 
-        l_2.a {
-            OfflineBoxContent(sheetState, visibleState, scrimColor, content, onDismissRequest)
-        }
+        l_2.a(
+            OfflineBoxContent(sheetState, visibleState, scrimColor, ng.p_2.of { _: g0.g_2, _: Int -> content() }, 0, ng.a_2.of(onDismissRequest))
+        )
     }
 
     // Runs once per sheetState and moves to HalfExpanded only after visibleState turns true.
@@ -54,3 +56,9 @@ fun LorrebexBottomSheet(
         }
     }
 }
+
+// Java-callable form (NavigatorHost): the Java side passes (onDismissRequest, content, composer, changed) in Compose's
+// calling convention.
+fun bottomSheet(onDismissRequest: () -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Unit,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+    LorrebexBottomSheet(onDismissRequest) { content(composer, 0) }

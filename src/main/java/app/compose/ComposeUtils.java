@@ -51,7 +51,7 @@ public class ComposeUtils {
 	 */
 	public static g_2 backgroundDefaultShape(g_2 $this$background_u24default, long color, d_2 shape1, int $changed) {
 		d_2 shape;
-		shape = ($changed & 2) != 0 ? f0_2.a : null;
+		shape = ($changed & 2) != 0 ? (d_2) f0_2.a : null;
 		return background($this$background_u24default, color, shape);
 	}
 	
@@ -71,7 +71,7 @@ public class ComposeUtils {
 	 */
 	public static g_2 border(g_2 $this$border_u24default, l_2 brush1, d_2 shape1, float width1, int $changed) {
 		l_2 brush = brush1;
-		d_2 shape = ($changed & 2) != 0 ? f0_2.a : shape1;
+		d_2 shape = ($changed & 2) != 0 ? (d_2) f0_2.a : shape1;
 		float width = ($changed & 4) != 0 ? 1.0f : width1;
 		i.e($this$border_u24default, "<this>");
 		return $this$border_u24default.a(new u.a_2(null, brush, width, shape, x0_2.z, 1));
@@ -361,5 +361,45 @@ public class ComposeUtils {
 	public static final long dimensionFromTheme(int dim$ui, g0.g_2 $composer) {
 		Context context = $composer.z(s_2.b_4);
 		return m1.a_2.a.a(context, dim$ui);
+	}
+
+	/** colorResource(id): the colour resource as a packed Compose colour, read with the composition's context. */
+	public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+		return androidx.compose.ui.internal.Ui.colorResource(composer, id);
+	}
+
+	/** Modifier.background(color, shape) with a shape of any shape type the callers hold. */
+	public static g_2 shapedBackground(g_2 modifier, long color, d_2 shape) {
+		return background(modifier, color, shape);
+	}
+
+	/** Modifier.background$default(color, shape, mask): bit 2 of mask gives the rectangle shape. */
+	public static g_2 tintedBackground(g_2 modifier, long color, d_2 shape, int mask) {
+		return backgroundDefaultShape(modifier, color, shape, mask);
+	}
+
+	/** Modifier.testTag(tag): kept as a modifier element (tests find nodes by it). */
+	public static g_2 testTag(g_2 modifier, String tag) {
+		return androidx.compose.ui.internal.ModifierChain.with(modifier, new androidx.compose.ui.internal.ModifierChain.Element("testTag", tag));
+	}
+
+	/**
+	 * The compiler's node set-up tail (Updater.set of the view configuration, then the SkippableUpdater the
+	 * materializer gets), under the names its callers use: e0.g3_2.b.
+	 */
+	public static <T> T setViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter, androidx.compose.runtime.Composer composer2) {
+		return e0.g3_2.b(composer, viewConfiguration, setter, composer2);
+	}
+
+	public static <T> T applyViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter, androidx.compose.runtime.Composer composer2) {
+		return e0.g3_2.b(composer, viewConfiguration, setter, composer2);
+	}
+
+	public static <T> T updateViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter, androidx.compose.runtime.Composer composer2) {
+		return e0.g3_2.b(composer, viewConfiguration, setter, composer2);
+	}
+
+	public static <T> T setAndGetUpdater(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter, androidx.compose.runtime.Composer composer2) {
+		return e0.g3_2.b(composer, viewConfiguration, setter, composer2);
 	}
 }

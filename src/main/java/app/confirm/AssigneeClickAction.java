@@ -39,7 +39,7 @@ public final class AssigneeClickAction extends FunctionReferenceImpl implements 
         // Throws if the instance is still null.
         Intrinsics.checkNotNull(analytics);
         analytics.a("change_assignee", null);
-        y4.b_2 navigator = newTaskPresenter.navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = newTaskPresenter.navigator;
         AssigneePickerScreen screen = new AssigneePickerScreen(1);
         x4.a_2 stack = navigator.c;
         // The screen is added before Push is published, so anything reacting to the event finds it

@@ -12,7 +12,7 @@ import og.FunctionReferenceImpl;
 public final class CategoryClickAction extends FunctionReferenceImpl implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        y4.b_2 navigator = ((NewTaskPresenter) this.receiver).navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = ((NewTaskPresenter) this.receiver).navigator;
         InitiativePickerScreen screen = new InitiativePickerScreen(1, false, 2);
         x4.a_2 stack = navigator.c;
         stack.a.add(screen);

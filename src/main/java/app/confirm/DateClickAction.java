@@ -17,7 +17,7 @@ public final class DateClickAction extends FunctionReferenceImpl implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        app.navigation2.Navigator navigator = ((NewTaskPresenter) this.receiver).getNavigator();
+        app.navigation2.Navigator navigator = ((NewTaskPresenter) this.receiver).navigator;
         TaskSchedulePickerScreen screen = new TaskSchedulePickerScreen(1, "");
         navigator.navigate(screen);
 

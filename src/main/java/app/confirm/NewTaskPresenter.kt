@@ -52,7 +52,7 @@ import java.util.UUID
 class NewTaskPresenter(
     val presenterScope: CoroutineScope,
     private val rootStore: FlowStore<AppState>,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     val useCases: UseCases,
     private val screen: Screen,
 ) : Presenter, ValueStore<NewTaskPresenter.State> by FlowStore(NewTaskPresenter.State()), ItemEvents<UiText> by ItemEventHub(), ResourceBridge by ProgressCounter() {

@@ -17,7 +17,7 @@ public final class TeamClickAction extends FunctionReferenceImpl implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
-        y4.b_2 navigator = ((NewTaskPresenter) this.receiver).navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = ((NewTaskPresenter) this.receiver).navigator;
         DalroFenScreen screen = new DalroFenScreen(1);
         x4.a_2 stack = navigator.c;
         stack.a.add(screen);

@@ -59,7 +59,7 @@ public final class DalroFenComposablesKt {
         } else {
             DalroFenPresenter dalroFenPresenter = (DalroFenPresenter) g0.h_2.a(composer2, 462242254, DalroFenPresenter.class, composer2);
             // The lambdas below capture the state collected in this pass, not a later one.
-            DalroFenPresenter.DalroFenState dalroFenState = (DalroFenPresenter.DalroFenState) StoreKt.collectAsState(dalroFenPresenter, composer2);
+            DalroFenPresenter.State dalroFenState = (DalroFenPresenter.State) StoreKt.collectAsState(dalroFenPresenter, composer2);
             composer2.f(-1113030915);
             r0.g_2.a_2 modifier = r0.g_2.a_2.y;
             x.c_2 arrangement = x.c_2.a;
@@ -110,7 +110,7 @@ public final class DalroFenComposablesKt {
                     // The no-team row is always the first item, so team index i sits at list
                     // position i + 1.
                     LazyListScope.a_2.a(LazyColumn, null, e.d_2.m(-985532530, true, new DalroFenNoTeamItem(dalroFenState, dalroFenPresenter)), 1, null);
-                    DalroFenPresenter.DalroFenState dalroFenState2 = dalroFenState;
+                    DalroFenPresenter.State dalroFenState2 = dalroFenState;
                     List<Team> teams = dalroFenState2.allTeams;
                     DalroFenPresenter dalroFenPresenter2 = dalroFenPresenter;
                     // The same teams object sets the item count and is indexed by TeamListItem,

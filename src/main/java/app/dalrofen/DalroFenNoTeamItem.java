@@ -16,10 +16,10 @@ import y.LazyItemScope;
  * captured when the list content was built.
  */
 public final class DalroFenNoTeamItem extends Lambda implements Function3 {
-    public final DalroFenPresenter.DalroFenState state;
+    public final DalroFenPresenter.State state;
     public final DalroFenPresenter viewModel;
 
-    public DalroFenNoTeamItem(DalroFenPresenter.DalroFenState state, DalroFenPresenter viewModel) {
+    public DalroFenNoTeamItem(DalroFenPresenter.State state, DalroFenPresenter viewModel) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;

@@ -163,23 +163,23 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
         Lens.Companion.LensPair dalroFenPair = (Lens.Companion.LensPair)dalroFenLens;
         // Root to local: the dalroFen state paired with teamsById is turned into a new local
         // State by BuildTeamState.
-        Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceByGetter(store, dalroFenPair.combine(teamsByIdLens)), this, BuildTeamState.instance);
+        Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(store, dalroFenPair.combine(teamsByIdLens)), this, BuildTeamState.instance);
         // Local to root: the arguments run in the opposite order. LoadTeamEffect writes the
         // selected team's id back into the dalroFen slice reached through the same lens.
         Presenter.PresenterLaunchers.launchConnect(this, (ValueStore)this, StoreKt.slice(store, dalroFenPair), LoadTeamEffect.instance);
     }
 
     @Override
-    public ch.e_2<State> stateFlow() {
-        return store.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return store.getStateFlow();
     }
 
     /**
      * Returns the local picker State, not the root AppState.
      */
     @Override
-    public Object currentState() {
-        return (State) store.currentState();
+    public Object snapshot() {
+        return (State) store.snapshot();
     }
 
     /**
@@ -187,12 +187,12 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
      * uses LoadTeamEffect.
      */
     @Override
-    public Object updateState(Function1 update, Continuation continuation) {
-        return store.updateState(update, continuation);
+    public Object update(kotlin.jvm.functions.Function1 update, kotlin.coroutines.Continuation continuation) {
+        return store.update(update, continuation);
     }
 
     @Override
-    public CoroutineScope getPresenterScope() {
+    public CoroutineScope coroutineScope() {
         return scope;
     }
 
@@ -650,11 +650,11 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
         @Override
         public Object invoke(Object first, Object second) {
             State $this$launchConnect = (State)first;
-            Pair pair = (Pair)second;
+            kotlin.Pair pair = (kotlin.Pair)second;
             Intrinsics.checkNotNullParameter($this$launchConnect, "$this$launchConnect");
             Intrinsics.checkNotNullParameter(pair, "$dstr$dalroFen$allTeams");
-            DalroFenState dalroFen = (DalroFenState)pair.first;
-            Map teamsById = (Map)pair.second;
+            DalroFenState dalroFen = (DalroFenState)pair.getFirst();
+            Map teamsById = (Map)pair.getSecond();
             // team is null when the stored teamId has no entry in the map.
             Team team = (Team)teamsById.get(dalroFen.teamId);
             Collection teams = (Collection)teamsById.values();
@@ -684,7 +684,7 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
             Team team = state.team;
             String teamId;
             // A missing team, or a team whose id is null, is written back as an empty id.
-            if (team == null || (teamId = team.id) == null) {
+            if (team == null || (teamId = team.uuid) == null) {
                 teamId = "";
             }
 

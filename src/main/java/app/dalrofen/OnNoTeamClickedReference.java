@@ -24,7 +24,7 @@ public final class OnNoTeamClickedReference extends FunctionReference implements
         DalroFenPresenter presenter = (DalroFenPresenter) this.receiver;
         // Throws NullPointerException before any state change if the receiver is null.
         Objects.requireNonNull(presenter);
-        Presenter.PresenterLaunchers.launchSetState(presenter, (Presenter)presenter, ClearTeamState.instance);
+        Presenter.PresenterLaunchers.launchSetState(presenter, (app.redux.ValueStore)presenter, ClearTeamState.instance);
         return Unit.INSTANCE;
     }
 }

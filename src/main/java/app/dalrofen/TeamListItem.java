@@ -21,10 +21,10 @@ import y.LazyItemScope;
  */
 public final class TeamListItem extends Lambda implements Function4 {
     public final List teams;
-    public final DalroFenPresenter.DalroFenState state;
+    public final DalroFenPresenter.State state;
     public final DalroFenPresenter viewModel;
 
-    public TeamListItem(List teams, DalroFenPresenter.DalroFenState state, DalroFenPresenter viewModel) {
+    public TeamListItem(List teams, DalroFenPresenter.State state, DalroFenPresenter viewModel) {
         super(4);
         this.teams = teams;
         this.state = state;

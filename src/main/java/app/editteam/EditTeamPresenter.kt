@@ -16,7 +16,7 @@ import app.team.Team
 import app.teams.RemoteLocalUserFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import app.state.copy
+import app.state.*
 
 class EditTeamPresenter(
     private val presenterScope: ComponentScope,

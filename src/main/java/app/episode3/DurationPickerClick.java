@@ -7,7 +7,7 @@ import cg.Unit;
 
 import dg.e0_2;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import java.util.Objects;

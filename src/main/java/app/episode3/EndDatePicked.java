@@ -4,7 +4,7 @@ import app.base.Presenter;
 
 import cg.Unit;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

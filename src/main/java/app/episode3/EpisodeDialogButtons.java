@@ -18,4 +18,9 @@ public final class EpisodeDialogButtons {
     public static Function3<e1_2, Composer, Integer, Unit> cancelButtonText = (Function3<e1_2, Composer, Integer, Unit>) (Function3) e.d_2.m(-985537578, false, CancelButtonContent.INSTANCE);
 
     public static Function3<e1_2, Composer, Integer, Unit> createButtonText = (Function3<e1_2, Composer, Integer, Unit>) (Function3) e.d_2.m(-985537813, false, CreateButtonContent.INSTANCE);
+
+    /** The same two slots under the names the episode form reads. */
+    public static Function3<e1_2, Composer, Integer, Unit> cancelButtonContent = cancelButtonText;
+
+    public static Function3<e1_2, Composer, Integer, Unit> createButtonContent = createButtonText;
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import e0.g3_2;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.h2_2;
 import g0.r1_2;
 

@@ -4,7 +4,7 @@ import app.team.Team;
 
 import cg.Unit;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -214,7 +214,7 @@ public final class EpisodeScreen {
                 composer.f(-326682362);
                 // The row text is the map entry for state.duration, so the map has to hold every
                 // value state.duration can take, Custom included.
-                String selectedLabel = (String) e0_2.S0(labelMap, state.duration);
+                String selectedLabel = (String) e0_2.S0(labelMap, state.episodeDuration);
                 p1.s_2 valueStyle = composer.z(LocalTypography.local).body();
                 long fontSize = e.d_2.t(16);
                 j6_2.c(selectedLabel, e.d_2.I(e.d_2.J(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, 10, 1), 0L, fontSize, null, null, null, 0L,
@@ -465,7 +465,7 @@ public final class EpisodeScreen {
                             dialogComposer.e();
                         } else {
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
-                                    (ng.p_2) e.d_2.l(dialogComposer, -819897202, true, new EndDatePickerContent(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
+                                    (ng.p_2) e.d_2.l(dialogComposer, -819897202, true, new EpisodeFormContentAlt(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
                         }
                         return cg.s_2.a;
                     }
@@ -603,7 +603,7 @@ public final class EpisodeScreen {
                     og.i.e(newTitle, "p0");
                     NewEpisodePresenter target = (NewEpisodePresenter) this.z;
                     Objects.requireNonNull(target);
-                    ha.c_2.a_2.b(target, target, new SetTitle(newTitle));
+                    app.base.Presenter.PresenterLaunchers.launchSetState(target, target, new SetTitle(newTitle));
                     return cg.s_2.a;
                 }
 
@@ -826,7 +826,7 @@ public final class EpisodeScreen {
                 n3_2.b(new x.f_2(loadingAlignment, false, x0_2.z), 0L, 0.0F, composer, 0, 6);
             }
             composer.G();
-            UiText error = state.error;
+            UiText error = state.toast;
             // The snackbar exists only while state.error is non-null. Its text comes from that
             // UiText in the current composition.
             if (error != null) {
@@ -842,7 +842,7 @@ public final class EpisodeScreen {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && snackbarComposer.B()) {
                             snackbarComposer.e();
                         } else {
-                            j6_2.c(h7.a0_2.v(error, snackbarComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            j6_2.c(util.TextResolver.resolve(error, snackbarComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, snackbarComposer, 0, 64, 65534);
                         }
                         return cg.s_2.a;
@@ -1090,7 +1090,7 @@ public final class EpisodeScreen {
                             dialogComposer.e();
                         } else {
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
-                                    (ng.p_2) e.d_2.l(dialogComposer, -819900549, true, new StartDatePickerContent(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
+                                    (ng.p_2) e.d_2.l(dialogComposer, -819900549, true, new EpisodeFormContent(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
                         }
                         return cg.s_2.a;
                     }
@@ -1286,7 +1286,7 @@ public final class EpisodeScreen {
                     } else {
                         int modifierFlags = r0.g_2.u_3;
                         y.h_2.a(j1_2.j(j1_2.s(r0.g_2.a_2.y, 300), 150), null, null, false, null, null, null,
-                                new TeamListContent(teamState, teamPresenter, menuVisible), menuComposer, 6, 126);
+                                new EpisodeListContent(teamState, teamPresenter, menuVisible), menuComposer, 6, 126);
                     }
                     return cg.s_2.a;
                 }
@@ -1367,7 +1367,7 @@ public final class EpisodeScreen {
             final class CancelClickReference extends og.h_2 implements ng.a_2 {
                 @Override
                 public Object t0() {
-                    ((NewEpisodePresenter) this.z).navigator.b();
+                    ((NewEpisodePresenter) this.z).navigator.navigateBack();
                     return cg.s_2.a;
                 }
 
@@ -1388,7 +1388,7 @@ public final class EpisodeScreen {
                     NewEpisodePresenter.EpisodeState snapshot = target.currentState();
                     // Built with id -1L and status UPCOMING, from the snapshot only. The team id
                     // comes from snapshot.selectedTeam, so a null team fails here.
-                    Episode episode = new Episode(-1L, snapshot.episodeName, snapshot.episodeTitle, snapshot.selectedTeam.id, snapshot.episodeStartDate, snapshot.episodeEndDate, Episode.EpisodeStatus.UPCOMING);
+                    Episode episode = new Episode(-1L, snapshot.episodeName, snapshot.episodeTitle, snapshot.selectedTeam.uuid, snapshot.episodeStartDate, snapshot.episodeEndDate, Episode.EpisodeStatus.UPCOMING);
                     // The create work runs in the presenter's scope, not in the UI call, and gets
                     // the presenter and the built episode.
                     h7.t_2.O(target.scope, null, 0, new CreateEpisodeAction(target, episode, null), 3, null);
@@ -1425,7 +1425,7 @@ public final class EpisodeScreen {
     /**
      * Writes the length menu flag. Both the row click and the dismiss callback go through here.
      */
-    public static final void setLengthMenuExpanded(r0_2 expanded, boolean value) {
+    public static final void setLengthMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -1433,7 +1433,7 @@ public final class EpisodeScreen {
      * Writes the end date dialog flag. It is used by the open and close callbacks of
      * EndDateSection.
      */
-    public static final void setEndDateExpanded(r0_2 expanded, boolean value) {
+    public static final void setEndDateExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -1441,7 +1441,7 @@ public final class EpisodeScreen {
      * Writes the start date dialog flag. It is used by the open and close callbacks of
      * StartDateSection.
      */
-    public static final void setStartDateExpanded(r0_2 expanded, boolean value) {
+    public static final void setStartDateExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -1449,7 +1449,7 @@ public final class EpisodeScreen {
      * Writes the team menu flag. It is used by the row click and the dismiss callback of
      * TeamSection.
      */
-    public static final void setTeamMenuExpanded(r0_2 expanded, boolean value) {
+    public static final void setTeamMenuExpanded(androidx.compose.runtime.MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -1508,7 +1508,7 @@ public final class EpisodeScreen {
                 0, 64, 32766);
         hi.a_2 scope = ja.x_2.a(composer);
         if (scope != null) {
-            scope.e1(new SelectableEpisodeCardRestart(selected, team, onClick, changed));
+            scope.e1(new TeamRow(selected, team, onClick, changed));
         }
     }
 }

@@ -28,13 +28,18 @@ import app.presenters.showHideProgressWith
 class NewEpisodePresenter(
   val presenterScope: CoroutineScope,
   screen: NewEpisodeScreen,
-  private val rootStore: FlowStore<AppState>,
-  private val navigator: Navigator,
-  private val createEpisodeUseCase: CreateEpisodeUseCase
-) : Presenter, ValueStore<NewEpisodePresenter.State> by FlowStore(State()),
+  @JvmField val rootStore: FlowStore<AppState>,
+  @JvmField val navigator: Navigator,
+  @JvmField val createEpisodeUseCase: CreateEpisodeUseCase
+) : Presenter, ValueStore<NewEpisodePresenter.EpisodeState> by FlowStore(EpisodeState()),
   ItemEvents<UiText> by ItemEventHub(),
   ResourceBridge by ProgressCounter() {
     override fun coroutineScope(): CoroutineScope = presenterScope
+
+  /** The screen's click handlers launch their work in this scope and read the state through currentState. */
+  @JvmField val scope: CoroutineScope = presenterScope
+
+  fun currentState(): EpisodeState = snapshot()
 
   init {
     val teamId = screen.teamId
@@ -89,17 +94,37 @@ class NewEpisodePresenter(
     }
   }
 
-  data class State(
-    val loading: Boolean = false,
-    val episodeName: String = "",
-    val episodeTitle: String = "",
-    val selectedTeam: Team = Team.EMPTY,
-    val allTeams: List<Team> = emptyList(),
-    val episodeStartDate: LocalDate = DateTimeUtils.EPOCH_DATE,
-    val episodeEndDate: LocalDate = DateTimeUtils.EPOCH_DATE,
-    val episodeDuration: EpisodeDuration = EpisodeDuration.Custom,
-    val toast: UiText? = null
-  )
+  data class EpisodeState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val episodeName: String = "",
+    @JvmField val episodeTitle: String = "",
+    @JvmField val selectedTeam: Team = Team.EMPTY,
+    @JvmField val allTeams: List<Team> = emptyList(),
+    @JvmField val episodeStartDate: LocalDate = DateTimeUtils.EPOCH_DATE,
+    @JvmField val episodeEndDate: LocalDate = DateTimeUtils.EPOCH_DATE,
+    @JvmField val episodeDuration: EpisodeDuration = EpisodeDuration.Custom,
+    @JvmField val toast: UiText? = null
+  ) {
+    companion object {
+      /** copy for the Java reducers: bit i of mask keeps this state's i-th field, a clear bit takes the value passed. */
+      @JvmStatic
+      fun `copyWith$default`(
+        s: EpisodeState, loading: Boolean, episodeName: String?, episodeTitle: String?, selectedTeam: Team?,
+        allTeams: List<Team>?, episodeStartDate: LocalDate?, episodeEndDate: LocalDate?,
+        episodeDuration: EpisodeDuration?, toast: UiText?, mask: Int,
+      ) = EpisodeState(
+        if (mask and 1 != 0) s.loading else loading,
+        if (mask and 2 != 0) s.episodeName else episodeName!!,
+        if (mask and 4 != 0) s.episodeTitle else episodeTitle!!,
+        if (mask and 8 != 0) s.selectedTeam else selectedTeam!!,
+        if (mask and 16 != 0) s.allTeams else allTeams!!,
+        if (mask and 32 != 0) s.episodeStartDate else episodeStartDate!!,
+        if (mask and 64 != 0) s.episodeEndDate else episodeEndDate!!,
+        if (mask and 128 != 0) s.episodeDuration else episodeDuration!!,
+        if (mask and 256 != 0) s.toast else toast,
+      )
+    }
+  }
 
   enum class EpisodeDuration {
     OneWeek, TwoWeek, ThreeWeek, FourWeek, Custom

@@ -6,7 +6,7 @@ import app.team.Team;
 
 import cg.Unit;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 

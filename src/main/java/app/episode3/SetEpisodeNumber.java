@@ -35,7 +35,7 @@ public final class SetEpisodeNumber extends Lambda implements Function1<NewEpiso
         Intrinsics.e(launchSetState, "$this$launchSetState");
         // The episodes come from the root store snapshot taken when the reducer runs, filtered on
         // teamId equal to the team's uuid.
-        Iterable<Episode> values = viewModel.rootStore.snapshot().state.episodes.values();
+        Iterable<Episode> values = viewModel.rootStore.snapshot().data.episodesById.values();
         Team team = $team;
         ArrayList arrayList = new ArrayList();
         for (Episode episode : values) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import g0.Composer;
 
-import ng.Function0;
+import kotlin.jvm.functions.Function0;
 import ng.Function2;
 
 import og.Lambda;
@@ -34,7 +34,7 @@ public final class TeamRow extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing 1 into $$changed sets bit 0 for the re-run. The second argument is read and then
         // dropped.
-        EpisodeScreen.SelectableEpisodeCard($selected, $team, $onClick, composer, $$changed | 1);
+        EpisodeScreen.SelectableEpisodeCard($selected, $team, ng.a_2.of($onClick), composer, $$changed | 1);
         return Unit.INSTANCE;
     }
 }

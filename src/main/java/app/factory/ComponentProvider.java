@@ -12,7 +12,6 @@ import episode.AppConfig;
 import synevel.SyneVel;
 import app.localdb.TaskLocalDataSource;
 import multibinding.DelegateProvider;
-import notification.ReminderNotifier;
 import reminder.ReminderScheduler;
 import reminder.TaskSnoozer;
 import zg.f0_2;
@@ -72,9 +71,9 @@ public class ComponentProvider implements DelegateProvider {
                 {
                     Context context = (Context) firstProvider.get();
                     WorkerParameters parameters = (WorkerParameters) secondProvider.get();
-                    TaskSnoozer taskSnoozer = (TaskSnoozer) thirdProvider.get();
-                    ReminderNotifier reminderNotifier = (ReminderNotifier) fourthProvider.get();
-                    return new SnoozeReminderWorker(context, parameters, taskSnoozer, reminderNotifier);
+                    app.home.usecases.TaskLookup taskLookup = (app.home.usecases.TaskLookup) thirdProvider.get();
+                    TaskSnoozer taskSnoozer = (TaskSnoozer) fourthProvider.get();
+                    return new SnoozeReminderWorker(context, parameters, taskLookup, taskSnoozer);
                 }
             // Reached for id 5, which create() passes, and for any other id not listed above.
             default:

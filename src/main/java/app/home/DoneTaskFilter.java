@@ -20,7 +20,7 @@ public final class DoneTaskFilter extends Lambda implements Function1 {
   public final Object invoke(final Object it) {
 
     final boolean z;
-    if (((Task) it).type == Task.TaskType.Task) {
+    if (((Task) it).taskType == Task.TaskType.Task) {
       z = true;
     } else {
       z = false;

@@ -56,9 +56,9 @@ public final class HomePresenter implements Presenter, ValueStore {
         // HomeReduxState, 509 keeps all fields but the second (selectedDate) and 383 keeps all but
         // the eighth (myTasks).
         Lens.Companion lenses = Lens.Companion.INSTANCE;
-        Lens appDataLens = lenses.of(appState -> ((AppState) appState).appData,
+        Lens appDataLens = lenses.of(appState -> ((AppState) appState).data,
                 (appState, value) -> AppState.copy$default((AppState) appState, (AppData) value, null, 2));
-        Lens uiStateLens = lenses.of(appState -> ((AppState) appState).uiState,
+        Lens uiStateLens = lenses.of(appState -> ((AppState) appState).state,
                 (appState, value) -> AppState.copy$default((AppState) appState, null, (UiState) value, 1));
         Lens homeLens = lenses.of(state -> ((UiState) state).home,
                 (state, value) -> UiState.copy$default((UiState) state, (HomeReduxState) value, null, 2));
@@ -70,7 +70,7 @@ public final class HomePresenter implements Presenter, ValueStore {
                         (myTasks, value) -> ((MyTasks) myTasks).copy((MyTasksFilter) value)));
 
         // app data and task filter -> presenter state
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.slicePair(rootStore, appDataLens.zip(filterLens)), this, (current, value) -> {
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, appDataLens.zip(filterLens)), this, (current, value) -> {
             State state = (State) current;
             Pair pair = (Pair) value;
             AppData data = (AppData) pair.getFirst();
@@ -80,9 +80,9 @@ public final class HomePresenter implements Presenter, ValueStore {
             // The predicates run in this order over a lazy sequence, so nothing is evaluated until
             // the loop below iterates. A task reaches the map only if all five accept it.
             Sequence sequence = SequencesKt.filter(SequencesKt.filter(SequencesKt.filter(SequencesKt.filter(SequencesKt.filter(
-                    CollectionsKt.asSequence(data.taskById.values()), NotDoneTaskPredicate.INSTANCE),
-                    new FilterMatchTaskPredicate(filter)), new ActiveTaskPredicate(filter, data)),
-                    new InactiveTaskPredicate(filter, data)), new SameIdTaskPredicate(filter));
+                    CollectionsKt.asSequence(data.taskById.values()), DoneTaskFilter.INSTANCE),
+                    new TaskFilterPredicate(filter)), new ActivePredicate(filter, data)),
+                    new InactivePredicate(filter, data)), new SameIdPredicate(filter));
             // group the remaining tasks by their display date
             LinkedHashMap tasksByDate = new LinkedHashMap<>();
             // LinkedHashMap keeps dates in the order each first appears among the taskById values,
@@ -114,7 +114,7 @@ public final class HomePresenter implements Presenter, ValueStore {
         });
 
         // selected date of the home state -> presenter state
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, lenses.of(appState -> ((AppState) appState).uiState,
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, (Lens) lenses.of(appState -> ((AppState) appState).state,
                         (appState, value) -> AppState.copy$default((AppState) appState, null, (UiState) value, 1))
                 .compose(lenses.of(state -> ((UiState) state).home,
                         (state, value) -> UiState.copy$default((UiState) state, (HomeReduxState) value, null, 2)))
@@ -123,7 +123,7 @@ public final class HomePresenter implements Presenter, ValueStore {
                 this, (current, date) -> State.copy$default((State) current, false, (LocalDate) date, null, null, null, null, 61));
 
         // presenter state -> selected date of the home state
-        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.slice(rootStore, lenses.of(appState -> ((AppState) appState).uiState,
+        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.slice(rootStore, (Lens) lenses.of(appState -> ((AppState) appState).state,
                         (appState, value) -> AppState.copy$default((AppState) appState, null, (UiState) value, 1))
                 .compose(lenses.of(state -> ((UiState) state).home,
                         (state, value) -> UiState.copy$default((UiState) state, (HomeReduxState) value, null, 2)))
@@ -138,8 +138,8 @@ public final class HomePresenter implements Presenter, ValueStore {
     }
     
     @Override
-    public ch.e_2<State> getStateFlow() {
-        return this.stateStore.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.stateStore.getStateFlow();
     }
     
     @Override

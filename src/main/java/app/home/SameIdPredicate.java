@@ -16,7 +16,7 @@ public final class SameIdPredicate extends Lambda implements Function1 {
         Task task = (Task) o;
         Intrinsics.e(task, "it");
         // Keeps only tasks whose teamUuid matches the filter's teamUuid.
-        return Intrinsics.a($target.teamUuid, task.teamUuid);
+        return Intrinsics.a($target.team, task.teamUuid);
     }
 
     public SameIdPredicate(MyTasksFilter target) {

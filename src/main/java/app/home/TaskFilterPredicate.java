@@ -26,8 +26,8 @@ public final class TaskFilterPredicate extends Lambda implements Function1 {
     final Task task = (Task) it;
     // An empty group selection lets every task through.
     final boolean empty;
-    if (!filter.groupIds.isEmpty()) {
-      empty = filter.groupIds.contains(task.groupId);
+    if (!filter.initiatives.isEmpty()) {
+      empty = filter.initiatives.contains(task.initiativeUuid);
     } else {
       empty = true;
     }

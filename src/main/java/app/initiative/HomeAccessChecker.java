@@ -22,7 +22,7 @@ public final class HomeAccessChecker {
         AuthPreferences authPreferences = this.authPreferences;
         // The index passed with each delegate selects its entry in delegatedProperties, so it must
         // match the property being read.
-        if (!(Boolean) authPreferences.teamPremiumUser.getValue(authPreferences, AuthPreferences.delegatedProperties[6])) {
+        if (!(Boolean) authPreferences.teamPremiumUser.getValue(authPreferences, AuthPreferences.properties[6])) {
             AppPreferences homePreferences = this.homePreferences;
             if (!(Boolean) homePreferences.canAddMorePeople.getValue(homePreferences, AppPreferences.delegatedProperties[4])) {
                 return false;

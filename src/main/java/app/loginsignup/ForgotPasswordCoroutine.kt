@@ -1,5 +1,6 @@
 package app.loginsignup
 
+import app.redux.emit
 import app.logging.Logger
 import app.loginsignup.forgotpassword.ForgotPasswordScreen
 import app.navigation3.NavAction

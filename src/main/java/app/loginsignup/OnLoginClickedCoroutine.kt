@@ -1,5 +1,6 @@
 package app.loginsignup
 
+import app.redux.emit
 import app.logging.Logger
 import app.network.calls.login
 import app.prefs.AuthPreferences
@@ -34,8 +35,8 @@ internal class OnLoginClickedCoroutine(
 						Logger.logMessage(resultBody.message)
 					} else {
 						AuthPreferences.saveUser(
-							preferences = presenter.authPreferences,
-							user = resultBody.user,
+							presenter.authPreferences,
+							resultBody.user,
 						)
 						presenter.registerDeviceUseCase.registerDevice()
 						// Local data is cleared before the full fetch, so the fetch runs after the

@@ -1,5 +1,6 @@
 package app.loginsignup
 
+import app.redux.emit
 import app.logging.Logger
 import app.network.calls.registerUser
 import app.prefs.AuthPreferences
@@ -44,8 +45,8 @@ private class RegisterClickedCoroutine(
 						Logger.logMessage(resultBody.message)
 					} else {
 						AuthPreferences.saveUser(
-							preferences = presenter.authPreferences,
-							user = resultBody.user,
+							presenter.authPreferences,
+							resultBody.user,
 						)
 						presenter.registerDeviceUseCase.registerDevice()
 						clearLocalData()

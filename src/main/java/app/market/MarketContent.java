@@ -12,7 +12,7 @@ public final class MarketContent extends og.k_2 implements ng.p_2 {
         // ModeSwitch runs unless changed & 11 equals 2 and $composer.B() is true.
         if ((changed & 11 ^ 2) != 0 || !$composer.B()) {
             // Passes the fixed flag value 8 to ModeSwitch.
-            MarketScreenKt.ModeSwitch(this.fragment.viewModel, $composer, 8);
+            MarketScreenKt.MarketOptions(this.fragment.viewModel, $composer, 8);
         } else {
             $composer.e();
         }

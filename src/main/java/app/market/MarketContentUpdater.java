@@ -15,7 +15,7 @@ public final class MarketContentUpdater extends og.k_2 implements ng.p_2 {
         ((Number) obj2).intValue();
         // Re-runs ModeSwitch with the same presenter; the lowest bit is set on top of the original
         // flags.
-        MarketScreenKt.ModeSwitch(this.$viewModel, (g0.g_2) obj, $$changed | 1);
+        MarketScreenKt.MarketOptions(this.$viewModel, (g0.g_2) obj, $$changed | 1);
         return cg.s_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class MarketScreenKt {
         // Every group opened in this method with f or v must be closed with G or H in reverse
         // order before the restart scope is read at the end.
         g0.g_2 composer = parentComposer.v(-434338616);
-        MarketPresenter.MarketState state = (MarketPresenter.MarketState) ic.l_2.a(presenter, composer);
+        MarketPresenter.State state = (MarketPresenter.State) ic.l_2.a(presenter, composer);
         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
         r0.g_2 rowModifier = w6.a_2.f(j1_2.i(modifierCompanion, 0.0F, 1), b0.f_2.b(7));
         composer.f(-1989997165);
@@ -90,7 +90,7 @@ public final class MarketScreenKt {
         // Both options share this height so the row stays level.
         float buttonHeight = 67;
         r0.g_2 individualClickable = u.n_2.d(j1_2.j(halfWidth, buttonHeight), false, null, null,
-                new IndividualMarketClickHandler(presenter), 7);
+                new IndividualClickHandler(presenter), 7);
         composer.f(1736009112);
         // This read sits in its own keyed group because only one branch reads from the composer.
         // The individual and team options mirror each other on isTeamMode for background, icon
@@ -153,7 +153,7 @@ public final class MarketScreenKt {
 
         // Team market option
         r0.g_2 teamsClickable = u.n_2.d(j1_2.j(j1_2.i(modifierCompanion, 0.0F, 1), buttonHeight), false, null, null,
-                new TeamsMarketClickHandler(presenter), 7);
+                new TeamClickHandler(presenter), 7);
         // This key differs from the individual option's key so the two conditional reads stay in
         // separate groups.
         composer.f(1736010162);
@@ -214,7 +214,7 @@ public final class MarketScreenKt {
         // presenter and flags.
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new MarketOptionsRestart(presenter, changed));
+            scope.e1(new MarketContentUpdater(presenter, changed));
         }
     }
 

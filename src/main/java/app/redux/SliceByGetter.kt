@@ -20,3 +20,6 @@ fun <S, A> ViewBridge<S>.sliceByGetter(getter: (S) -> A): ViewBridge<A> =
     object : ViewBridge<A> {
         override fun getStateFlow(): Flow<A> = this@sliceByGetter.stateFlow.map { getter(it) }.distinctUntilChanged()
     }
+
+/** The same read-only slice under the name other presenters use (rootStore.select(lens)). */
+fun <S, A> ViewBridge<S>.select(lens: b_2<S, S, A, A>): ViewBridge<A> = sliceByGetter(lens)

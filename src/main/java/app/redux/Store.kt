@@ -51,3 +51,6 @@ fun <S> ValueStore<S>.collectAsState(composer: Composer): S = collectAsState()
  * this store (the same as FlowUtils.combine).
  */
 fun <T, S> StateEmitter<T>.focus(lens: s4.Lens<T, T, S, S>): StateEmitter<S> = FlowUtils.combine(this, lens)
+
+/** collectAsState under the name the Java screens call (StoreKt.collectState(store, composer)). */
+fun <S> ValueStore<S>.collectState(composer: Composer): S = collectAsState()

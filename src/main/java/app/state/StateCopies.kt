@@ -39,12 +39,19 @@ fun AppState.copy(
     uiState: UiState = state,
     home: HomeReduxState? = null,
     initiativesByUuid: Map<String, Initiative>? = null,
+    appData: AppData = data,
+    teamsState: AppData = appData,
+    ui: UiState = uiState,
 ): AppState = AppState(
-    if (initiativesByUuid == null) data else data.copy(initiativesById = initiativesByUuid),
-    if (home == null) uiState else uiState.copy(home = home),
+    if (initiativesByUuid == null) teamsState else teamsState.copy(initiativesById = initiativesByUuid),
+    if (home == null) ui else ui.copy(home = home),
 )
 
-fun UiState.copy(home: HomeReduxState = this.home, episode: EpisodeState = this.episode): UiState = UiState(home, episode)
+fun UiState.copy(
+    home: HomeReduxState = this.home,
+    episode: EpisodeState = this.episode,
+    homeReduxState: HomeReduxState = home,
+): UiState = UiState(homeReduxState, episode)
 
 fun AppData.copy(
     selfUser: User = this.selfUser,
@@ -63,10 +70,13 @@ fun AppData.copy(
     tasksByUuid: Map<String, Task> = taskById,
     initiativesByUuid: Map<String, Initiative> = initiativesById,
     initiativeByUuid: Map<String, Initiative> = initiativesByUuid,
-    teamsByUuid: Map<String, Team> = teamsById,
+    teams: Map<String, Team> = teamsById,
+    teamsByUuid: Map<String, Team> = teams,
+    selectedOrgId: Long = selectedOrg,
+    episodes: Map<Long, Episode> = episodesById,
 ): AppData = AppData(
     selfUser, isIapPremium, isTeamPremium, usersById, tasksByUuid, initiativeByUuid, teamsByUuid,
-    initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrg, episodesById,
+    initiativeUsersByInitiativeId, teamUsersByTeamId, organizationsById, organizationUsersByOrgId, selectedOrgId, episodes,
 )
 
 fun HomeReduxState.copy(
@@ -154,6 +164,13 @@ val AppData.tasksByUuid: Map<String, Task> get() = taskById
 val AppData.initiativesByUuid: Map<String, Initiative> get() = initiativesById
 val AppData.initiativeByUuid: Map<String, Initiative> get() = initiativesById
 val AppData.teamsByUuid: Map<String, Team> get() = teamsById
+val AppData.teams: Map<String, Team> get() = teamsById
+val AppData.selectedOrgId: Long get() = selectedOrg
+val AppData.episodes: Map<Long, Episode> get() = episodesById
+val AppState.appData: AppData get() = data
+val AppState.teamsState: AppData get() = data
+val AppState.ui: UiState get() = state
+val UiState.homeReduxState: HomeReduxState get() = home
 val HomeReduxState.filterState: FilterState get() = filter
 val NewTask.assigneePicker: AssigneePickerState get() = assigneePickerState
 val NewTask.initiativePicker: InitiativePickerState get() = initiativePickerState

@@ -31,8 +31,8 @@ import app.home.state.TaskDetailState
 import app.state.TaskEditorState
 import app.team.Team
 import app.text.nextAnnotationBoundary
-import app.ui.ToastMessage
-import app.usecases.TodoAppPreferenceDataSource
+import app.readonly.UiText as ToastMessage
+import app.navigation.cache.Preferences as TodoAppPreferenceDataSource
 import app.localdb.User
 import datetime.DateTimeUtils
 import initiative.model.Initiative
@@ -40,12 +40,16 @@ import initiative.model.InitiativeUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import task.Task
 import task.TaskAttachment2
 import task.TaskComment
 import java.time.LocalDate
 import java.time.LocalDateTime
 import app.state.*
+import app.presenters.collectWith
+import app.presenters.setState
+import app.presenters.launchConnect as connectInto
 
 class TaskDetailPresenter(
     private val presenterScope: ComponentScope,
@@ -63,7 +67,7 @@ class TaskDetailPresenter(
      * Holds the converted rich text of the task details as loaded, separate from the live editor
      * value in State.
      */
-    var descriptionText = StyledText(AnnotatedString(""))
+    var descriptionText = StyledText(p1.a_2(""))
 
     private val markdownConverter = MarkdownConverter()
 
@@ -212,13 +216,13 @@ class TaskDetailPresenter(
         // and seeds the editor field.
         presenterScope.launch {
             descriptionText = StyledText(markdownConverter.convert(snapshot().task.details))
-            update { copy(todoDetails = TextFieldValue(descriptionText.annotatedString)) }
+            setState { copy(todoDetails = TextFieldValue(descriptionText.toAnnotatedString())) }
         }
 
         presenterScope.launch {
             useCases.get(GetCommentsOfTaskUseCase::class.java)(taskId)
                 .collect { taskComments ->
-                    update { copy(comments = taskComments) }
+                    setState { copy(comments = taskComments) }
                 }
         }
 
@@ -229,29 +233,29 @@ class TaskDetailPresenter(
         }
 
         presenterScope.launch {
-            useCases.get(GetAttachmentsOfTaskUseCase::class.java)(taskId)
+            useCases.get(GetAttachmentsOfTaskUseCase::class.java).getAttachmentsOfTask(taskId)
                 .collect { taskAttachments ->
-                    update { copy(attachments = taskAttachments) }
+                    setState { copy(attachments = taskAttachments) }
                 }
         }
 
         presenterScope.launch {
             // This runs in its own coroutine so the attachment collector above starts without
             // waiting for it.
-            useCases.get(FetchAndSaveTaskAttachmentsUseCase::class.java)(taskId)
+            useCases.get(FetchAndSaveTaskAttachmentsUseCase::class.java).fetchAndSaveTaskAttachments(taskId)
         }
 
         presenterScope.launch {
-            networkChecker.offlineFlow()
+            networkChecker.isOfflineFlow().map { offline -> !offline }
                 .collect {
-                    update { copy(isOffline = !it) }
+                    setState { copy(isOffline = !it) }
                 }
         }
 
         presenterScope.launch {
             useCases.get(GetAttachmentsToUploadUseCase::class.java)(taskId)
                 .collect { uploadAttachments ->
-                    update { copy(attachmentsToUpload = uploadAttachments) }
+                    setState { copy(attachmentsToUpload = uploadAttachments) }
                 }
         }
 
@@ -259,17 +263,17 @@ class TaskDetailPresenter(
             // One second after start, local edit mode is switched on regardless of what the editor
             // slice holds. A later isEditMode emission overwrites it.
             delay(1000)
-            update { copy(isEditMode = true) }
+            setState { copy(isEditMode = true) }
         }
 
         // The loading flag follows the ProgressCounter this presenter delegates ResourceBridge to.
         showHideProgressWith(this) { showLoading ->
-            update { copy(loading = showLoading) }
+            setState { copy(loading = showLoading) }
         }
 
         // Toasts emitted through this presenter's ItemEvents are mirrored into state.
         launchEmit(this) { toast ->
-            update { copy(toast = toast) }
+            setState { copy(toast = toast) }
         }
     }
 
@@ -297,7 +301,7 @@ class TaskDetailPresenter(
                 // The text is walked in segments bounded by "list" annotation changes. Inside each
                 // segment it goes line by line, and inside each line by "format" annotation runs.
                 val listEnd = nextAnnotationBoundary(details, start, length, "list")
-                val listRanges = details.getStringAnnotations("list", start, listEnd).sortedWith(SpanStartComparator())
+                val listRanges = details.getStringAnnotations("list", start, listEnd).sortedWith(SpanStartComparator<Any>() as Comparator<AnnotatedString.Range<String>>)
                 for (range in listRanges) {
                     if (range.item == "ol") {
                         append("<ol>\n")
@@ -321,7 +325,7 @@ class TaskDetailPresenter(
                         // Format tags open in SpanEndComparator order and close in the reverse
                         // order, so every closing tag mirrors the opening one.
                         val formatRanges =
-                            details.getStringAnnotations("format", start, formatEnd).sortedWith(SpanEndComparator())
+                            details.getStringAnnotations("format", start, formatEnd).sortedWith(SpanEndComparator<Any>() as Comparator<AnnotatedString.Range<String>>)
                         for (range in formatRanges) {
                             if (range.item == "bold") {
                                 append("<strong>")
@@ -379,7 +383,7 @@ class TaskDetailPresenter(
                 initiativeUuid = state.initiative?.uuid ?: "",
                 isImportant = state.isImportant,
                 reminder = state.reminderDateTime,
-                assigneeId = state.assignee.id,
+                assigneeId = state.assignee.id.toLong(),
                 teamUuid = state.team?.uuid ?: "",
                 episodeId = state.episode?.id ?: -1L,
             ),
@@ -426,3 +430,17 @@ class TaskDetailPresenter(
         val toast: ToastMessage? = null,
     )
 }
+
+// The forms in which this presenter hands itself to the launchers (app.presenters' receiver forms).
+private fun <S> TaskDetailPresenter.launchConnect(
+    source: app.redux.ViewBridge<S>,
+    presenter: TaskDetailPresenter,
+    connector: TaskDetailPresenter.State.(S) -> TaskDetailPresenter.State,
+) = source.connectInto(presenter, connector)
+
+private fun TaskDetailPresenter.showHideProgressWith(presenter: TaskDetailPresenter, onLoading: suspend (Boolean) -> Unit) {
+    presenter.coroutineScope().launch { presenter.getHandle().collect { onLoading(it) } }
+}
+
+private fun TaskDetailPresenter.launchEmit(presenter: TaskDetailPresenter, onToast: suspend (ToastMessage?) -> Unit) =
+    presenter.collectWith(presenter, onToast)

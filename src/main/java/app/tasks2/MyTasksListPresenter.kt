@@ -35,7 +35,7 @@ import app.result.ApiResult
 import app.lens.Lens
 import app.navigation2.Navigator
 import app.episode4.Episode
-import app.state.copy
+import app.state.*
 
 /**
  * Presents the "my tasks" list, rebuilding its paginator from the current filters and mirroring

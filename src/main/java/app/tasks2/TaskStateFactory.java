@@ -8,7 +8,7 @@ import app.team.Team;
 
 import bg.a_2;
 
-import multibinding.d_2;
+
 
 import initiative.model.Initiative;
 
@@ -32,6 +32,6 @@ public final class TaskStateFactory implements MyTasksPaginator.MyTasksPaginator
      * Returns the factory wrapped in d_2.
      */
     public static a_2<MyTasksPaginator.MyTasksPaginatorFactory> create(y_2 container) {
-        return new d_2<>(new TaskStateFactory(container));
+        return new ie.d_2<>(new TaskStateFactory(container));
     }
 }

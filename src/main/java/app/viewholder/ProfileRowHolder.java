@@ -30,6 +30,16 @@ public final class ProfileRowHolder implements b4.a_2 {
      * A plain View in variant 0 and a ComposeView in variant 1.
      */
     public final Object compose;
+    /**
+     * The edit-profile layout's views (variant 1) under their view ids, as the edit-profile screen
+     * reads them: avatar_image, camera, cancel, done, gallery, register_avatar. Null in variant 0.
+     */
+    public final ImageView avatarImage;
+    public final CardView camera;
+    public final TextView cancel;
+    public final TextView done;
+    public final CardView gallery;
+    public final CircleFrameLayout registerAvatar;
 
     @Override
     public View a() {
@@ -65,6 +75,12 @@ public final class ProfileRowHolder implements b4.a_2 {
         this.avatar = sportEquipment;
         this.name = favTeamsreplayButton;
         this.subtitle = sportsEquipmentText;
+        this.avatarImage = null;
+        this.camera = null;
+        this.cancel = null;
+        this.done = null;
+        this.gallery = null;
+        this.registerAvatar = null;
     }
 
     /**
@@ -86,5 +102,11 @@ public final class ProfileRowHolder implements b4.a_2 {
         this.subtitle = sportEquipment;
         this.footer = playIcon;
         this.compose = favTeamsreplayButton;
+        this.avatarImage = avatarContainer;
+        this.camera = avatarFrame;
+        this.cancel = sportsCard;
+        this.done = sportEquipment;
+        this.gallery = playIcon;
+        this.registerAvatar = sportsEquipmentText;
     }
 }

@@ -17,7 +17,7 @@ import g0.r1_2;
 import h1.n_2;
 import h1.r_2;
 
-import app.net.ModelMappers;
+import util.TextResolver;
 
 import app.readonly.UiText;
 
@@ -137,7 +137,7 @@ public final class AppSurface {
                                         if (((changedFlags & 11) ^ 2) == 0 && innerComposer.B()) {
                                             innerComposer.e();
                                         } else {
-                                            j6_2.c(ModelMappers.resolveText(label, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 64, 65534);
+                                            j6_2.c(TextResolver.resolve(label, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 64, 65534);
                                         }
                                         return s_2.a;
                                     }

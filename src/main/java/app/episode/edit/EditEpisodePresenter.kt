@@ -26,7 +26,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import app.state.copy
+import app.state.*
 
 class EditEpisodePresenter(
     private val presenterScope: CoroutineScope,

@@ -24,7 +24,7 @@ import com.galmera.lorrebex.prefdb.prefs.home.MyTasksPref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.state.copy
+import app.state.*
 
 /**
  * Drives the My Tasks screen. It mirrors the team list and filter from the root store and the

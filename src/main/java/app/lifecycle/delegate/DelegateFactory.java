@@ -323,7 +323,7 @@ public class DelegateFactory implements ie.c_2 {
                 return new InitiativeSetTimelineUseCase(initiativeRemoteDataSource1, categorySource3);
             case 20:
                 TeamApi teamApi = (TeamApi) primary.get();
-                app.local.TeamUserLocalDataSource userApi = (app.local.TeamUserLocalDataSource) secondary.get();
+                UserApi userApi = (UserApi) secondary.get();
                 return new UpdateUserRolesUseCase(teamApi, userApi);
             // Catches id 21 and any id outside 0 to 20. An unknown id therefore builds
             // CreateEpisodeUseCase rather than failing.

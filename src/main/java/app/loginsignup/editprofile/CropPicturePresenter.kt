@@ -51,8 +51,8 @@ class CropPicturePresenter(
 
     init {
         // Seeds the state with the parsed screen uri.
-        launchSetState(this) { c ->
-            c.copy(imageUri = imageUri)
+        launchSetState(this) {
+            copy(imageUri = this@CropPicturePresenter.imageUri)
         }
         // The loading flag mirrors every change in crop progress.
         cropSession.showHideProgressWith(this) { loading -> setState(LoadingStateUpdater(loading)) }

@@ -104,7 +104,7 @@ public final class EditProfileFragment extends BaseFragment {
                                     // The holder is set before any listener or render runs, so the
                                     // later null checks on b cannot fail here.
                                     this.b = new ProfileRowHolder((LinearLayout) view, imageView, cardView, textView, textView2, cardView2, composeView, circleFrameLayout);
-                                    setClickListener(textView, new GalleryClickHandler(this));
+                                    setDebouncingClickListener(textView, new GalleryClickHandler(this));
                                     ProfileRowHolder binding = this.b;
                                     if (binding == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -112,7 +112,7 @@ public final class EditProfileFragment extends BaseFragment {
                                     }
                                     TextView textView4 = binding.done;
                                     Intrinsics.checkNotNullExpressionValue(textView4, "b.done");
-                                    setClickListener(textView4, new ConfirmClickHandler(this));
+                                    setDebouncingClickListener(textView4, new ConfirmClickHandler(this));
                                     ProfileRowHolder binding2 = this.b;
                                     if (binding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -120,7 +120,7 @@ public final class EditProfileFragment extends BaseFragment {
                                     }
                                     CardView cardView3 = binding2.camera;
                                     Intrinsics.checkNotNullExpressionValue(cardView3, "b.camera");
-                                    setClickListener(cardView3, new CameraClickHandler(this));
+                                    setDebouncingClickListener(cardView3, new CameraClickHandler(this));
                                     ProfileRowHolder binding3 = this.b;
                                     if (binding3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("b");
@@ -128,11 +128,11 @@ public final class EditProfileFragment extends BaseFragment {
                                     }
                                     CardView cardView4 = binding3.gallery;
                                     Intrinsics.checkNotNullExpressionValue(cardView4, "b.gallery");
-                                    setClickListener(cardView4, new GalleryUploadClickHandler(this));
+                                    setDebouncingClickListener(cardView4, new GalleryUploadClickHandler(this));
                                     // Rendering reads b, so the presenter is bound only after the
                                     // holder exists.
                                     showToastsFrom(this.presenter);
-                                    bindRender(this.presenter, new RenderFunction(this));
+                                    renderWith(this.presenter, new RenderFunction(this));
                                     return;
                                 }
                                 num = Integer.valueOf(com.galmera.lorrebex.R.id.register_avatar);

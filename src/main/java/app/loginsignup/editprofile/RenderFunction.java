@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.f1_2;
 
-import app.imageloader.e_2;
+import a5.e_2;
 
 import app.viewholder.ProfileRowHolder;
 

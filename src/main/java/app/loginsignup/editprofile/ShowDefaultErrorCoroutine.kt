@@ -1,5 +1,6 @@
 package app.loginsignup.editprofile
 
+import app.redux.emit
 import app.readonly.UiText
 import com.galmera.lorrebex.R
 import kotlin.coroutines.Continuation

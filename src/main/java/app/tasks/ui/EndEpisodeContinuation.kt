@@ -3,6 +3,7 @@ package app.tasks.ui
 import app.teams.episodes.EndCurrentEpisodeUseCase
 import app.result.ApiResult
 import app.readonly.ErrorCodeResource
+import app.redux.emit
 
 internal suspend fun EpisodeDetailPresenter.endEpisodeConfirmed(episodeId: Int) {
 

@@ -3,7 +3,7 @@ package app.text.locale
 import android.text.TextPaint
 import android.text.style.LocaleSpan
 import androidx.compose.ui.text.intl.LocaleList
-import app.compose.localeOf
+import app.compose.ComposeUtils.localeOf
 
 object LocaleUtils {
 

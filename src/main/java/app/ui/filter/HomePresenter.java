@@ -46,7 +46,7 @@ public final class HomePresenter implements Presenter, ValueStore {
         // the matching id list of the home filter, and maps the pair into this presenter's state.
         Presenter.DefaultImpls.launchConnect(
                 this,
-                StoreKt.sliceByGetter(
+                StoreKt.slice(
                         rootStore,
                         ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateA.INSTANCE, SetAppStateValueB.INSTANCE)).S5(lensFactory.a(SelectDataD.INSTANCE, SetDataMapAlt.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateB.INSTANCE, SetAppStateValue.INSTANCE)).S5(lensFactory.a(SelectFilterStateAAlt.INSTANCE, SetHomeStateFromFilter.INSTANCE)).S5(lensFactory.a(SelectHomeStateA.INSTANCE, SetHomeStateFilter.INSTANCE)).S5(lensFactory.a(SelectFilterStateA.INSTANCE, SetFilterStateListB.INSTANCE)))
                 ),
@@ -58,7 +58,7 @@ public final class HomePresenter implements Presenter, ValueStore {
         // String.
         Presenter.DefaultImpls.launchConnect(
                 this,
-                StoreKt.sliceByGetter(
+                StoreKt.slice(
                         rootStore,
                         ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateAAlt.INSTANCE, SetAppStateValueD.INSTANCE)).S5(lensFactory.a(SelectDataF.INSTANCE, SetDataMapB.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateBAlt.INSTANCE, SetAppStateValueAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateAThird.INSTANCE, SetHomeStateFromFilterAlt.INSTANCE)).S5(lensFactory.a(SelectHomeStateAAlt.INSTANCE, SetHomeStateFilterAlt.INSTANCE)).S5(lensFactory.a(SelectFilterStateB.INSTANCE, SetFilterStateListC.INSTANCE)))
                 ),
@@ -70,7 +70,7 @@ public final class HomePresenter implements Presenter, ValueStore {
         // its own list, so the three may deliver in any order.
         Presenter.DefaultImpls.launchConnect(
                 this,
-                StoreKt.sliceByGetter(
+                StoreKt.slice(
                         rootStore,
                         ((s4.b_2$a_2$a) lensFactory.a(SelectAppStateAThird.INSTANCE, SetAppStateValueE.INSTANCE)).S5(lensFactory.a(SelectDataG.INSTANCE, SetDataMap.INSTANCE)).y3(((s4.b_2$a_2$a) lensFactory.a(SelectAppStateBThird.INSTANCE, SetAppStateValueC.INSTANCE)).S5(lensFactory.a(SelectFilterStateAFourth.INSTANCE, SetHomeStateFromFilterB.INSTANCE)).S5(lensFactory.a(SelectHomeStateAThird.INSTANCE, SetHomeStateFilterB.INSTANCE)).S5(lensFactory.a(SelectFilterStateC.INSTANCE, SetFilterStateList.INSTANCE)))
                 ),
@@ -80,8 +80,8 @@ public final class HomePresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public e_2<State> getStateFlow() {
-        return this.store.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.store.getStateFlow();
     }
 
     @Override

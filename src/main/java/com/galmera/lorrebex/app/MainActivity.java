@@ -171,7 +171,7 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(app.confirm.HomeStateSync.class, hbBFactory);
         mapBuilder.a.put(app.taskdetail.GetAttachmentsOfTaskUseCase.class, rbRFactory);
         mapBuilder.a.put(app.taskdetail.GetAttachmentByIdUseCase.class, rbQFactory);
-        mapBuilder.a.put(app.taskdetail.FetchAndSaveAttachmentsUseCase.class, rbPFactory);
+        mapBuilder.a.put(app.taskdetail.FetchAndSaveTaskAttachmentsUseCase.class, rbPFactory);
         mapBuilder.a.put(app.taskdetail.LocalDataSourceProvider.class, rbMFactory);
         mapBuilder.a.put(app.taskdetail.LocalTaskRepository.class, rbVFactory);
         mapBuilder.a.put(app.taskdetail.UploadAttachmentUseCase.class, rbZ2Factory);

@@ -19,7 +19,7 @@ import app.localdb.User
 import initiative.model.Initiative
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.state.copy
+import app.state.*
 
 /**
  * Builds drawer state from the app data slice of the root store, narrowed to the selected

@@ -4,29 +4,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.navigation.cache.Preferences
 import app.lifecycle.delegate.IntentDelegate
-import app.teams.episodes.EpisodeOfflineRepository
-import app.teams.episodes.SelectAllEpisodesFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
-import app.lens.Lens
-import mapping.UserDataCollector
+import app.localdb.User
+import app.mappers.TaskMapper
+import app.mappers.TeamMapper
 import app.market.PremiumChecker
 import app.prefs.AuthPreferences
 import app.redux.FlowStore
-import app.redux.ReducingCollector
-import redux.reduceInto
-import redux.slice
+import app.redux.reduceInto
 import app.state.AppState
+import app.state.copy
 import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
-import app.teams.LocalUserFactory
-import app.teams.OrgUsersFlowMapper
-import app.teams.OrganizationUserFactory
 import app.teams.OrganizationsFlowUseCase
-import app.teams.TeamsFlowWrapper
-import teams.UsersFlowMapper
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * Keeps the root store in sync with local data sources and the premium state
@@ -44,128 +35,38 @@ class ReduxDataUpdater(
         // so a second collect in the same coroutine would never start. All of them stop together
         // when the owner's lifecycleScope is cancelled on destroy.
         owner.lifecycleScope.launch {
-            // onEach sits before debounce, so LoadDataFlow sees every user or timestamp change.
-            // Only the downstream collector is throttled: changes arriving less than 100 ms apart
-            // collapse into the last one.
-            rootStore.slice(Lens(SelectAppStateUser, SetAppStateUser) + Lens(SelectDataTimeStamp, SetDataTimeStamp))
-                .getFlow().onEach(LoadDataFlow(this@ReduxDataUpdater)).debounce(100)
-                .collect(
-                    UserDataCollector(
-                        ReducingCollector(
-                            rootStore.slice(Lens(SelectAppStateValue, SetAppStateValue)),
-                            UserMatchConnector(this@ReduxDataUpdater)
-                        ),
-                        this@ReduxDataUpdater
-                    )
-                )
-        }
-
-        owner.lifecycleScope.launch {
-            // combine emits nothing until the task source and the slice have each emitted once.
-            // After that, a change to tasks, lifetime or loading re-runs MergeTasks with the
-            // latest of both.
-            combine(
-                taskLocalDataSource.getAllTasks(),
-                rootStore.slice(Lens(SelectTaskLifeTime, SetTaskLifeTime) + Lens(SelectLoading, SetLongField))
-                    .getFlow(),
-                MergeTasks()
-            ).collect(
-                ReducingCollector(
-                    rootStore.slice(Lens(SelectTaskList, SetTaskList)),
-                    TaskMapConnector
-                )
-            )
+            // The signed-in user is the stored account (the task mapper and the screens read it).
+            rootStore.update { state -> state.copy(data = state.data.copy(selfUser = currentUser())) }
         }
         owner.lifecycleScope.launch {
-            rootStore.slice(Lens(SelectEpisodeValue, SetEpisodeValue) + Lens(SelectStateValue, SetStateValue))
-                .getFlow().onEach(EpisodeFilter(this@ReduxDataUpdater))
-                .reduceInto(rootStore.slice(Lens(SelectMaterialMap, SetMaterialMap)), CombineAppStateValue)
+            // Every change of the stored tasks replaces the task map, keyed by uuid.
+            taskLocalDataSource.getAllTasks()
+                .map { rows -> rows.map { TaskMapper.toDomain(it, authPreferences.id2) } }
+                .reduceInto(rootStore) { state, tasks -> state.copy(data = TaskMapConnector(state.data, tasks)) }
         }
         owner.lifecycleScope.launch {
-            rootStore.slice(Lens(SelectGroupsUser, SetGroupsUser) + Lens(SelectGroupsLoading, SetLongFieldGroups)).getFlow()
-                .onEach(FetchRemoteGroups(this@ReduxDataUpdater))
-                .reduceInto(
-                    rootStore.slice(Lens(SelectDataField, SetDataField)),
-                    IndexEntriesByGroup
-                )
-        }
-
-        owner.lifecycleScope.launch {
-            // The lookup runs inside the coroutine, so it happens only once the launch starts, not
-            // when the updater is built.
-            val flowOfLocal = useCases.get(LocalFactory::class.java).localDataSource.getTeams()
-
-            // As with tasks, nothing reaches the team list until both the local teams and the
-            // user/key slice have emitted. After that, either side changing re-filters.
-            combine(
-                TeamsFlowWrapper(flowOfLocal),
-                rootStore.slice(Lens(SelectTeamsUser, SetTeamsUser) + Lens(SelectTeamsKey, SetTeamsKey))
-                    .getFlow(),
-                FilterTeamsByKey()
-            ).collect(
-                ReducingCollector(
-                    rootStore.slice(Lens(SelectTeamList, SetTeamList)),
-                    IndexTeamsByName
-                )
-            )
-        }
-        owner.lifecycleScope.launch {
-            useCases.get(LocalUserFactory::class.java)
-                .localDataSource.getUsers()
-                .collect(
-                    UsersFlowMapper(
-                        ReducingCollector(
-                            rootStore.slice(
-                                Lens(SelectTeamUsers, SetTeamUsers).compose(Lens(SelectUsersByTeam, SetUsersByTeam))
-                            ),
-                            IndexTeamsByCode
-                        )
-                    )
-                )
-        }
-        owner.lifecycleScope.launch {
+            // The organisations (with the personal entry when it is shown), keyed by id.
             useCases.get(OrganizationsFlowUseCase::class.java).getAllOrganizationsFlow()
-                .reduceInto(
-                    rootStore.slice(Lens(SelectDataTeams, SetDataTeams)),
-                    StoreOrganizations
-                )
+                .reduceInto(rootStore) { state, organizations ->
+                    state.copy(data = OrganizationsByIdGrouper(state.data, organizations))
+                }
         }
         owner.lifecycleScope.launch {
-            useCases.get(OrganizationUserFactory::class.java)
-                .localDataSource.getOrganizationUsers()
-                .collect(
-                    OrgUsersFlowMapper(
-                        ReducingCollector(
-                            rootStore.slice(Lens(SelectDataGroups, SetDataGroups)),
-                            SelectAppStateFeed
-                        )
-                    )
-                )
+            // The stored teams (the local team source is LocalFactory's), keyed by uuid.
+            useCases.get(LocalFactory::class.java).localDataSource.getTeams()
+                .map { rows -> rows.map { TeamMapper.toTeamModel(it) } }
+                .reduceInto(rootStore) { state, teams -> state.copy(data = IndexTeamsByName(state.data, teams)) }
         }
         owner.lifecycleScope.launch {
-            // One premium check result feeds both the premium flag and the premium items.
-            premiumChecker.checkPremium.reduceInto(
-                rootStore.slice(Lens(SelectPremium, SetPremium) + Lens(SelectPremiumItems, SetPremiumItems)),
-                SelectAppStateItems
-            )
-        }
-        owner.lifecycleScope.launch {
-            val episodes = useCases.get(EpisodeOfflineRepository::class.java)
-                .episodeLocalDataSource.getEpisodes()
-
-            // The episode list and map are written through one combined slice, so both are updated
-            // from the same merge result.
-            combine(
-                SelectAllEpisodesFlow(episodes),
-                rootStore.slice(Lens(SelectEpisodeTask, SetEpisodeTask) + Lens(SelectEpisodeFilter, SetEpisodeFilter))
-                    .getFlow(),
-                TaskIdFilter()
-            ).collect(
-                ReducingCollector(
-                    rootStore.slice(Lens(SelectEpisodeList, SetEpisodeList) + Lens(SelectEpisodeMap, SetEpisodeMap)),
-                    IndexEpisodes
-                )
-            )
+            // The in-app purchase state feeds the premium flag.
+            premiumChecker.premiumState.reduceInto(rootStore) { state, info ->
+                state.copy(data = IapPremiumUpdater(state.data, info.isPremium))
+            }
         }
     }
+
+    /** The stored account as the app's User. */
+    private fun currentUser(): User = User.create(
+        authPreferences.id2.toLong(), authPreferences.name2, authPreferences.email2, authPreferences.avatarUrl2
+    )
 }
