@@ -2,7 +2,7 @@
 package c2;
 
 public class e_2 {
-  public static long d(java.lang.Object p0) { return 0L; }
+  public static long d(java.lang.Object p0) { return colors.ColorParser.parseHex((java.lang.String) p0); }
   public static <T> T v(java.lang.Object p0) { return null; }
   public static boolean f(android.view.View p0) { return false; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): colors.ColorParser
+// Stand-in for Jetpack Compose (not served here; UI layer): colors.ColorParser, a hex colour string to a Compose colour
 package colors;
 
 public class ColorParser {
-  public static long parseHex(java.lang.String p0) { return 0L; }
+  /** "#RRGGBB" or "#AARRGGBB" (as android.graphics.Color.parseColor reads it) as a Compose colour value. */
+  public static long parseHex(java.lang.String p0) {
+    return androidx.compose.ui.graphics.Colors.fromArgb(android.graphics.Color.parseColor(p0));
+  }
 }

@@ -40,7 +40,7 @@ import app.state.copy
  */
 class AttachmentPresenter(
     val presenterScope: ComponentScope,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     val screen: AttachmentScreen,
     rootStore: FlowStore<AppState>,
     private val downloadAttachmentUseCase: DownloadAttachmentUseCase,
@@ -88,7 +88,7 @@ class AttachmentPresenter(
     override fun coroutineScope(): CoroutineScope = presenterScope
 
     /** The presenter's scope under the name the screen functions use. */
-    val scope: CoroutineScope get() = presenterScope
+    @JvmField val scope: CoroutineScope = presenterScope
 
     /** The preview download, as the screen's preview effect calls it: returns when the preview is ready. */
     suspend fun loadPreview() {

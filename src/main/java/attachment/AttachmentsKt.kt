@@ -388,7 +388,7 @@ fun showAttachmentSheet() {
     }
 }
 
-private fun requestStoragePermission(
+fun requestStoragePermission(
     state: State,
     requestPermission: ManagedActivityResultLauncher<String, Boolean>,
     presenter: AttachmentPresenter
@@ -409,3 +409,8 @@ fun showAttachments(
 ) = showAttachments(attachments, uploadingAttachments, onAddClick, onAttachmentClick)
 
 fun showAttachmentSheet(composer: Composer, changed: Int) = showAttachmentSheet()
+
+/** Sets a remembered flag (the setter of a `var flag by remember { mutableStateOf(false) }`, as the Java lambdas call it). */
+fun setFlagValue(flag: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}

@@ -5,7 +5,7 @@ package flow;
  * get() makes a new object of the id's class from the 5 providers, read in this order (one
  * implementation of Dagger's per-class factories, chosen by id like ma.d_2).
  */
-public class FiveProviderFactory implements ie.c_2<Object> {
+public class FiveProviderFactory implements ie.c_2 {
     public final bg.a_2 p0;
     public final bg.a_2 p1;
     public final bg.a_2 p2;
@@ -34,7 +34,7 @@ public class FiveProviderFactory implements ie.c_2<Object> {
                         (kotlinx.coroutines.CoroutineScope) p0.get(),
                         (app.redux.FlowStore) p1.get(),
                         (app.navigation2.Navigator) p2.get(),
-                        (factory.UseCaseFactory) p3.get(),
+                        (app.navigation.cache.Preferences) p3.get(),
                         (app.navigation.NavKey) p4.get());
             case 1: // accessViewModel
                 return new app.assignee.HomePresenter(

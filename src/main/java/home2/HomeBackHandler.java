@@ -15,7 +15,7 @@ public final class HomeBackHandler extends FunctionReferenceImpl implements Func
         HomePresenter viewModel = (HomePresenter) this.receiver;
         // Leaves the "adding new task" mode instead of navigating back.
         if (viewModel.snapshot().isAddingNewTask) {
-            Presenter.PresenterLaunchers.launchSetState(viewModel, viewModel, InitiativeViewModel.Instance);
+            Presenter.PresenterLaunchers.launchSetState(viewModel, viewModel, DisableStateUpdate.INSTANCE);
         }
         // Outside adding mode the press changes no state; Unit is returned on both paths.
         return Unit.INSTANCE;

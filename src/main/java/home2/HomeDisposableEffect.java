@@ -23,7 +23,7 @@ public final class HomeDisposableEffect extends Lambda implements Function1 {
         HomePresenter viewModel = this.$viewModel;
         HomePresenter.HomeState state = viewModel.snapshot();
         AppPreferences appPreferences = viewModel.homePreferences;
-        AppScopeApi appScopeApi = appPreferences.firstRunShown;
+        delegates.PreferenceDelegate appScopeApi = appPreferences.firstRunShown;
         // Index 0 is used for both the read and the write of firstRunShown, so the two stay on the
         // same property.
         KProperty<Object>[] delegatedProperties = AppPreferences.delegatedProperties;

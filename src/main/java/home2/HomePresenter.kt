@@ -16,7 +16,10 @@ import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
 import app.redux.ValueStore
-import app.redux.connect
+import app.presenters.connect
+import app.presenters.launchConnect
+import app.presenters.launchEmit
+import app.presenters.setState
 import app.redux.slice
 import app.state.AppData
 import app.state.AppState
@@ -28,34 +31,59 @@ import kotlinx.coroutines.launch
 import app.state.copy
 
 class HomePresenter(
-    override val presenterScope: ComponentScope,
-    private val rootStore: FlowStore<AppState>,
-    private val homePreferences: AppPreferences,
+    @JvmField val presenterScope: ComponentScope,
+    @JvmField val rootStore: FlowStore<AppState>,
+    @JvmField val homePreferences: AppPreferences,
     networkChecker: NetworkChecker,
-    private val homeStore: ValueStore<State>,
-    private val eventBus: EventFlow<HomeEvent>,
+    private val homeStore: ValueStore<HomeState>,
+    @JvmField val eventBus: EventFlow<HomeEvent>,
     private val navigator: Navigator,
     private val authPreferences: AuthPreferences,
-    private val useCases: Preferences,
-) : ValueStore<State> by homeStore,
-    EventFlow<HomeEvent> by eventBus,
+    @JvmField val useCases: Preferences,
+) : ValueStore<HomePresenter.HomeState> by homeStore,
     ItemEvents<UiText> by ItemEventHub(),
     Presenter {
 
-    data class State(
-        val isOffline: Boolean = false,
-        val homeTab: HomeTab = HomeTab.NoTab,
-        val isAddingNewTask: Boolean = false,
-        val isActive: Boolean = false,
-        val selectedDate: LocalDate = LocalDate.now(),
-        val taskCount: Int = 0,
-        val userFilters: List<Int> = emptyList(),
-        val initiativeFilters: List<String> = emptyList(),
-        val episodes: List<Episode> = emptyList(),
-        val filterInfoPopup: UiText? = null,
-        val forceUpdate: Boolean = false,
-        val toast: UiText? = null,
+    data class HomeState(
+        @JvmField val isOffline: Boolean = false,
+        @JvmField val homeTab: HomeTab = HomeTab.NoTab,
+        @JvmField val isAddingNewTask: Boolean = false,
+        @JvmField val isActive: Boolean = false,
+        @JvmField val selectedDate: LocalDate = LocalDate.now(),
+        @JvmField val taskCount: Int = 0,
+        @JvmField val userFilters: List<Int> = emptyList(),
+        @JvmField val initiativeFilters: List<String> = emptyList(),
+        @JvmField val episodes: List<Episode> = emptyList(),
+        @JvmField val filterInfoPopup: UiText? = null,
+        @JvmField val forceUpdate: Boolean = false,
+        @JvmField val toast: UiText? = null,
     ) {
+        /** The Java screens' name of the tab. */
+        @JvmField val tab: HomeTab = homeTab
+
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: HomeState, isOffline: Boolean, homeTab: HomeTab?, isAddingNewTask: Boolean, isActive: Boolean,
+                selectedDate: LocalDate?, taskCount: Int, userFilters: List<Int>?, initiativeFilters: List<String>?,
+                episodes: List<Episode>?, filterInfoPopup: UiText?, forceUpdate: Boolean, toast: UiText?, mask: Int,
+            ) = HomeState(
+                if (mask and 1 != 0) s.isOffline else isOffline,
+                if (mask and 2 != 0) s.homeTab else homeTab!!,
+                if (mask and 4 != 0) s.isAddingNewTask else isAddingNewTask,
+                if (mask and 8 != 0) s.isActive else isActive,
+                if (mask and 16 != 0) s.selectedDate else selectedDate!!,
+                if (mask and 32 != 0) s.taskCount else taskCount,
+                if (mask and 64 != 0) s.userFilters else userFilters!!,
+                if (mask and 128 != 0) s.initiativeFilters else initiativeFilters!!,
+                if (mask and 256 != 0) s.episodes else episodes!!,
+                if (mask and 512 != 0) s.filterInfoPopup else filterInfoPopup,
+                if (mask and 1024 != 0) s.forceUpdate else forceUpdate,
+                if (mask and 2048 != 0) s.toast else toast,
+            )
+        }
+
         /**
          * A selected tab needs a positive id. NoTab always counts as valid.
          */
@@ -63,24 +91,45 @@ class HomePresenter(
             is HomeTab.SelectedTab -> homeTab.tabId > 0
             HomeTab.NoTab -> true
         }
+
+        /** The Java screen's flag for the add button: shown when the tab is valid. */
+        @JvmField val showAddButton: Boolean = isTabValid
     }
 
 
     sealed class HomeEvent {
-        object InitialEvent : HomeEvent()
+        object InitialEvent : HomeEvent() {
+            /** The Java screens' name of the instance. */
+            @JvmField val Instance: InitialEvent = this
+        }
     }
 
     sealed class HomeTab {
-        object NoTab : HomeTab()
-        class SelectedTab(val tabId: Long) : HomeTab()
+        object NoTab : HomeTab() {
+            /** The Java screens' name of the instance. */
+            @JvmField val Instance: NoTab = this
+        }
+        class SelectedTab(@JvmField val tabId: Long) : HomeTab() {
+            /** The Java screens' name of the id. */
+            @JvmField val id: Long = tabId
+        }
     }
+
+    override fun coroutineScope(): kotlinx.coroutines.CoroutineScope = presenterScope
+
+    /** The Java screens' read of the current state. */
+    fun getState(): HomeState = snapshot()
+
+    /** The Java handlers' names of the root store and the app preferences. */
+    @JvmField val appStore: FlowStore<AppState> = rootStore
+    @JvmField val preferences: AppPreferences = homePreferences
 
     init {
         // Emitted toasts are stored in state so the view can show them.
-        launchEmit { homeStore.update { copy(toast = it) } }
+        launchEmit { homeStore.setState { copy(toast = it) } }
 
         presenterScope.launch {
-            networkChecker.offlineFlow().connect(this@HomePresenter) { copy(isOffline = it) }
+            networkChecker.isOfflineFlow().connect(this@HomePresenter) { copy(isOffline = it) }
         }
 
         val dataLens: Lens<AppState, AppData> = Lens({ it.data }, { s, a -> s.copy(data = a) })
@@ -115,8 +164,8 @@ class HomePresenter(
                                         // user and nothing else.
                                         val isAssigned2 = filters.userFilters == listOf(authPreferences.id2)
                                         when (isAssigned2) {
-                                            true -> UiText.fromResources(R.string.home_filter_info_on_assign)
-                                            false -> UiText.fromResources(R.string.home_filter_info_on_other)
+                                            true -> UiText.Companion.stringIdText(R.string.home_filter_info_on_assign)
+                                            false -> UiText.Companion.stringIdText(R.string.home_filter_info_on_other)
                                         }
 
                                     } else null)
@@ -136,7 +185,7 @@ class HomePresenter(
             val store = rootStore.slice(appStateLens + filterLens)
             // On every start the user filter is reset to just the current user, overwriting any
             // stored choice before it is observed.
-            store.update { copy(userFilters = listOf(authPreferences.id2)) }
+            store.setState { copy(userFilters = listOf(authPreferences.id2)) }
             store.stateFlow.connect(this@HomePresenter, { copy(userFilters = it.userFilters, initiativeFilters = it.initiativeFilters) })
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.net.ModelMappers;
+import util.TextResolver;
 
 /**
  * Emits the title resolved from state.title and a control built with onClick and
@@ -74,7 +74,7 @@ public final class HomeTitleContent extends Lambda implements Function2 {
             r0.g_2 textModifier = e.d_2.G(companion, 16.0F);
             // Resolved from the state captured at construction, so a new state needs a new
             // HomeTitleContent.
-            String title = ModelMappers.resolveText(homeState.title, composer);
+            String title = TextResolver.resolve(homeState.filterInfoPopup, composer);
             w0.q_2.a_2 colorCompanion = w0.q_2.b;
             long color = w0.q_2.f;
             j6_2.c(title, textModifier, color, e.d_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 64, 65520);
@@ -86,7 +86,7 @@ public final class HomeTitleContent extends Lambda implements Function2 {
             HomeComposables homeComposables = HomeComposables.INSTANCE;
             // Flags derive from the captured $$changed: shift right by 3, keep bits 1 to 3, add
             // 48; for 88 this gives 11, then 10, then 58.
-            e0.r_2.a(function0, buttonModifier, false, null, null, shape, null, colors, null, HomeComposables.buttonContent, composer, ((i >> 3) & 14) | 48, 348);
+            e0.r_2.a(function0, buttonModifier, false, null, null, shape, null, colors, null, HomeComposables.okayButtonContent, composer, ((i >> 3) & 14) | 48, 348);
             s.h_2.a(composer);
         } else {
             composer.e();

@@ -5,7 +5,7 @@ package initiativedetail;
  * get() makes a new object of the id's class from the 6 providers, read in this order (one
  * implementation of Dagger's per-class factories, chosen by id like ma.d_2).
  */
-public class SixFactory implements ie.c_2<Object> {
+public class SixFactory implements ie.c_2 {
     public final bg.a_2 p0;
     public final bg.a_2 p1;
     public final bg.a_2 p2;

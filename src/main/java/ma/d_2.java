@@ -7,7 +7,7 @@ package ma;
  * 2..17 without 10, in the order of their decimal strings (a = 11 ... g = 17, h = 2 ... o = 9).
  * Id 0 is the activity delegate made from the Context and the root store (SelectedOrgSync).
  */
-public class d_2 implements ie.c_2<Object> {
+public class d_2 implements ie.c_2 {
     public final bg.a_2 first;
     public final bg.a_2 second;
     public final int id;

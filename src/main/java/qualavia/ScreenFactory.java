@@ -35,7 +35,7 @@ import app.taskschedule.TaskSchedulePickerScreen;
 import app.taskdetail.TaskDetailPresenter;
 import app.taskdetail.TaskDetailScreen;
 
-import app.usecases.TodoAppPreferenceDataSource;
+import app.navigation.cache.Preferences;
 
 import home2.HomeRepository;
 
@@ -102,7 +102,7 @@ public class ScreenFactory implements DelegateProvider {
                 TaskDetailScreen screen = (TaskDetailScreen) this.thirdProvider.get();
                 Navigator navigator = (Navigator) this.fourthProvider.get();
                 NetworkChecker networkChecker = (NetworkChecker) this.fifthProvider.get();
-                TodoAppPreferenceDataSource useCases = (TodoAppPreferenceDataSource) this.sixthProvider.get();
+                Preferences useCases = (Preferences) this.sixthProvider.get();
                 return new TaskDetailPresenter(presenterScope, rootStore, screen, navigator, networkChecker, useCases);
             }
             // Any switchId other than 0, 1 or 2 builds a TaskRepository. createAlternate relies on

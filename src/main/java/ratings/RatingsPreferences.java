@@ -35,6 +35,11 @@ public final class RatingsPreferences extends PreferencesBase {
     public final PreferenceDelegate startDay = firstOpenEpochDayDelegate;
     public final PreferenceDelegate usageCount = openCountDelegate;
 
+    /** Marks the prompt as answered for good (no further prompt is evaluated). */
+    public final void setPromptDone(boolean done) {
+        promptDone.setValue(this, delegatedProperties[1], done);
+    }
+
     public RatingsPreferences(Context context) {
         super(context, null, 0);
     }

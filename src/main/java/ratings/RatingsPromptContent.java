@@ -157,4 +157,78 @@ public final class RatingsPromptContent extends k_2 implements p_2 {
         composer.e();
         return s_2.a;
     }
+
+    /**
+     * The ratings prompt's left button: "no" to the first question (opens feedback), "not now" once the user said
+     * they like the app; either way the dialog closes (LoveNoAction).
+     */
+    public static final class LeftButtonClick extends og.k_2 implements ng.a_2<kotlin.Unit> {
+        public final RatingsPromptPresenter presenter;
+
+        public LeftButtonClick(RatingsPromptPresenter presenter) {
+            super(0);
+            this.presenter = presenter;
+        }
+
+        @Override
+        public kotlin.Unit t0() {
+            app.base.Presenter.DefaultImpls.launchSetState(presenter, presenter, new LoveNoAction(presenter));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The ratings prompt's right button: "yes" to the first question (the text asks for a rating next), then "rate"
+     * (opens the store page and ends the prompt for good): RateAppAction.
+     */
+    public static final class RightButtonClick extends og.k_2 implements ng.a_2<kotlin.Unit> {
+        public final RatingsPromptPresenter presenter;
+
+        public RightButtonClick(RatingsPromptPresenter presenter) {
+            super(0);
+            this.presenter = presenter;
+        }
+
+        @Override
+        public kotlin.Unit t0() {
+            app.base.Presenter.DefaultImpls.launchSetState(presenter, presenter, new RateAppAction(presenter));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The fixed contents of the ratings prompt's two answer buttons (RowScope content lambdas): a thumbs-down on the
+     * left, a thumbs-up on the right.
+     */
+    public static final class ButtonContents {
+        public static final ButtonContents INSTANCE = new ButtonContents();
+
+        public static final ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> leftContent = new Label("\uD83D\uDC4E");
+        public static final ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> rightContent = new Label("\uD83D\uDC4D");
+
+        private ButtonContents() {
+        }
+
+        /** A button content showing one text, large. */
+        static final class Label extends og.k_2 implements ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> {
+            private final String text;
+
+            Label(String text) {
+                super(3);
+                this.text = text;
+            }
+
+            @Override
+            public kotlin.Unit C2(x.e1_2 rowScope, g0.g_2 composer, Integer changed) {
+                og.i.e(rowScope, "$this$Button");
+                // Skips when unchanged (mask 81 against 16) and the composer allows skipping.
+                if (((changed.intValue() & 81) ^ 16) != 0 || !composer.B()) {
+                    e0.j6_2.c(text, null, 0L, e.d_2.t(36), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65526);
+                } else {
+                    composer.e();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
 }

@@ -82,22 +82,22 @@ public final class RatingsPromptPresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public Object setState(l_2 block, d_2 continuation) {
+    public Object update(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return this.state.update(block, continuation);
     }
 
     @Override
-    public e_2<State> getStateFlow() {
-        return this.state.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.state.getStateFlow();
     }
 
     @Override
-    public Object getState() {
+    public Object snapshot() {
         return this.state.snapshot();
     }
 
     @Override
-    public f0_2 getPresenterScope() {
+    public f0_2 coroutineScope() {
         return this.scope;
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeRepositoryProvider implements Factory {
+public final class EpisodeRepositoryProvider implements ie.c_2 {
 	public final Provider<AppDatabase> provider;
 
 	public static final Companion Companion = new Companion(null);

@@ -6,5 +6,7 @@ package theme;
 public final class ColorStyles {
     private ColorStyles() {
     }
-    public static final g0.a1_2<ui.theme.ColorScheme> LocalColors = ui.theme.LocalColors.LocalColors;
+    // Typed as the screens declare it (g0.a1_2<AppColors>); the same local object.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final g0.a1_2<AppColors> LocalColors = (g0.a1_2) ui.theme.LocalColors.LocalColors;
 }

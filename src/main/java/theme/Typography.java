@@ -5,5 +5,6 @@ package theme;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Typography extends ui.theme.TypographyStyles {
-    g0.a1_2<Typography> LocalTypography = (g0.a1_2) ui.theme.LocalTypography.LocalTypography;
+    // Typed as the screens declare it (g0.a1_2<AppTypography>); the same local object.
+    g0.a1_2<AppTypography> LocalTypography = (g0.a1_2) ui.theme.LocalTypography.LocalTypography;
 }

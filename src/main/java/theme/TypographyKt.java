@@ -6,5 +6,7 @@ package theme;
 public final class TypographyKt {
     private TypographyKt() {
     }
-    public static final g0.a1_2<ui.theme.TypographyStyles> LocalTypography = ui.theme.LocalTypography.LocalTypography;
+    // Typed as the screens declare it (g0.a1_2<AppTypography>); the same local object.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final g0.a1_2<AppTypography> LocalTypography = (g0.a1_2) ui.theme.LocalTypography.LocalTypography;
 }

@@ -2,5 +2,6 @@
 package app.ui.box;
 
 public class ColumnScopeInstance implements x.p_2 {
-  public static final java.lang.Object a = null;
+  /** The one column scope (Compose's ColumnScopeInstance object). */
+  public static final ColumnScopeInstance a = new ColumnScopeInstance();
 }

@@ -58,6 +58,19 @@ abstract class BaseFragment (@LayoutRes contentLayoutId: Int) : Fragment(content
         }
     }
 
+    /** The Java fragments' names for renderWith: renders each state of [store] while the view lives. */
+    fun <S> renderState(store: StateEmitter<S>, render: (S) -> Unit) = store.renderWith(render)
+
+    fun <S> renderState(store: ValueStore<S>, render: (S) -> Unit) = store.renderWith(render)
+
+    fun <S> observeState(store: StateEmitter<S>, render: (S) -> Unit) = store.renderWith(render)
+
+    fun <S> observeState(store: ValueStore<S>, render: (S) -> Unit) = store.renderWith(render)
+
+    fun <S> renderFlow(store: StateEmitter<S>, render: (S) -> Unit) = store.renderWith(render)
+
+    fun <S> renderFlow(store: ValueStore<S>, render: (S) -> Unit) = store.renderWith(render)
+
     fun View.setDebouncingClickListener(block: (View) -> Unit) {
         // Clicks pass through throttleFirst(600), so rapid repeats do not each run block.
         this@BaseFragment.viewLifecycleOwner.lifecycleScope.launch {

@@ -457,7 +457,7 @@ public class AppComponent {
 
     public bg.a_2<ItemEvents> itemEventsProvider;
 
-    public bg.a_2<app.redux.ValueStore<home2.HomePresenter.State>> homeStateStoreProvider;
+    public bg.a_2<app.redux.ValueStore<home2.HomePresenter.HomeState>> homeStateStoreProvider;
 
     public bg.a_2<MyTasksPref> myTasksPrefProvider;
 
@@ -1563,9 +1563,9 @@ public class AppComponent {
           TaskViewModelFactory.create(
               scopeProvider,
               app.flowStoreProvider,
-              navigatorProvider,
-              taskEditorFactoryProvider,
-              useCaseFactoryProvider);
+              (bg.a_2) navigatorProvider,
+              (bg.a_2) taskEditorFactoryProvider,
+              (bg.a_2) useCaseFactoryProvider);
       homePresenterProvider =
           TripleProviderFactory.createHomePresenter(
               scopeProvider, app.flowStoreProvider, navigatorProvider);
@@ -1689,7 +1689,7 @@ public class AppComponent {
       attachmentViewModelProvider =
           new AttachmentViewModelFactory(
               viewModelScope,
-              navigator,
+              (bg.a_2) navigator,
               attachmentScreenProvider,
               flowStore,
               saveFileUseCaseProvider,
@@ -1697,7 +1697,7 @@ public class AppComponent {
               getAttachmentUseCaseProvider,
               fileOpenerProvider,
               openFileUseCaseProvider,
-              useCaseFactory);
+              (bg.a_2) useCaseFactory);
       initiativeAddMemberScreenProvider = new FeatureFactory(arguments, 19);
       initiativeAddMemberViewModelProvider =
           new QuintupleFactory(

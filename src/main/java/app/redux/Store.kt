@@ -54,3 +54,6 @@ fun <T, S> StateEmitter<T>.focus(lens: s4.Lens<T, T, S, S>): StateEmitter<S> = F
 
 /** collectAsState under the name the Java screens call (StoreKt.collectState(store, composer)). */
 fun <S> ValueStore<S>.collectState(composer: Composer): S = collectAsState()
+
+/** collectAsState under the name app.team2.TeamDetailsScreenKt calls (StoreKt.observeState(presenter, composer)). */
+fun <S> ValueStore<S>.observeState(composer: Composer): S = collectAsState()

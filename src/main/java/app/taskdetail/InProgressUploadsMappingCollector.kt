@@ -5,6 +5,7 @@ import app.localdb.User
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import task.TaskAttachment2
+import app.state.TaskAttachment2
 
 class InProgressUploadsMappingCollector(
     private val downstream: FlowCollector<List<TaskAttachment2>>,

@@ -20,7 +20,7 @@ public final class AddEpisodeClickHandler extends FunctionReference implements F
     public Object invoke() {
         TeamDetailPresenter teamDetailPresenter = (TeamDetailPresenter) this.receiver;
         // The team id comes from the snapshot read at click time.
-        teamDetailPresenter.navigator.navigate(new NewEpisodeScreen(teamDetailPresenter.snapshot().team.id));
+        teamDetailPresenter.navigator.navigate(new NewEpisodeScreen(teamDetailPresenter.snapshot().team.uuid));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AddMemberAction extends FunctionReferenceImpl implements Func
    public Object invoke() {
       TeamDetailPresenter viewModel = (TeamDetailPresenter)this.receiver;
       // Reads the team id at click time, not when the action was created.
-      viewModel.navigator.navigate(new TeamAddMemberScreen(viewModel.currentState().team.id));
+      viewModel.navigator.navigate(new TeamAddMemberScreen(viewModel.currentState().team.uuid));
       return Unit.INSTANCE;
    }
 }

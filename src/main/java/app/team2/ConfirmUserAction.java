@@ -29,7 +29,7 @@ public final class ConfirmUserAction extends Lambda implements Function0 {
         User user = this.user;
         // The task gets a null continuation here. Mask 3 keeps the first two optional launch
         // arguments at their defaults.
-        CoroutineBuildersKt.launch(viewModel.scope, null, 0, new AssignAdminTask(viewModel, user, null), 3, null);
+        CoroutineBuildersKt.launch(viewModel.scope, null, 0, new AssignAdminJob(viewModel, user, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.team2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.readonly.ErrorCodeResource
 import app.presenters.get
 import app.redux.emit
@@ -8,7 +11,14 @@ import app.teams.TeamLocalRemoteUserFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeleteTeamJob(private val presenter: TeamDetailPresenter) {
+class DeleteTeamJob(private val presenter: TeamDetailPresenter) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form the Java menu actions launch: (presenter, completion) as a coroutine block. */
+    constructor(presenter: TeamDetailPresenter, completion: Continuation<*>?) : this(presenter)
+
+    /** As a launch block: runs [run] in the launching coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         presenter.sideEffects.finishLoad()
         val useCase = presenter.useCases.get<TeamLocalRemoteUserFactory>()

@@ -50,7 +50,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 }
             }
             if (isAdmin) {
-                DropdownMenuItemKt.DropdownMenuItem(new ResetAndNavigate(this.viewModel, this.adminState), LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.editTeamItem, composer, 48, 28);
+                DropdownMenuItemKt.DropdownMenuItem(new ResetAndNavigate(this.viewModel, this.adminState), LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.editTeamItemContent, composer, 48, 28);
                 MutableState<Boolean> mutableState = this.adminState;
                 MutableState<Boolean> mutableState2 = this.membersState;
                 // The delete action is remembered so that recompositions reuse it. A new one is
@@ -63,12 +63,12 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                DropdownMenuItemKt.DropdownMenuItem((Function0) remembered, LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.deleteTeamItem, composer, 48, 28);
+                DropdownMenuItemKt.DropdownMenuItem((Function0) remembered, LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.deleteTeamItemContent, composer, 48, 28);
             }
             composer.endReplaceableGroup();
             // Every menu entry is 180 wide, so the menu keeps one width whether or not the admin
             // entries are present.
-            DropdownMenuItemKt.DropdownMenuItem(new LaunchAddEpisodeAction(this.viewModel, this.adminState), LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.leaveTeamItem, composer, 48, 28);
+            DropdownMenuItemKt.DropdownMenuItem(new LaunchAddEpisodeAction(this.viewModel, this.adminState), LayoutKt.width(Modifier.Companion.INSTANCE, 180), false, null, null, MenuComposables.leaveTeamItemContent, composer, 48, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class EpisodeInfoContent extends Lambda implements Function2 {
             // Uses the theme's titleStyle, unlike the team menu items, which pass null in that
             // position.
             j6_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 64, 32766);
-            HomeViewModel.episodeInfoBody(composer, 0);
+            TeamEpisodesListKt.EpisodeInfo(composer, 0);
             composer.G();
             composer.G();
             composer.H();

@@ -88,7 +88,7 @@ public final class EpisodeItem extends Lambda implements Function2 {
          // Done and open episodes differ only in text style, and title and subtitle share the
          // chosen style. Each branch passes its own constant to composer.f, and composer.G runs
          // once after either.
-         if (episode.isDone()) {
+         if (episode.getIsDone()) {
             composer.f(1647787973);
             textStyle = composer.z(TypographyKt.LocalTypography).getDoneText();
          } else {
@@ -130,7 +130,7 @@ public final class EpisodeItem extends Lambda implements Function2 {
          j6_2.c(episode.title, e.d_2.J(modifier, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).small, 0.0F, 0.0F, 0.0F, 14),
                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32764);
          s.h_2.a(composer);
-         j6_2.c(episode.subtitle, e.d_2.J(modifier, 0.0F, 0.0F, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).medium, 0.0F, 11),
+         j6_2.c(episode.name, e.d_2.J(modifier, 0.0F, 0.0F, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).medium, 0.0F, 11),
                0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composer, 0, 3136, 22524);
          // A weight must be greater than zero, or this throws IllegalArgumentException.
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -142,7 +142,7 @@ public final class EpisodeItem extends Lambda implements Function2 {
          l1_2.a(weightModifier, composer, 0);
          // isUpcoming is checked separately from isDone, so an episode flagged both gets the done
          // style and the clock.
-         if (episode.isUpcoming()) {
+         if (episode.getIsUpcoming()) {
             x1_2.a(e.d_2.L(com.galmera.lorrebex.R.drawable.ic_upcomig_episode_clock, composer, 0), null,
                   j1_2.p(e.d_2.J(modifier, 0.0F, 0.0F, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).small, 0.0F,
                   11), 14), 0L, composer, 56, 8);

@@ -27,7 +27,7 @@ public final class ReloadAction extends Lambda implements Function0 {
         TeamDetailsScreenKt.setDeleteDialogVisible(this.expanded$receiver, false);
         TeamDetailPresenter viewModel = this.viewModel;
         // Mask 3 leaves the first two optional launch arguments at their defaults.
-        CoroutineBuildersKt.launch(viewModel.scope, null, 0, new ConfirmDeleteTask(viewModel, null), 3, null);
+        CoroutineBuildersKt.launch(viewModel.scope, null, 0, new DeleteTeamJob(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

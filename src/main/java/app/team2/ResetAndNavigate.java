@@ -18,7 +18,7 @@ public final class ResetAndNavigate extends Lambda implements Function0 {
     public Object invoke() {
         TeamDetailsScreenKt.setDescriptionExpanded(this.confirmState, false);
         TeamDetailPresenter viewModel = this.viewModel;
-        viewModel.navigator.navigate(new EditTeamScreen(viewModel.snapshot().team.id));
+        viewModel.navigator.navigate(new EditTeamScreen(viewModel.snapshot().team.uuid));
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class SetStateLambda extends Lambda implements Function1 {
         TeamDetailPresenter.State launchSetState = (TeamDetailPresenter.State) obj;
         Intrinsics.checkNotNullParameter(launchSetState, "$this$launchSetState");
         // Mask 1019 keeps every field except the selected tab
-        return TeamDetailPresenter.State.copy(launchSetState, false, null, this.setStateHolder, null, null, null, null, 0, 0, null, 1019);
+        return launchSetState.copy(launchSetState.loading, launchSetState.team, this.setStateHolder, launchSetState.selfUser, launchSetState.admins, launchSetState.users, launchSetState.episodes, launchSetState.teamForLaterTaskCount, launchSetState.teamForLaterGoalCount, launchSetState.toast);
     }
 
     public SetStateLambda(TeamDetailPresenter.Tab tab) {

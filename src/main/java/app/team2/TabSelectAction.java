@@ -1,6 +1,6 @@
 package app.team2;
 
-import app.mvi.Store;
+import app.presenters.PresenterCallsKt;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class TabSelectAction extends Lambda implements Function0 {
       og.i.e(tab, "tab");
       // Selection goes through a SelectTabReducer applied to the viewModel's state, not a direct
       // field write.
-      Store.DefaultImpls.setState(viewModel, viewModel, new SelectTabReducer(tab));
+      PresenterCallsKt.launchSetState(viewModel, new SetStateLambda(tab));
       return Unit.INSTANCE;
    }
 }

@@ -78,14 +78,14 @@ public final class TeamDetailContent extends Lambda implements Function2 {
          composer.f(2058660585);
          composer.f(276693625);
          b0.e_2 cardShape = b0.f_2.b(14);
-         MenuComposables composables = MenuComposables.INSTANCE;
-         e0.s_2.b(null, cardShape, 0L, 0L, null, 0, MenuComposables.cardContent, composer, 196608, 29);
+         MenuComposables composables = MenuComposables.instance;
+         e0.s_2.b(null, cardShape, 0L, 0L, null, 0, MenuComposables.episodeInfoContent, composer, 196608, 29);
          l1_2.a(j1_2.j(modifier, new Dimensions(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large), composer, 0);
          b0.e_2 buttonShape = b0.f_2.a;
          e0.o buttonDefaults = e0.o.a;
          w0.q_2.a_2 colorCompanion = w0.q_2.b;
          // Only bits 1 to 3 of changed reach the button; for example, changed 31 passes 14.
-         e0.r_2.a(onClick, null, false, null, null, buttonShape, null, buttonDefaults.a(w0.q_2.f, 0L, 0L, 0L, composer, 32768, 14), null, MenuComposables.buttonContent, composer, changed & 14, 350);
+         e0.r_2.a(onClick, null, false, null, null, buttonShape, null, buttonDefaults.a(w0.q_2.f, 0L, 0L, 0L, composer, 32768, 14), null, MenuComposables.gotItButtonContent, composer, changed & 14, 350);
          s.h_2.a(composer);
       } else {
          composer.e();

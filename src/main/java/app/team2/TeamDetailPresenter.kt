@@ -40,26 +40,26 @@ import app.presenters.collectWith
 import app.presenters.setState
 
 class TeamDetailPresenter constructor(
-    val presenterScope: @JvmSuppressWildcards ComponentScope,
+    @JvmField val presenterScope: @JvmSuppressWildcards ComponentScope,
     rootStore: @JvmSuppressWildcards FlowStore<AppState>,
     screen: @JvmSuppressWildcards TeamDetailScreen,
-    val navigator: @JvmSuppressWildcards Navigator,
-    val useCases: @JvmSuppressWildcards Preferences,
+    @JvmField val navigator: @JvmSuppressWildcards Navigator,
+    @JvmField val useCases: @JvmSuppressWildcards Preferences,
 ) : Presenter,
     ValueStore<TeamDetailPresenter.State>,
     ResourceBridge,
     ItemEvents<UiText> {
     data class State(
-        val loading: Boolean = false,
-        val team: Team = Team.EMPTY,
-        val selectedTab: Tab = Tab.Members,
-        val selfUser: User = User.EMPTY,
-        val admins: List<User> = emptyList(),
-        val users: List<User> = emptyList(),
-        val episodes: List<Episode> = emptyList(),
-        val teamForLaterTaskCount: Int = 0,
-        val teamForLaterGoalCount: Int = 0,
-        val toast: UiText? = null,
+        @JvmField val loading: Boolean = false,
+        @JvmField val team: Team = Team.EMPTY,
+        @JvmField val selectedTab: Tab = Tab.Members,
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val admins: List<User> = emptyList(),
+        @JvmField val users: List<User> = emptyList(),
+        @JvmField val episodes: List<Episode> = emptyList(),
+        @JvmField val teamForLaterTaskCount: Int = 0,
+        @JvmField val teamForLaterGoalCount: Int = 0,
+        @JvmField val toast: UiText? = null,
     )
 
     enum class Tab { Members, Episodes }
@@ -67,6 +67,12 @@ class TeamDetailPresenter constructor(
     private val stateStore = FlowStore(State())
     internal val sideEffects = ProgressCounter()
     internal val toastStore = ItemEventHub<UiText>()
+
+    /** The presenter's scope under the field name the Java menu actions read (viewModel.scope). */
+    @JvmField val scope: ComponentScope = presenterScope
+
+    /** The current state under the name the Java actions call. */
+    fun currentState(): State = snapshot()
 
     init {
         // Open the episodes tab when the screen asks for it or the team has an unfinished episode
@@ -113,10 +119,10 @@ class TeamDetailPresenter constructor(
             onEmission = {
                 val (teamUsers, usersById) = it
                 copy(
-                    admins = teamUsers.getOrDefault(screen.teamId, emptyList())
+                    admins = teamUsers.getOrDefault(screen.teamId, emptySet())
                         .filter { it.role == TeamUser2.Role.Admin }
                         .map { usersById.getValue(it.userId.toInt()) },
-                    users = teamUsers.getOrDefault(screen.teamId, emptyList())
+                    users = teamUsers.getOrDefault(screen.teamId, emptySet())
                         .filter { it.role == TeamUser2.Role.Edit || it.role == TeamUser2.Role.View }
                         .map { usersById.getValue(it.userId.toInt()) },
                 )

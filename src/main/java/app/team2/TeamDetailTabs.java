@@ -45,7 +45,7 @@ public final class TeamDetailTabs extends Lambda implements Function2 {
          TeamDetailPresenter.Tab episodesTab = TeamDetailPresenter.Tab.Episodes;
          String episodesLabel = e.a_2.U(com.galmera.lorrebex.R.string.team_details_episodes, composer);
          labelPairs[1] = new Pair<>(episodesTab, episodesLabel);
-         Map labels = dg.e0_2.T0(labelPairs);
+         Map labels = kotlin.collections.MapsKt.mapOf(labelPairs);
          composer.f(-95221997);
          // Tabs appear in Tab.values() order, so reordering the enum reorders the strip.
          TeamDetailPresenter.Tab[] tabs = TeamDetailPresenter.Tab.values();
@@ -66,7 +66,7 @@ public final class TeamDetailTabs extends Lambda implements Function2 {
          for (Object item : allEpisodes) {
             Object candidate;
             Object element = candidate = item;
-            if (((Episode) candidate).isDone()) {
+            if (((Episode) candidate).getIsDone()) {
                doneEpisodes.add(element);
             }
          }
@@ -108,8 +108,8 @@ public final class TeamDetailTabs extends Lambda implements Function2 {
             androidx.compose.ui.platform.x0_2 noInspectorInfo = androidx.compose.ui.platform.x0_2.z;
             // Padding is applied first, then end alignment is layered on the padded modifier.
             r0.g_2 alignedModifier = paddedModifier.a(new x.t_2(endAlignment, noInspectorInfo));
-            MenuComposables composables = MenuComposables.INSTANCE;
-            w1_2.a(onShow, alignedModifier, false, null, MenuComposables.iconContent, composer, 0, 12);
+            MenuComposables composables = MenuComposables.instance;
+            w1_2.a(onShow, alignedModifier, false, null, MenuComposables.episodeHelpContent, composer, 0, 12);
             // TeamDetailsNavButton is composed only while the flag is true; its hide action sets
             // the flag back to false.
             if ((Boolean) dialogVisible.getValue()) {

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.avatar.ConfirmDialog;
 import app.avatar.RestartGroupKt;
-import app.colors.ColorParser;
-import app.gradient.TeamGradientKt;
+import app.colors.TeamColorsKt;
 import app.redux.StoreKt;
 import app.team.Team;
 import app.teams.TeamAvatarKt;
@@ -136,11 +135,11 @@ public final class TeamDetailsScreenKt {
                         // tab other than Members and Episodes renders nothing below the tabs.
                         if (selectedTab == TeamDetailPresenter.Tab.Members) {
                             content.f(1622758865);
-                            TeamMembersTabKt.MembersTab(currentPresenter, content, 8);
+                            TeamScreenKt.MembersList(currentPresenter, content, 8);
                         } else if (selectedTab == TeamDetailPresenter.Tab.Episodes) {
                             content.f(1622758989);
                             // EpisodesTab is called without the presenter and with changed 0.
-                            TeamEpisodesTabKt.EpisodesTab(content, 0);
+                            TeamEpisodesListKt.EpisodeList(content, 0);
                         } else {
                             content.f(1622759039);
                         }
@@ -153,7 +152,7 @@ public final class TeamDetailsScreenKt {
                     super(2);
                 }
             }
-            LorrebexSurface.Content(state.loading, state.error, (Function2) e.d_2.l(it, -819896029, true, new ContentLambda()), it, 384, 0);
+            LorrebexSurface.Content(state.loading, state.toast, (Function2) e.d_2.l(it, -819896029, true, new ContentLambda()), it, 384, 0);
         }
         hi.a_2 scope = it.N();
         if (scope != null) {
@@ -397,7 +396,7 @@ public final class TeamDetailsScreenKt {
             boolean expandedChanged = it.L(expanded);
             Object onLessClick = it.g();
             if (expandedChanged || onLessClick == empty) {
-                onLessClick = new ToggleCollapsedAction(expanded);
+                onLessClick = new ToggleExpandedAction(expanded);
                 it.y(onLessClick);
             }
             it.G();
@@ -639,7 +638,7 @@ public final class TeamDetailsScreenKt {
         boolean menuChanged2 = it.L(showMenu);
         Object dismissHandler = it.g();
         if (menuChanged2 || dismissHandler == empty) {
-            dismissHandler = new DropdownMenuContent2Action(showMenu);
+            dismissHandler = new ResetFlagAction(showMenu);
             it.y(dismissHandler);
         }
         it.G();
@@ -683,11 +682,11 @@ public final class TeamDetailsScreenKt {
      */
     public static final List<Color> toGradientColors(Team team) {
         Intrinsics.e(team, "<this>");
-        Pair colors = TeamGradientKt.gradientColors(team);
+        kotlin.Pair colors = TeamColorsKt.teamGradientColors(team);
         Color[] gradient = new Color[2];
-        long first = ColorParser.parse((String) colors.y);
+        long first = c2.e_2.d((String) colors.getFirst());
         gradient[0] = new Color(first);
-        long second = ColorParser.parse((String) colors.z);
+        long second = c2.e_2.d((String) colors.getSecond());
         gradient[1] = new Color(second);
         return af.s_2.J2(gradient);
     }
@@ -700,4 +699,46 @@ public final class TeamDetailsScreenKt {
         return show$delegate.getValue().booleanValue();
     }
 
+
+    // The names the screen's route, restart lambdas and actions call these composables by (one body each, above).
+
+    /** TeamDetailScreen's content: the whole screen (TeamDetailsScreen). */
+    public static final void TeamDetailsContent(androidx.compose.runtime.Composer composer, int changed) {
+        TeamDetailsScreen((Composer) composer, changed);
+    }
+
+    /** The top bar (StateContent restarts it). */
+    public static final void TeamDetailsBody(TeamDetailPresenter presenter, androidx.compose.runtime.Composer composer, int changed) {
+        TeamTopBar(presenter, (Composer) composer, changed);
+    }
+
+    /** The tab row (TeamDetailHeader restarts it). */
+    public static final void TeamDetailsHeader(TeamDetailPresenter presenter, androidx.compose.runtime.Composer composer, int changed) {
+        TeamTabs(presenter, (Composer) composer, changed);
+    }
+
+    /** The description with its more/less toggle (ScreenContent restarts it). */
+    public static final void TeamDetailsDescription(TeamDetailPresenter presenter, androidx.compose.runtime.Composer composer, int changed) {
+        TeamDescription(presenter, (Composer) composer, changed);
+    }
+
+    /** The dialog wrapper with its click (TeamDetailPreview restarts it; TeamDetailTabs calls it). */
+    public static final void TeamDetailsNavButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TeamDetailsDialog(onClick instanceof Function0 ? (Function0) onClick : new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (Composer) composer, changed);
+    }
+
+    /** The overflow menu's shown flag (setShow). */
+    public static final void setDescriptionExpanded(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The delete dialog's shown flag (setDeleteDialogOpen). */
+    public static final void setDeleteDialogVisible(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

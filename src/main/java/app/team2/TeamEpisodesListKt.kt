@@ -483,3 +483,7 @@ internal fun Team.brightestTeamColor(): Color {
 fun NewEpisodeButton(composer: Composer, changed: Int) = NewEpisodeButton()
 
 fun EpisodeCard(episode: Episode, composer: Composer, changed: Int) = EpisodeCard(episode)
+
+fun EpisodeList(composer: Composer, changed: Int) = EpisodeList()
+
+fun EpisodeInfo(composer: Composer, changed: Int) = EpisodeInfo()

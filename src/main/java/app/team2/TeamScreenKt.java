@@ -16,15 +16,15 @@ import java.util.Objects;
 
 import app.localdb.User;
 
-import presentation.PresenterStates;
+import state.PresenterStates;
 
 import theme.AppColors;
 import theme.AppTypography;
 import theme.Colors;
 import theme.Typography;
 
-import ui.Avatars;
-import ui.RestartScopes;
+import app.avatar.UserAvatar;
+import app.avatar.RestartGroupKt;
 
 import app.ui.box.j1_2;
 
@@ -39,7 +39,7 @@ public final class TeamScreenKt {
         // The row's color value is the same one MemberItem uses for member cards. Admin cards use
         // a different value.
         r0.g_2 rowModifier = u.n_2.d(w6.a_2.d(e.d_2.I(modifier, 0.0F, 14, 1), e.a_2.d(4294506745L), b0.f_2.a), false, null, null,
-                new AddMembersClick(presenter), 7);
+                new AddMemberAction(presenter), 7);
         r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.l;
         composer.f(-1989997165);
         x.c_2 arrangement = x.c_2.a;
@@ -83,9 +83,9 @@ public final class TeamScreenKt {
                 composer.z(Typography.LocalTypography).primary(), composer, 48, 64, 32764);
         // end may return null. The restart lambda is registered only when it doesn't, and it
         // carries the same presenter and changed value.
-        hi.a_2 restartScope = RestartScopes.end(composer);
+        hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
         if (restartScope != null) {
-            restartScope.e1(new AddMembersRestart(presenter, changed));
+            restartScope.e1(new TeamDetailBody(presenter, changed));
         }
     }
 
@@ -98,7 +98,7 @@ public final class TeamScreenKt {
         Class<TeamDetailPresenter> presenterClass = TeamDetailPresenter.class;
         g0.g_2 composer = parentComposer.v(1975851815);
         TeamDetailPresenter presenter = (TeamDetailPresenter) g0.h_2.a(composer, 462242254, presenterClass, composer);
-        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collect(presenter, composer);
+        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collectAsState(presenter, composer);
         composer.f(-3687241);
         Object remembered = composer.g();
         // A new holder is created and stored only when the slot reads back as g0.g_2.a_2.b. It
@@ -124,7 +124,7 @@ public final class TeamScreenKt {
                         if (!iterator.hasNext()) {
                             break notFound;
                         }
-                    } while ((iterator.next().id == state.currentUser.id ? 1 : 0) == 0);
+                    } while ((iterator.next().id == state.selfUser.id ? 1 : 0) == 0);
                     isAdmin = 1;
                     break found;
                 }
@@ -179,7 +179,7 @@ public final class TeamScreenKt {
         // The click lambda is rebuilt and stored only when composer.L reports that menuExpanded
         // changed, or when the slot holds g0.g_2.a_2.b. Otherwise the stored lambda is reused.
         if (stateChanged || onClick == g0.g_2.a_2.b) {
-            onClick = new AdminMenuShow(menuExpanded);
+            onClick = new ToggleVisibleAction((g0.MutableState) menuExpanded);
             composer.y(onClick);
         }
         composer.G();
@@ -238,7 +238,7 @@ public final class TeamScreenKt {
         androidx.compose.ui.platform.x0_2 noInspectorInfo;
         x.f_2 avatarAlign = new x.f_2(avatarAlignment, false, noInspectorInfo = androidx.compose.ui.platform.x0_2.z);
         modifier.a(avatarAlign);
-        Avatars.Avatar(avatarAlign, user, 35, composer, 448, 0);
+        UserAvatar.show(avatarAlign, user, 35, composer, 448, 0);
         z0.c_2 badgePainter = e.d_2.L(com.galmera.lorrebex.R.drawable.ic_team_admin_badge, composer, 0);
         r0.g_2 badgeModifier = j1_2.q(e.d_2.J(modifier, 0.0F, 9, 5, 0.0F, 9), 14, 17);
         og.i.e(badgeModifier, "<this>");
@@ -278,7 +278,7 @@ public final class TeamScreenKt {
         p1.s_2 nameStyle = composer.z(typography).primary();
         j6_2.c(name, e.d_2.J(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, nameStyle, composer, 48, 64, 32764);
-        String details = user.details;
+        String details = user.email;
         p1.s_2 detailsStyle = composer.z(typography).secondary();
         j6_2.c(details, e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, detailsStyle, composer, 48, 64, 32764);
@@ -291,16 +291,16 @@ public final class TeamScreenKt {
             boolean menuChanged = composer.L(menuExpanded);
             Object onDismiss = composer.g();
             if (menuChanged || onDismiss == g0.g_2.a_2.b) {
-                onDismiss = new AdminMenuHide(menuExpanded);
+                onDismiss = new ResetVisibleAction((g0.MutableState) menuExpanded);
                 composer.y(onDismiss);
             }
             composer.G();
             e0.j_2.a(expanded, (ng.a_2) onDismiss, null, 0L, null,
-                    (ng.q_2) e.d_2.l(composer, -819891621, true, new AdminMenuContent(presenter, user, menuExpanded)), composer, 196608, 28);
+                    (ng.q_2) e.d_2.l(composer, -819891621, true, new EpisodeMenuContent(presenter, user, (g0.MutableState) menuExpanded)), composer, 196608, 28);
         }
-        hi.a_2 restartScope = RestartScopes.end(composer);
+        hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
         if (restartScope != null) {
-            restartScope.e1(new AdminItemRestart(user, changed));
+            restartScope.e1(new ItemContentWrapper(user, changed));
         }
     }
 
@@ -319,7 +319,7 @@ public final class TeamScreenKt {
         Class<TeamDetailPresenter> presenterClass = TeamDetailPresenter.class;
         g0.g_2 composer = parentComposer.v(-1084678465);
         TeamDetailPresenter presenter = (TeamDetailPresenter) g0.h_2.a(composer, 462242254, presenterClass, composer);
-        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collect(presenter, composer);
+        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collectAsState(presenter, composer);
         composer.f(-3687241);
         Object remembered = composer.g();
         if (remembered == g0.g_2.a_2.b) {
@@ -341,7 +341,7 @@ public final class TeamScreenKt {
                         if (!iterator.hasNext()) {
                             break notFound;
                         }
-                    } while ((iterator.next().id == state.currentUser.id ? 1 : 0) == 0);
+                    } while ((iterator.next().id == state.selfUser.id ? 1 : 0) == 0);
                     isAdmin = 1;
                     break found;
                 }
@@ -394,7 +394,7 @@ public final class TeamScreenKt {
         boolean stateChanged = composer.L(menuExpanded);
         Object onClick = composer.g();
         if (stateChanged || onClick == g0.g_2.a_2.b) {
-            onClick = new MemberMenuShow(menuExpanded);
+            onClick = new ToggleFlagAction((g0.MutableState) menuExpanded);
             composer.y(onClick);
         }
         composer.G();
@@ -450,7 +450,7 @@ public final class TeamScreenKt {
         r0.a_2 avatarAlignment = r0.a_2.a_3.f;
         x.f_2 avatarAlign = new x.f_2(avatarAlignment, false, androidx.compose.ui.platform.x0_2.z);
         modifier.a(avatarAlign);
-        Avatars.Avatar(avatarAlign, user, 35, composer, 448, 0);
+        UserAvatar.show(avatarAlign, user, 35, composer, 448, 0);
         composer.G();
         composer.G();
         composer.H();
@@ -484,7 +484,7 @@ public final class TeamScreenKt {
         p1.s_2 nameStyle = composer.z(typography).primary();
         j6_2.c(name, e.d_2.J(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, nameStyle, composer, 48, 64, 32764);
-        String details = user.details;
+        String details = user.email;
         p1.s_2 detailsStyle = composer.z(typography).secondary();
         j6_2.c(details, e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, detailsStyle, composer, 48, 64, 32764);
@@ -497,16 +497,16 @@ public final class TeamScreenKt {
             boolean menuChanged = composer.L(menuExpanded);
             Object onDismiss = composer.g();
             if (menuChanged || onDismiss == g0.g_2.a_2.b) {
-                onDismiss = new MemberMenuHide(menuExpanded);
+                onDismiss = new ClearFlagAction((g0.MutableState) menuExpanded);
                 composer.y(onDismiss);
             }
             composer.G();
             e0.j_2.a(expanded, (ng.a_2) onDismiss, null, 0L, null,
-                    (ng.q_2) e.d_2.l(composer, -819889647, true, new MemberMenuContent(presenter, user, menuExpanded)), composer, 196608, 28);
+                    (ng.q_2) e.d_2.l(composer, -819889647, true, new DropdownMenuContent(presenter, user, menuExpanded)), composer, 196608, 28);
         }
-        hi.a_2 restartScope = RestartScopes.end(composer);
+        hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
         if (restartScope != null) {
-            restartScope.e1(new MemberItemRestart(user, changed));
+            restartScope.e1(new UserFlagsContent(user, changed));
         }
     }
 
@@ -585,7 +585,7 @@ public final class TeamScreenKt {
         // the original changed value.
         hi.a_2 restartScope = composer.N();
         if (restartScope != null) {
-            restartScope.e1(new CategoryHeaderRestart(title, changed));
+            restartScope.e1(new TitledTextContent(title, changed));
         }
     }
 
@@ -597,7 +597,7 @@ public final class TeamScreenKt {
     public static final void MembersList(TeamDetailPresenter presenter, g0.g_2 parentComposer, int changed) {
         og.i.e(presenter, "presenter");
         g0.g_2 composer = parentComposer.v(2091655684);
-        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collect(presenter, composer);
+        TeamDetailPresenter.State state = (TeamDetailPresenter.State) PresenterStates.collectAsState(presenter, composer);
         int stable = r0.g_2.u_3;
         final class LazyListContent extends og.k_2 implements ng.l_2 {
             @Override
@@ -620,27 +620,27 @@ public final class TeamScreenKt {
                                 break search;
                             }
                             admin = iterator.next();
-                        } while ((current.currentUser.id == admin.id ? 1 : 0) == 0);
+                        } while ((current.selfUser.id == admin.id ? 1 : 0) == 0);
                         isAdmin = 1;
                     }
                 }
                 // The add-members row comes before the admins header, so admins see it at the top
                 // of the list.
                 if (isAdmin != 0) {
-                    y.z_2.a_2.a(listScope, null, e.d_2.m(-985532599, true, new AddMembersItem(presenter)), 1, null);
+                    y.z_2.a_2.a(listScope, null, e.d_2.m(-985532599, true, new SectionContentWrapper(presenter)), 1, null);
                 }
-                TeamScreenSingletons singletons = TeamScreenSingletons.instance;
+                TeamMenuComposables singletons = TeamMenuComposables.INSTANCE;
                 // The admins header is always added, even when the admins list is empty. The
                 // members header is added only when members is non-empty.
-                y.z_2.a_2.a(listScope, null, TeamScreenSingletons.adminsHeader, 1, null);
+                y.z_2.a_2.a(listScope, null, TeamMenuComposables.adminsHeader, 1, null);
                 List<User> adminList = state.admins;
                 // adminList is read once, so the item count and the items passed to AdminItems
                 // come from the same list.
-                listScope.f(adminList.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new AdminItems(adminList)));
-                if (!state.members.isEmpty()) {
-                    y.z_2.a_2.a(listScope, null, TeamScreenSingletons.membersHeader, 1, null);
-                    List<User> members = state.members;
-                    listScope.f(members.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new MemberItems(members)));
+                listScope.f(adminList.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new ListItemContent(adminList)));
+                if (!state.users.isEmpty()) {
+                    y.z_2.a_2.a(listScope, null, TeamMenuComposables.membersHeader, 1, null);
+                    List<User> members = state.users;
+                    listScope.f(members.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new ItemsListContent(members)));
                 }
                 return cg.s_2.a;
             }
@@ -670,5 +670,37 @@ public final class TeamScreenKt {
             }
             restartScope.e1(new MembersListRestart());
         }
+    }
+
+    // The names the team screen's restart lambdas, list items and menu actions call these by (one body each, above).
+
+    /** A section title row (DisplayNameCategory). */
+    public static final void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        DisplayNameCategory(title, (g0.g_2) composer, changed);
+    }
+
+    /** A member card (MemberItem). */
+    public static final void memberRow(User user, androidx.compose.runtime.Composer composer, int changed) {
+        MemberItem(user, (g0.g_2) composer, changed);
+    }
+
+    /** An admin card (AdminItem). */
+    public static final void memberRowCompact(User user, androidx.compose.runtime.Composer composer, int changed) {
+        AdminItem(user, (g0.g_2) composer, changed);
+    }
+
+    /** The add-members row (AddMembers). */
+    public static final void addMembersRow(TeamDetailPresenter presenter, androidx.compose.runtime.Composer composer, int changed) {
+        AddMembers(presenter, (g0.g_2) composer, changed);
+    }
+
+    /** A member card menu's shown flag. */
+    public static final void setOpen(androidx.compose.runtime.MutableState<Boolean> menuExpanded, boolean expanded) {
+        menuExpanded.setValue(expanded);
+    }
+
+    /** An admin card menu's shown flag. */
+    public static final void setExpanded(androidx.compose.runtime.MutableState<Boolean> menuExpanded, boolean expanded) {
+        menuExpanded.setValue(expanded);
     }
 }

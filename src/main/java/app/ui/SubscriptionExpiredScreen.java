@@ -110,7 +110,7 @@ public final class SubscriptionExpiredScreen extends Lambda implements Function2
             TextKt.c(title, LayoutUtils.paddingSidesDefault(LayoutUtils.paddingSymmetricDefault(modifier, padding, 0.0F, 2), 0.0F, 21, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyles, composer, 3120, 64, 32756);
             // Mask 31 flags the five arguments before the mapper, so each admin becomes text
             // through AdminNameMapper.
-            String contactAdmins = ResourceUtils.stringResource(R.string.home_subscription_contact_admins, new Object[]{ListOps.joinToString(state.selectedOrgAdmins, null, null, null, 0, null, AdminNameMapper.INSTANCE, 31)}, composer);
+            String contactAdmins = ResourceUtils.stringResource(R.string.home_subscription_contact_admins, new Object[]{ListOps.joinToString(state.selectedOrgAdmins, null, null, null, 0, null, ItemLabelMapper.INSTANCE, 31)}, composer);
             TextStyle textStyles2 = composer.z(LocalTypography.LocalTypography).body();
             TextKt.c(contactAdmins, LayoutUtils.paddingSymmetric(modifier, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyles2, composer, 48, 64, 32764);
             // Runs only on the branch that built the column, never on the skipped one.

@@ -21,6 +21,10 @@ public final class FormHolder implements b4.a_2 {
     public final TextInputEditText emailField;
     public final TextInputEditText passwordField;
     public final CardView actionCard;
+    /** The profile-settings form's names for the same views: name field, cancel and save buttons. */
+    public final TextInputEditText nameField;
+    public final CardView cancel;
+    public final CardView save;
 
     @Override
     public View a() {
@@ -45,5 +49,8 @@ public final class FormHolder implements b4.a_2 {
         this.emailField = emailField;
         this.passwordField = passwordField;
         this.actionCard = actionCard;
+        this.nameField = passwordField;
+        this.cancel = editCard;
+        this.save = actionCard;
     }
 }

@@ -34,6 +34,14 @@ public final class RowViewHolder implements b4.a_2 {
     public final LinearLayout container;
     public final Object input;
     public final Object footer;
+    /** The settings screen's names for the second form's views (null in the first form). */
+    public final ImageView back;
+    public final TextView licences;
+    public final CardView manageOrgLayout;
+    public final TextView manageOrgTv;
+    public final TextView privacy;
+    public final LinearLayout profileSettings;
+    public final TextView termsOfUse;
 
     /**
      * Variant 0 layout: the two extra cards go into badge and caption, the phone field into input
@@ -49,6 +57,13 @@ public final class RowViewHolder implements b4.a_2 {
                          LinearLayout container,
                          TextView title) {
         this.variant = 0;
+        this.back = null;
+        this.licences = null;
+        this.manageOrgLayout = null;
+        this.manageOrgTv = null;
+        this.privacy = null;
+        this.profileSettings = null;
+        this.termsOfUse = null;
         this.root = root;
         this.icon = icon;
         this.card = card;
@@ -68,6 +83,13 @@ public final class RowViewHolder implements b4.a_2 {
                          TextView buttonText, TextView chevron, LinearLayout layout,
                          TextView section, TextView showMoreLabel) {
         this.variant = 1;
+        this.back = logo;
+        this.licences = label;
+        this.manageOrgLayout = container;
+        this.manageOrgTv = buttonText;
+        this.privacy = chevron;
+        this.profileSettings = layout;
+        this.termsOfUse = showMoreLabel;
         this.root = root;
         this.icon = logo;
         this.title = label;

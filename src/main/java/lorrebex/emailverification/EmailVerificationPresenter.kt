@@ -13,6 +13,9 @@ import app.readonly.UiText
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
+import app.redux.emit
+import app.presenters.launchEmit
+import app.presenters.showHideProgressWith
 import app.redux.ProgressCounter
 import app.redux.ValueStore
 import com.galmera.lorrebex.network.NetworkResponse
@@ -56,17 +59,17 @@ class EmailVerificationPresenter(
         checkEmailVerified() // Start polling when presenter initializes
 
         presenterScope.launch {
-            networkChecker.offlineFlow.collect {
+            networkChecker.isOfflineFlow().collect {
                 update { state -> state.copy(isOffline = it) }
             }
         }
         // Each emitted UiText event is stored as the current toast.
-        launchEmit(this) {
+        launchEmit {
             update { state -> state.copy(toast = it) }
         }
 
         // The loading flag follows ProgressCounter's count of running tasks.
-        showHideProgressWith(this) { isLoading ->
+        showHideProgressWith { isLoading ->
             update { it.copy(loading = isLoading) }
         }
 

@@ -391,7 +391,7 @@ public final class VerifyEmailScreenKt {
             // The avatar is centred and drawn from state fields only: name, email and avatar. The
             // value assigned inline here is reused by the status, loading and message modifiers
             // further down.
-            UserAvatar.show(AspectRatioKt.aspectRatio(ComposeExtensions.paddingSymmetric(new HorizontalAlignment(centerHorizontally, noInspectorInfo = x0_2.z), 5, 21), 0.5F), new User(-1, state.name, state.email, state.avatar), 33, composer,
+            UserAvatar.show(AspectRatioKt.aspectRatio(ComposeExtensions.paddingSymmetric(new HorizontalAlignment(centerHorizontally, noInspectorInfo = x0_2.z), 5, 21), 0.5F), new User(-1, state.name, state.email, state.avatarUrl), 33, composer,
                     448, 0);
             // Fraction 0.7 caps the scrolling area at 70% of the height available to it, for
             // example 560 of 800 px. The rest is left for the action row and the support link.
@@ -664,7 +664,7 @@ public final class VerifyEmailScreenKt {
             composer.endReplaceableGroup();
             // A null message means no surface is emitted. Any non-null message shows a
             // bottom-centred surface.
-            UiText message = shownState.message;
+            UiText message = shownState.toast;
             if (message != null) {
                 Modifier messageModifier = ComposeExtensions.paddingAll(modifier, 16);
                 Alignment bottomCenter = Alignment.Companion.BOTTOM_CENTER;

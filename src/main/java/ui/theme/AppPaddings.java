@@ -12,6 +12,8 @@ public class AppPaddings {
     public final float extraSmall, extraLarge, extraExtraLarge, horizontal, vertical, screenHorizontal, screenPadding,
             screenEdge, dividerVertical, itemVertical, itemSpacing, spacing, textSpacing, sectionSpacing,
             endPadding, horizontalPadding, padding;
+    // The obfuscated names of the seven sizes, in field order (a = smaller ... g = larger), that e.d_2.r() callers read.
+    public final float b, c, d, f;
 
     /**
      * A set of standard padding sizes.
@@ -46,6 +48,10 @@ public class AppPaddings {
         this.vertical = this.dividerVertical = this.itemVertical = this.itemSpacing = this.spacing = this.small;
         this.textSpacing = this.smaller;
         this.sectionSpacing = this.large;
+        this.b = this.small;
+        this.c = this.smallMedium;
+        this.d = this.medium;
+        this.f = this.large;
     }
 
     /** All seven sizes at their defaults. */

@@ -7,9 +7,12 @@ public interface ColorScheme {
     ColorSet getColorSet();
     hi.a_2 getColorProvider();
 
-    /** The palette built from the colour set and the colour provider, under each name the screens use. */
+    /**
+     * The palette built from the colour provider (the divider colour: the obfuscated screens draw every divider
+     * with {@code scheme.b().e0()}) and the colour set (the background), under each name the screens use.
+     */
     default Palette getPalette() {
-        return new Palette(getColorSet().getFontValue(), getColorProvider().J6());
+        return new Palette(getColorProvider().J6(), getColorSet().getFontValue());
     }
 
     default Palette palette() {
@@ -32,8 +35,18 @@ public interface ColorScheme {
         return getPalette();
     }
 
-    default long divider() {
-        return getColorSet().getFontValue();
+    /** The divider colour provider (the same as b()). */
+    default ColorProvider divider() {
+        return b();
+    }
+
+    default ColorProvider base() {
+        return b();
+    }
+
+    /** The divider colour (b().e0()). */
+    default long e0() {
+        return b().e0();
     }
 
     /** The colour provider under the names the screens use (b is the obfuscated getter). */
@@ -41,8 +54,14 @@ public interface ColorScheme {
         return getColorProvider();
     }
 
-    default hi.a_2 b() {
-        return getColorProvider();
+    default ColorProvider b() {
+        hi.a_2 provider = getColorProvider();
+        return provider instanceof ColorProvider ? (ColorProvider) provider : new ColorProvider() {
+            @Override
+            public long J6() {
+                return provider.J6();
+            }
+        };
     }
 
     default ColorScheme getColorScheme() {

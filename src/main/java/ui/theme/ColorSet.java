@@ -1,7 +1,7 @@
 package ui.theme;
 
 /**
- * The colour set of a {@link ColorScheme}: one colour value (the divider grey of the default scheme).
+ * The colour set of a {@link ColorScheme}: one colour value (the background grey of the default scheme; the divider grey is the colour provider's).
  */
 public interface ColorSet {
     long getFontValue();

@@ -3,7 +3,7 @@ package ui.theme;
 /**
  * Singleton; J6 always returns the one value computed when the class loads.
  */
-public final class LightColorProvider implements hi.a_2 {
+public final class LightColorProvider implements ColorProvider {
     public static final LightColorProvider INSTANCE = new LightColorProvider();
     public static final long color = e.a_2.d(4294506745L);
 

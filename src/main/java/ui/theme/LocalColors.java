@@ -16,4 +16,5 @@ public final class LocalColors {
     public static final a1_2<ColorScheme> local = LocalColors;
     public static final a1_2<ColorScheme> colorScheme = LocalColors;
     public static final a1_2<ColorScheme> colors = LocalColors;
+    public static final a1_2<ColorScheme> current = LocalColors;
 }

@@ -14,4 +14,6 @@ public final class LocalTypography {
     public static final a1_2<TypographyStyles> LOCAL = LocalTypography;
     public static final a1_2<TypographyStyles> localTypography = LocalTypography;
     public static final a1_2<TypographyStyles> typography = LocalTypography;
+    public static final a1_2<TypographyStyles> INSTANCE = LocalTypography;
+    public static final a1_2<TypographyStyles> current = LocalTypography;
 }

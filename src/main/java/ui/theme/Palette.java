@@ -25,6 +25,16 @@ public final class Palette {
         return divider;
     }
 
+    /** The divider colour under the obfuscated name the screens read it by. */
+    public long e0() {
+        return divider;
+    }
+
+    /** The background colour under the names the screens read it by. */
+    public long getOffset() {
+        return background;
+    }
+
     public long background() {
         return background;
     }

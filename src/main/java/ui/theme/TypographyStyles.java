@@ -6,6 +6,10 @@ import p1.s_2;
  * DefaultTypographyStyles implements this with fixed styles built once at class load.
  */
 public interface TypographyStyles {
+    /** The one typography local (ui.theme.LocalTypography) under the name some screens read it by. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    g0.a1_2<theme.AppTypography> LocalTypography = (g0.a1_2) ui.theme.LocalTypography.LocalTypography;
+
     public s_2 getHeadline();
     public s_2 getSubtitle();
     public s_2 getBody();
@@ -78,6 +82,9 @@ public interface TypographyStyles {
         return getBody();
     }
     default s_2 getBodyMedium() {
+        return getBody();
+    }
+    default s_2 getBodyLarge() {
         return getBody();
     }
     default s_2 getBody1() {
@@ -178,5 +185,10 @@ public interface TypographyStyles {
     }
     default s_2 textStyle() {
         return getBody();
+    }
+
+    /** The colour of emphasised text (an item's name): the headline colour. */
+    default TextColor textColor() {
+        return TextColor.HEADLINE;
     }
 }

@@ -25,7 +25,7 @@ public final class OnCancelClickListener extends Lambda implements Function1<Vie
         // The reset is requested before navigating back, so the discarded edits are not shown if
         // this screen is reached again.
         profileSettingsPresenter.launchSetState(profileSettingsPresenter, ResetStateReducer.INSTANCE);
-        profileSettingsPresenter.navigator.b();
+        profileSettingsPresenter.navigator.back();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OnEditAvatarClickListener extends Lambda implements Function1
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        y4.b_2 navigator = this.fragment.presenter.navigator;
+        app.navigation2.Navigator navigator = this.fragment.presenter.navigator;
         EditProfileScreen editProfileScreen = new EditProfileScreen(2);
         // Pushes the edit screen onto the navigator's stack and records the push.
         x4.a_2 stack = navigator.c;

@@ -19,7 +19,7 @@ public final class OnProfileSettingsClick extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(final Object p1) {
-        fragment.viewModel.navigator.navigate(ProfileSettingsFragmentScreen.INSTANCE);
+        fragment.viewModel.navigator.push(ProfileSettingsFragmentScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

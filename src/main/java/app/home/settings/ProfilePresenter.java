@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProfilePresenter implements ValueStore, Presenter {
     public final ComponentScope presenterScope;
-    public final y4.b_2 navigator;
+    public final app.navigation2.Navigator navigator;
     public final FlowStore<ProfileState> state;
 
     /**
@@ -68,7 +68,7 @@ public final class ProfilePresenter implements ValueStore, Presenter {
         }
     }
 
-    public ProfilePresenter(ComponentScope componentScope, y4.b_2 navigator, FlowStore<AppState> flowStore) {
+    public ProfilePresenter(ComponentScope componentScope, app.navigation2.Navigator navigator, FlowStore<AppState> flowStore) {
         Intrinsics.checkNotNullParameter(componentScope, "presenterScope");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(flowStore, "rootStore");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates ProfileSettingsFragment with the ProfileSettingsPresenter found in NavCache. The cast
  * fails if the cache returns a different type.
  */
-public final class ProfileSettingsFragmentFactory extends Lambda implements Function1<NavCache, ProfileSettingsFragment> {
+public final class ProfileSettingsFragmentFactory extends Lambda<ProfileSettingsFragment> implements Function1<NavCache, ProfileSettingsFragment> {
     public static final ProfileSettingsFragmentFactory INSTANCE = new ProfileSettingsFragmentFactory();
 
     public ProfileSettingsFragmentFactory() {

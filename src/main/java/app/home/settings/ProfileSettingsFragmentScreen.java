@@ -22,7 +22,7 @@ public final class ProfileSettingsFragmentScreen implements w4.a_2 {
     }
 
     @Override
-    public void N(Composer composer, final int i) {
+    public void N(g0.g_2 composer, final int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-1285952190);
         // Bits 14 carry this receiver's change state. When the caller left them unset, the
@@ -53,7 +53,7 @@ public final class ProfileSettingsFragmentScreen implements w4.a_2 {
                     num.intValue();
                     // i | 1 forces recomposition when the scope restarts and keeps the caller's
                     // other flags.
-                    ProfileSettingsFragmentScreen.this.N(composer2, i | 1);
+                    ProfileSettingsFragmentScreen.this.N((g0.g_2) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }

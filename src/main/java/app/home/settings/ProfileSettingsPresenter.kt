@@ -3,18 +3,20 @@ package app.home.settings
 import app.base.ComponentScope
 import app.base.Presenter
 import app.redux.ResourceBridge
-import app.lens.LensPair
-import app.logging.ErrorLog
+import app.lens.Lens
+import app.logging.Logger
+import app.presenters.launchSetState
+import app.presenters.showHideProgressWith
 import app.navigation2.Navigator
 import app.prefs.AuthPreferences
 import app.readonly.ErrorCodeResource
 import app.readonly.UiText
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
-import app.redux.LoadingController
+import app.redux.emit
 import app.redux.ProgressCounter
 import app.redux.StateEmitter
-import app.redux.combine
+import app.redux.FlowUtils
 import app.result.ApiResult
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.UpdateUserDetailsRequest
@@ -22,6 +24,7 @@ import home2.HomeRepository
 import home2.HomeState
 import home2.HomeStateUpdater
 import home2.ProfileSelector
+import app.network.calls.updateUserDetailsCall
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -31,17 +34,16 @@ import kotlinx.coroutines.flow.Flow
  * written back through updateHomeState.
  */
 class ProfileSettingsPresenter(
-	private val presenterScope: ComponentScope,
-	private val navigator: Navigator,
+	@JvmField val presenterScope: ComponentScope,
+	@JvmField val navigator: Navigator,
 	homeStateStore: StateEmitter<HomeState>,
-	private val homeRepository: HomeRepository,
-	private val authPreferences: AuthPreferences
+	@JvmField val homeRepository: HomeRepository,
+	@JvmField val authPreferences: AuthPreferences
 
-) : StateEmitter<ProfileSettingsPresenter.State> by homeStateStore.combine(
-	LensPair(ProfileSelector.selectProfileSettings, HomeStateUpdater.updateHomeState)
+) : StateEmitter<ProfileSettingsPresenter.ProfileState> by FlowUtils.combine(homeStateStore,
+	Lens.Companion.Simple(ProfileSelector.profileSettingsSelector as (HomeState) -> ProfileState, HomeStateUpdater.homeStateUpdater as (HomeState, ProfileState) -> HomeState)
 ), ResourceBridge,
 	ItemEvents<UiText> by ItemEventHub(),
-	LoadingController<Boolean>,
 	Presenter {
 
 	private val progressCounter = ProgressCounter()
@@ -51,12 +53,12 @@ class ProfileSettingsPresenter(
 
 	init {
 		// Mirror the progress counter into the screen state
-		progressCounter.bindLoading(this) { setState { copy(loading = it) } }
+		showHideProgressWith { setState { copy(loading = it) } }
 		launchSetState {
 			copy(
-				avatarUrl = authPreferences.avatarUrl,
-				email = authPreferences.email,
-				name = authPreferences.name,
+				avatarUrl = authPreferences.avatarUrl2,
+				email = authPreferences.email2,
+				name = authPreferences.name2,
 			)
 		}
 	}
@@ -65,7 +67,7 @@ class ProfileSettingsPresenter(
 
 	override fun clearState() = progressCounter.clearState()
 
-	override fun loadingFlow(): Flow<Boolean> = progressCounter.loadingFlow()
+	override fun getHandle(): Flow<Boolean> = progressCounter.getHandle()
 
 	suspend fun updateUserDetails(name: String, email: String): Boolean {
 		finishLoad()
@@ -77,7 +79,7 @@ class ProfileSettingsPresenter(
 
 		// Each branch calls clearState once, matching the finishLoad above.
 		return when (val axResponse = homeRepository.updateUserDetails(
-			UpdateUserDetailsRequest(name = name, email = email)
+			UpdateUserDetailsRequest(email, name)
 		)) {
 			is NetworkResponse.Success -> {
 				clearState()
@@ -96,14 +98,14 @@ class ProfileSettingsPresenter(
 				clearState()
 				ErrorLog.log(axResponse.body.message)
 				emit(ErrorCodeResource(axResponse.body.code))
-				setState { copy(name = authPreferences.name, email = authPreferences.email) }
+				setState { copy(name = authPreferences.name2, email = authPreferences.email2) }
 				false
 			}
 			is NetworkResponse.OtherError -> {
 				clearState()
 				ErrorLog.logError(axResponse.error)
 				emit(ErrorCodeResource(0))
-				setState { copy(name = authPreferences.name, email = authPreferences.email) }
+				setState { copy(name = authPreferences.name2, email = authPreferences.email2) }
 				false
 			}
 		}
@@ -169,11 +171,37 @@ class ProfileSettingsPresenter(
 		}
 	}
 
-	data class State(
-		val loading: Boolean = false,
-		val avatarUrl: String = "",
-		val email: String = "",
-		val name: String = "",
-		val selectedAvatar: ApiResult<String, File>? = null
-	)
+	data class ProfileState(
+		@JvmField val loading: Boolean = false,
+		@JvmField val avatarUrl: String = "",
+		@JvmField val email: String = "",
+		@JvmField val name: String = "",
+		@JvmField val selectedAvatar: ApiResult<String, File>? = null
+	) {
+		companion object {
+			/** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+			@JvmStatic
+			fun `copy$default`(s: ProfileState, loading: Boolean, avatarUrl: String?, email: String?, name: String?, selectedAvatar: ApiResult<String, File>?, mask: Int) =
+				ProfileState(
+					if (mask and 1 != 0) s.loading else loading,
+					if (mask and 2 != 0) s.avatarUrl else avatarUrl!!,
+					if (mask and 4 != 0) s.email else email!!,
+					if (mask and 8 != 0) s.name else name!!,
+					if (mask and 16 != 0) s.selectedAvatar else selectedAvatar,
+				)
+		}
+	}
 }
+
+/** The presenter's log names: server messages at info level, failures at error level (app.logging.Logger). */
+private object ErrorLog {
+	fun log(message: String?) = Logger.logMessage(message)
+	fun logError(error: Throwable?) = Logger.logError(error)
+}
+
+/** Sends the edited name and email of the stored account (PUT user/edit.json). */
+private suspend fun HomeRepository.updateUserDetails(request: UpdateUserDetailsRequest) =
+	networkDataSource.execute { networkDataSource.updateUserDetailsCall(request) }
+
+/** Saves a chosen default avatar: the repository's user-details update with the avatar's URL. */
+private suspend fun HomeRepository.updateAvatarUrl(url: String) = updateUserDetails(avatarUrl = url)

@@ -22,12 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to ProfileSettingsFragment.render. Each call applies one ProfileState to the
  * fragment's views.
  */
-public final class ProfileSettingsRenderer extends FunctionReference implements Function1<ProfileSettingsPresenter.ProfileState, Unit> {
+public final class ProfileSettingsRenderer extends FunctionReference implements Function1 {
     public ProfileSettingsRenderer(Object obj) {
         super(1, obj, ProfileSettingsFragment.class, "render", "render(Lcom/galmera/lorrebex/app/home/settings/ProfileSettingsPresenter$State;)V", 0);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // kotlin.jvm.functions.Function1 (raw: FunctionReference is raw): hands on to the typed render
+    public Object invoke(Object profileState) {
+        return invoke((ProfileSettingsPresenter.ProfileState) profileState);
+    }
+
     public Unit invoke(ProfileSettingsPresenter.ProfileState profileState) {
         Object obj;
         ImageView imageView;

@@ -22,7 +22,7 @@ public final class ProfileSettingsScreen implements w4.a_2 {
     }
 
     @Override
-    public void N(Composer composer, final int i) {
+    public void N(g0.g_2 composer, final int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-462010921);
         // When the caller left the receiver's change bits unset, the receiver is compared with the
@@ -52,7 +52,7 @@ public final class ProfileSettingsScreen implements w4.a_2 {
                     num.intValue();
                     // i | 1 forces recomposition when the scope restarts and keeps the caller's
                     // other flags.
-                    ProfileSettingsScreen.this.N(composer2, i | 1);
+                    ProfileSettingsScreen.this.N((g0.g_2) composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates SettingsFragment with the ProfilePresenter found in NavCache. The cast fails if the
  * cache returns a different type.
  */
-public final class ProfileSettingsScreenFactory extends Lambda implements Function1<NavCache, SettingsFragment> {
+public final class ProfileSettingsScreenFactory extends Lambda<SettingsFragment> implements Function1<NavCache, SettingsFragment> {
     public static final ProfileSettingsScreenFactory INSTANCE = new ProfileSettingsScreenFactory();
 
     public ProfileSettingsScreenFactory() {

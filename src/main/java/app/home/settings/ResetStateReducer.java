@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A shared, stateless reducer that the cancel handler applies before leaving the profile settings
  * screen.
  */
-public final class ResetStateReducer extends Lambda implements Function1<ProfileSettingsPresenter.ProfileState, ProfileSettingsPresenter.ProfileState> {
+public final class ResetStateReducer extends Lambda<ProfileSettingsPresenter.ProfileState> implements Function1<ProfileSettingsPresenter.ProfileState, ProfileSettingsPresenter.ProfileState> {
     public static final ResetStateReducer INSTANCE = new ResetStateReducer();
 
     public ResetStateReducer() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that writes the given email and name into the profile state and keeps every other field.
  */
-public final class SetNameAndEmailReducer extends Lambda implements Function1<ProfileSettingsPresenter.ProfileState, ProfileSettingsPresenter.ProfileState> {
+public final class SetNameAndEmailReducer extends Lambda<ProfileSettingsPresenter.ProfileState> implements Function1<ProfileSettingsPresenter.ProfileState, ProfileSettingsPresenter.ProfileState> {
     public final String email;
     public final String name;
 

@@ -136,7 +136,7 @@ public final class SettingsFragment extends BaseFragment {
                                         // The collector built here is only a template. Its create
                                         // and invoke each make a fresh instance per value, so this
                                         // instance's own state field is never set.
-                                        gf.q_2.w(new z_2(viewModel.store.state, new ViewStateCollector(null)), a0_2.j(A()));
+                                        gf.q_2.w(new z_2(viewModel.getStateFlow(), new ViewStateCollector(null)), a0_2.j(A()));
 
                                         final LinearLayout b5 = _binding.profileSettings;
                                         // Each handler holds this fragment and reaches the

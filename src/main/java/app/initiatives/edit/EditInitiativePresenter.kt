@@ -19,7 +19,6 @@ import app.result.LoadFailure
 import app.result.LoadSuccess
 import app.state.AppData
 import app.state.AppState
-import app.initiative.copy
 import task.Task
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope

@@ -45,7 +45,7 @@ import app.ui.box.t_2;
  */
 public final class InitiativeCreateContent extends og.k_2 implements p_2 {
     public final EditInitiativePresenter presenter;
-    public final EditInitiativePresenter.Model model;
+    public final EditInitiativePresenter.State model;
 
     @Override
     public Object J2(Object composerArg, Object changedArg) {
@@ -57,7 +57,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             composer.e();
         } else {
             EditInitiativePresenter presenter = this.presenter;
-            EditInitiativePresenter.Model model = this.model;
+            EditInitiativePresenter.State model = this.model;
             composer.f(-1113030915);
             r0.g_2.a_2 modifier = r0.g_2.a_2.y;
             x.c_2 arrangements = x.c_2.a;
@@ -397,7 +397,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
     /**
      * The 2 passed to super matches the two arguments J2 takes.
      */
-    public InitiativeCreateContent(EditInitiativePresenter presenter, EditInitiativePresenter.Model model) {
+    public InitiativeCreateContent(EditInitiativePresenter presenter, EditInitiativePresenter.State model) {
         super(2);
         this.presenter = presenter;
         this.model = model;

@@ -26,7 +26,7 @@ public final class CropPictureContent extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !$composer.getSkipping()) {
             EditProfilePresenter.EditProfileState editProfileState = this.sheet;
             // Picks go to the fragment's own presenter, not to anything held by this class.
-            AvatarSelectionKt.AvatarGrid(editProfileState.defaultAvatars, editProfileState.avatarUrl, new AvatarSelectedFunction(this.presenter.presenter), $composer, 8);
+            AvatarSelectionKt.AvatarGrid(editProfileState.defaultAvatars, editProfileState.avatarUrl, new AvatarSelectedFunction(this.presenter.presenter), (g0.g_2) $composer, 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -12,6 +12,9 @@ import app.readonly.UiText
 import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
+import app.redux.emit
+import app.presenters.launchSetState
+import app.presenters.launchEmit
 import app.redux.ProgressCounter
 import app.redux.ValueStore
 import com.galmera.lorrebex.network.NetworkResponse
@@ -42,27 +45,27 @@ class ForgotPasswordPresenter(
     Presenter {
 
     data class State(
-        val loading: Boolean = false,
-        val email: String = "",
-        val isEmailUpdateFlow: Boolean = false,
-        val otpSuccess: Boolean = false,
-        val otpFailed: Boolean = false,
-        val toast: UiText? = null,
+        @JvmField val loading: Boolean = false,
+        @JvmField val email: String = "",
+        @JvmField val isEmailUpdateFlow: Boolean = false,
+        @JvmField val otpSuccess: Boolean = false,
+        @JvmField val otpFailed: Boolean = false,
+        @JvmField val toast: UiText? = null,
     )
 
     private val stateHolder: FlowStore<State> = FlowStore(State())
     override fun getStateFlow(): Flow<State>
         = stateHolder.stateFlow
-    override val snapshot: State
-        get() = stateHolder.snapshot
+    override fun snapshot(): State = stateHolder.snapshot()
+    override suspend fun update(updater: (State) -> State) = stateHolder.update(updater)
 
-    override suspend fun setState(transform: State.() -> State) {
-        stateHolder.setState(transform)
+    suspend fun setState(transform: State.() -> State) {
+        stateHolder.update(transform)
     }
 
     @JvmField val loadingPresenter = ProgressCounter()
 
-    private val toastPresenter = ItemEventHub()
+    private val toastPresenter = ItemEventHub<UiText>()
 
     @JvmField val flowType = screen.routeId
 
@@ -76,28 +79,30 @@ class ForgotPasswordPresenter(
     override fun coroutineScope(): CoroutineScope
         = presenterScope
 
-    override fun startLoading() {
-        loadingPresenter.startLoading()
+    override fun finishLoad() {
+        loadingPresenter.finishLoad()
     }
 
-    override fun loadingFlow(): Flow<Boolean> = loadingPresenter.loadingFlow()
+    override fun getHandle(): Flow<Boolean> = loadingPresenter.getHandle()
 
-    override fun stopLoading() {
-        loadingPresenter.stopLoading()
+    override fun clearState() {
+        loadingPresenter.clearState()
     }
 
-    override val events: Flow<UiText>
-        get() = toastPresenter.sharedEvents.flow
+    override fun getFlow(): ch.FlowSource<UiText>
+        = toastPresenter.getFlow()
 
-    override suspend fun emit(item: UiText) {
-        toastPresenter.emit(item)
-    }
+    override fun emit(item: UiText, continuation: gg.Continuation<in Unit>): Any?
+        = toastPresenter.emit(item, continuation)
+
+    /** Emits [item] to the screen's toasts (the OTP coroutines' form). */
+    suspend fun emit(item: UiText) = toastPresenter.emit(item)
 
     init {
         // Loading changes and emitted toasts are both mirrored into State, so the UI can read them
         // from stateFlow.
         loadingPresenter.showHideProgressWith(this) { loading -> setState { copy(loading = loading) } }
-        toastPresenter.launchEmit(this) { toast -> setState { copy(toast = toast) } }
+        launchEmit { toast -> setState { copy(toast = toast) } }
         // Seeds the email and flow kind from the screen's arguments once, at construction.
         launchSetState {
             copy(

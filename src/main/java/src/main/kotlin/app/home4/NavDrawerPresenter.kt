@@ -12,6 +12,7 @@ import app.readonly.ResourceEvents
 import app.redux.FlowStore
 import app.redux.ValueStore
 import app.redux.slice
+import app.presenters.launchConnect
 import app.state.AppData
 import app.state.AppState
 import app.team.Team
@@ -31,36 +32,48 @@ class NavDrawerPresenter(
     @JvmField val navigator: Navigator,
     private val homePreferences: AppPreferences,
     private val authPreferences: AuthPreferences,
-): Presenter< NavDrawerPresenter.State>, ValueStore<NavDrawerPresenter.State>{
+): Presenter, ValueStore<NavDrawerPresenter.NavDrawerState>{
 
     /**
      * Drawer state lives in its own store, and the Presenter and ValueStore members delegate to
      * it.
      */
-    private val store = FlowStore(State())
+    private val store = FlowStore(NavDrawerState())
 
     override fun getStateFlow() = store.stateFlow
 
-    override fun getState() = store.getState()
+    override fun snapshot() = store.snapshot()
 
-    override suspend fun setState(reducer: (State) -> State) = store.setState(reducer)
+    override suspend fun update(updater: (NavDrawerState) -> NavDrawerState) = store.update(updater)
 
     override fun coroutineScope() = presenterScope
 
-    data class State(
-        val orgs: List<Organization> = listOf(),
-        val selectedOrg: Organization? = Organization.EMPTY,
-        val selectedOrgAdmins: List<User> = listOf(),
-        val selfUser: User = User.EMPTY,
-        val teams: List<Team> = listOf(),
-        val initiatives: List<Initiative> = listOf(),
-    )
+    /** Applies [reducer] to this store's state, later, in the presenter's scope. */
+    private fun <S> ValueStore<S>.launchSetState(reducer: S.() -> S): kotlinx.coroutines.Job =
+        presenterScope.launch { update { it.reducer() } }
+
+    /** The Java drawer's name of onOrgClicked. */
+    fun selectOrganization(organization: Organization) = onOrgClicked(organization)
+
+    data class NavDrawerState(
+        @JvmField val orgs: List<Organization> = listOf(),
+        @JvmField val selectedOrg: Organization? = Organization.EMPTY,
+        @JvmField val selectedOrgAdmins: List<User> = listOf(),
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val teams: List<Team> = listOf(),
+        @JvmField val initiatives: List<Initiative> = listOf(),
+    ) {
+        /** The Java organization picker's names: organizations, the selected org's admins as users, the signed-in user. */
+        @JvmField val organizations: List<Organization> = orgs
+        @JvmField val users: List<User> = selectedOrgAdmins
+        @JvmField val currentUser: User = selfUser
+    }
 
     init {
         rootStore
             .slice(
                 Lens(
-                    { appState: AppState -> appState.appData },
+                    { appState: AppState -> appState.data },
                     { appState: AppState, value: AppData -> appState.copy(appData = value) }
                 )
             )
@@ -74,7 +87,7 @@ class NavDrawerPresenter(
         rootStore
             .slice(
                 Lens(
-                    { appState: AppState -> appState.appData },
+                    { appState: AppState -> appState.data },
                     { appState: AppState, value: AppData -> appState.copy(appData = value) }
                 )
             )
@@ -94,7 +107,7 @@ class NavDrawerPresenter(
                 val initiatives = state.initiativesById.values.filter { initiative ->
                     initiative.orgId == state.selectedOrg
                 }
-                State(
+                NavDrawerState(
                     orgs = orgs,
                     selectedOrg = selectedOrg,
                     selectedOrgAdmins = selectedOrgAdmins,
@@ -107,8 +120,8 @@ class NavDrawerPresenter(
 
     fun onOrgClicked(organization: Organization) = run {
         // An id above zero sets teamPremiumUser, and zero or below clears it.
-        homePreferences.selectedOrgId = organization.organizationId
-        authPreferences.teamPremiumUser = organization.organizationId > 0
+        homePreferences.selectedOrgId = organization.id
+        authPreferences.teamPremiumUser.setValue(authPreferences, AuthPreferences.properties[6], organization.id > 0)
 
         // emit can suspend, so it runs in presenterScope and onOrgClicked returns before the
         // refresh is delivered.

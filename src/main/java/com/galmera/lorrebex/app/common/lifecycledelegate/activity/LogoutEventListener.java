@@ -76,7 +76,7 @@ public final class LogoutEventListener implements ActivityLifecycleDelegate {
 		@Override
 		public final Object invokeSuspend(Object $result) {
 			q_2.F($result);
-			AuthPreferences.Companion companion = AuthPreferences.Companion;
+			AuthPreferences.UserStore companion = AuthPreferences.Companion;
 			AuthPreferences authPreferences = LogoutEventListener.this.authPreferences;
 			Objects.requireNonNull(companion);
 			Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
