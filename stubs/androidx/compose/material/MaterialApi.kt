@@ -289,7 +289,7 @@ object ContentAlpha {
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) {
+class DrawerState(initialValue: DrawerValue) : e0.j1_2() { // e0.j1_2 = the drawer state the Java screens take
     var currentValue: DrawerValue = initialValue
         private set
     val isOpen: Boolean get() = currentValue == DrawerValue.Open

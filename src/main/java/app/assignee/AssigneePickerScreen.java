@@ -30,7 +30,7 @@ public final class AssigneePickerScreen implements RouteKey {
         if ((changed & 1) == 0 && restartComposer.B()) {
             restartComposer.e();
         } else {
-            PeopleScreenKt.AssigneePickerContent(restartComposer, 0);
+            PeopleScreenKt.PeopleScreen(restartComposer, 0);
         }
         hi.a_2 scope = restartComposer.N();
         // When N() returns null, no restart callback is registered.

@@ -63,9 +63,9 @@ public final class HomePresenter implements ValueStore, Presenter {
         // an empty name, no category, and a colour drawn at random from Task.PALETTE, so the
         // colour differs between presenters.
         this.rootStore = new FlowStore<>(new State(0L, false, false, 0L, null, null, null, false, null, null, 1023));
-        int mode = screen.mode;
+        int mode = screen.routeId;
         // Read once here. It is copied into State.filterPersonal on every initiatives update.
-        this.personalFilter = screen.personalFilter;
+        this.personalFilter = screen.filterPersonal;
 
         // Lens to the initiative picker: in the task detail or in the new task form, depending on the mode
         Lens initiativePickerLens;
@@ -156,14 +156,14 @@ public final class HomePresenter implements ValueStore, Presenter {
         }
         // The getter pairs the initiatives map with the picked uuid, so the reducer sees both
         // together.
-        Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceByGetter(rootStore, ((LensPair) initiativesDataLens.compose(new LensPair(InitiativesByIdSelector.INSTANCE, DataMapReducer.INSTANCE))).andThen(selectedInitiativeLens)), this, new InitiativesReducer());
+        Presenter.PresenterLaunchers.launchConnect(this, app.redux.SliceByGetterKt.sliceByGetter(rootStore, ((LensPair) initiativesDataLens.compose(new LensPair(InitiativesByIdSelector.INSTANCE, DataMapReducer.INSTANCE))).andThen(selectedInitiativeLens)), this, new InitiativesReducer());
         // Reverse direction: the presenter's selected category is written back into the app store
         // as the picker's uuid. With the line above, the selection is synced both ways.
         Presenter.PresenterLaunchers.launchConnect(this, this, StoreKt.slice(rootStore, selectedInitiativeLens), SelectedInitiativeUuidReducer.INSTANCE);
 
         LensPair usersDataLens = new LensPair(AppStateSelector3.INSTANCE, AppDataReducer3.INSTANCE);
         // The users of the picked initiative become the id list in State.selectedCategoryUsers.
-        Presenter.PresenterLaunchers.launchConnect(this, StoreKt.sliceByGetter(rootStore, ((LensPair) usersDataLens.compose(new LensPair(InitiativeUsersSelector.INSTANCE, DataUsersMapReducer.INSTANCE))).andThen(selectedInitiativeLens)), this, AssigneeIdsReducer.INSTANCE);
+        Presenter.PresenterLaunchers.launchConnect(this, app.redux.SliceByGetterKt.sliceByGetter(rootStore, ((LensPair) usersDataLens.compose(new LensPair(InitiativeUsersSelector.INSTANCE, DataUsersMapReducer.INSTANCE))).andThen(selectedInitiativeLens)), this, AssigneeIdsReducer.INSTANCE);
         // The assignee picked in the app store becomes State.assigneeId.
         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, selectedAssigneeLens), this, AssigneeIdReducer.INSTANCE);
     }
@@ -175,9 +175,9 @@ public final class HomePresenter implements ValueStore, Presenter {
     }
 
     @Override
-    public ch.e_2<State> stateFlow() {
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
         // Emits this presenter's State, not AppState.
-        return this.rootStore.stateFlow;
+        return this.rootStore.getStateFlow();
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class InitiativePickerScreen implements RouteKey {
     }
 
     @Override
-    public void Content(Composer composer, int changed) {
+    public void navigate(g0.g_2 composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-309285690);
         // Bit 1 of changed forces the body to run. Without it, the group is skipped whenever the
         // composer allows.
         if ((changed & 1) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            CategoryScreens.InitiativePicker(restartComposer, 0);
+            CategoryScreens.CategorySelectScreen((g0.g_2) restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // endRestartGroup returns null when the group cannot be invalidated. In that case no

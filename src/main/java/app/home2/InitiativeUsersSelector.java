@@ -4,7 +4,7 @@ import app.state.AppData;
 
 import initiative.model.InitiativeUser;
 
-import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import og.Lambda;
  * Getter for users keyed by initiative uuid. AssigneeIdsReducer looks up the picked uuid in this
  * map.
  */
-public final class InitiativeUsersSelector extends Lambda implements Function1<AppData, Map<String, List<InitiativeUser>>> {
+public final class InitiativeUsersSelector extends Lambda implements Function1<AppData, Map<String, Set<InitiativeUser>>> {
     public static final InitiativeUsersSelector INSTANCE = new InitiativeUsersSelector();
 
     public InitiativeUsersSelector() {
@@ -23,7 +23,7 @@ public final class InitiativeUsersSelector extends Lambda implements Function1<A
     }
 
     @Override
-    public final Map<String, List<InitiativeUser>> invoke(AppData data) {
+    public final Map<String, Set<InitiativeUser>> invoke(AppData data) {
         Intrinsics.checkNotNullParameter(data, "data");
         return data.initiativeUsersByInitiativeId;
     }

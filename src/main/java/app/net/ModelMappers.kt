@@ -33,43 +33,50 @@ import app.localdb.TaskAttachment2 as TaskAttachmentEntity
 import app.localdb.TaskAttachmentWithUser
 import app.localdb.User as UserEntity
 import app.heartbeat.AppScopeApi
-import c7.z8_2
-import category.CategoryListSection
+import androidx.compose.material.DrawerState
+import app.home2.CategoryScreens
 import com.galmera.lorrebex.network.dtos.OrganizationUser
 import com.galmera.lorrebex.network.dtos.TaskAttachment
 import com.galmera.lorrebex.network.dtos.UserDto
 import datetime.DateTimeUtils
-import drawer.DrawerScaffold
-import home2.FilterInfoPopupContent
-import home2.ForceUpdateButton
-import home2.ForceUpdateText
+import app.home4.HomeScreenKt
+import home2.HomeTitleContent
+import home2.OpenPlayStoreButton
+import home2.HomeComposables
 import home2.HomePresenter
-import home2.HomeScreenContent
-import html.HtmlConverter
+import home2.HomeScreenContent as HomeScreenContentLambda
+import javax.xml.parsers.SAXParserFactory
 import java.time.format.DateTimeFormatter
 import java.io.StringReader
 import java.util.Locale
-import app.mapping.KeyLens
+import app.mapping.KeyLens as MappingKeyLens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import lens.Lens
-import n0.c_2
-import navigation.LocalNavKeyOwner
+import lens.Lens as LensType
+import app.net.LongSparseValues as c_2
+import home2.ScreenContent
 import org.xml.sax.InputSource
 import app.organization.OrganizationUser2
-import presenter.collectState
-import presenter.presenter
-import rating.RatingSection
-import reminder.ReminderSection
-import task.TaskAttachment2
-import task.TaskDescription
-import textresource.ErrorMessageStringresource
-import textresource.TextResource
+import app.redux.collectAsState as collectState
+import androidx.compose.runtime.currentComposer
+import ratings.RatingsPromptContent
+import app.reminder2.ReminderScreen
+import task.*
+import org.xml.sax.helpers.DefaultHandler
+import app.readonly.ErrorMessages as ErrorMessageStringresource
+import app.readonly.UiText as TextResource
 import app.localdb.User
+import app.navigation.NavKey
+import app.base.Presenter
+import home2.HomeBackHandler
+import home2.HomeDisposableEffect
+import home2.ScreenDisposableEffect
+import kotlinx.coroutines.CoroutineScope
+import app.redux.collectAsState
 
-object ModelMappers : l9.a_2 {
+object ModelMappers {
 
     val EMPTY_LONG_MAP = c_2(0, LongArray(0), arrayOfNulls<Any>(0))
 
@@ -105,7 +112,7 @@ object ModelMappers : l9.a_2 {
     fun toEntity(attachment: TaskAttachment2) = TaskAttachmentEntity(
         attachment.attachmentId,
         attachment.taskUuid,
-        attachment.uploader.id,
+        attachment.uploader.id.toLong(),
         attachment.mediaType,
         attachment.thumbnailUrl,
         attachment.fileUrl,
@@ -116,7 +123,7 @@ object ModelMappers : l9.a_2 {
     fun toUserEntity(user: User) = UserEntity(user.id, user.name, user.email, user.avatarUrl)
 
     fun toOrganizationUser(organizationUser: OrganizationUser, organizationId: Long, isSelf: Boolean): OrganizationUser2 {
-        val userId = organizationUser.user.id
+        val userId = organizationUser.user.id.toLong()
         val roleName = organizationUser.role
         val role = when (roleName.uppercase(Locale.US)) {
             "SUPER ADMIN" -> OrganizationUser2.Role.SuperAdmin
@@ -145,13 +152,13 @@ object ModelMappers : l9.a_2 {
     @Composable
     fun resolveText(textResource: TextResource): String {
         return when (textResource) {
-            is TextResource.InMemory -> textResource.text
-            is TextResource.Resource -> stringResource(textResource.resId, *textResource.args.toTypedArray())
-            is TextResource.Plural -> {
+            is app.readonly.RawTextResource -> textResource.text
+            is app.readonly.StringIdResource -> stringResource(textResource.resId, *textResource.args.toTypedArray())
+            is app.readonly.PluralTextResource -> {
                 val resources = LocalContext.current.resources
                 resources.getQuantityString(textResource.pluralId, textResource.quantity, *textResource.args.toTypedArray())
             }
-            is TextResource.ErrorStringResource -> {
+            is app.readonly.ErrorCodeResource -> {
                 ErrorMessageStringresource(LocalContext.current).get(textResource.errorCode)
             }
         }
@@ -183,7 +190,7 @@ object ModelMappers : l9.a_2 {
                     }
                     packageName = packagesForUid[0]
                 }
-                if (context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName) != 0) {
+                if (context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName) != 0) {
                     return -2
                 }
             }
@@ -242,11 +249,11 @@ object ModelMappers : l9.a_2 {
         }
         return newScope
     }
-
-    override fun a(): Any? {
-        val flag = r1_2.c
-        return z8_2.z.a().x()
-    }
+    // R8 merge: a() below belongs to another class (a flag read through c7.z8_2 / r1_2), not to these mappers.
+    // override fun a(): Any? {
+    //     val flag = r1_2.c
+    //     return z8_2.z.a().x()
+    // }
 
     fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?, writeNull: Boolean) {
         if (bundle == null) {
@@ -430,4 +437,129 @@ fun Screen() {
             if (homePresenter.state.isActive) homePresenter.onLeavingScreen(navKey)
         }
     }
+}
+
+
+// ---- Joins (added): the names this R8-merged file was written against, pointed at the classes the rest of the tree
+// uses for them. Private to this file so the rest of package app.net does not see them.
+
+/** Java-callable form of [Screen] (home2.ScreenContent / ScreenComposable pass the composer and change flags). */
+fun Screen(composer: Composer, changed: Int) = Screen()
+
+/** The long-keyed value table of [ModelMappers.EMPTY_LONG_MAP] (sorted keys, values at the same index). */
+class LongSparseValues(@JvmField val size: Int, @JvmField val keys: LongArray, @JvmField val values: Array<Any?>)
+
+/** A task description: plain [text], or else [html] to extract the text from. */
+class TaskDescription(@JvmField val text: String, @JvmField val html: String)
+
+/** Collects the character data of an XHTML description; [parser] reports to it once set as its content handler. */
+private class HtmlConverter(source: String) : DefaultHandler() {
+    val parser: org.xml.sax.XMLReader = SAXParserFactory.newInstance().newSAXParser().xmlReader
+    val builder = androidx.compose.ui.text.AnnotatedString.Builder()
+
+    override fun characters(ch: CharArray, start: Int, length: Int) {
+        builder.append(String(ch, start, length))
+    }
+}
+
+private fun TaskAttachment2(
+    attachmentId: Long, taskUuid: String, uploader: User, mediaType: String?, fileUrl: String?, thumbnailUrl: String?,
+    createdDate: java.time.LocalDateTime?, updateDate: java.time.LocalDateTime?,
+) = task.TaskAttachment2(attachmentId, taskUuid, uploader, fileUrl, mediaType, thumbnailUrl, createdDate, updateDate)
+
+private val TaskAttachment.user: UserDto get() = uploader
+private val TaskAttachment.mediaType: String? get() = contentType
+private val TaskAttachment.createdDate: String? get() = createdAt
+private val TaskAttachment.updatedDate: String? get() = updatedAt
+private val UserDto.id: Int get() = userId
+private val UserDto.avatarUrl: String? get() = image
+private val OrganizationUser.role: String get() = userRole
+
+private fun ErrorMessageStringresource.get(errorCode: Int): String = getErrorString(errorCode)
+
+private val Lifecycle.mInternalScopeRef: java.util.concurrent.atomic.AtomicReference<Any> get() = internalScopeRef
+
+typealias Lens = LensType<Any?, Any?, Any?, Any?>
+private typealias KeyLens = MappingKeyLens<*, *, *>
+
+@Suppress("UNCHECKED_CAST")
+private fun KeyLens.focus(key: Any?): s4.b_2<Any?, Any?, Any?, Any?> = b(key) as s4.b_2<Any?, Any?, Any?, Any?>
+
+/** The presenter of type [P] from the composition's view-model store (as the Java screens get theirs). */
+private inline fun <reified P> presenter(): P =
+    g0.h_2.a(currentComposer, 462242254, P::class.java, currentComposer) as P
+
+private fun CoroutineScope.asScope(): zg.f0_2 = this as? zg.f0_2 ?: object : zg.f0_2 {
+    override val coroutineContext = this@asScope.coroutineContext
+}
+
+@Composable
+private fun FilterInfoPopupContent(state: HomePresenter.HomeState, onReady: () -> Unit) {
+    HomeTitleContent(state, onReady, 0).invoke(currentComposer as g0.g_2, 0)
+}
+
+@Composable
+private fun ForceUpdateButton(context: Context) {
+    OpenPlayStoreButton(context).J2(currentComposer as g0.g_2, 0)
+}
+
+@Composable
+private fun ForceUpdateText() {
+    HomeComposables.forceUpdateText.J2(currentComposer as g0.g_2, 0)
+}
+
+@Composable
+private fun CategoryListSection() = CategoryScreens.CategorySelectScreen(currentComposer as g0.g_2, 0)
+
+@Composable
+private fun ReminderSection() = ReminderScreen.ReminderSection(currentComposer as g0.g_2, 0)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RatingSection() {
+    val ratings = presenter<ratings.RatingsPromptPresenter>()
+    val state = (ratings as app.redux.ValueStore<ratings.RatingsPromptPresenter.State>).collectAsState()
+    RatingsPromptContent(state, ratings).J2(currentComposer as g0.g_2, 0)
+}
+
+@Composable
+private fun DrawerScaffold(drawerState: DrawerState, content: () -> Unit) =
+    HomeScreenKt.DrawerScaffold(drawerState, ng.p_2.of { _: g0.g_2, _: Int -> content() }, currentComposer as g0.g_2, 0)
+
+@Composable
+private fun HomeScreenContent(
+    state: HomePresenter.HomeState, presenter: HomePresenter, scope: CoroutineScope, drawerState: DrawerState,
+) {
+    HomeScreenContentLambda(state, presenter, scope.asScope(), drawerState).J2(currentComposer as g0.g_2, 0)
+}
+
+private val HomePresenter.state: HomePresenter.HomeState get() = getState()
+
+/** Leaves the adding-new-task mode (the back handling of HomeBackHandler). */
+private fun HomePresenter.exitEditMode() {
+    HomeBackHandler(this).invoke()
+}
+
+/** The first-composition work of the home screen (HomeDisposableEffect's body). */
+private fun HomePresenter.onCreate() {
+    HomeDisposableEffect(this).invoke(g0.c0_2())
+}
+
+/** Marks the home screen active when [screen] is the home screen (ScreenDisposableEffect / ScreenStateUpdater). */
+private fun HomePresenter.onEnterScreen(screen: NavKey) {
+    ScreenDisposableEffect(this, screen).invoke(g0.c0_2())
+}
+
+/** Clears the active flag when the home screen is left. */
+private fun HomePresenter.onLeavingScreen(screen: NavKey) {
+    Presenter.PresenterLaunchers.launchSetState(this, this) { copy(isActive = false) }
+}
+
+/** Navigation keys are immutable values: a copy is the key itself. */
+private fun NavKey.copy(): NavKey = this
+
+/** The navigation key owner of the home Screen(): it is composed only as ScreenContent's content. */
+private object LocalNavKeyOwner {
+    val current: LocalNavKeyOwner get() = this
+    val navKey: NavKey get() = ScreenContent.INSTANCE
 }
