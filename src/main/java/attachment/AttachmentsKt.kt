@@ -1,4 +1,5 @@
 @file:JvmName("AttachmentsKt")
+@file:JvmMultifileClass
 
 package attachment
 

@@ -1,5 +1,6 @@
 // Moved here from AttachmentsKt.kt (unchanged), under the facade name AttachmentsKt that the Java callers use, so that the attachment use cases can use them while that Compose file is out of the build.
 @file:JvmName("AttachmentsKt")
+@file:JvmMultifileClass
 
 package attachment
 
