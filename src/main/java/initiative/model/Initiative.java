@@ -96,7 +96,7 @@ public final class Initiative {
      * constructor.
      */
     public Initiative(String name, String color, String uuid, boolean nameEditable, boolean colorEditable, boolean isPersonal, boolean isDefault, long orgId, LocalDate createdAt, LocalDate startDate, LocalDate endDate, int progress, ProgressStatus progressStatus, String description, int mask) {
-        this(name, color, uuid, (mask & 8) != 0 ? true : nameEditable, (mask & 16) != 0 ? true : colorEditable, (mask & 32) != 0 ? false : isPersonal, (mask & 64) != 0 ? false : isDefault, (mask & 128) != 0 ? -1L : orgId, (mask & 256) != 0 ? DateTimeUtils.EPOCH_DATE : createdAt, (mask & 512) != 0 ? DateTimeUtils.EPOCH_DATE : null, (mask & 1024) != 0 ? DateTimeUtils.EPOCH_DATE : null, (mask & 2048) != 0 ? 0 : progress, (mask & 4096) != 0 ? ProgressStatus.UnKnown : null, (mask & 8192) != 0 ? "" : null);
+        this(name, color, uuid, (mask & 8) != 0 ? true : nameEditable, (mask & 16) != 0 ? true : colorEditable, (mask & 32) != 0 ? false : isPersonal, (mask & 64) != 0 ? false : isDefault, (mask & 128) != 0 ? -1L : orgId, (mask & 256) != 0 ? DateTimeUtils.EPOCH_DATE : createdAt, (mask & 512) != 0 ? DateTimeUtils.EPOCH_DATE : startDate, (mask & 1024) != 0 ? DateTimeUtils.EPOCH_DATE : endDate, (mask & 2048) != 0 ? 0 : progress, (mask & 4096) != 0 ? ProgressStatus.UnKnown : progressStatus, (mask & 8192) != 0 ? "" : description);
     }
 
     /**
