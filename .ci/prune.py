@@ -11,7 +11,8 @@ Class paths are made once with Maven into target/prune/ (delete that folder afte
                                  (section '# auto'), until the build is clean.
   .ci/prune.py unexclude         drop every auto-excluded line (then run prune again)
   .ci/prune.py tidy              merge the auto sections by reason
-Options: --repo DIR (default: this checkout), --out DIR (default: a fresh temp dir)
+Options: --repo DIR (default: this checkout), --out DIR (default: a fresh temp dir),
+  --java-anyway (check: set failing .kt files aside until Kotlin passes, then run javac too; both errors shown)
 """
 import os, re, subprocess, sys, shutil, tempfile, fnmatch, collections
 
@@ -24,6 +25,7 @@ def opt(name, default=None):
 REPO = os.path.abspath(opt('--repo', os.path.dirname(HERE)))
 OUT = opt('--out')
 ROUNDS = int(opt('--rounds', '30'))
+JAVA_ANYWAY = '--java-anyway' in args and not args.remove('--java-anyway')
 SRC = os.path.join(REPO, 'src/main/java')
 STUBS = os.path.join(REPO, 'stubs')
 CACHE = os.path.join(REPO, 'target', 'prune')
@@ -146,8 +148,20 @@ def walk(d, ext):
     return res
 
 
-def compile_all(work, roots):
-    """returns dict abs_path -> [error lines]"""
+def compile_all(work, roots, keep_going=False):
+    """returns dict abs_path -> [error lines]; keep_going: set failing staged .kt files aside and run javac anyway"""
+    if keep_going:
+        kerrs = collections.defaultdict(list)
+        for _ in range(10):
+            errs, phase = compile_all(work, roots)
+            bad = [p for p in errs if p.endswith('.kt') and p.startswith(roots[0] + '/')]
+            if phase == 'java' or not bad:
+                break
+            for p in bad:
+                kerrs[p] += errs[p]; os.remove(p)
+        for p, e in kerrs.items():
+            errs[p] = e
+        return errs, phase
     errs = collections.defaultdict(list)
     kout = os.path.join(work, 'kout'); jout = os.path.join(work, 'jout')
     for d in (kout, jout):
@@ -223,7 +237,7 @@ def main():
         on = [p.replace(os.path.join('src', 'main', 'java') + '/', '') for p in on]
         files = included(read_excludes(), on)
         app = stage(work, files)
-        errs, phase = compile_all(work, [app, STUBS, rdir])
+        errs, phase = compile_all(work, [app, STUBS, rdir], JAVA_ANYWAY)
         focus = [os.path.join(app, p) for p in on] if on else None
         report(errs, focus, app)
         sys.exit(1 if errs else 0)
@@ -250,11 +264,44 @@ def main():
                     reasons['# auto: names classes or members that are missing or not in the build yet'].append(b)
                 else:
                     reasons['# auto: other compile errors'].append(b)
+            # files that import a class of a file set aside fail next round anyway: set them aside now
+            for b in importers(set(bad), files):
+                reasons['# auto: names classes or members that are missing or not in the build yet'].append(b)
             with open(EXCL, 'a') as f:
                 for k, v in reasons.items():
                     f.write(k + '\n' + ''.join(x + '\n' for x in v))
         print('rounds exhausted')
         return
+
+
+def declared(rel):
+    txt = open(os.path.join(SRC, rel), errors='ignore').read()
+    m = re.search(r'^\s*package\s+([\w.]+)', txt, re.M)
+    pkg = m.group(1) + '.' if m else ''
+    if rel.endswith('.java'):
+        return {pkg + os.path.basename(rel)[:-5]}
+    jvm = re.search(r'@file:JvmName\("(\w+)"\)', txt)
+    facade = jvm.group(1) if jvm else os.path.basename(rel)[:-3] + 'Kt'
+    return {pkg + n for n in re.findall(r'^(?:[a-z ]*\s)?(?:class|interface|object)\s+(\w+)', txt, re.M) + [facade]}
+
+
+def importers(bad, files):
+    gone = set().union(*(declared(b) for b in bad)) if bad else set()
+    out, todo = set(), [f for f in files if f not in bad]
+    kept = collections.Counter(n for f in todo for n in declared(f))
+    while True:
+        new = set()
+        for f in todo:
+            if f in out:
+                continue
+            for imp in re.findall(r'^import\s+(?:static\s+)?([\w.]+)', open(os.path.join(SRC, f), errors='ignore').read(), re.M):
+                if any(n in gone and kept[n] <= 0 for n in (imp, imp.rsplit('.', 1)[0])):
+                    new.add(f); break
+        if not new:
+            return sorted(out)
+        out |= new
+        gone |= set().union(*(declared(n) for n in new))
+        kept.subtract(n for f in new for n in declared(f))
 
 
 def tidy():

@@ -2,4 +2,6 @@
 package colors;
 
 public class ColorConversions {
+  /** A "#rrggbb" colour string as a Compose colour value. */
+  public static long fromArgb(java.lang.String hex) { return ColorParser.parseHex(hex); }
 }

@@ -21,6 +21,11 @@ public final class u_2 {
         return CollectionsKt.minus(self, elements);
     }
 
+    /** minus(Iterable, element) */
+    public static List q7(Iterable self, Object element) {
+        return CollectionsKt.minus(self, element);
+    }
+
     /** plus(Collection, element) */
     public static List n7(Collection self, Object element) {
         return CollectionsKt.plus(self, element);
@@ -82,7 +87,7 @@ public final class u_2 {
     }
 
     /** toSet */
-    public static java.util.Set G7(Iterable self) {
+    public static <T> java.util.Set<T> G7(Iterable<? extends T> self) {
         return CollectionsKt.toSet(self);
     }
 

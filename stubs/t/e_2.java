@@ -2,5 +2,6 @@
 package t;
 
 public class e_2 {
-  public static int d(int p0) { return 0; }
+  /** The ordinal of an R8-unboxed enum (its int value is ordinal + 1). */
+  public static int d(int p0) { return p0 - 1; }
 }

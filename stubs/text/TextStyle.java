@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): text.TextStyle
 package text;
 
-public class TextStyle extends uitext.TextStyle {
+public class TextStyle extends TypographyStyle {
 }

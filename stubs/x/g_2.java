@@ -2,4 +2,6 @@
 package x;
 
 public class g_2 extends app.ui.box.BoxLayoutKt {
+  /** Box(modifier): an empty box (a swatch). */
+  public static void a(r0.g_2 modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.ui.internal.Ui.container(composer, androidx.compose.ui.internal.Ui.mod(modifier)); }
 }

@@ -4,7 +4,8 @@ package x;
 public class j1_2 {
   public static <T> T i(java.lang.Object p0, float p1, int p2) { return null; }
   public static <T> T g(java.lang.Object p0, float p1, int p2) { return null; }
-  public static <T> T p(java.lang.Object p0, float p1) { return null; }
+  /** Modifier.size: no drawing here, so the modifier is handed on as it is. */
+  public static r0.g_2 p(java.lang.Object p0, float p1) { return p0 instanceof r0.g_2 ? (r0.g_2) p0 : null; }
   public static r0.g_2 j(java.lang.Object p0, float p1) { return null; }
   public static <T> T q(java.lang.Object p0, float p1, float p2) { return null; }
   public static <T> T k(java.lang.Object p0, float p1, float p2, int p3) { return null; }

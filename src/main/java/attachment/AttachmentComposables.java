@@ -24,13 +24,13 @@ import app.ui.box.j1_2;
  */
 public final class AttachmentComposables {
     public static final AttachmentComposables INSTANCE = new AttachmentComposables();
-    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> previewLambda = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985533339,
+    public static ng.p_2<g0.g_2, Integer, kotlin.Unit> surfaceContent = (ng.p_2<g0.g_2, Integer, kotlin.Unit>) (ng.p_2) e.d_2.m(-985533339,
             false, FileLimitExceededContent.INSTANCE);
     /**
      * The button lambda takes one more argument than the preview lambda: the e1_2 row scope comes
      * first.
      */
-    public static ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> buttonLambda = (ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985532315,
+    public static ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> buttonContent = (ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985532315,
             false, OkayButtonContent.INSTANCE);
 
     public static final class FileLimitExceededContent extends og.k_2 implements ng.p_2 {

@@ -43,11 +43,11 @@ class AttachmentPresenter(
     @JvmField val navigator: Navigator,
     val screen: AttachmentScreen,
     rootStore: FlowStore<AppState>,
-    private val downloadAttachmentUseCase: DownloadAttachmentUseCase,
+    internal val downloadAttachmentUseCase: DownloadAttachmentUseCase,
     private val getTaskAttachmentByIdUseCase: GetAttachmentByIdUseCase,
     private val getInitiativeAttachmentByIdUseCase: InitiativeGetAttachmentByIdUseCase,
     private val downloadTaskAttachmentForPreviewUserCase: AppContextProvider,
-    private val downloadPermissionCheckUseCase: PermissionChecker,
+    internal val downloadPermissionCheckUseCase: PermissionChecker,
     val useCases: Preferences
 ) : Presenter, ValueStore<AttachmentPresenter.State> by FlowStore<AttachmentPresenter.State>(State()),
     ItemEvents<UiText> by ItemEventHub<UiText>() {
@@ -144,20 +144,36 @@ class AttachmentPresenter(
     }
 
     data class State(
-        val attachment: Attachment = Attachment.EMPTY,
-        val selfUser: User = User.EMPTY,
-        val previewUri: Uri? = null,
-        val previewLoading: Boolean = false,
-        val needsStoragePermission: Boolean = false,
-        val toast: UiText? = null,
-    )
+        @JvmField val attachment: Attachment = Attachment.EMPTY,
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val previewUri: Uri? = null,
+        @JvmField val previewLoading: Boolean = false,
+        @JvmField val needsStoragePermission: Boolean = false,
+        @JvmField val toast: UiText? = null,
+    ) {
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: State, attachment: Attachment?, selfUser: User?, previewUri: Uri?, previewLoading: Boolean,
+                needsStoragePermission: Boolean, toast: UiText?, mask: Int,
+            ) = State(
+                if (mask and 1 != 0) s.attachment else attachment!!,
+                if (mask and 2 != 0) s.selfUser else selfUser!!,
+                if (mask and 4 != 0) s.previewUri else previewUri,
+                if (mask and 8 != 0) s.previewLoading else previewLoading,
+                if (mask and 16 != 0) s.needsStoragePermission else needsStoragePermission,
+                if (mask and 32 != 0) s.toast else toast,
+            )
+        }
+    }
 
     data class Attachment(
-        val id: Long,
-        val url: String,
-        val thumbnailUrl: String?,
-        val mediaType: String,
-        val uploader: User,
+        @JvmField val id: Long,
+        @JvmField val url: String,
+        @JvmField val thumbnailUrl: String?,
+        @JvmField val mediaType: String,
+        @JvmField val uploader: User,
     ) {
         companion object {
             /**

@@ -3,7 +3,8 @@ package attachment
 import app.initiatives.usecases.InitiativeAttachmentDeleter
 import app.taskdetail.DeleteAttachmentUseCase
 import app.result.ApiResult
-import network.unwrap
+import extensions.unwrap
+import app.redux.emit
 
 /**
  * Deletes the current attachment, then leaves the screen or shows the error.

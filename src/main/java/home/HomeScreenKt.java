@@ -28,7 +28,7 @@ import h1.MeasurePolicy;
 
 import app.base.StateStore;
 
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.redux.StoreKt;
 import app.redux.ValueStore;
@@ -38,7 +38,7 @@ import java.util.List;
 import ui.theme.AppPaddings;
 import ui.theme.TypographyKt;
 
-import ng.Function0;
+import kotlin.jvm.functions.Function0;
 import ng.Function2;
 import ng.Function3;
 
@@ -50,7 +50,7 @@ import p1.TextStyle;
 
 import s4.b_2$a_2$a;
 
-import app.initiatives.addpeople.SmallButtonKt;
+import app.initiatives.addpeople.InviteScreenKt;
 
 import app.ui.box.d1_2;
 import app.ui.box.j1_2;
@@ -190,7 +190,7 @@ public final class HomeScreenKt {
                   MyTasksPresenter target = (MyTasksPresenter) this.receiver;
                   // Targets the presenter itself as the store, unlike Apply, which writes through
                   // a focused view of target.store.
-                  StateStore.DefaultImpls.setState(target, target, ClearAllReducer.INSTANCE);
+                  StateStore.DefaultImpls.setState(target, target, SetBothFlagsTrue.INSTANCE);
                   return Unit.INSTANCE;
                }
 
@@ -198,8 +198,8 @@ public final class HomeScreenKt {
                   super(0, receiver, MyTasksPresenter.class, "onClearAllClicked", "onClearAllClicked()V", 0);
                }
             }
-            SmallButtonKt.SmallButton(e.a_2.U(R.string.str_clear_all, composer), e.a_2.d(4294638332L),
-                  e.a_2.d(4280822077L), new ClearAllReference(presenterFinal = presenter), null, composer, 432, 16);
+            InviteScreenKt.TextChip(e.a_2.U(R.string.str_clear_all, composer), e.a_2.d(4294638332L),
+                  e.a_2.d(4280822077L), ng.a_2.of(new ClearAllReference(presenterFinal = presenter)), null, composer, 432, 16);
          }
          // Closes, in reverse order: the Clear all group, the title row's two content groups, its
          // node, then its two layout groups.
@@ -225,11 +225,11 @@ public final class HomeScreenKt {
                   // not shift the slots of the call after it.
                   chipsComposer.startReplaceableGroup(-1665861949);
                   if (state.showAssignedToMe) {
-                     HomeScreenKt.AssignedToMeFilter(true, new SelectedAssignedToMeClickAction(clickPresenter), chipsComposer, 6);
+                     HomeScreenKt.AssignedToMeFilter(true, new AssignedToMeClickHandler(clickPresenter), chipsComposer, 6);
                   }
                   chipsComposer.endReplaceableGroup();
                   if (state.showIssuedByMe) {
-                     HomeScreenKt.IssuedByMeFilter(true, new SelectedIssuedByMeClickAction(clickPresenter), chipsComposer, 6);
+                     HomeScreenKt.IssuedByMeFilter(true, new IssuedByMeClickHandler(clickPresenter), chipsComposer, 6);
                   }
                }
                return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class HomeScreenKt {
                   for (Initiative initiative : state.initiatives) {
                      // A new click action is built per row and per recomposition, each carrying
                      // its own initiative.
-                     HomeScreenKt.InitiativeRow(initiative, new SelectedInitiativeClickAction(clickPresenter, initiative), listComposer, 8);
+                     HomeScreenKt.InitiativeRow(initiative, new InitiativeActionHandler(clickPresenter, initiative), listComposer, 8);
                   }
                }
                return Unit.INSTANCE;
@@ -314,11 +314,11 @@ public final class HomeScreenKt {
                   } else {
                      chipsComposer.startReplaceableGroup(-1665860683);
                      if (!state.showAssignedToMe) {
-                        HomeScreenKt.AssignedToMeFilter(false, new AssignedToMeClickAction(clickPresenter), chipsComposer, 6);
+                        HomeScreenKt.AssignedToMeFilter(false, new AssignedToMeToggleHandler(clickPresenter), chipsComposer, 6);
                      }
                      chipsComposer.endReplaceableGroup();
                      if (!state.showIssuedByMe) {
-                        HomeScreenKt.IssuedByMeFilter(false, new IssuedByMeClickAction(clickPresenter), chipsComposer, 6);
+                        HomeScreenKt.IssuedByMeFilter(false, new IssuedByMeToggleHandler(clickPresenter), chipsComposer, 6);
                      }
                   }
                   return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class HomeScreenKt {
                } else {
                   for (Initiative initiative : allInitiatives) {
                      // Unkeyed like the selected rows, so rows are matched by position.
-                     HomeScreenKt.HighlightedInitiativeRow(initiative, new InitiativeClickAction(clickPresenter, initiative), listComposer, 8);
+                     HomeScreenKt.HighlightedInitiativeRow(initiative, new InitiativeDispatchAction(clickPresenter, initiative), listComposer, 8);
                   }
                }
                return Unit.INSTANCE;
@@ -464,7 +464,7 @@ public final class HomeScreenKt {
                r0.g_2 dotModifier = j1_2.p(e.d_2.G(modifierCompanion, dotPadding), 17);
                // $changed << 3 & 0x380 moves borderColor's change bits (0x70) into the third
                // argument slot, where borderColor is passed.
-               e0.s_2.b(dotModifier, dotShape, borderColor, 0L, null, 0, TaskDialogComposables.dotContent, cardComposer, $changed << 3 & 0x380 | 0x30006, 24);
+               e0.s_2.b(dotModifier, dotShape, borderColor, 0L, null, 0, TaskDialogComposables.dismissContent, cardComposer, $changed << 3 & 0x380 | 0x30006, 24);
                String title = initiative.name;
                long fontSize = e.d_2.t(14);
                // $changed >> 3 & 0x380 moves textColor's bits (0x1c00) into the third slot, where
@@ -792,27 +792,27 @@ public final class HomeScreenKt {
                MyTasksPresenter target = (MyTasksPresenter) this.receiver;
                // Read once, so the store write and the coroutine work from the same snapshot even
                // if the presenter state moves on.
-               MyTasksPresenter.State currentState = target.stateFlow.s();
-               ValueStore store = target.store;
-               RootStateGetter rootGetter = RootStateGetter.INSTANCE;
-               RootStateSetter rootSetter = RootStateSetter.INSTANCE;
+               MyTasksPresenter.State currentState = target.snapshot();
+               ValueStore store = target.rootStore;
+               AppSubStateSelector rootGetter = AppSubStateSelector.INSTANCE;
+               AppSubStateReducer rootSetter = AppSubStateReducer.INSTANCE;
                // The lenses are chained root, child, nested, filter, which aims the write at the
                // filter part; reordering them targets a different part of the state.
                b_2$a_2$a rootLens = new b_2$a_2$a(rootGetter, rootSetter);
-               ChildStateGetter childGetter = ChildStateGetter.INSTANCE;
-               ChildStateSetter childSetter = ChildStateSetter.INSTANCE;
+               StateSelector childGetter = StateSelector.INSTANCE;
+               StateReducer childSetter = StateReducer.INSTANCE;
                s4.b_2 childPath = rootLens.z3(new b_2$a_2$a(childGetter, childSetter));
-               NestedStateGetter nestedGetter = NestedStateGetter.INSTANCE;
-               NestedStateSetter nestedSetter = NestedStateSetter.INSTANCE;
+               HomeStateSelector nestedGetter = HomeStateSelector.INSTANCE;
+               HomeStateReducer nestedSetter = HomeStateReducer.INSTANCE;
                b_2$a_2$a nestedLens = new b_2$a_2$a(nestedGetter, nestedSetter);
                s4.b_2 nestedPath = ((b_2$a_2$a) childPath).z3(nestedLens);
-               FilterStateGetter filterGetter = FilterStateGetter.INSTANCE;
-               FilterStateSetter filterSetter = FilterStateSetter.INSTANCE;
+               MyTasksSelector filterGetter = MyTasksSelector.INSTANCE;
+               MyTasksReducer filterSetter = MyTasksReducer.INSTANCE;
                b_2$a_2$a filterLens = new b_2$a_2$a(filterGetter, filterSetter);
                // Writes the edited filter into the shared store, then persists it
-               StateStore.DefaultImpls.setState(target, StoreKt.focus(store, ((b_2$a_2$a) nestedPath).z3(filterLens)), new ApplyFilterReducer(currentState));
+               StateStore.DefaultImpls.setState(target, StoreKt.slice(store, ((b_2$a_2$a) nestedPath).z3(filterLens)), new StateInitiativeIdsMapper(currentState));
                // Started after the store write and given the same currentState as the reducer.
-               h7.t_2.O(target.scope, null, 0, new ApplyFilterCoroutine(target, currentState, null), 3, null);
+               h7.t_2.O(target.presenterScope, null, 0, new ApplyFilterCoroutine(target, currentState, null), 3, null);
                target.navigator.navigateBack();
                return Unit.INSTANCE;
             }
@@ -870,7 +870,7 @@ public final class HomeScreenKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new AssignedToMeFilterRestart(selected, onClick, $changed));
+         scope.updateScope(new ScreenRecomposer(selected, onClick, $changed));
       }
    }
 
@@ -897,7 +897,7 @@ public final class HomeScreenKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IssuedByMeFilterRestart(selected, onClick, $changed));
+         scope.updateScope(new ToggleButtonContent(selected, onClick, $changed));
       }
    }
 
@@ -913,7 +913,7 @@ public final class HomeScreenKt {
       InitiativeCard(initiative, borderColor, backgroundColor, w0.q_2.f, onClick, null, composer, 0xe000 & $changed << 9 | 0x38, 32);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new InitiativeRowRestart(initiative, onClick, $changed));
+         scope.updateScope(new InitiativeItemContent(initiative, onClick, $changed));
       }
    }
 
@@ -927,7 +927,7 @@ public final class HomeScreenKt {
             composer, 0xe000 & $changed << 9 | 0xc08, 32);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new HighlightedInitiativeRowRestart(initiative, onClick, $changed));
+         scope.updateScope(new InitiativeSelectionContent(initiative, onClick, $changed));
       }
    }
 }

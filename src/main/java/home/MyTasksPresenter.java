@@ -52,7 +52,7 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
          * list. Mask 63 sets all six.
          */
         public State(long j, String str, boolean z, boolean z2, Set set, List list, int i) {
-            this((i & 1) != 0 ? -1L : j, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? (Set) EmptySet.INSTANCE : null, (i & 32) != 0 ? (List) EmptyList.INSTANCE : null);
+            this((i & 1) != 0 ? -1L : j, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? (Set) EmptySet.INSTANCE : set, (i & 32) != 0 ? (List) EmptyList.INSTANCE : list);
         }
 
         /**
@@ -142,7 +142,17 @@ public final class MyTasksPresenter implements Presenter, ValueStore<MyTasksPres
             this.isIssuedByMeSelected = z2;
             this.selectedInitiatives = set;
             this.allInitiatives = list;
+            this.showAssignedToMe = z;
+            this.showIssuedByMe = z2;
+            this.initiatives = set;
+            this.assignedInitiatives = list;
         }
+
+        // The same fields under the names the filter screen (HomeScreenKt) reads.
+        public final boolean showAssignedToMe;
+        public final boolean showIssuedByMe;
+        public final Set<Initiative> initiatives;
+        public final List<Initiative> assignedInitiatives;
     }
 
     public MyTasksPresenter(CoroutineScope presenterScope, Navigator navigator, FlowStore<AppState> rootStore, MyTasksFilterPref myTasksFilterPref) {

@@ -1,8 +1,8 @@
 package home;
 
-import compose.Composer;
+import runtime.Composer;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Lambda;
 

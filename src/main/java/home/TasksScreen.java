@@ -1,7 +1,7 @@
 package home;
 
 import app.bridge.ResourceBridge;
-import compose.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import functions.Function2;
 import app.navigation.compose.RouteKey;
@@ -11,7 +11,7 @@ public final class TasksScreen implements RouteKey {
     public static final TasksScreen INSTANCE = new TasksScreen();
 
     @Override // app.navigation.compose.RouteKey
-    public void Screen(Composer composer, final int i) {
+    public void navigate(g0.g_2 composer, final int i) {
         // The group key is a fixed number and must stay unique to this call site.
         Composer startedComposer = composer.startRestartGroup(-524817745);
         // Skipping is allowed only while bit 0 of i is clear.
@@ -20,7 +20,7 @@ public final class TasksScreen implements RouteKey {
         } else {
             TasksScreen1.HomeBody(startedComposer, 0);
         }
-        ResourceBridge bridge = startedComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope bridge = startedComposer.endRestartGroup();
         // When endRestartGroup returns null, no restarter is registered.
         if (bridge != null) {
             // Re-runs this screen when its scope is invalidated
@@ -33,11 +33,11 @@ public final class TasksScreen implements RouteKey {
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
                     // Passing i | 1 forces the rerun to draw HomeBody instead of skipping.
-                    TasksScreen.this.Screen(composer2, i | 1);
+                    TasksScreen.this.navigate(composer2, i | 1);
                     return Unit.INSTANCE;
                 }
             }
-            bridge.setObserver(new ScreenRestarter());
+            bridge.updateScope(new ScreenRestarter());
         }
     }
 

@@ -37,7 +37,7 @@ class HomePresenter(
     networkChecker: NetworkChecker,
     private val homeStore: ValueStore<HomeState>,
     @JvmField val eventBus: EventFlow<HomeEvent>,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val authPreferences: AuthPreferences,
     @JvmField val useCases: Preferences,
 ) : ValueStore<HomePresenter.HomeState> by homeStore,

@@ -7,7 +7,7 @@ import compose.ComposableLambdas;
 import compose.ComposeErrors;
 import compose.Resources;
 
-import contacts.Contact;
+import app.localdb.User;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
@@ -110,7 +110,7 @@ public final class AssignedContentLambda extends Lambda implements Function2<Com
             composer.startReplaceableGroup(276693625);
             // assignee is dereferenced without a check, so this content requires a non-null
             // assignee.
-            Contact assignee = state.assignee;
+            User assignee = state.assignee;
             InviteScreenKt.ContactChip(assignee.name, assignee, ColorResources.colorResource(com.galmera.lorrebex.R.color.blue_light, composer), Resources.color(4280822077L), null, null,
                     composer, 3136, 48);
             // The id is widened to long so the lookup boxes a Long. A boxed Integer would never

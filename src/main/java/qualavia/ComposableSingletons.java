@@ -42,6 +42,13 @@ public final class ComposableSingletons {
             false, YesButtonLambda.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> okButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.composableLambda(-985541398,
             false, OkButtonLambda.INSTANCE);
+    // The same contents under the names QualaViaKt reads: the screen's Cancel and Add-and-assign, the
+    // invite dialog's one button (OK), and the assign banner's two buttons (No clears, Yes assigns).
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda = cancelButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> qualaViaButtonLambda = qualaViaButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> assignButtonLambda = okButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> okButtonLambda = noButtonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> middleTextButtonLambda = yesButtonContent;
 
     /**
      * Label for a text button, drawn in the typography's action style with no padding of its own.

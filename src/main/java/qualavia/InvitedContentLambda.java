@@ -113,7 +113,7 @@ public final class InvitedContentLambda extends Lambda implements Function2<Comp
             composer.startReplaceableGroup(276693625);
             Modifier titleModifier = ComposableLambdas.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12, 7);
             String title = Resources.stringResource(com.galmera.lorrebex.R.string.str_invited, composer);
-            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.LocalTypography;
+            g0.a1_2<ui.theme.TypographyStyles> typographyLocal = LocalTypography.LocalTypography;
             TextStyle titleStyle = composer.consume(typographyLocal).getBodyStyle();
             // The default mask 32764 clears bit 1 as well as bit 0, so titleModifier is applied.
             // With 32766 the bottom padding would be ignored.

@@ -245,7 +245,7 @@ public final class QualaViaKt {
                     QualaViaPresenter target = boundPresenter;
                     // Every edit, including one that empties the field, dispatches
                     // PostTaskCommentRequest with the whole current text.
-                    app.redux.Store.DefaultImpls.setState(target, target, new PostTaskCommentRequest(text));
+                    app.base.PresenterLaunchers.DefaultImpls.launchSetState(target, target, new NewlineStripper(text));
                     return s_2.a;
                 }
 
@@ -311,7 +311,7 @@ public final class QualaViaKt {
                     // On every dismiss request the dialog state is cleared first and then the
                     // screen is left, in that order.
                     QualaViaPresenter target = qualaViaPresenter;
-                    app.redux.Store.DefaultImpls.setState(target, target, DismissDialogReducer.INSTANCE);
+                    app.base.PresenterLaunchers.DefaultImpls.launchSetState(target, target, ResetStateLambda.INSTANCE);
                     target.navigator.back();
                     return s_2.a;
                 }
@@ -393,7 +393,7 @@ public final class QualaViaKt {
                         // The message content captures this state, so it shows the same snapshot
                         // as the loading check below.
                         e0.s_2.b(j1_2.i(e.d_2.H(companion, 21, 18), 0.0F, 1), b0.f_2.b(13), 0L, 0L, null, 0,
-                                (p_2) e.d_2.l(composer2, -819902536, true, new AssignDialogMessage(boundState = state)), composer2, 1769478, 28);
+                                (p_2) e.d_2.l(composer2, -819902536, true, new InvitedContentLambda(boundState = state)), composer2, 1769478, 28);
                         x.c_2.e_2 horizontalArrangement = x.c_2.f;
                         r0.g_2 rowModifier = j1_2.i(companion, 0.0F, 1);
                         composer2.f(-1989997165);
@@ -420,7 +420,7 @@ public final class QualaViaKt {
                         composer2.f(-326682362);
                         // The only button in the dialog row runs AssignAction on the captured
                         // presenter.
-                        AssignAction assignAction = new AssignAction(presenter);
+                        DismissLambda assignAction = new DismissLambda(presenter);
                         r0.g_2 buttonModifier = e.d_2.I(companion, 8, 0.0F, 2);
                         b0.e_2 buttonShape = b0.f_2.a;
                         e0.o buttonDefaults = e0.o.a;
@@ -550,7 +550,7 @@ public final class QualaViaKt {
                             // The message uses the state captured when this content was created,
                             // not a fresh read.
                             e0.s_2.b(j1_2.i(e.d_2.H(companion, 21, 18), 0.0F, 1), b0.f_2.b(13), 0L, 0L, null, 0,
-                                    (p_2) e.d_2.l(composer2, -819891125, true, new AssignStatusMessage(messageState = state)), composer2, 1769478, 28);
+                                    (p_2) e.d_2.l(composer2, -819891125, true, new AssignedContentLambda(messageState = state)), composer2, 1769478, 28);
                             x.c_2.e_2 horizontalArrangement = x.c_2.f;
                             r0.g_2 rowModifier = j1_2.i(companion, 0.0F, 1);
                             composer2.f(-1989997165);

@@ -47,13 +47,26 @@ class QualaViaPresenter(
     private val presenterScope: ComponentScope,
     private val rootStore: FlowStore<AppState>,
     screen: QualaViaScreen,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     internal val homeRepository: HomeRepository,
     internal val useCases: Preferences
 ) : ValueStore<QualaViaPresenter.State>, ResourceBridge, ItemEvents<UiText> by ItemEventHub(), Presenter {
 
     internal val stateStore: FlowStore<State> = FlowStore(State())
     internal val loader: ProgressCounter = ProgressCounter()
+
+    /** The scope under the name the Java screen (QualaViaKt) launches QualaViaJob in. */
+    @JvmField val scope: CoroutineScope = presenterScope
+
+    /** The root store and the picker lens under the names QualaViaCoroutine uses. */
+    internal val taskStore: FlowStore<AppState> get() = rootStore
+    internal val assigneeLens: LensPair<AppState, AppState, AssigneePickerState, AssigneePickerState> get() = pickerStore
+
+    /** The one-off error events under the name QualaViaCoroutine sends to. */
+    internal val errorEvents: ErrorEventSender = ErrorEventSender(this)
+
+    /** The current state under the name QualaViaCoroutine reads. */
+    internal fun state(): State = snapshot()
 
     private val editable = screen.isQualaViaFlow
 
@@ -283,6 +296,9 @@ class QualaViaPresenter(
         }
     }
 
+    /** onQualaViaConfirmed under the name the Java actions (SelectAction, ClearSelectionAction) call. */
+    fun onAssigneeChanged(assignee: User?) = onQualaViaConfirmed(assignee)
+
     /**
      * The ValueStore members delegate to stateStore, and the progress members delegate to loader.
      */
@@ -300,10 +316,35 @@ class QualaViaPresenter(
      * State defaults apply until each slice connection delivers its first value.
      */
     data class State(
-        val loading: Boolean = false,
+        @JvmField val loading: Boolean = false,
         val emailText: String = "",
         val initiative: Initiative = Initiative.EMPTY,
         val initiativeUsers: List<Long> = emptyList(),
         val selectedUser: User? = null
-    )
+    ) {
+        // The fields under the names the Java screen files and QualaViaCoroutine read.
+        @JvmField val email: String = emailText
+        @JvmField val inviteText: String = emailText
+        @JvmField val memberIds: List<Long> = initiativeUsers
+        @JvmField val user: User? = selectedUser
+        /** The selected user, or User.EMPTY (empty name) while none is selected. */
+        @JvmField val assignee: User = selectedUser ?: User.EMPTY
+        @JvmField val newMember: User = assignee
+        val selected: Initiative get() = initiative
+
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: State, loading: Boolean, emailText: String?, initiative: Initiative?,
+                initiativeUsers: List<Long>?, selectedUser: User?, mask: Int,
+            ) = State(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.emailText else emailText!!,
+                if (mask and 4 != 0) s.initiative else initiative!!,
+                if (mask and 8 != 0) s.initiativeUsers else initiativeUsers!!,
+                if (mask and 16 != 0) s.selectedUser else selectedUser,
+            )
+        }
+    }
 }

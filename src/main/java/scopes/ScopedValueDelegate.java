@@ -15,7 +15,7 @@ public final class ScopedValueDelegate implements AppScopeApi {
 		this.value = value;
 	}
 
-	@Override
+	// ReadWriteProperty.setValue of the delegated property (AppScopeApi does not declare it)
 	public void dispatch(Object thisRef, KProperty property, Object value) {
 		Intrinsics.checkNotNullParameter(thisRef, "thisRef");
 		Intrinsics.checkNotNullParameter(property, "property");
@@ -23,7 +23,7 @@ public final class ScopedValueDelegate implements AppScopeApi {
 		this.value = value;
 	}
 
-	@Override
+	// ReadWriteProperty.getValue of the delegated property (AppScopeApi does not declare it)
 	public Object getValue2(Object thisRef, KProperty property) {
 		Intrinsics.checkNotNullParameter(thisRef, "thisRef");
 		Intrinsics.checkNotNullParameter(property, "property");

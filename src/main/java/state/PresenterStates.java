@@ -9,8 +9,8 @@ import app.redux.ValueStore;
  * collectAsState(presenter, composer): the presenter's current state, read in the composition so that a new state
  * recomposes the caller (the presenter's state flow collected as Compose state, starting from its snapshot).
  */
-public final class PresenterStates {
-    private PresenterStates() {
+public class PresenterStates {
+    protected PresenterStates() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -15,4 +15,9 @@ public final class UrlBuilder {
         java.util.Objects.requireNonNull(call, "call");
         return new app.localdb.PendingApiCall(call.uuid, call.dataType, call.modificationType);
     }
+
+    /** The colour (ARGB) of a "#rrggbb" hex string, as the swatches draw it (ColorSwatchDraw). */
+    public static long toBrush(String color) {
+        return colors.ColorParser.parseHex(color);
+    }
 }

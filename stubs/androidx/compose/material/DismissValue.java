@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.material.DismissValue
+// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.material.DismissValue (real order: Default, DismissedToEnd, DismissedToStart)
 package androidx.compose.material;
 
-public class DismissValue {
-  public static final java.lang.Object DismissedToEnd = null;
-  public static final java.lang.Object DismissedToStart = null;
+public enum DismissValue {
+  Default,
+  DismissedToEnd,
+  DismissedToStart
 }

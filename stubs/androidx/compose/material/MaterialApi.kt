@@ -169,6 +169,23 @@ fun Surface(
     Ui.layout(currentComposer, modifier, Policies.BOX) { content() }
 }
 
+/** The clickable Surface (Material's experimental overload): onClick runs when the surface is pressed. */
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    elevation: Dp = 0f,
+    interactionSource: MutableInteractionSource? = null,
+    content: () -> Unit,
+) {
+    val c = currentComposer
+    Ui.layout(c, modifier, Policies.BOX) { Ui.clickable(c, onClick, enabled) { content() } }
+}
+
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = 1f, startIndent: Dp = 0f) {
     Ui.layout(currentComposer, modifier, Policies.SPACER, null)
 }
@@ -296,6 +313,7 @@ class DrawerState(initialValue: DrawerValue) : e0.j1_2() { // e0.j1_2 = the draw
     val isClosed: Boolean get() = currentValue == DrawerValue.Closed
     suspend fun open() { currentValue = DrawerValue.Open }
     suspend fun close() { currentValue = DrawerValue.Closed }
+    override suspend fun a(targetValue: DrawerValue, anim: Any?) { currentValue = targetValue }
 }
 
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState =

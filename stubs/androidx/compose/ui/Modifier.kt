@@ -22,6 +22,7 @@ interface Modifier {
         const val stable: Int = 0
         const val stability: Int = 0
         const val STABILITY: Int = 0
+        const val `$stable`: Int = 0
     }
 
     /** R8 name of the companion (Modifier.a_2.y). */

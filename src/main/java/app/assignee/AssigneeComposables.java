@@ -25,6 +25,12 @@ public final class AssigneeComposables {
     public static Function2<g_2, Integer, Unit> searchFieldLambda;
     public static Function2<g_2, Integer, Unit> clearAllIconLambda;
     public static Function3<e1_2, g_2, Integer, Unit> addInviteLambda;
+    /** The same lambdas under the names the picker screen reads. */
+    public static Function3<e1_2, g_2, Integer, Unit> cancelButtonContent;
+    public static Function3<e1_2, g_2, Integer, Unit> doneButtonContent;
+    public static ng.p_2<g_2, Integer, Unit> searchLeadingIcon;
+    public static Function2<g_2, Integer, Unit> clearSearchIcon;
+    public static Function3<e1_2, g_2, Integer, Unit> addPeopleButtonContent;
 
     static {
         // The lambdas are wrapped before INSTANCE is assigned, and each nested INSTANCE
@@ -34,6 +40,11 @@ public final class AssigneeComposables {
         searchFieldLambda = (Function2) e.d_2.m(-985530850, false, SearchFieldContent.INSTANCE);
         clearAllIconLambda = (Function2) e.d_2.m(-985538509, false, ClearAllContent.INSTANCE);
         addInviteLambda = (Function3) e.d_2.m(-985537358, false, AddInviteContent.INSTANCE);
+        cancelButtonContent = cancelButtonLambda;
+        doneButtonContent = doneButtonLambda;
+        searchLeadingIcon = (ng.p_2) searchFieldLambda;
+        clearSearchIcon = clearAllIconLambda;
+        addPeopleButtonContent = addInviteLambda;
         AssigneeComposables assigneeComposables = new AssigneeComposables();
         INSTANCE = assigneeComposables;
     }

@@ -17,10 +17,10 @@ public final class DisableLoadingReducer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        HomePresenter.ViewState p = (HomePresenter.ViewState) p1;
+        HomePresenter.State p = (HomePresenter.State) p1;
         // Mask 31 copies fields one to five from p and sets only the sixth, to false; the other
         // literals are ignored.
-        return HomePresenter.ViewState.copy$default(
+        return HomePresenter.State.copy$default(
                 p, false, null, null, null, null, false, 31);
     }
 }

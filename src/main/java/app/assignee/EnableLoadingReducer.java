@@ -17,10 +17,10 @@ public final class EnableLoadingReducer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        HomePresenter.ViewState p = (HomePresenter.ViewState) p1;
+        HomePresenter.State p = (HomePresenter.State) p1;
         // Mask 31 sets bits 0–4, so the first five fields are copied from p and only the sixth
         // becomes true.
-        return HomePresenter.ViewState.copy$default(
+        return HomePresenter.State.copy$default(
                 p, false, null, null, null, null, true, 31);
     }
 }

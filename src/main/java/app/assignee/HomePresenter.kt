@@ -33,8 +33,8 @@ class HomePresenter(
     private val presenterScope: ComponentScope,
     rootStore: FlowStore<AppState>,
     screen: AssigneePickerScreen,
-    private val navigator: Navigator,
-    private val teamPremiumChecker: HomeAccessChecker
+    @JvmField val navigator: Navigator,
+    @JvmField val teamPremiumChecker: HomeAccessChecker
 ) : ValueStore<HomePresenter.State> by FlowStore(HomePresenter.State()), ItemEvents<app.readonly.UiText> by ItemEventHub(), Presenter {
 
   /**
@@ -42,6 +42,9 @@ class HomePresenter(
    * NoWhenBranchMatchedException while the presenter is being built.
    */
   private val screenMode = screen.routeId
+
+  /** The picker's route id (an unboxed enum: 1 new task, 2 task detail) as the Java screen reads it. */
+  @JvmField val mode: Int = screen.routeId
 
   init {
     // Ordinal 0 picks for the new task, ordinal 1 for the task detail.
@@ -150,13 +153,29 @@ class HomePresenter(
    * Presenter-local state; these defaults hold until the connections in init write to it.
    */
   data class State(
-    val loading: Boolean = false,
-    val collaborators: Set<User> = emptySet(),
-    val initiative: Initiative? = null,
-    val selfUser: User = User.EMPTY,
-    val selectedUser: User = User.EMPTY,
-    val showTeamsPremiumDialog: Boolean = false,
-  )
+    @JvmField val loading: Boolean = false,
+    @JvmField val collaborators: Set<User> = emptySet(),
+    @JvmField val initiative: Initiative? = null,
+    @JvmField val selfUser: User = User.EMPTY,
+    @JvmField val selectedUser: User = User.EMPTY,
+    @JvmField val showTeamsPremiumDialog: Boolean = false,
+  ) {
+    companion object {
+      /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+      @JvmStatic
+      fun `copy$default`(
+        s: State, loading: Boolean, collaborators: Set<User>?, initiative: Initiative?, selfUser: User?,
+        selectedUser: User?, showTeamsPremiumDialog: Boolean, mask: Int,
+      ) = State(
+        if (mask and 1 != 0) s.loading else loading,
+        if (mask and 2 != 0) s.collaborators else collaborators!!,
+        if (mask and 4 != 0) s.initiative else initiative,
+        if (mask and 8 != 0) s.selfUser else selfUser!!,
+        if (mask and 16 != 0) s.selectedUser else selectedUser!!,
+        if (mask and 32 != 0) s.showTeamsPremiumDialog else showTeamsPremiumDialog,
+      )
+    }
+  }
 
   override fun coroutineScope(): CoroutineScope = presenterScope
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.x0_2;
 import app.initiative.LearnMoreDialogs;
 import app.initiatives.addpeople.InviteScreenKt;
 import app.people.AddPeopleRoute;
-import app.presenter.AndroidViewState_androidKt;
+import state.PresenterStates;
 import app.search.SearchFieldKt;
 import app.theme.AppThemeKt;
 import app.localdb.User;
@@ -54,7 +54,7 @@ public final class PeopleScreenKt {
             composer.e();
         } else {
             HomePresenter presenter = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
-            HomePresenter.ViewState state = (HomePresenter.ViewState) AndroidViewState_androidKt.collectAsState(presenter, composer);
+            HomePresenter.State state = (HomePresenter.State) PresenterStates.collectAsState(presenter, composer);
             composer.f(-3687241);
             // Each remembered value is created only while its slot still holds the empty marker,
             // so the query and the edited flag keep their values on later passes instead of
@@ -79,7 +79,7 @@ public final class PeopleScreenKt {
             composer.f(-115253745);
             // The premium dialog is shown for as long as state.loading is true; both of its
             // buttons dispatch to the same presenter.
-            if (state.loading) {
+            if (state.showTeamsPremiumDialog) {
                 final class PremiumCancelAction extends og.h_2 implements ng.a_2 {
                     @Override
                     public Object t0() {
@@ -87,7 +87,7 @@ public final class PeopleScreenKt {
                         // Throws NullPointerException before any update is sent if the receiver is
                         // null.
                         Objects.requireNonNull(receiver);
-                        ha.c_2.a_2.b(receiver, receiver, TeamsPremiumCancelUpdate.INSTANCE);
+                        ha.c_2.a_2.b(receiver, receiver, DisableLoadingReducer.INSTANCE);
                         return s_2.a;
                     }
 
@@ -100,7 +100,7 @@ public final class PeopleScreenKt {
                     public Object t0() {
                         HomePresenter receiver = (HomePresenter) this.z;
                         Objects.requireNonNull(receiver);
-                        ha.c_2.a_2.b(receiver, receiver, TeamsPremiumLearnMoreUpdate.INSTANCE);
+                        ha.c_2.a_2.b(receiver, receiver, ResetLoadingReducer.INSTANCE);
                         // The learn-more update is dispatched first, then premium_popup_learn is
                         // logged.
                         u8.a_2.a(x9.a_2.a).logEvent("premium_popup_learn", null);
@@ -376,12 +376,12 @@ public final class PeopleScreenKt {
                     @Override
                     public Object t0() {
                         HomePresenter receiver = (HomePresenter) this.z;
-                        HomePresenter.ViewState current = receiver.stateFlow.s();
-                        if (receiver.premiumStatus.isPremium()) {
+                        HomePresenter.State current = receiver.snapshot();
+                        if (receiver.teamPremiumChecker.isHomeAccessible()) {
                             // navigator.b() runs before the push, the same call that Cancel and
                             // Done make, so the push comes after it.
                             receiver.navigator.b();
-                            y4.b_2 navigator = receiver.navigator;
+                            cafe.adriel.voyager.navigator.Navigator navigator = receiver.navigator;
                             // Mode ordinal 0 maps to screen mode 1 and ordinal 1 maps to 2; any
                             // other ordinal throws w3.c_2 and no route is opened.
                             int modeOrdinal = t.e_2.d(receiver.mode);
@@ -418,7 +418,7 @@ public final class PeopleScreenKt {
                             // A tap without premium logs premium_popup before it dispatches
                             // AddPeopleUpdate.
                             analytics.logEvent("premium_popup", null);
-                            ha.c_2.a_2.b(receiver, receiver, AddPeopleUpdate.INSTANCE);
+                            ha.c_2.a_2.b(receiver, receiver, EnableLoadingReducer.INSTANCE);
                         }
                         return s_2.a;
                     }
@@ -465,7 +465,7 @@ public final class PeopleScreenKt {
                 composer.r();
             }
             // The content lambdas below use the state and the presenter captured in this pass.
-            HomePresenter.ViewState viewState = state;
+            HomePresenter.State viewState = state;
             r1_2 listUpdater = e0.a_2.b(composer, node, composer, listPolicy, measurePolicySetter, node, composer, listDensity, setDensity, node, composer, listLayoutDirection, setLayoutDirection, node, composer, listViewConfiguration, setViewConfiguration, composer);
             Integer listChanges = 0;
             ((n0.b_2) (Object) listContent).C2(listUpdater, composer, listChanges);
@@ -481,7 +481,7 @@ public final class PeopleScreenKt {
                         innerComposer.e();
                     } else {
                         innerComposer.f(-133303088);
-                        HomePresenter.ViewState current = viewState;
+                        HomePresenter.State current = viewState;
                         // Users are compared by id, not by object; when the selected user is the
                         // current user, only one chip is shown.
                         int selectedId = current.selectedUser.id;
@@ -531,7 +531,7 @@ public final class PeopleScreenKt {
                         }
                         // The matches go through n7 with selfUser and then with selectedUser, and
                         // the result is sorted with a UserComparator before it is shown.
-                        List shown = u_2.v7(u_2.n7(u_2.n7(matches, viewState.selfUser), viewState.selectedUser), new UserComparator<>());
+                        List shown = u_2.v7(u_2.n7(u_2.n7(matches, viewState.selfUser), viewState.selectedUser), new UserNameComparator<>());
                         innerComposer.f(-133302465);
                         r0_2<String> currentQuery = searchQuery;
                         // The no-results banner appears only when nothing is shown and the query
@@ -545,7 +545,7 @@ public final class PeopleScreenKt {
                         HomePresenter itemPresenter = listPresenter;
                         for (User user : (List<User>) shown) {
                             // Each chip gets its own PickUserAction bound to that chip's user.
-                            PeopleScreenKt.ClickableUserLabel(user, new PickUserAction(itemPresenter, user), innerComposer, 8);
+                            PeopleScreenKt.ClickableUserLabel(user, ng.a_2.of(new AssigneeSelectHandler(itemPresenter, user)), innerComposer, 8);
                         }
                     } else {
                         innerComposer.e();
@@ -600,7 +600,7 @@ public final class PeopleScreenKt {
      */
     public static final void UserLabel(User user, g0.g_2 parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-2019826331);
-        String label = user.label;
+        String label = user.name;
         long color = w6.a_2.h(R.color.nice_blue, composer);
         w0.q_2.a_2 colorCompanion = w0.q_2.b;
         InviteScreenKt.ContactChip(label, user, color, w0.q_2.f, null, null, composer, 64, 48);
@@ -619,7 +619,7 @@ public final class PeopleScreenKt {
         // << binds before & and & binds before |, so bits 0x70 of changed move to 0xe000 and 0xc40
         // is always added. The callers pass 8, which gives 0xc40; a value of 0x10 would give
         // 0x2c40.
-        InviteScreenKt.ContactChip(user.label, user, w6.a_2.h(R.color.blue_light, composer), e.a_2.d(4280822077L), onClick, null,
+        InviteScreenKt.ContactChip(user.name, user, w6.a_2.h(R.color.blue_light, composer), e.a_2.d(4280822077L), onClick, null,
                 composer, 0xe000 & changed << 9 | 0xc40, 32);
         hi.a_2 updateScope = composer.N();
         if (updateScope != null) {

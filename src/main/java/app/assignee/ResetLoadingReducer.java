@@ -17,10 +17,10 @@ public final class ResetLoadingReducer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        HomePresenter.ViewState p = (HomePresenter.ViewState) p1;
+        HomePresenter.State p = (HomePresenter.State) p1;
         // Gives the same result as DisableLoadingReducer: mask 31 copies fields one to five and
         // sets the sixth to false.
-        return HomePresenter.ViewState.copy$default(
+        return HomePresenter.State.copy$default(
                 p, false, null, null, null, null, false, 31);
     }
 }

@@ -14,10 +14,10 @@ public final class SelectUserReducer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        HomePresenter.ViewState p = (HomePresenter.ViewState) p1;
+        HomePresenter.State p = (HomePresenter.State) p1;
         // Mask 47 (32+15) leaves only bit 4 clear, so only the fifth field takes the user and the
         // sixth keeps its value.
-        return HomePresenter.ViewState.copy$default(
+        return HomePresenter.State.copy$default(
                 p,
                 false, null, null, null,
                 this.$user, false,

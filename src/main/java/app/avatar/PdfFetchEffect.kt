@@ -16,3 +16,16 @@ private suspend fun fetchFile(fileState: r0_2<File?>, context: Context, uri: Uri
         )
     }
 }
+
+/**
+ * The PDF preview's load effect as its Java screen launches it (LaunchedEffect keyed on the uri): the file
+ * behind [uri] copied into the cache and handed to [fileState].
+ */
+class PdfFileLoader(
+    private val fileState: r0_2<File?>,
+    private val context: Context,
+    private val uri: Uri?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchFile(fileState, context, uri)
+}

@@ -21,6 +21,11 @@ public final class UserAvatar {
      * The defaults bits mark omitted arguments: bit 0 (value 1) for the modifier and bit 2 (value
      * 4) for size, which then becomes 21.
      */
+    /** The avatar under the name the reminder rows call (showAvatar). */
+    public static void render(r0.g_2 modifier, User user, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showAvatar(modifier, user, size, composer, changed, defaults);
+    }
+
     public static final void showAvatar(r0.g_2 modifier, User user, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         og.i.e(user, "user");
         g0.g_2 current = composer.v(2089548669);

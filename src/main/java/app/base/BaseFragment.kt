@@ -80,6 +80,9 @@ abstract class BaseFragment (@LayoutRes contentLayoutId: Int) : Fragment(content
         }
     }
 
+    /** setDebouncingClickListener under the name the Java fragments (FeedbackFragment) call. */
+    fun setOnClick(view: View, block: (View) -> Unit) = view.setDebouncingClickListener(block)
+
     fun showToastsFrom(toastEmitter: ItemEvents<app.readonly.UiText>) {
         viewLifecycleOwner.lifecycleScope.launch {
             // Each emitted resource is resolved to text with the current context at the time it

@@ -41,6 +41,13 @@ interface Presenter {
      * Java callers' static forms of the default methods above (the decompiled Java names them
      * Presenter.PresenterLaunchers.x(presenter, ...), the shape of Kotlin's DefaultImpls).
      */
+    /** The launchers again under the name some Java screens call them (Presenter.Companion.launch ...). */
+    companion object {
+        @JvmStatic
+        fun launch(presenter: Presenter, receiver: Any?, block: suspend () -> Unit) =
+            PresenterLaunchers.launch(presenter, receiver, block)
+    }
+
     object PresenterLaunchers {
         @JvmStatic
         fun <S, T> launchConnect(presenter: Presenter, receiver: ViewBridge<S>, target: ValueStore<T>, connector: (T, S) -> T) =
@@ -48,6 +55,17 @@ interface Presenter {
 
         @JvmStatic
         fun <S> launchSetState(presenter: Presenter, receiver: ValueStore<S>, reducer: S.() -> S) =
+            presenter.launchSetState(receiver, reducer)
+
+        /** Runs [block] in the presenter's scope (no progress shown); receiver is the presenter's store, unused. */
+        @JvmStatic
+        fun launch(presenter: Presenter, receiver: Any?, block: suspend () -> Unit) {
+            presenter.coroutineScope().launch { block() }
+        }
+
+        /** The same as launchSetState (the name the add-people screen calls). */
+        @JvmStatic
+        fun <S> setState(presenter: Presenter, receiver: ValueStore<S>, reducer: S.() -> S) =
             presenter.launchSetState(receiver, reducer)
 
         @JvmStatic

@@ -4,6 +4,8 @@ import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.result.ApiResult
 import app.readonly.ErrorCodeResource
 import app.state.*
+import app.presenters.launchSetState
+import app.redux.emit
 
 internal suspend fun NewTaskPresenter.inviteConfirmed() {
     events.finishLoad()

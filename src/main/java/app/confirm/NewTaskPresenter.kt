@@ -57,6 +57,8 @@ class NewTaskPresenter(
     private val screen: Screen,
 ) : Presenter, ValueStore<NewTaskPresenter.State> by FlowStore(NewTaskPresenter.State()), ItemEvents<UiText> by ItemEventHub(), ResourceBridge by ProgressCounter() {
     override fun coroutineScope(): CoroutineScope = presenterScope
+    /** How many teams the user has (the new-task sheet locks its team column at none). */
+    val teamCount: Long get() = rootStore.snapshot().data.teamsById.size.toLong()
     /**
      * Writes goalsById, while DataMapGetter reads episodesById. To write episodesById back, use
      * DataMapSetterO0 instead.

@@ -41,6 +41,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.drawRoundRect
+import androidx.compose.ui.graphics.drawscope.toPx
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -59,13 +61,13 @@ import app.episode4.Episode
 import initiative.model.Initiative
 import app.keyboard.KeyboardPresenter
 import app.presenter.rememberPresenter
-import app.state.collectState
+import app.redux.collectAsState as collectState
 import app.team.Team
 import app.teams.TeamAvatar
-import app.text.asString
+import app.readonly.asString
 import app.theme.dimens
 import app.localdb.User
-import app.util.colorFromHex
+import app.util.parseHexColor as colorFromHex
 import com.galmera.lorrebex.R
 import kotlinx.coroutines.delay
 import java.time.LocalDate
@@ -308,7 +310,7 @@ fun NewTaskContent() {
         Spacer(modifier = Modifier.width(14.dp))
         // Zero teams shows the locked row, which has no click handler, so onTeamClicked is
         // unreachable in that case.
-        if (state.teamCount > 0L) {
+        if (presenter.teamCount > 0L) {
             TeamRow(
                 modifier = Modifier.weight(1f),
                 team = state.team,

@@ -9,7 +9,7 @@ import cg.Unit;
 
 import g0.Composer;
 
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ng.Function2;
 
@@ -29,7 +29,7 @@ public final class DalroFenScreen implements RouteKey {
     }
 
     @Override
-    public void navigate(Composer composer, final int i) {
+    public void navigate(g0.g_2 composer, final int i) {
         Composer $composer = composer.v(-622333932);
         // The content is skipped only when bit 1 of i is clear and B() is true.
         if ((i & 1) == 0 && $composer.B()){
@@ -38,7 +38,7 @@ public final class DalroFenScreen implements RouteKey {
             DalroFenComposablesKt.DalroFenScreen($composer, 0);
         }
         // The rerun lambda is registered only when N() returns a non-null scope.
-        ScopeUpdateScope scopeUpdate = $composer.N();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content with the same flags when the scope recomposes
             final class ContentRetryLambda extends Lambda implements Function2 {

@@ -1507,9 +1507,9 @@ public class AppComponent {
               app.networkCheckerProvider,
               app.homeStateStoreProvider,
               app.homeEventsProvider,
-              navigatorProvider,
+              (bg.a_2) navigatorProvider,
               app.authPreferencesProvider,
-              useCaseFactoryProvider);
+              (bg.a_2) useCaseFactoryProvider);
       mainViewModelProvider =
           new TripleProviderFactory(
               viewModelScopeProvider, navigatorProvider, app.homeRepositoryProvider, 0);
@@ -1787,7 +1787,7 @@ public class AppComponent {
           new app.market.MarketViewModelFactory(
               viewModelScope,
               premiumScreenProvider,
-              navigator,
+              (bg.a_2) navigator,
               app.premiumCheckerProvider,
               app.marketEventsProvider);
       teamAddMemberScreenProvider = new FeatureFactory(arguments, 23);
@@ -1896,7 +1896,7 @@ public class AppComponent {
       Objects.requireNonNull(attachmentViewModelProvider, "provider");
       viewModels.a.put(attachment.AttachmentPresenter.class, attachmentViewModelProvider);
       Objects.requireNonNull(initiativeAddMemberViewModelProvider, "provider");
-      viewModels.a.put(InitiativeAddMemberViewModel.class, initiativeAddMemberViewModelProvider);
+      viewModels.a.put(app.episodes.list.AddMemberPresenter.class, initiativeAddMemberViewModelProvider);
       Objects.requireNonNull(initiativeEditViewModelProvider, "provider");
       viewModels.a.put(app.initiatives.addpeople.AddPeoplePresenter.class, initiativeEditViewModelProvider);
       Objects.requireNonNull(categoryPickerViewModelProvider, "provider");

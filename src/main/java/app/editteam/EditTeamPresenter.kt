@@ -17,6 +17,7 @@ import app.teams.RemoteLocalUserFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import app.state.*
+import app.presenters.*
 
 class EditTeamPresenter(
     private val presenterScope: ComponentScope,
@@ -40,7 +41,7 @@ class EditTeamPresenter(
 
     override fun snapshot(): State = stateStore.snapshot()
 
-    override suspend fun setState(reducer: State.() -> State) = stateStore.setState(reducer)
+    override suspend fun update(updater: (State) -> State) = stateStore.update(updater)
 
     init {
         // Every emitted message is shown as the toast of the state
@@ -82,9 +83,36 @@ class EditTeamPresenter(
         val loading: Boolean = false,
         val team: Team = Team.EMPTY,
         val teamName: String = "",
-        val teamColor: Pair<String, String> = Team.GRADIENTS.random(),
+        val teamColor: Pair<String, String> = Team.GRADIENTS.random().toPair(),
         val teamDescription: String = "",
         val toast: UiText? = null
-    )
+    ) : EditTeamState() {
+        /** The names TeamEditScreenKt reads: the description (as a field too) and the colour pair in the Java pair form. */
+        @JvmField val description: String = teamDescription
+        fun getDescription(): String = description
+        val gradient: cg.g_2<String, String> get() = cg.g_2.of(teamColor)
+    }
+
+    /**
+     * The name the Java reducers (MapFieldStateUpdate ...) give State, with the copy$default they call:
+     * fields in State's order (loading, team, teamName, teamColor, teamDescription, toast); a set mask bit
+     * keeps the field, a clear one takes the value passed.
+     */
+    abstract class EditTeamState {
+        companion object {
+            @JvmStatic
+            fun `copy$default`(
+                receiver: EditTeamState, loading: Boolean, team: Team?, teamName: String?, teamColor: cg.g_2<String, String>?,
+                teamDescription: String?, toast: UiText?, mask: Int,
+            ): State = (receiver as State).let { state -> state.copy(
+                loading = if (mask and 1 != 0) state.loading else loading,
+                team = if (mask and 2 != 0) state.team else team!!,
+                teamName = if (mask and 4 != 0) state.teamName else teamName!!,
+                teamColor = if (mask and 8 != 0) state.teamColor else teamColor!!.toPair(),
+                teamDescription = if (mask and 16 != 0) state.teamDescription else teamDescription!!,
+                toast = if (mask and 32 != 0) state.toast else toast,
+            ) }
+        }
+    }
 
 }

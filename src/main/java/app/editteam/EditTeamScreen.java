@@ -3,7 +3,7 @@ package app.editteam;
 import androidx.compose.ui.platform.r_2;
 import cg.Unit;
 import g0.Composer;
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.compose.RouteKey;
 import ng.Function2;
 import og.Intrinsics;

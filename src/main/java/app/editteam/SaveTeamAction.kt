@@ -2,6 +2,7 @@ package app.editteam
 
 import app.responses.handleResult
 import app.result.ApiResult
+import app.redux.emit
 import app.team.Team
 import com.galmera.lorrebex.network.dtos.EditTeamRequest
 

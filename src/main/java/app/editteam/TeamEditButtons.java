@@ -32,6 +32,17 @@ public final class TeamEditButtons {
         return saveButton;
     }
 
+    /** The names TeamEditScreenKt reads: the one instance and the two contents as ng.q_2. */
+    public static final TeamEditButtons instance = INSTANCE;
+
+    public final ng.q_2<app.ui.box.e1_2, g0.g_2, Integer, Unit> getCancelContent() {
+        return ng.q_2.of((Function3) cancelButton);
+    }
+
+    public final ng.q_2<app.ui.box.e1_2, g0.g_2, Integer, Unit> getSaveContent() {
+        return ng.q_2.of((Function3) saveButton);
+    }
+
     // TextButton content showing the cancel label.
     public static final class CancelLabel extends Lambda implements Function3 {
         public static final CancelLabel INSTANCE = new CancelLabel();

@@ -21,7 +21,7 @@ import h1.r_2;
 
 import app.net.t_2;
 
-import app.readonly.UiError;
+import app.readonly.UiText;
 
 import java.util.Iterator;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class TeamEditScreenKt {
             final class OnCancelClick extends og.h_2 implements ng.a_2 {
                 @Override
                 public Object t0() {
-                    ((EditTeamPresenter) this.z).navigator.back();
+                    ((EditTeamPresenter) this.z).getNavigator().back();
                     return s_2.a;
                 }
 
@@ -157,8 +157,8 @@ public final class TeamEditScreenKt {
                     // Reads the presenter state at click time rather than the viewState captured
                     // during composition. A save started right after typing therefore builds
                     // SaveTeam from the latest state, not from the snapshot this composition drew.
-                    EditTeamPresenter.State current = target.state.s();
-                    t_2.O(target.scope, null, 0, new SaveTeam(target, current, null), 3, null);
+                    EditTeamPresenter.State current = target.snapshot();
+                    t_2.O(target.coroutineScope(), null, 0, new SaveTeam(target, current, null), 3, null);
                     return s_2.a;
                 }
 
@@ -572,7 +572,7 @@ public final class TeamEditScreenKt {
                 $composer2.H();
                 $composer2.G();
                 $composer2.G();
-                UiError error = viewState.getError();
+                UiText error = viewState.getToast();
                 // The error block is emitted only when getError() is non-null; a null error leaves
                 // no space in its place.
                 if (error != null) {
@@ -588,7 +588,7 @@ public final class TeamEditScreenKt {
                             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
                                 composer.e();
                             } else {
-                                j6_2.c(h7.a0_2.v(error, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                j6_2.c(util.TextResolver.resolve(error, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                             }
                             return s_2.a;

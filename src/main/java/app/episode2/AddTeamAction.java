@@ -28,7 +28,7 @@ public final class AddTeamAction extends Lambda implements Function0<Unit> {
         Objects.requireNonNull(homePresenter);
         // A null team throws here, before any navigation happens.
         Intrinsics.checkNotNullParameter(selected, "team");
-        homePresenter.navigator.navigate(new TeamDetailScreen(selected.id, true));
+        homePresenter.navigator.navigate(new TeamDetailScreen(selected.uuid, true));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.episode4.Episode;
 import app.helpers.CommonHelpers;
 import app.redux.StoreKt;
 import app.team.Team;
-import app.team2.TeamDetailsScreenKt;
 import app.team2.TeamEpisodesListKt;
 import app.teams.TeamAvatarKt;
 
@@ -265,7 +264,7 @@ public final class EpisodeComposablesKt {
                             contentComposer.G();
                             m0_2.a(e.d_2.I(modifier, new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).extraSmall, 0.0F, 2),
                                     contentComposer.z(LocalColors.local).palette().divider(), 0.0F, 0.0F, contentComposer, 0, 12);
-                            EpisodeComposablesKt.ForLaterSection(u_2.o6(state.episodes.keySet()), new OpenForLaterAction(onDismissRequest, presenter),
+                            EpisodeComposablesKt.ForLaterSection((Team) u_2.o6(state.episodes.keySet()), new RefreshEpisodesAction((ng.Function0<kotlin.Unit>) onDismissRequest, presenter),
                                     contentComposer, 8);
                         } else {
                             contentComposer.f(-1961805273);
@@ -396,7 +395,7 @@ public final class EpisodeComposablesKt {
                 public Object m3(Object scopeArg) {
                     y0.d_2 drawScope = (y0.d_2) scopeArg;
                     og.i.e(drawScope, "$this$Canvas");
-                    y0.d_2.a_2.b(drawScope, TeamDetailsScreenKt.teamColor(team), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+                    y0.d_2.a_2.b(drawScope, EpisodeColors.teamColor(team), 0.0F, 0L, 0.0F, null, null, 0, 126, null);
                     return s_2.a;
                 }
 
@@ -422,9 +421,9 @@ public final class EpisodeComposablesKt {
         r0.g_2 buttonModifier = e.d_2.J(buttonBase.a(new t0_2(1.0F, fill, x0_2.z)), 0.0F, 0.0F, spacing, 0.0F, 11);
         float elevation = 0;
         b0.e_2 shape = b0.f_2.b(6);
-        u.k_2 border = e.b_2.b(1, TeamDetailsScreenKt.teamColor(team));
+        u.k_2 border = e.b_2.b(1, EpisodeColors.teamColor(team));
         // Only upcoming episodes get the team-colored border; all others get null.
-        u.k_2 shownBorder = episode.isUpcoming() ? border : null;
+        u.k_2 shownBorder = episode.getIsUpcoming() ? border : null;
         // The episode's status decides the background color.
         int ordinal = episode.status.ordinal();
         long background;
@@ -435,7 +434,7 @@ public final class EpisodeComposablesKt {
                 }
                 background = e.a_2.c(869849304);
             } else {
-                background = TeamDetailsScreenKt.teamColorLight(team);
+                background = EpisodeColors.teamColorLight(team);
             }
         } else {
             w0.q_2.a_2 colorCompanion = w0.q_2.b;
@@ -490,7 +489,7 @@ public final class EpisodeComposablesKt {
                     p1.s_2 textStyle;
                     // Each style branch opens its own group under a distinct key, and the single G
                     // below closes whichever one ran.
-                    if (item.isDone()) {
+                    if (item.getIsDone()) {
                         innerComposer.f(-1892237602);
                         textStyle = innerComposer.z(LocalTypography.local).bodyFaded();
                     } else {
@@ -524,7 +523,7 @@ public final class EpisodeComposablesKt {
                     ((n0.b_2) (Object) boxMaterializer).C2(boxUpdater, innerComposer, boxZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1253629305);
-                    j6_2.c(item.label,
+                    j6_2.c(item.name,
                             e.d_2.J(innerModifier, new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).smallMedium, 0.0F, 0.0F, 0.0F,
                             14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, innerComposer, 0, 64, 32764);
                     s.h_2.a(innerComposer);
@@ -540,7 +539,7 @@ public final class EpisodeComposablesKt {
                             22524);
                     // The clock icon is added only for upcoming episodes, after the weighted
                     // title.
-                    if (item.isUpcoming()) {
+                    if (item.getIsUpcoming()) {
                         x1_2.a(e.d_2.L(com.galmera.lorrebex.R.drawable.ic_upcomig_episode_clock, innerComposer, 0), null,
                                 j1_2.p(e.d_2.J(innerModifier, 0.0F, 0.0F,
                                 new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).smallMedium, 0.0F, 11), 14), 0L, innerComposer,
@@ -664,7 +663,7 @@ public final class EpisodeComposablesKt {
                 new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).smallMedium, 7), 40), 0.0F, 1);
         float elevation = 0;
         b0.e_2 shape = b0.f_2.b(6);
-        u.k_2 border = e.b_2.b(1, TeamDetailsScreenKt.teamColor(team));
+        u.k_2 border = e.b_2.b(1, EpisodeColors.teamColor(team));
         // The border is the inverse of isDone: undone buttons get the team border, done ones none.
         u.k_2 shownBorder = !!isDone ? null : border;
         long background;
@@ -839,7 +838,7 @@ public final class EpisodeComposablesKt {
                 textStyle, composer, 48, 64, 32764);
         hi.a_2 restartScope = x_2.a(composer);
         if (restartScope != null) {
-            restartScope.e1(new ForLaterSectionRestart(team, onClick, changed));
+            restartScope.e1(new EpisodeScreenContent(team, (ng.Function0<kotlin.Unit>) onClick, changed));
         }
     }
 
@@ -867,7 +866,7 @@ public final class EpisodeComposablesKt {
                 // The first episode in list order that is not done wins. A team whose list is
                 // empty or fully done gets no group.
                 for (Object candidate : (Iterable<Episode>) entries.next().getValue()) {
-                    if (!((Episode) candidate).isDone()) {
+                    if (!((Episode) candidate).getIsDone()) {
                         found = candidate;
                         break;
                     }
@@ -880,7 +879,7 @@ public final class EpisodeComposablesKt {
                     if (state.selectedEpisodeId != firstOpen.id) {
                         isSelected = false;
                     }
-                    EpisodeGroup(episodeTeam, isSelected, firstOpen, new SelectTeamAction(onDone, presenter, firstOpen), composer, 520);
+                    EpisodeGroup(episodeTeam, isSelected, firstOpen, new SetTimestampAction((ng.Function0<kotlin.Unit>) onDone, presenter, firstOpen), composer, 520);
                 }
             }
             composer.G();
@@ -897,7 +896,7 @@ public final class EpisodeComposablesKt {
             // teams with nothing left open.
             for (Team rowTeam : state.episodes.keySet()) {
                 r0.g_2.a_2 rowCompanion = r0.g_2.a_2.y;
-                r0.g_2 rowModifier = e.d_2.I(j1_2.i(u.n_2.d(rowCompanion, false, null, null, new TeamRowClickAction(presenter, rowTeam), 7), 0.0F, 1),
+                r0.g_2 rowModifier = e.d_2.I(j1_2.i(u.n_2.d(rowCompanion, false, null, null, new AddTeamAction(presenter, rowTeam), 7), 0.0F, 1),
                         0.0F, new AppPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).smallMedium, 1);
                 r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.l;
                 composer.f(-1989997165);
@@ -966,7 +965,7 @@ public final class EpisodeComposablesKt {
             }
             // Episodes from every team are merged into one list, and EpisodeComparator alone sets
             // their order. The window and the counts below depend on that order, not on team.
-            List sortedEpisodes = u_2.v7(allEpisodes, new EpisodeComparator<>());
+            List sortedEpisodes = u_2.v7(allEpisodes, new IdComparator<>());
             // The list is scanned from the end, so lastDoneIndex is the sorted index of the last
             // done episode, or -1 when none is done or the list is empty.
             ListIterator backwards = sortedEpisodes.listIterator(sortedEpisodes.size());
@@ -976,7 +975,7 @@ public final class EpisodeComposablesKt {
                     lastDoneIndex = -1;
                     break;
                 }
-                if (((Episode) backwards.previous()).isDone()) {
+                if (((Episode) backwards.previous()).getIsDone()) {
                     // After previous() returns an element, nextIndex() is that element's own
                     // index. In a list of 5 whose last done item is at 3, this yields 3.
                     lastDoneIndex = backwards.nextIndex();
@@ -1005,7 +1004,7 @@ public final class EpisodeComposablesKt {
                     // Once doneCount passes Integer.MAX_VALUE it wraps negative. It then goes to
                     // af.s_2.S4() and throw null, so a negative count never reaches the checks
                     // below.
-                    if (((Episode) episodeIterator.next()).isDone() && ++doneCount < 0) {
+                    if (((Episode) episodeIterator.next()).getIsDone() && ++doneCount < 0) {
                         af.s_2.S4();
                         throw null;
                     }
@@ -1019,7 +1018,7 @@ public final class EpisodeComposablesKt {
                 upcomingCount = 0;
                 while (episodeIterator.hasNext()) {
                     // Same wrap-around check as doneCount, for the upcoming count.
-                    if (((Episode) episodeIterator.next()).isUpcoming() && ++upcomingCount < 0) {
+                    if (((Episode) episodeIterator.next()).getIsUpcoming() && ++upcomingCount < 0) {
                         af.s_2.S4();
                         throw null;
                     }
@@ -1027,13 +1026,13 @@ public final class EpisodeComposablesKt {
             }
             // This one firstTeam colors the border of both ViewMoreButtons, whichever teams the
             // counted episodes belong to.
-            Team firstTeam = u_2.o6(state.episodes.keySet());
+            Team firstTeam = (Team) u_2.o6(state.episodes.keySet());
             composer.f(-1502012546);
             // Both counts cover every sorted episode, not just the visible window. So "view more"
             // shows once there are three or more done episodes, even when most of them already
             // fall inside the window.
             if (doneCount > 2) {
-                ViewMoreButton(true, firstTeam, new ViewMoreDoneAction(presenter), composer, 70);
+                ViewMoreButton(true, firstTeam, new EpisodeViewMoreRef(presenter), composer, 70);
             }
             composer.G();
             composer.f(-1502012424);
@@ -1041,18 +1040,18 @@ public final class EpisodeComposablesKt {
                 // Selection is decided by comparing the episode's id with state.selectedEpisodeId.
                 // The team passed in is taken from state.teams by the episode's teamId.
                 EpisodeItem(episode.id == state.selectedEpisodeId, episode, (Team) e0_2.S0(state.teams, episode.teamId),
-                        new EpisodeClickAction(onDone, presenter, episode), composer, 576);
+                        new SetTimestampDelayedAction((ng.Function0<kotlin.Unit>) onDone, presenter, episode), composer, 576);
             }
             composer.G();
             composer.f(-1502012105);
             if (upcomingCount > 2) {
-                ViewMoreButton(false, firstTeam, new ViewMoreUpcomingAction(presenter), composer, 70);
+                ViewMoreButton(false, firstTeam, new EpisodeViewMoreFunction(presenter), composer, 70);
             }
             composer.G();
             // The add button is drawn only when CommonHelpers.isUserAdmin accepts state.teamUsers
             // and state.selfUser.
             if (CommonHelpers.isUserAdmin(state.teamUsers, state.selfUser)) {
-                AddEpisodeButton(new AddEpisodeAction(onDone, presenter), composer, 0);
+                AddEpisodeButton(new ShowAddedTeamsAction((ng.Function0<kotlin.Unit>) onDone, presenter), composer, 0);
             }
         } else {
             composer.e();

@@ -24,13 +24,13 @@ import app.state.copy
  */
 class HomePresenter(
     presenterScope: CoroutineScope,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     rootStore: FlowStore<AppState>
-) : Presenter, ValueStore<HomePresenter.State> {
+) : Presenter, ValueStore<HomePresenter.HomeState> {
 
     private val scope: CoroutineScope = presenterScope
     override fun coroutineScope(): CoroutineScope = scope
-    private val stateStore = FlowStore(State())
+    private val stateStore = FlowStore(HomeState())
 
     init {
         launchConnect(
@@ -49,7 +49,7 @@ class HomePresenter(
             }
             // Only teams that still have at least one episode that is not done
             val episodesWithUndoneToDos = episodesByTeam.filterValues {
-                it.any { !it.isDone() }
+                it.any { !it.isDone }
             }
             // True only when exactly one team has undone episodes; zero such teams gives false.
             val singleTeam = episodesWithUndoneToDos.keys.size == 1
@@ -114,23 +114,48 @@ class HomePresenter(
         navigator.navigate(TeamDetailScreen(firstTeam.uuid, true))
     }
 
-    data class State(
-        val selectedEpisodeId: Long = -1L,
-        val selfUser: User = User.EMPTY,
-        val teams: Map<String, Team> = emptyMap(),
-        val episodes: Map<Team, List<Episode>> = emptyMap(),
-        val singleTeam: Boolean = false,
-        val teamUsers: Set<TeamUser> = emptySet()
-    )
+    data class HomeState(
+        @JvmField val selectedEpisodeId: Long = -1L,
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val teams: Map<String, Team> = emptyMap(),
+        @JvmField val episodes: Map<Team, List<Episode>> = emptyMap(),
+        @JvmField val singleTeam: Boolean = false,
+        @JvmField val teamUsers: Set<TeamUser> = emptySet()
+    ) {
+        /** The episode menu lists the one team's episodes directly (instead of the teams) when only one team has open ones. */
+        @JvmField val showEpisodes: Boolean = singleTeam
+
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: HomeState, selectedEpisodeId: Long, selfUser: User?, teams: Map<String, Team>?,
+                episodes: Map<Team, List<Episode>>?, singleTeam: Boolean, teamUsers: Set<TeamUser>?, mask: Int,
+            ) = HomeState(
+                if (mask and 1 != 0) s.selectedEpisodeId else selectedEpisodeId,
+                if (mask and 2 != 0) s.selfUser else selfUser!!,
+                if (mask and 4 != 0) s.teams else teams!!,
+                if (mask and 8 != 0) s.episodes else episodes!!,
+                if (mask and 16 != 0) s.singleTeam else singleTeam,
+                if (mask and 32 != 0) s.teamUsers else teamUsers!!,
+            )
+        }
+    }
 
     /**
      * ValueStore is delegated to stateStore, which lets the connections above target this
      * presenter directly.
      */
-    override fun snapshot(): State = stateStore.snapshot()
+    override fun snapshot(): HomeState = stateStore.snapshot()
+
+    /** The current state, as the Java click handlers read it. */
+    fun getState(): HomeState = snapshot()
+
+    /** The episodes card's "view more": the first team's episodes (openTeamEpisodes). */
+    fun onEpisodeViewMoreClicked() = openTeamEpisodes()
 
     override fun getStateFlow() = stateStore.stateFlow
 
-    override suspend fun update(reducer: State.() -> State) =
+    override suspend fun update(reducer: HomeState.() -> HomeState) =
         stateStore.update(reducer)
 }

@@ -22,8 +22,8 @@ public final class ShowAddedTeamsAction extends Lambda implements Function0<Unit
         this.onDone.invoke();
         HomePresenter homePresenter = this.viewModel;
         // teams is keyed by Team; dg.u_2.o6 picks one key, and its id opens NewEpisodeScreen.
-        Team team = dg.u_2.o6(homePresenter.getState().teams.keySet());
-        homePresenter.navigator.navigate(new NewEpisodeScreen(team.id));
+        Team team = (Team) dg.u_2.o6(homePresenter.getState().episodes.keySet());
+        homePresenter.navigator.navigate(new NewEpisodeScreen(team.uuid));
         return Unit.INSTANCE;
     }
 }

@@ -49,24 +49,24 @@ public final class HomePresenter implements Presenter, ValueStore {
         Lens filterLens = uiStateLens.compose(homeLens).compose(lenses.of(FilterSelector.INSTANCE, HomeStateWithValueUpdater.INSTANCE));
         // First connection goes from root to this store. App data and the home filter are read
         // together, and TasksByDateBuilder rebuilds every field except selectedDate.
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.select(rootStore, dataLens.zip(filterLens)), this, TasksByDateBuilder.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, app.redux.SliceByGetterKt.select(rootStore, dataLens.zip(filterLens)), this, TasksByDateBuilder.INSTANCE);
 
         Lens selectedDateUiLens = lenses.of(UiStateSelectorTwo.INSTANCE, AppStateUiUpdaterTwo.INSTANCE);
         Lens selectedDateHomeLens = lenses.of(HomeSelectorTwo.INSTANCE, HomeStateUpdaterTwo.INSTANCE);
         // Second connection goes from root to this store. The home selectedDate in the root store
         // is copied into this store's selectedDate.
-        Presenter.DefaultImpls.launchConnect(this, StoreKt.focus(rootStore, selectedDateUiLens.compose(selectedDateHomeLens).compose(lenses.of(HomeStateDateSelector.INSTANCE, HomeStateDateUpdater.INSTANCE))), this, SelectDateReducer.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, StoreKt.slice(rootStore, selectedDateUiLens.compose(selectedDateHomeLens).compose(lenses.of(HomeStateDateSelector.INSTANCE, HomeStateDateUpdater.INSTANCE))), this, SelectDateReducer.INSTANCE);
 
         Lens outgoingUiLens = lenses.of(UiStateSelectorThree.INSTANCE, AppStateUiUpdaterThree.INSTANCE);
         Lens outgoingHomeLens = lenses.of(HomeSelectorThree.INSTANCE, HomeStateUpdaterThree.INSTANCE);
         // Third connection goes the other way, from this store back to the same root field read
         // above. Together with the second connection, this keeps the selected date two-way.
-        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.focus(rootStore, outgoingUiLens.compose(outgoingHomeLens).compose(lenses.of(HomeStateDateSelectorTwo.INSTANCE, HomeStateDateUpdaterTwo.INSTANCE))), SelectedDateSelector.INSTANCE);
+        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.slice(rootStore, outgoingUiLens.compose(outgoingHomeLens).compose(lenses.of(HomeStateDateSelectorTwo.INSTANCE, HomeStateDateUpdaterTwo.INSTANCE))), SelectedDateSelector.INSTANCE);
     }
 
     @Override
-    public ch.e_2<HomeState> getStateFlow() {
-        return this.store.stateFlow;
+    public kotlinx.coroutines.flow.Flow<HomeState> getStateFlow() {
+        return this.store.getStateFlow();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HomePresenter implements Presenter, ValueStore {
     }
 
     @Override
-    public Object update(ng.l_2 transform, gg.d_2 continuation) {
+    public Object update(kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         return this.store.update(transform, continuation);
     }
 

@@ -66,7 +66,7 @@ public final class InitiativeItemContent extends Lambda implements Function2 {
          c2.b_2 title = refs.a();
          c2.b_2 settingsBtn = refs.b();
          c2.b_2 anchor = refs.c();
-         String text = h7.a0_2.h(initiative);
+         String text = app.net.ModelMappers.toPlainText(initiative);
          r0.g_2.a_2 companion = r0.g_2.a_2.y;
          // The TitleConstraints lambda is rebuilt only when anchor changed or the slot still holds
          // g0.g_2.a_2.b; otherwise the stored one is reused.
@@ -102,7 +102,7 @@ public final class InitiativeItemContent extends Lambda implements Function2 {
          composer.G();
          r0.g_2 avatarModifier = constrain.b(companion, anchor, ConstrainAsLambda.INSTANCE);
          // Items with no entry in participants.users fall back to dg.y_2.y instead of null.
-         Iterable users = (Iterable) Map$_EL.getOrDefault(participants.users, initiative.initiativeUuid, dg.y_2.y);
+         Iterable users = (Iterable) Map$_EL.getOrDefault(participants.initiativeUsersByInitiativeId, initiative.initiativeUuid, dg.y_2.y);
          boolean dimmed = false;
          // An empty Collection skips the scan; the first user with role 4 and the current user's
          // id stops it.

@@ -11,10 +11,10 @@ public final class ReminderContent extends og.k_2 implements ng.p_2 {
 
     public final Task stateHolder;
     public final e0.k0_2 navigationState;
-    public final Database.Actions resources;
+    public final HomePresenter.HomeState resources;
     public final User eventSink;
 
-    public ReminderContent(Task viewModel, e0.k0_2 navController, Database.Actions screenSharingResources, User listener) {
+    public ReminderContent(Task viewModel, e0.k0_2 navController, HomePresenter.HomeState screenSharingResources, User listener) {
         super(2);
         this.stateHolder = viewModel;
         this.navigationState = navController;
@@ -31,7 +31,7 @@ public final class ReminderContent extends og.k_2 implements ng.p_2 {
 
             Task viewModel = this.stateHolder;
             e0.k0_2 navController = this.navigationState;
-            Database.Actions screenSharingResources = this.resources;
+            HomePresenter.HomeState screenSharingResources = this.resources;
             User listener = this.eventSink;
 
             // Opens a group that the G() call just before the else closes. Each f call must stay

@@ -75,7 +75,7 @@ public final class SwipeItemContent extends og.k_2 implements ng.p_2 {
             composer.f(1022389811);
             // The star and its remembered constraint exist only for important tasks. The
             // surrounding group is closed either way.
-            if (this.task.important) {
+            if (this.task.isImportant) {
                 z0.c_2 painter = e.d_2.L(com.galmera.lorrebex.R.drawable.ic_star_filled, composer, 0);
                 r0.g_2 sizedModifier = j1_2.p(modifier, 13);
                 composer.f(-3686930);
@@ -95,7 +95,7 @@ public final class SwipeItemContent extends og.k_2 implements ng.p_2 {
             composer.G();
             r0.g_2 avatarModifier = scope.b(modifier, avatarRef, BadgeAnchorConstraint.INSTANCE);
             // A task with no entry falls back to dg.y_2.y, so the search below may find nothing.
-            Iterable assignees = (Iterable) Map$_EL.getOrDefault(this.homeState.assignees, this.task.id, dg.y_2.y);
+            Iterable assignees = (Iterable) Map$_EL.getOrDefault(this.homeState.initiativeUsersByInitiativeId, this.task.initiativeUuid, dg.y_2.y);
             // Dims the avatar when the current user has an assignment with status 4.
             boolean currentUserMatched = false;
             // An empty Collection skips iteration. A match needs both status 4 and the current
@@ -107,7 +107,7 @@ public final class SwipeItemContent extends og.k_2 implements ng.p_2 {
                         break;
                     }
                     InitiativeUser assignee = (InitiativeUser) it.next();
-                    if (assignee.status == 4 && assignee.userId == this.currentUser.id) {
+                    if (assignee.role == 4 && assignee.userId == this.currentUser.id) {
                         currentUserMatched = true;
                         break;
                     }

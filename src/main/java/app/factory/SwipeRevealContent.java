@@ -2,7 +2,7 @@ package app.factory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import database.DatabaseActions;
+import app.factory.HomePresenter.HomeState;
 import g0.a2_2;
 import g0.r0_2;
 import kotlin.Pair;
@@ -26,10 +26,10 @@ extends Lambda
 implements Function3 {
     public final Function0<Unit> dismiss;
     public final Task task;
-    public final DatabaseActions actions;
+    public final HomeState actions;
     public final User user;
 
-    public SwipeRevealContent(Function0<Unit> dismiss, Task task, DatabaseActions actions, User user) {
+    public SwipeRevealContent(Function0<Unit> dismiss, Task task, HomeState actions, User user) {
         super(3);
         this.dismiss = dismiss;
         this.task = task;
@@ -54,7 +54,7 @@ implements Function3 {
             Modifier modifier = u.n_2.d(w6.a_2.e(j1_2.k(j1_2.g(Modifier.Companion.y, 0.0f, 1), 56, 0.0f, 2),
                     e.a_2.d(4294506745L), null, 2), false, null, null, this.dismiss, 7);
             Task task = this.task;
-            DatabaseActions actions = this.actions;
+            HomeState actions = this.actions;
             User user = this.user;
             Object rememberedMeasurer = e.c_2.a(composer, -270266961, -3687241);
             Object empty = Composer.Companion.b;
@@ -79,9 +79,9 @@ implements Function3 {
             composer.G();
             // The same measurer goes into this policy and into MeasurerSemantics below, so both
             // work on one instance.
-            Pair measurePolicy = c2.f_2.c(257, constraintScope, (r0_2)rememberedState, measurer, composer, 4544);
+            cg.g_2 measurePolicy = c2.f_2.c(257, constraintScope, (r0_2)rememberedState, measurer, composer, 4544);
             h1.r_2 policy = (h1.r_2)measurePolicy.y;
-            Function0 onHelpersChanged = (Function0)measurePolicy.z;
+            ng.a_2 onHelpersChanged = (ng.a_2)measurePolicy.z;
             h1.n_2.a(n1.n_2.b(modifier, false, new MeasurerSemantics(measurer), 1),
                     (Function2)e.d_2.l(composer, -819890232, true, new SwipeItemContent(constraintScope, 0, onHelpersChanged, task, actions, user)), policy, composer, 48, 0);
             composer.G();

@@ -2,7 +2,7 @@ package app.factory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import database.DatabaseActions;
+import app.factory.HomePresenter.HomeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +25,10 @@ implements Function3 {
     public final int flags;
     public final Task task;
     public final e0.k0_2 state;
-    public final DatabaseActions actions;
+    public final HomeState actions;
     public final User user;
 
-    public SwipeRevealSurface(Function0<Unit> dismiss, int flags, Task task, e0.k0_2 state, DatabaseActions actions, User user) {
+    public SwipeRevealSurface(Function0<Unit> dismiss, int flags, Task task, e0.k0_2 state, HomeState actions, User user) {
         super(3);
         this.dismiss = dismiss;
         this.flags = flags;

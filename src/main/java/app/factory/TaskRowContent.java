@@ -129,7 +129,7 @@ public final class TaskRowContent extends og.k_2 implements ng.p_2 {
             r0.g_2 baseModifier = r0.g_2.a_2.y;
             // A faded avatar gets a9.h_2.f with 0.3F applied to the base modifier before being
             // combined with the avatar's placement.
-            UserAvatar.avatar(avatarModifier.a(fadeAvatar != 0 ? a9.h_2.f(baseModifier, 0.3F) : baseModifier), this.user, 0.0F, composer, 64, 4);
+            UserAvatar.showAvatar(avatarModifier.a(fadeAvatar != 0 ? a9.h_2.f(baseModifier, 0.3F) : baseModifier), this.user, 0.0F, composer, 64, 4);
             Objects.requireNonNull(this.scope);
         }
         return cg.s_2.a;

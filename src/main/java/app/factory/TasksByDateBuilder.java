@@ -41,7 +41,7 @@ public final class TasksByDateBuilder extends og.k_2 implements ng.p_2 {
         g_2$a it = new g_2$a(filtering);
         while (it.hasNext()) {
             Object element = it.next();
-            LocalDate date = ((Task) element).getDate();
+            LocalDate date = ((Task) element).computeDisplayDate();
             Object obj3 = tasksByDate.get(date);
             if (obj3 == null) {
                 obj3 = new ArrayList();

@@ -78,13 +78,13 @@ public final class FeedbackFragment extends BaseFragment {
                         if (rowViewHolder3 != null) {
                           CardView cardView5 = (CardView) rowViewHolder3.badge;
                           Intrinsics.checkNotNullExpressionValue(cardView5, "b.close");
-                          setOnClick(cardView5, new jniOnload(this));
+                          setOnClick(cardView5, new BackClickListener2(this));
                           RowViewHolder rowViewHolder4 = this.binding;
                           if (rowViewHolder4 != null) {
                             CardView cardView6 = (CardView) rowViewHolder4.caption;
                             Intrinsics.checkNotNullExpressionValue(cardView6, "b.send");
-                            setOnClick(cardView6, new notification(this));
-                            h7.t_2.O(h7.a0_2.j(A()), null, 0, new permissions(this, null), 3, null);
+                            setOnClick(cardView6, new SendClickListener(this));
+                            h7.t_2.O(h7.a0_2.j(A()), null, 0, new TextListenerJob(this, null), 3, null);
                             // Toasts and state rendering are hooked up last, after every click
                             // target is bound.
                             showToastsFrom(this.presenter);

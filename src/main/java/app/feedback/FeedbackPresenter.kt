@@ -18,7 +18,7 @@ import home2.HomeRepository
  */
 class FeedbackPresenter(
     val presenterScope: ComponentScope,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     val homeRepository: HomeRepository
 ) : Presenter,
     ValueStore<FeedbackPresenter.State> by FlowStore(State()),
@@ -42,5 +42,5 @@ class FeedbackPresenter(
     override fun finishLoad() = progress.finishLoad()
     override fun clearState() = progress.clearState()
 
-    data class State(val loading: Boolean = false, val feedbackSent: Boolean = false)
+    data class State(@JvmField val loading: Boolean = false, @JvmField val feedbackSent: Boolean = false)
 }

@@ -4,6 +4,7 @@ import android.view.View
 import app.logging.ErrorReporter
 import app.network.calls.SendFeedbackCoroutine
 import app.readonly.ErrorCodeResource
+import app.redux.emit
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.SendFeedbackRequest
 import kotlinx.coroutines.launch

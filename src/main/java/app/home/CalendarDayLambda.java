@@ -21,7 +21,7 @@ public final class CalendarDayLambda extends og.k_2 implements ng.p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) num).intValue();
         // Bit 0 is always set on the captured changed flags before they are passed back.
-        TaskCalendarKt.TaskWeekCalendar(this.$onDateSelected, composer, this.$$changed | 1);
+        TaskCalendarKt.WeekCalendar(this.$onDateSelected, composer, this.$$changed | 1);
         return cg.s_2.a;
     }
 }

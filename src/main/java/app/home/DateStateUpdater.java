@@ -21,7 +21,7 @@ public final class DateStateUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        HomePresenter.State launchSetState = (HomePresenter.State) p1;
+        HomePresenter2.State launchSetState = (HomePresenter2.State) p1;
         Intrinsics.checkNotNullParameter(launchSetState, "$this$launchSetState");
         // now() is read twice. Across midnight, today and referenceDay can fall on different days.
         LocalDate today = LocalDate.now();
@@ -31,6 +31,6 @@ public final class DateStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(today, "now()");
         // Mask 12 (8 + 4) marks the third and fourth parameters as defaulted. The false arguments
         // are therefore ignored and those fields keep their current values.
-        return HomePresenter.State.copy$default(launchSetState, localDate, today, false, false, 12);
+        return HomePresenter2.State.copy$default(launchSetState, localDate, today, false, false, 12);
     }
 }

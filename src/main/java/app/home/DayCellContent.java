@@ -35,7 +35,7 @@ public final class DayCellContent extends Lambda implements Function2 {
     public final c2.i $constraints;
     public final Function0 $onClick;
     public final Task $day;
-    public final TaskListPresenter.State $eventsState;
+    public final HomePresenter.State $eventsState;
     public final User $colors;
 
     @Override
@@ -115,7 +115,7 @@ public final class DayCellContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DayCellContent(c2.i container, int changed, Function0 function0, Task day, TaskListPresenter.State eventsState, User colors) {
+    public DayCellContent(c2.i container, int changed, Function0 function0, Task day, HomePresenter.State eventsState, User colors) {
         super(2);
         this.$constraints = container;
         this.$onClick = function0;

@@ -33,7 +33,7 @@ public final class EarliestDateFinder extends Lambda implements Function0 {
     LocalDate earliest = null;
     // This is a linear scan for the smallest key, so map order does not matter. Keys day 5 and day
     // 2 give day 2. An empty map leaves earliest null.
-    final Iterator<LocalDate> iterator = state.stateStore.currentState().itemsByDate.keySet().iterator();
+    final Iterator<LocalDate> iterator = state.stateStore.snapshot().tasks.keySet().iterator();
     if (iterator.hasNext()) {
       earliest = iterator.next();
       while (iterator.hasNext()) {

@@ -99,6 +99,11 @@ public final class HomePresenter2 implements Presenter, ValueStore {
             return new State(calendarListWeek, selectedDate, z, z2);
         }
 
+        /** The same copy under the name of Kotlin's default-args copy (SetSelectedDateLambda calls it). */
+        public static State copy$default(State state, LocalDate calendarListWeek, LocalDate selectedDate, boolean isPremium, boolean isAddingNewTask, int i) {
+            return copy(state, calendarListWeek, selectedDate, isPremium, isAddingNewTask, i);
+        }
+
         /**
          * Compares all four fields. hashCode mixes the same four, so a field added here must be
          * added there too.

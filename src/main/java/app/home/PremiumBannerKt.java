@@ -101,7 +101,7 @@ public final class PremiumBannerKt {
                         final class PremiumClickReference extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public Object invoke() {
-                                ((HomePresenter) this.receiver).events.c(new fc.g_2(false));
+                                ((HomePresenter) this.receiver).navigator.c(new app.market.MarketScreen(false));
                                 return Unit.INSTANCE;
                             }
 

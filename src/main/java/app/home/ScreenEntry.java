@@ -16,14 +16,14 @@ public final class ScreenEntry implements w4.a_2 {
     public static final ScreenEntry INSTANCE = new ScreenEntry();
 
     @Override
-    public void N(Composer composer, int flags) {
+    public void N(g0.g_2 composer, int flags) {
         Composer composer2 = composer.startRestartGroup(-481540663);
         // Bit 1 of flags forces composition. Flags 0 while skipping skips; flags 1 always
         // composes.
         if ((flags & 1) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TaskScreen.Content(composer2, 0);
+            TaskScreen.showMain((g0.g_2) composer2, 0);
         }
         ScopeUpdateScope composeResult = composer2.endRestartGroup();
         if (composeResult != null) {
@@ -34,7 +34,7 @@ public final class ScreenEntry implements w4.a_2 {
                     ((Number) p2).intValue();
                     // Restarts pass the original flags plus 1, so a recomposition driven by this
                     // scope always re-runs TaskScreen.Content.
-                    ScreenEntry.this.N(composer3, flags | 1);
+                    ScreenEntry.this.N((g0.g_2) composer3, flags | 1);
                     return Unit.INSTANCE;
                 }
 

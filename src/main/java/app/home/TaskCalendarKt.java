@@ -119,7 +119,7 @@ public final class TaskCalendarKt {
                             } else {
                                 // A new WeekStartUpdater is built on each run, around the
                                 // presenter captured from the enclosing call.
-                                TaskCalendarKt.WeekCalendar(new WeekStartUpdater(presenter), barComposer, 0);
+                                TaskCalendarKt.WeekCalendar(new CalendarScrollHandler(presenter), barComposer, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -214,7 +214,7 @@ public final class TaskCalendarKt {
             // The page index is turned back into a date: page 3 is 21 days after firstWeekStart.
             LocalDate currentWeekStart = firstWeekStart.plusDays(pagerState.h() * 7);
             // The effect receives both the callback and the start of the week on screen.
-            g0.e0_2.e(currentWeekStart, new WeekChangedEffect(onWeekChanged, currentWeekStart), restarted);
+            g0.e0_2.e(currentWeekStart, new DisposableWeekEffect(onWeekChanged, currentWeekStart), restarted);
             r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
             r0.g_2 columnModifier = x.j1_2.g(modifierCompanion, 0.0F, 1);
             restarted.f(-1113030915);
@@ -308,13 +308,13 @@ public final class TaskCalendarKt {
             restarted.G();
             restarted.G();
             z5.b_2.a(Integer.MAX_VALUE, null, pagerState, false, 0.0F, null, null, null, null,
-                    (Function4) e.d_2.l(restarted, -819893833, true, new WeekPageContent(firstWeekStart, state, homePresenter)),
+                    (Function4) e.d_2.l(restarted, -819893833, true, new WeekPagerContent(firstWeekStart, state, homePresenter)),
                     restarted, 805306374, 506);
             s.h_2.a(restarted);
         }
         hi.a_2 scope = restarted.N();
         if (scope != null) {
-            scope.e1(new WeekCalendarRestart(onWeekChanged, changed));
+            scope.e1(new CalendarDayLambda(ng.l_2.of(onWeekChanged), changed));
         }
     }
 
@@ -335,7 +335,7 @@ public final class TaskCalendarKt {
         // 10.
         ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         for (Task task : (Iterable<Task>) tasks) {
-            Initiative initiative = state.initiatives.get(task.initiativeId);
+            Initiative initiative = state.initiativesById.get(task.initiativeUuid);
             String color;
             if (initiative == null || (color = initiative.color) == null) {
                 // The same fallback colour as in ColorDotDrawer. It is used when the initiative is
@@ -346,10 +346,10 @@ public final class TaskCalendarKt {
         }
         List shownColors = dg.u_2.x7(colors, 9);
         // Only the modifier's bits of changed are forwarded.
-        u.l_2.a(modifier, new TaskDotsDrawer(shownColors), restarted, changed & 0xe);
+        u.l_2.a(modifier, new WindowedRowsDrawLambda(shownColors), restarted, changed & 0xe);
         hi.a_2 scope = restarted.N();
         if (scope != null) {
-            scope.e1(new TaskColorDotsRestart(modifier, localDate, changed));
+            scope.e1(new CalendarWrapperLambda(modifier, localDate, changed));
         }
     }
 }

@@ -3,7 +3,12 @@ package app.home
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.home.state.NewTask
-import app.redux.getSelector
+import app.redux.slice
+import app.state.AppState
+import app.state.UiState
+import app.state.copy
+import app.home.state.HomeReduxState
+import app.base.Presenter
 import app.lens.Lens
 
 /**
@@ -15,24 +20,24 @@ suspend fun PointerInputScope.TimelineViewEffect(
 ) {
     detectTapGestures(
         onTap = {
-            val newTask = store.flowStore.getSelector(
-                Lens<HomeState, MyTasksState>(
-                    get = { it.myTasks },
-                    set = { state, myTasks -> state.copy(myTasks = myTasks) },
-                ) + Lens<MyTasksState, TimelineState>(
-                    get = { it.timeline },
-                    set = { state, timeline -> state.copy(timeline = timeline) },
-                ) + Lens<TimelineState, NewTask>(
+            val newTask = store.rootStore.slice(
+                Lens<AppState, UiState>(
+                    get = { it.state },
+                    set = { state, ui -> state.copy(state = ui) },
+                ) + Lens<UiState, HomeReduxState>(
+                    get = { it.home },
+                    set = { state, home -> state.copy(home = home) },
+                ) + Lens<HomeReduxState, NewTask>(
                     get = { it.newTask },
                     set = { state, newTask -> state.copy(newTask = newTask) },
                 )
-            ).value
+            ).snapshot()
 
             // Tapping the timeline leaves task creation when nothing has been typed yet
-            if (newTask.title.isBlank()) {
+            if (newTask.text.isBlank()) {
                 with(store) {
-                    store.setState { state ->
-                        state.copy(isAddingTask = false)
+                    Presenter.PresenterLaunchers.launchSetState(store, store) {
+                        HomePresenter2.State.copy(this as HomePresenter2.State, null, null, false, false, 7)
                     }
                 }
             }

@@ -254,9 +254,9 @@ public final class TodayButtonKt {
                 final class AfterTodayClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public Object invoke() {
-                        HomePresenter presenter = (HomePresenter) this.z;
+                        HomePresenter presenter = (HomePresenter) this.receiver;
                         // Both buttons dispatch SelectToday to the same presenter.
-                        Presenter.DefaultImpls.updateState(presenter, presenter, SelectToday.INSTANCE);
+                        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, new SetDateAction(LocalDate.now()));
                         return Unit.INSTANCE;
                     }
 
@@ -274,8 +274,8 @@ public final class TodayButtonKt {
                 final class BeforeTodayClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public Object invoke() {
-                        HomePresenter presenter = (HomePresenter) this.z;
-                        Presenter.DefaultImpls.updateState(presenter, presenter, SelectToday.INSTANCE);
+                        HomePresenter presenter = (HomePresenter) this.receiver;
+                        Presenter.PresenterLaunchers.launchSetState(presenter, presenter, new SetDateAction(LocalDate.now()));
                         return Unit.INSTANCE;
                     }
 

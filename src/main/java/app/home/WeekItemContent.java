@@ -71,7 +71,7 @@ public final class WeekItemContent extends Lambda implements Function2 {
             boolean changed2 = composer.changed(constrainedLayoutReference3);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PaddedConstraintBlock(constrainedLayoutReference3);
+                rememberedValue = new PaddedConstraintBlock((c2.b_2) constrainedLayoutReference3);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -79,7 +79,7 @@ public final class WeekItemContent extends Lambda implements Function2 {
             // The group opens and closes whether or not the star is shown, so the slots after it
             // keep the same position in both cases.
             composer.startReplaceableGroup(-839092726);
-            boolean important = day.important;
+            boolean important = day.isImportant;
             if (important) {
                 Painter painterResource = e.d_2.L(R.drawable.ic_star_filled, composer, 0);
                 Modifier padding = x.j1_2.p(start2, 13);
@@ -87,7 +87,7 @@ public final class WeekItemContent extends Lambda implements Function2 {
                 boolean changed3 = composer.changed(constrainedLayoutReference3);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new BottomConstraintBlock(constrainedLayoutReference3);
+                    rememberedValue2 = new BottomConstraintBlock((c2.b_2) constrainedLayoutReference3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();

@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x0_2;
 
-import data.Category;
+import initiative.model.Initiative;
+import state.StateHolder;
 
 import e0.g3_2;
 import e0.j6_2;
@@ -72,8 +73,8 @@ public final class CategoryScreens {
                 // CategorySelectScreen may pass null together with defaults = 1.
                 actualModifier = r0.g_2.a_2.y;
             }
-            CategoryViewModel viewModel = (CategoryViewModel) g0.h_2.a(composer, 462242254, CategoryViewModel.class, composer);
-            CategoryViewModel.State state = (CategoryViewModel.State) ic.l_2.a(viewModel, composer);
+            HomePresenter viewModel = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
+            HomePresenter.State state = (HomePresenter.State) ic.l_2.a(viewModel, composer);
             r0.g_2 rowModifier = j1_2.i(e.d_2.G(w6.a_2.e(actualModifier,
                     w0.q_2.b(w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, composer), 0.05F, 0.0F, 0.0F, 0.0F, 14), null,
                     2), 8.0F), 0.0F, 1);
@@ -114,78 +115,78 @@ public final class CategoryScreens {
             final class BackClick extends og.h_2 implements ng.a_2 {
                 @Override
                 public Object t0() {
-                    ((CategoryViewModel) this.z).navigator.b();
+                    ((HomePresenter) this.z).navigator.b();
                     return cg.s_2.a;
                 }
 
                 public BackClick(Object receiver) {
-                    super(0, receiver, CategoryViewModel.class, "onBackClicked", "onBackClicked()V", 0);
+                    super(0, receiver, HomePresenter.class, "onBackClicked", "onBackClicked()V", 0);
                 }
             }
             BackClick backClick = new BackClick(viewModel);
-            CategoryScreensLambdas lambdas = CategoryScreensLambdas.INSTANCE;
+            InitiativeComposables lambdas = InitiativeComposables.INSTANCE;
             // The cancel button is always emitted first, ahead of the create or done button chosen
             // below.
-            e0.r_2.b(backClick, null, false, null, null, null, null, null, null, CategoryScreensLambdas.CancelButtonItem, composer, 0, 510);
+            e0.r_2.b(backClick, null, false, null, null, null, null, null, null, InitiativeComposables.CancelButtonItem, composer, 0, 510);
             ng.a_2<kotlin.Unit> onClick;
-            ng.q_2<e1_2, g0.g_2, Integer, kotlin.Unit> buttonContent;
+            kotlin.jvm.functions.Function3<?, ?, ?, kotlin.Unit> buttonContent;
             // Both branches fill `onClick` and `buttonContent`, so the call after the if/else
             // always gets non-null values.
-            if (state.isCreating) {
+            if (state.isAddingCategory) {
                 composer.f(-539437130);
                 final class CreateClick extends og.h_2 implements ng.a_2 {
                     // Saves a new category when a name was entered.
                     @Override
                     public Object t0() {
-                        CategoryViewModel receiver = (CategoryViewModel) this.z;
+                        HomePresenter receiver = (HomePresenter) this.z;
                         // The state is read from stateFlow when the click happens, not from the
                         // `state` captured at composition. The name saved is therefore the latest
                         // one typed.
-                        CategoryViewModel.State current = receiver.stateFlow.s();
+                        HomePresenter.State current = (HomePresenter.State) receiver.snapshot();
                         // An empty name makes the click a no-op: nothing is stored and no intent
                         // is sent.
-                        if ((current.name.length() > 0 ? 1 : 0) != 0) {
-                            Object companion = Category.Companion;
-                            String name = current.name;
-                            String color = current.color;
+                        if ((current.newInitiativeName.length() > 0 ? 1 : 0) != 0) {
+                            Object companion = Initiative.Companion;
+                            String name = current.newInitiativeName;
+                            String color = current.newInitiativeColor;
                             String id;
                             // Each accepted click draws a new random id. Two clicks with the same
                             // name therefore store two categories with distinct ids.
                             og.i.d(id = UUID.randomUUID().toString(), "randomUUID().toString()");
                             // The new category takes its team from the current state, along with
                             // the name and color read above.
-                            long teamId = current.teamId;
-                            Category category = new Category(name, color, id, false, false, false, false, teamId, null, null, null, 0,
+                            long teamId = current.orgId;
+                            Initiative category = new Initiative(name, color, id, false, false, false, false, teamId, null, null, null, 0,
                                     null, null, 16248);
                             // The category is handed to the repository before the intent is sent.
                             // The intent carries that same Category instance.
-                            receiver.categoryRepository.a(category);
-                            ha.c_2.a_2.b(receiver, receiver, new CategoryCreatedIntent(category));
+                            receiver.createInitiativeUseCase.addCategory(category);
+                            StateHolder.DefaultImpls.launchSetState(receiver, receiver, new SetDefaultInitiative(category));
                         }
                         return cg.s_2.a;
                     }
 
                     public CreateClick(Object receiver) {
-                        super(0, receiver, CategoryViewModel.class, "onCategoryCreateClicked", "onCategoryCreateClicked()V", 0);
+                        super(0, receiver, HomePresenter.class, "onCategoryCreateClicked", "onCategoryCreateClicked()V", 0);
                     }
                 }
                 onClick = new CreateClick(viewModel);
-                buttonContent = CategoryScreensLambdas.ApplyButtonItem;
+                buttonContent = InitiativeComposables.ApplyButtonItem;
             } else {
                 composer.f(-539436831);
                 final class DoneClick extends og.h_2 implements ng.a_2 {
                     @Override
                     public Object t0() {
-                        ((CategoryViewModel) this.z).navigator.b();
+                        ((HomePresenter) this.z).navigator.b();
                         return cg.s_2.a;
                     }
 
                     public DoneClick(Object receiver) {
-                        super(0, receiver, CategoryViewModel.class, "onDoneClicked", "onDoneClicked()V", 0);
+                        super(0, receiver, HomePresenter.class, "onDoneClicked", "onDoneClicked()V", 0);
                     }
                 }
                 onClick = new DoneClick(viewModel);
-                buttonContent = CategoryScreensLambdas.DoneButtonItem;
+                buttonContent = InitiativeComposables.DoneButtonItem;
             }
             e0.r_2.b(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 0, 510);
             e0.p0_2.a(composer);
@@ -218,7 +219,7 @@ public final class CategoryScreens {
     /**
      * This method has no skip check, so every call runs the whole body whatever `changed` holds.
      */
-    public static final void CategoryItem(Category category, boolean selected, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void CategoryItem(Initiative category, boolean selected, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-40144414);
         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
         r0.g_2 sizeModifier = j1_2.j(j1_2.i(modifierCompanion, 0.0F, 1), 56);
@@ -275,7 +276,7 @@ public final class CategoryScreens {
         hi.a_2 scope = x_2.a(composer);
         if (scope != null) {
             // The restart captures all four arguments as they were on this call.
-            scope.e1(new CategoryItemRestart(category, selected, onClick, changed));
+            scope.e1(new InitiativeRow(category, selected, onClick, changed));
         }
     }
 
@@ -433,8 +434,8 @@ public final class CategoryScreens {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            CategoryViewModel viewModel = (CategoryViewModel) g0.h_2.a(composer, 462242254, CategoryViewModel.class, composer);
-            CategoryViewModel.State state = (CategoryViewModel.State) ic.l_2.a(viewModel, composer);
+            HomePresenter viewModel = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
+            HomePresenter.State state = (HomePresenter.State) ic.l_2.a(viewModel, composer);
             composer.f(-1113030915);
             r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
             x.c_2 arrangement = x.c_2.a;
@@ -483,13 +484,13 @@ public final class CategoryScreens {
                     og.i.e(listScope, "$this$LazyColumn");
                     // The list order is fixed: create row, divider, clear-selection row, then one
                     // item per category. An empty category list shows only these three.
-                    z_2.a_2.a(listScope, null, e.d_2.m(-985532170, true, new CreateCategoryItem(state, viewModel)), 1, null);
-                    CategoryScreensLambdas lambdas = CategoryScreensLambdas.INSTANCE;
-                    z_2.a_2.a(listScope, null, CategoryScreensLambdas.DividerItem, 1, null);
+                    z_2.a_2.a(listScope, null, e.d_2.m(-985532170, true, new NewCategoryFooter(state, viewModel)), 1, null);
+                    InitiativeComposables lambdas = InitiativeComposables.INSTANCE;
+                    z_2.a_2.a(listScope, null, InitiativeComposables.DividerItem, 1, null);
                     z_2.a_2.a(listScope, null, e.d_2.m(-985531056, true, new ClearSelectionItem(state, viewModel)), 1, null);
-                    CategoryViewModel.State currentState = state;
-                    List<Category> categories = currentState.categories;
-                    CategoryViewModel currentViewModel = viewModel;
+                    HomePresenter.State currentState = state;
+                    List<Initiative> categories = currentState.categories;
+                    HomePresenter currentViewModel = viewModel;
                     // The item count and the items' data come from the `categories` captured at
                     // this composition. A new list shows up only on a later composition.
                     listScope.f(categories.size(), null, (ng.r_2) e.d_2.m(-985538420, true, new InitiativeListItems(categories, currentState, currentViewModel)));
@@ -612,7 +613,7 @@ public final class CategoryScreens {
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new CreateCategoryRowRestart(onClick, changed));
+            scope.e1(new FlagsContent(onClick, changed));
         }
     }
 
@@ -625,8 +626,8 @@ public final class CategoryScreens {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            CategoryViewModel viewModel = (CategoryViewModel) g0.h_2.a(composer, 462242254, CategoryViewModel.class, composer);
-            CategoryViewModel.State state = (CategoryViewModel.State) ic.l_2.a(viewModel, composer);
+            HomePresenter viewModel = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
+            HomePresenter.State state = (HomePresenter.State) ic.l_2.a(viewModel, composer);
             r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.y;
             float horizontalPadding = 21;
             r0.g_2 columnModifier = e.d_2.I(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -693,11 +694,11 @@ public final class CategoryScreens {
             composer.f(-326682362);
             // defaults = 2 means the modifier is left out, so the null is replaced inside
             // CategoryLabel.
-            CategoryLabel(state.color, null, composer, 0, 2);
-            CategoryViewModel nameViewModel;
+            CategoryLabel(state.newInitiativeColor, null, composer, 0, 2);
+            HomePresenter nameViewModel;
             // Each edit goes to the view model through NameChangedHandler. The field shows
             // state.name from this composition.
-            ia.j_2.a(state.name, new NameChangedHandler(nameViewModel = viewModel), e.d_2.J(modifierCompanion, 11, 0.0F, 0.0F, 0.0F, 14), 0L,
+            ia.j_2.a(state.newInitiativeName, new InitiativeNameHandler(nameViewModel = viewModel), e.d_2.J(modifierCompanion, 11, 0.0F, 0.0F, 0.0F, 14), 0L,
                     null, 0, 1, 0, null, null, 0L,
                     e.a_2.U(com.galmera.lorrebex.R.string.initiative_create_name_hint, composer), null, null, null, composer,
                     18612608, 0, 30648);
@@ -778,9 +779,9 @@ public final class CategoryScreens {
                     interactionSource = v1_2.b(composer);
                 }
                 composer.G();
-                CategoryViewModel clickViewModel;
+                HomePresenter clickViewModel;
                 r0.g_2 clickableModifier = u.n_2.c(itemCompanion, (w.h_2) interactionSource, f0.o.a(false, 0.0F, 0L, composer, 6, 6), false, null, null,
-                        new ColorClickHandler(clickViewModel = nameViewModel, color), 28);
+                        ng.a_2.of(new SetColorAction(clickViewModel = nameViewModel, color)), 28);
                 float swatchSize = 33;
                 r0.g_2 swatchModifier = j1_2.q(clickableModifier, swatchSize, swatchSize);
                 composer.f(-3686930);
@@ -789,7 +790,7 @@ public final class CategoryScreens {
                 // A ColorSwatchDrawer is rebuilt when L(color) reports a change or the slot holds
                 // the sentinel, and then stored with y(). Otherwise the earlier drawer is reused.
                 if (colorChanged || drawer == empty) {
-                    drawer = new ColorSwatchDrawer(color);
+                    drawer = ng.l_2.of(new ColorSwatchDraw(color));
                     composer.y(drawer);
                 }
                 composer.G();
@@ -797,7 +798,7 @@ public final class CategoryScreens {
                 // The extra m0_2.a element is drawn only for swatches equal to state.color. If
                 // state.color matches none, nothing is marked. If the palette repeats a value,
                 // every copy is marked.
-                if (og.i.a(state.color, color)) {
+                if (og.i.a(state.newInitiativeColor, color)) {
                     m0_2.a(j1_2.q(e.d_2.J(itemCompanion, 0.0F, itemPadding, 0.0F, 0.0F, 13), swatchSize, 3), c2.e_2.d(color), 0.0F, 0.0F, composer, 6, 12);
                 }
                 s.h_2.a(composer);
@@ -811,7 +812,7 @@ public final class CategoryScreens {
         if (scope != null) {
             // The restart carries only `changed`. The form reads everything else from the view
             // model again.
-            scope.e1(new InitiativeCreateFormRestart(changed));
+            scope.e1(new EmptyStateContent(changed));
         }
     }
 
@@ -919,7 +920,7 @@ public final class CategoryScreens {
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new NoTeamRowRestart(selected, onClick, changed));
+            scope.e1(new ConditionalContent(selected, onClick, changed));
         }
     }
 }

@@ -29,4 +29,12 @@ public final class ActionComponents {
             -985539929,
             false,
             EmptyContent.INSTANCE);
+
+    // The same contents under the names the filter screen (HomeFilterKt) reads; the chip's dot has no content.
+    public static final ActionComponents instance = INSTANCE;
+    public static Function3<RowScope, Composer, Integer, Unit> applyButtonLambda = applyButtonText;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ng.p_2<g0.g_2, Integer, Unit> searchIconLambda = (ng.p_2) ng.p_2.of((Function2) searchIcon);
+    public static Function2<Composer, Integer, Unit> closeIconLambda = closeIcon;
+    public static Function2<Composer, Integer, Unit> chipDotLambda = emptyContent;
 }

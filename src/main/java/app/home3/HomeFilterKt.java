@@ -273,7 +273,7 @@ public final class HomeFilterKt {
                         Objects.requireNonNull(receiver);
                         // Clearing runs as a ClearAllAction launched on the presenter, not inline
                         // inside the click.
-                        Presenter.Companion.launch(receiver, receiver, new ClearAllAction(receiver));
+                        Presenter.PresenterLaunchers.launchSetState(receiver, receiver, new ClearSelections(receiver));
                         return cg.s_2.a;
                     }
 
@@ -308,7 +308,7 @@ public final class HomeFilterKt {
                         Iterable initiatives = state.selectedInitiatives;
                         HomePresenter target = chipTarget;
                         for (Initiative initiative : (Iterable<Initiative>) initiatives) {
-                            HomeFilterKt.InitiativeListItem(initiative, new DeselectInitiativeAction(target, initiative),
+                            HomeFilterKt.InitiativeListItem(initiative, ng.a_2.of(new SelectInitiativeActionAlt(target, initiative)),
                                     itemComposer, 8);
                         }
                     }
@@ -335,7 +335,7 @@ public final class HomeFilterKt {
                         Iterable teams = state.selectedTeams;
                         HomePresenter target = chipTarget;
                         for (Team team : (Iterable<Team>) teams) {
-                            HomeFilterKt.TeamListItem(team, new DeselectTeamAction(target, team), itemComposer, 8);
+                            HomeFilterKt.TeamListItem(team, ng.a_2.of(new SelectTeamActionAlt(target, team)), itemComposer, 8);
                         }
                     }
                     return cg.s_2.a;
@@ -394,7 +394,7 @@ public final class HomeFilterKt {
                         List otherUsers = u_2.n7(selection.selectedUsers, selection.currentUser);
                         HomePresenter target = userTarget;
                         for (User user : (ArrayList<User>) otherUsers) {
-                            HomeFilterKt.PersonChip(user, new DeselectUserAction(target, user), itemComposer, 8);
+                            HomeFilterKt.PersonChip(user, ng.a_2.of(new ToggleUserAction(target, user)), itemComposer, 8);
                         }
                     }
                     return cg.s_2.a;
@@ -511,7 +511,7 @@ public final class HomeFilterKt {
                                     break cached;
                                 }
                             }
-                            clearCallback = new ClearQueryAction(clearState);
+                            clearCallback = new ClearSearchAction(clearState);
                             itemComposer.y(clearCallback);
                         }
                         itemComposer.G();
@@ -671,7 +671,7 @@ public final class HomeFilterKt {
                         Iterable people = peopleToShow;
                         HomePresenter target = peopleTarget;
                         for (User user : (Iterable<User>) people) {
-                            HomeFilterKt.PersonSuggestion(user, new SelectUserAction(target, user), itemComposer, 8);
+                            HomeFilterKt.PersonSuggestion(user, ng.a_2.of(new ToggleUserActionAlt(target, user)), itemComposer, 8);
                         }
                     }
                     return cg.s_2.a;
@@ -862,7 +862,7 @@ public final class HomeFilterKt {
         w0.q_2.a_2 colors = w0.q_2.b;
         // Shift binds before &, so bits 0x70 of changed land at 0xe000 (0x70 << 9 = 0xe000). 0x40
         // is always set.
-        InviteScreenKt.UserChip(label, user, background, w0.q_2.f, onClick, null, composer,
+        InviteScreenKt.ContactChip(label, user, background, w0.q_2.f, onClick, null, composer,
                 0xe000 & changed << 9 | 0x40, 32);
         hi.a_2 scope = composer.N();
         if (scope != null) {
@@ -1069,7 +1069,7 @@ public final class HomeFilterKt {
      */
     public static final void PersonSuggestion(User user, ng.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         g0.g_2 composer = parentComposer.v(-408876046);
-        InviteScreenKt.UserChip(user.displayName, user, w6.a_2.h(com.galmera.lorrebex.R.color.blue_light, composer),
+        InviteScreenKt.ContactChip(user.displayName, user, w6.a_2.h(com.galmera.lorrebex.R.color.blue_light, composer),
                 e.a_2.d(4280822077L), onClick, null, composer, 0xe000 & changed << 9 | 0xc40, 32);
         hi.a_2 scope = composer.N();
         if (scope != null) {

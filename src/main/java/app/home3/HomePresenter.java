@@ -68,8 +68,8 @@ public final class HomePresenter implements ValueStore, Presenter {
         }
 
         @Override
-        public final ch.e_2<State> getStateFlow() {
-                return this.stateStore.stateFlow;
+        public final kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+                return this.stateStore.getStateFlow();
         }
 
         @Override
@@ -132,7 +132,23 @@ public final class HomePresenter implements ValueStore, Presenter {
                         this.allUsers = allUsers;
                         this.allInitiatives = allInitiatives;
                         this.allTeams = allTeams;
+                        this.currentUser = selfUser;
+                        this.selectedUsers = userFilters;
+                        this.selectedInitiatives = initiativeFilters;
+                        this.selectedTeams = teamFilters;
+                        this.users = allUsers;
+                        this.initiatives = allInitiatives;
+                        this.teams = allTeams;
                 }
+
+                // The same seven fields under the names the filter screen (HomeFilterKt) reads.
+                public final User currentUser;
+                public final List<User> selectedUsers;
+                public final List<Initiative> selectedInitiatives;
+                public final List<Team> selectedTeams;
+                public final List<User> users;
+                public final List<Initiative> initiatives;
+                public final List<Team> teams;
 
                 // A set bit in instance keeps the current value of the matching field.
                 public static State copy(final State $this, final User selfUser, final List<User> userFilters, final List<Initiative> initiativeFilters, final List<Team> teamFilters, final List<User> allUsers, final List<Initiative> allInitiatives, final List<Team> allTeams, final int instance) {
@@ -201,6 +217,11 @@ public final class HomePresenter implements ValueStore, Presenter {
          * Adds user to the user filters if absent and removes it otherwise, unless removal would
          * leave no filter of any kind.
          */
+        /** The filter screen's name for dropping a user (its own chip) from the selection: the same toggle. */
+        public final void removeUser(final User user) {
+                toggleUserFilter(user);
+        }
+
         public final void toggleUserFilter(final User user) {
                 Intrinsics.checkNotNullParameter(user, "user");
                 Presenter.PresenterLaunchers.launchSetState(this, this, new Function1<State, State>() {

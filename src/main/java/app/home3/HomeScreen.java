@@ -23,12 +23,12 @@ public final class HomeScreen implements RouteKey {
         }
 
         @Override
-        public final void getRouteKey(Composer composer, final int changed) {
+        public final void navigate(g0.g_2 composer, final int changed) {
                 composer = composer.startRestartGroup(1710642830);
                 // Bit 0 of changed forces the body to run. Otherwise it runs only when the
                 // composer is not skipping.
                 if (((changed & 1) != 0) || (!composer.getSkipping())) {
-                        FilterScreenKt.FilterScreen(composer, 0);
+                        HomeFilterKt.FilterScreen(composer, 0);
                 } else {
                         composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class HomeScreen implements RouteKey {
                                 public final Unit invoke(final Composer nextComposer, final Integer ignoredChanged) {
                                         // Passes changed | 1 so a restart of this group always
                                         // re-runs FilterScreen instead of skipping it.
-                                        HomeScreen.this.getRouteKey(nextComposer, changed | 1);
+                                        HomeScreen.this.navigate((g0.g_2) nextComposer, changed | 1);
                                         return Unit.INSTANCE;
                                 }
                         });

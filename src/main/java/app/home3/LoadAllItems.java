@@ -26,6 +26,6 @@ public final class LoadAllItems extends Lambda implements Function2<State, AppSt
                 final AppData data = it.data;
                 // Mask 14 (bits 1 to 3) keeps the three filter lists. List order follows each
                 // map's value iteration.
-                return State.copy($this$launchConnect, data.selfUser, null, null, null, CollectionsKt.toList(data.users.values()), CollectionsKt.toList(it.data.initiatives.values()), CollectionsKt.toList(it.data.teams.values()), 14);
+                return State.copy($this$launchConnect, data.selfUser, null, null, null, CollectionsKt.toList(data.usersById.values()), CollectionsKt.toList(it.data.initiativesById.values()), CollectionsKt.toList(it.data.teamsById.values()), 14);
         }
 }

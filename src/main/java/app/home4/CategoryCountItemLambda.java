@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item that shows the team count header with a collapse toggle.
  */
 public final class CategoryCountItemLambda extends Lambda implements Function3 {
-    public final NavDrawerPresenter.State state;
+    public final NavDrawerPresenter.NavDrawerState state;
     public final r0_2<Boolean> expanded;
 
-    public CategoryCountItemLambda(final NavDrawerPresenter.State state, final r0_2<Boolean> expanded) {
+    public CategoryCountItemLambda(final NavDrawerPresenter.NavDrawerState state, final r0_2<Boolean> expanded) {
         super(3);
         this.state = state;
         this.expanded = expanded;

@@ -14,10 +14,10 @@ import java.util.Objects;
  * Lazy-list item that shows the organization header with a count and an expand toggle.
  */
 public final class CategoryListItemLambda extends Lambda implements Function3 {
-    public final NavDrawerPresenter.State state;
+    public final NavDrawerPresenter.NavDrawerState state;
     public final r0_2<Boolean> expanded;
 
-    public CategoryListItemLambda(final NavDrawerPresenter.State state, final r0_2<Boolean> expanded) {
+    public CategoryListItemLambda(final NavDrawerPresenter.NavDrawerState state, final r0_2<Boolean> expanded) {
         super(3);
         this.state = state;
         this.expanded = expanded;

@@ -20,7 +20,7 @@ public final class ExpandableSectionHost extends Lambda implements Function2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // The second argument is ignored. The captured flags are reused with bit 0 forced on.
-        HomeScreenKt.expandableSection(expanded, count, onToggle, composer, changedFlags | 1);
+        HomeScreenKt.TeamCountHeader(expanded, count, ng.a_2.of(onToggle), composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Header item for initiatives. The count is state.initiatives.size(), so an empty list shows zero.
  */
 public final class ExpandableTeamsItem extends Lambda implements Function3 {
-    public final NavDrawerPresenter.State state;
+    public final NavDrawerPresenter.NavDrawerState state;
     public final r0_2<Boolean> expanded;
 
     @Override
@@ -43,7 +43,7 @@ public final class ExpandableTeamsItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ExpandableTeamsItem(NavDrawerPresenter.State state, r0_2<Boolean> expanded) {
+    public ExpandableTeamsItem(NavDrawerPresenter.NavDrawerState state, r0_2<Boolean> expanded) {
         super(3);
         this.state = state;
         this.expanded = expanded;

@@ -20,11 +20,11 @@ public final class HomeListBuilder extends Lambda implements Function1<LazyListS
     public final /* synthetic */ MutableState<Boolean> $showCategorySection;
     public final /* synthetic */ MutableState<Boolean> $showFeedbackSection;
     public final /* synthetic */ MutableState<Boolean> $showSettingsSection;
-    public final /* synthetic */ NavDrawerPresenter.State $state;
+    public final /* synthetic */ NavDrawerPresenter.NavDrawerState $state;
     public final /* synthetic */ boolean $state$inlined;
     public final /* synthetic */ NavDrawerPresenter $viewModel;
 
-    public HomeListBuilder(boolean z, NavDrawerPresenter.State navDrawerState, MutableState<Boolean> mutableState, NavDrawerPresenter navDrawerPresenter, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public HomeListBuilder(boolean z, NavDrawerPresenter.NavDrawerState navDrawerState, MutableState<Boolean> mutableState, NavDrawerPresenter navDrawerPresenter, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
         super(1);
         this.$state$inlined = z;
         this.$state = navDrawerState;
@@ -43,29 +43,29 @@ public final class HomeListBuilder extends Lambda implements Function1<LazyListS
         if (this.$state$inlined) {
             LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985531905, true, new CategoryListItemLambda(this.$state, this.$showSettingsSection)), 1, null);
             if (HomeScreenKt.readVisibleFlag(this.$showSettingsSection)) {
-                NavDrawerPresenter.State state = this.$state;
+                NavDrawerPresenter.NavDrawerState state = this.$state;
                 // The row count is taken from the same state.orgs list the renderer indexes into.
                 // If the two differ, the renderer's index can run past the end.
                 LazyColumn.items(state.orgs.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985538420, true, new TeamItemsRenderer(state.orgs, state, this.$viewModel)));
             }
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableSingletons.lambda1, 1, null);
+            LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableSingletons.categoryItemLambda, 1, null);
         }
         if (this.$state$inlined) {
-            NavDrawerPresenter.State state2 = this.$state;
+            NavDrawerPresenter.NavDrawerState state2 = this.$state;
             // The team section is hidden only for a selected org whose organizationId is -1. With
             // no selected org, the team section is still shown.
             if (!(state2.selectedOrg != null && state2.selectedOrg.organizationId == -1)) {
                 LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985531241, true, new CategoryCountItemLambda(state2, this.$showFeedbackSection)), 1, null);
                 if (HomeScreenKt.readExpandedFlag(this.$showFeedbackSection)) {
                     LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985530446, true, new TeamListItem(this.$viewModel)), 1, null);
-                    NavDrawerPresenter.State state3 = this.$state;
+                    NavDrawerPresenter.NavDrawerState state3 = this.$state;
                     // The count and the list are both state.teams, so every index passed to
                     // ActivityItemContent is valid.
                     LazyColumn.items(state3.teams.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985538420, true, new ActivityItemContent(state3.teams, this.$viewModel)));
                 }
                 ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-                LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableSingletons.lambda2, 1, null);
+                LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableSingletons.organizationItemLambda, 1, null);
             }
         }
         // This section does not depend on $state$inlined. Only the new-initiative item and the
@@ -73,7 +73,7 @@ public final class HomeListBuilder extends Lambda implements Function1<LazyListS
         LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985538501, true, new ExpandableTeamsItem(this.$state, this.$showCategorySection)), 1, null);
         if (HomeScreenKt.readStateFlag(this.$showCategorySection)) {
             LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdas.composableLambdaInstance(-985537972, true, new NewInitiativeItem(this.$viewModel)), 1, null);
-            NavDrawerPresenter.State state4 = this.$state;
+            NavDrawerPresenter.NavDrawerState state4 = this.$state;
             LazyColumn.items(state4.initiatives.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985538420, true, new CategoryItemContent(state4.initiatives, this.$viewModel)));
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class HomeScreenKt {
             $composer.e();
         } else {
             NavDrawerPresenter homeViewModel = (NavDrawerPresenter) g0.h_2.a($composer, 462242254, NavDrawerPresenter.class, $composer);
-            NavDrawerPresenter.State homeUiState = (NavDrawerPresenter.State) StoreKt.collectAsState(homeViewModel, $composer);
+            NavDrawerPresenter.NavDrawerState homeUiState = (NavDrawerPresenter.NavDrawerState) StoreKt.collectAsState(homeViewModel, $composer);
             $composer.f(-3687241);
             // The stored value is reused. A new state starting at TRUE is built and stored with
             // y() only when g() returns the sentinel tmp0_rcvr$iv.
@@ -138,7 +138,7 @@ public final class HomeScreenKt {
                                 "onOrgClicked(Lcom/galmera/lorrebex/core/model/organization/Organization;)V", 0);
                     }
                 }
-                OrgUi.OrgList(homeUiState.orgs, new OrgClickFunction(homeViewModel), $composer, 8);
+                OrgUi.orgPicker(homeUiState.orgs, new OrgClickFunction(homeViewModel), $composer, 8);
             }
             $composer.G();
             // A Java local class can capture only effectively final locals. showTop$orgGroups is
@@ -163,8 +163,8 @@ public final class HomeScreenKt {
                     } else {
                         r0.g_2.a_2 modifier = r0.g_2.a_2.y;
                         y.h_2.a(x.p_2.a_2.a(drawerColumn, modifier, 1.0F, false, 2, null), null, null, false, null, null, null,
-                                new DrawerListContent(showOrgGroups, homeUiState, showSettingsSection$delegate, homeViewModel,
-                                        showFeedbackSection$delegate, showCategorySection$delegate),
+                                new HomeListBuilder(showOrgGroups, homeUiState, (g0.MutableState<Boolean>) showSettingsSection$delegate, homeViewModel,
+                                        (g0.MutableState<Boolean>) showFeedbackSection$delegate, (g0.MutableState<Boolean>) showCategorySection$delegate),
                                 drawerComposer, 0, 126);
                         e0.m0_2.a(e.d_2.H(modifier, e.d_2.r().f, e.d_2.r().b), e.d_2.q(drawerComposer).b().e0(), 0.0F, 0.0F, drawerComposer, 0, 12);
                         // settings row
@@ -338,7 +338,7 @@ public final class HomeScreenKt {
                         e0.m0_2.a(e.d_2.I(modifier, e.d_2.r().f, 0.0F, 2), e.d_2.q(drawerComposer).b().e0(), 0.0F, 0.0F, drawerComposer, 0, 12);
                         // bottom card with two stacked surfaces
                         r0.g_2 bottomCardModifier = x.j1_2.i(e.d_2.J(u.n_2.d(modifier, false, null, null,
-                                new BottomCardClickAction(homeViewModel), 7), 21, mailIconWidth, 0.0F, 28, 4), 0.0F, 1);
+                                new PremiumClickAction(homeViewModel), 7), 21, mailIconWidth, 0.0F, 28, 4), 0.0F, 1);
                         drawerComposer.f(-1990474327);
                         h1.r_2 bottomCardPolicy = x.g_2.d(topStart, false, drawerComposer, 0);
                         drawerComposer.f(1376089394);
@@ -375,12 +375,12 @@ public final class HomeScreenKt {
                         // rows and the background of OrganizationRow. Change them together if they
                         // must match.
                         long cardColor = e.a_2.d(4294638332L);
-                        ComposableSingletons$HomeScreenKt singletons = ComposableSingletons$HomeScreenKt.INSTANCE;
-                        e0.s_2.b(cardModifier, cardShape, cardColor, 0L, null, cardElevation, ComposableSingletons$HomeScreenKt.drawerCardContent,
+                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                        e0.s_2.b(cardModifier, cardShape, cardColor, 0L, null, cardElevation, ComposableSingletons.premiumButtonLambda,
                                 drawerComposer, 196998, 24);
                         e0.s_2.b(x.j1_2.p(modifier, cardSize), b0.f_2.b(cardCorner),
                                 w6.a_2.h(com.galmera.lorrebex.R.color.yellow_light, drawerComposer), 0L, null, cardElevation,
-                                (ng.p_2) e.d_2.l(drawerComposer, -819903008, true, new BottomCardContent(boxScope)), drawerComposer, 1769478, 24);
+                                (ng.p_2) e.d_2.l(drawerComposer, -819903008, true, new PremiumCrownIcon(null)), drawerComposer, 1769478, 24);
                         s.h_2.a(drawerComposer);
                     }
                     return cg.s_2.a;
@@ -584,7 +584,7 @@ public final class HomeScreenKt {
         if (endRestartGroup != null) {
             // The caller's changed is passed on, not $changed, so the slots are worked out again
             // on the next call.
-            endRestartGroup.e1(new CategoryCountHeaderWrapper(expanded, count, function0, changed));
+            endRestartGroup.e1(new ButtonContentLambda(expanded, count, function0, changed));
         }
     }
 
@@ -640,8 +640,8 @@ public final class HomeScreenKt {
             r0.g_2 contentModifier$iv2 = x.j1_2.p(modifier$iv$iv, 34);
             long composeColor$iv = e.a_2.d(4294638332L);
             b0.e_2 shape = b0.f_2.b(9);
-            ComposableSingletons$HomeScreenKt singletons = ComposableSingletons$HomeScreenKt.INSTANCE;
-            e0.s_2.b(contentModifier$iv2, shape, composeColor$iv, 0L, null, 0, ComposableSingletons$HomeScreenKt.addCategoryButtonContent, $composer, 196998, 24);
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            e0.s_2.b(contentModifier$iv2, shape, composeColor$iv, 0L, null, 0, ComposableSingletons.addCategoryIconLambda, $composer, 196998, 24);
             r0.g_2 contentModifier$iv4 = e.d_2.J(modifier$iv$iv, verticalPadding, 0.0F, 0.0F, 0.0F, 14);
             String text$iv = e.a_2.U(com.galmera.lorrebex.R.string.category_add_new, $composer);
             p1.s_2 textStyle$506iv = $composer.z(LocalTypography.LocalTypography).itemStyle();
@@ -652,7 +652,7 @@ public final class HomeScreenKt {
         }
         hi.a_2 $force$iv = $composer.N();
         if ($force$iv != null) {
-            $force$iv.e1(new AddCategoryButtonWrapper(function0, changed));
+            $force$iv.e1(new ComposableActionWrapper(function0, changed));
         }
     }
 
@@ -703,8 +703,8 @@ public final class HomeScreenKt {
             r0.g_2 contentModifier$iv2 = x.j1_2.p(modifier$iv$iv, 34);
             long composeColor$iv2 = e.a_2.d(4294638332L);
             b0.e_2 shape = b0.f_2.b(9);
-            ComposableSingletons$HomeScreenKt singletons = ComposableSingletons$HomeScreenKt.INSTANCE;
-            e0.s_2.b(contentModifier$iv2, shape, composeColor$iv2, 0L, null, 0, ComposableSingletons$HomeScreenKt.addCategoryRowContent, $composer, 196998, 24);
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            e0.s_2.b(contentModifier$iv2, shape, composeColor$iv2, 0L, null, 0, ComposableSingletons.addCategoryFabLambda, $composer, 196998, 24);
             r0.g_2 contentModifier$iv4 = e.d_2.J(modifier$iv$iv, verticalPadding, 0.0F, 0.0F, 0.0F, 14);
             String text$iv = e.a_2.U(com.galmera.lorrebex.R.string.category_add_new, $composer);
             p1.s_2 textStyle$506iv = $composer.z(LocalTypography.LocalTypography).itemStyle();
@@ -715,7 +715,7 @@ public final class HomeScreenKt {
         }
         hi.a_2 $force$iv = $composer.N();
         if ($force$iv != null) {
-            $force$iv.e1(new AddCategoryRowWrapper(function0, changed));
+            $force$iv.e1(new ComposableActionWrapperAlt(function0, changed));
         }
     }
 
@@ -907,7 +907,7 @@ public final class HomeScreenKt {
         r0.g_2 contentModifier$iv2 = x.j1_2.p(modifier$iv, 34);
         w0.q_2.a_2 color = w0.q_2.b;
         long composeColor$iv2 = w0.q_2.i_2;
-        e0.s_2.b(contentModifier$iv2, b0.f_2.b(9), composeColor$iv2, 0L, null, 0, (ng.p_2) e.d_2.l($composer, -819910814, true, new TeamHeader(team)), $composer,
+        e0.s_2.b(contentModifier$iv2, b0.f_2.b(9), composeColor$iv2, 0L, null, 0, (ng.p_2) e.d_2.l($composer, -819910814, true, new ItemCardWrapper(team)), $composer,
                 1769478, 24);
         r0.g_2 contentModifier$iv4 = e.d_2.J(modifier$iv, verticalPadding, 0.0F, 0.0F, 0.0F, 14);
         p1.s_2 textStyle$500iv = $composer.z(LocalTypography.LocalTypography).itemStyle();
@@ -1000,4 +1000,26 @@ public final class HomeScreenKt {
     }
 
 
+
+    // The names the drawer's list items (ExpandableTeamsItem, ToggleExpandedAction, NewInitiativeItem,
+    // TeamListItem, TeamItemsRenderer) call the pieces above by.
+    public static final boolean isExpanded(r0_2 mutableState) {
+        return readStateFlag(mutableState);
+    }
+
+    public static final void initiativesHeader(boolean expanded, int count, kotlin.jvm.functions.Function0 onToggle, g0.g_2 composer, int changed) {
+        CategoryCountHeader(expanded, count, ng.a_2.of(onToggle), composer, changed);
+    }
+
+    public static final void newInitiativeButton(kotlin.jvm.functions.Function0 onClick, g0.g_2 composer, int changed) {
+        AddCategoryButton(ng.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void newTeamButton(kotlin.jvm.functions.Function0 onClick, g0.g_2 composer, int changed) {
+        AddCategoryRow(ng.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void selectableOrgItem(Organization organization, boolean selected, kotlin.jvm.functions.Function1 onClick, g0.g_2 composer, int changed) {
+        OrganizationRow(organization, selected, ng.l_2.of(onClick), composer, changed);
+    }
 }

@@ -22,7 +22,7 @@ public final class ItemCardWrapper extends Lambda implements Function2 {
         final g0.g_2 composer = (g0.g_2) o;
         // Flags 2 with B() true skip; flags 3 gives (3 & 0xb) ^ 2 = 1 and always renders.
         if ((((Number) o1).intValue() & 0xb ^ 2) != 0 || !composer.B()) {
-            TeamListItem.Render(this.item, null, 21, 0L, composer, 392, 10);
+            app.teams.TeamAvatarKt.TeamAvatar(this.item, null, 21, 0L, composer, 392, 10);
         }
         else {
             composer.e();

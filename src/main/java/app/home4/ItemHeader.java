@@ -117,7 +117,7 @@ public final class ItemHeader extends Lambda implements Function2<Composer, Inte
             long color = ColorUtils.toColor(item.color);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape((float) 4.5);
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            SurfaceKt.Surface(then, shape, color, 0L, null, 0, ComposableSingletons.lambda5, composer2, 196608, 24);
+            SurfaceKt.Surface(then, shape, color, 0L, null, 0, ComposableSingletons.emptyStateLambda, composer2, 196608, 24);
             LayoutGroups.endBoxLayout(composer2);
         }
         return Unit.INSTANCE;

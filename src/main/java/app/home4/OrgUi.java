@@ -73,7 +73,7 @@ public final class OrgUi {
         ((n0.b_2) (Object) content).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.f(2058660585);
         restartComposer.f(-326682362);
-        OrganizationAvatarKt.organizationAvatar(org, e.d_2.I(e.d_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, 11, 1), 35, 0L, restartComposer, 440, 8);
+        OrganizationAvatarKt.OrganizationAvatar(org, e.d_2.I(e.d_2.J(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, 11, 1), 35, 0L, restartComposer, 440, 8);
         j6_2.c(org.organizationName, e.d_2.J(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, restartComposer.z(ThemeKt.LocalAppTypography).getBody(), restartComposer, 48, 64, 32764);
         // A restart is registered only when updateScope is non-null. It re-enters orgItem with the

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TeamItemsRenderer extends Lambda implements Function4 {
     public final List teams;
-    public final NavDrawerPresenter.State selectedState;
+    public final NavDrawerPresenter.NavDrawerState selectedState;
     public final NavDrawerPresenter viewModel;
 
     @Override
@@ -41,7 +41,7 @@ public final class TeamItemsRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TeamItemsRenderer(List list, NavDrawerPresenter.State selected, NavDrawerPresenter viewModel) {
+    public TeamItemsRenderer(List list, NavDrawerPresenter.NavDrawerState selected, NavDrawerPresenter viewModel) {
         super(4);
         this.teams = list;
         this.selectedState = selected;

@@ -20,7 +20,7 @@ public final class TeamRowHost extends Lambda implements Function2 {
         g0.g_2 composer = (g0.g_2) o;
         ((Number) o1).intValue();
         // The incoming int is ignored. The captured flags are reused with bit 0 forced on.
-        HomeScreenKt.teamRow(team, onClick, composer, changedFlags | 1);
+        HomeScreenKt.TeamRow(team, ng.l_2.of(onClick), composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.initiative;
 
-import members.MemberItemKt;
+import app.team.members.MemberListContent;
 import app.localdb.User;
 
 /**
@@ -19,7 +19,7 @@ public final class ActionContent extends og.k_2 implements ng.p_2 {
    @Override
    public Object J2(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2) composerArg;
-      MemberItemKt.MemberItem(this.user, composer, this.changedFlags | 1);
+      MemberListContent.AdminMemberCard(this.user, composer, this.changedFlags | 1);
       return cg.s_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.initiative;
 
-import avatar.UserAvatarKt;
+import app.avatar.UserAvatar;
 import app.readonly.TextFieldKt;
 import ui.theme.LorrebexPaddings;
 import app.localdb.User;
@@ -66,7 +66,7 @@ public final class AddCommentContent extends og.k_2 implements ng.p_2 {
          // The same 16-unit spacing pads both the avatar and the field, so the two stay aligned in
          // the row.
          float spacing = 16;
-         UserAvatarKt.UserAvatar(e.d_2.I(modifier, 0.0F, spacing, 1), this.user, 33, composer, 454, 0);
+         UserAvatar.showAvatar(e.d_2.I(modifier, 0.0F, spacing, 1), this.user, 33, composer, 454, 0);
          String value = this.commentText.getValue();
          String label = e.a_2.U(com.galmera.lorrebex.R.string.detail_add_comment, composer);
          r0.g_2 paddedModifier = e.d_2.J(e.d_2.I(modifier, 0.0F, spacing, 1), 6, 0.0F, 0.0F, 0.0F, 14);
@@ -88,7 +88,7 @@ public final class AddCommentContent extends og.k_2 implements ng.p_2 {
          composer.G();
          // Edits reach commentText through valueSetter. onCommentChange is not called here; it is
          // only handed on to CommentInputContent.
-         TextFieldKt.AppTextField(value, (ng.l_2) valueSetter, fieldModifier, 0L, null, 0, 6, 0, null, null, 0L, label, CommentComposableSingletons.commentFieldIcon, (ng.p_2) e.d_2.l(composer, -819910721, true, new CommentInputContent(this.commentText, this.onCommentChange, this.changedFlags)), verticalAlignment, composer, 18612224, 3072, 1976);
+         TextFieldKt.TextField(value, ng.l_2.of((kotlin.jvm.functions.Function1) valueSetter), fieldModifier, 0L, null, 0, 6, 0, null, null, 0L, label, null, (ng.p_2) e.d_2.l(composer, -819910721, true, new CommentInputContent(this.commentText, this.onCommentChange, this.changedFlags)), verticalAlignment, composer, 18612224, 3072, 1976);
          s.h_2.a(composer);
       } else {
          composer.e();

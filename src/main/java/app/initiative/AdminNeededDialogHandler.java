@@ -12,7 +12,7 @@ public final class AdminNeededDialogHandler extends og.h_2 implements ng.a_2 {
         // The cast throws ClassCastException unless this.z is an InitiativeViewModel, which then
         // fills both leading arguments of launch.
         InitiativeDetailPresenter viewModel = (InitiativeDetailPresenter) this.z;
-        Presenter.PresenterLaunchers.launch(viewModel, viewModel, CloseAdminNeededDialog.INSTANCE);
+        Presenter.PresenterLaunchers.launchSetState(viewModel, viewModel, CloseAdminNeededDialog.INSTANCE);
         return cg.s_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ClearBooleanAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        MemberListContent.setExpanded(this.$flag, false);
+        InitiativeScreensKt2.setExpanded(this.$flag, false);
         return Unit.INSTANCE;
     }
 }

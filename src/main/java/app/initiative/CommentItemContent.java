@@ -82,7 +82,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The later of editedDate and createdDate picks the pattern; equal timestamps count as
             // not edited. A date exactly one year back is not after now minus one year, so it gets
             // the pattern with the year. LocalDate.now uses the system default zone.
-            LocalDate displayDate = (initiativeComment.editedDate.isAfter(initiativeComment.createdDate) ? this.$comment.editedDate : this.$comment.createdDate).h();
+            LocalDate displayDate = (initiativeComment.editedDate.isAfter(initiativeComment.createdDate) ? this.$comment.editedDate : this.$comment.createdDate).toLocalDate();
             // Today shows only the time, the past year adds month and day, older dates add the year
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(Intrinsics.areEqual(displayDate, LocalDate.now()) ? "hh:mm a" : displayDate.isAfter(LocalDate.now().minusYears(1L)) ? "MMM dd, hh:mm a" : "MMM dd, yyyy, hh:mm a");
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -145,7 +145,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     // The dismiss handler is keyed on the expanded state and reused until that
                     // state object changes.
                     if (changed || rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new CloseSheetAction(mutableState);
+                        rememberedValue = new ClearFlagAction(mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();

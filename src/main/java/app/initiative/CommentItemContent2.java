@@ -25,9 +25,9 @@ public final class CommentItemContent2 extends og.k_2 implements ng.p_2 {
    public Object J2(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-         j6_2.c(this.comment.author.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.z(TypographyKt.LocalTypography)).body(), composer, 0, 64, 32766);
+         j6_2.c(this.comment.user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypographyStyles) composer.z(TypographyKt.LocalTypography)).body(), composer, 0, 64, 32766);
          // Comments from today show the time, older ones the date.
-         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(og.i.a(this.comment.createdDate.h(), LocalDate.now()) ? "hh:mm a" : "dd MMM");
+         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(og.i.a(this.comment.createdDate.toLocalDate(), LocalDate.now()) ? "hh:mm a" : "dd MMM");
          // The pattern follows the default locale. "hh:mm a" is 12-hour, so 14:05 shows as 02:05
          // with an AM/PM marker. "dd MMM" shows the day and a short month name.
          r0.g_2 dateModifier = e.d_2.J(r0.g_2.a_2.y, 7, 0.0F, 0.0F, 0.0F, 14);

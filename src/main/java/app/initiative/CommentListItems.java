@@ -41,7 +41,7 @@ public final class CommentListItems extends og.k_2 implements ng.r_2 {
          // index must lie within comments; List.get throws otherwise.
          InitiativeComment comment = (InitiativeComment) this.comments.get(index);
          // isOwn is true when the comment's author id equals the current state user's id.
-         InitiativeScreensKt2.CommentItem(comment, comment.author.id == this.state.user.id, new DeleteCommentAction(this.viewModel, comment), new PostCommentAction(this.viewModel, comment), composer, 8);
+         InitiativeScreensKt2.CommentItem(comment, comment.user.id == this.state.user.id, new DeleteCommentAction(this.viewModel, comment), new PostCommentAction(this.viewModel, comment), composer, 8);
          x.l1_2.a(x.j1_2.j(r0.g_2.a_2.y, 4), composer, 6);
       } else {
          composer.e();

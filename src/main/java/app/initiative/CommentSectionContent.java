@@ -21,7 +21,7 @@ public final class CommentSectionContent extends og.k_2 implements ng.p_2 {
    @Override
    public Object J2(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2) composerArg;
-      InitiativeScreensKt.AddCommentSection(this.user, this.onSubmit, composer, this.changedFlags | 1);
+      InitiativeScreensKt.TextInputField(this.user, this.onSubmit, composer, this.changedFlags | 1);
       return cg.s_2.a;
    }
 }

@@ -38,4 +38,8 @@ public final class ComposableSingletons {
      * Shows the same remove text as lambda5, under its own key.
      */
     public static Function3<RowScope, Composer, Integer, Unit> lambda7 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) UiExt.composableLambdaInstance(-985534484, false, RemoveFromInitiativeSecondaryMenuItem.Instance);
+
+    /* The two member-menu items under the names the member menu reads. */
+    public static final Function3<RowScope, Composer, Integer, Unit> assignAdminItem = lambda6;
+    public static final Function3<RowScope, Composer, Integer, Unit> removeMemberItem = lambda7;
 }

@@ -30,7 +30,7 @@ public final class ConfirmUserAction extends Lambda implements Function0 {
     public Object invoke() {
         // The dialog is hidden first; a null user then fails the check below, after the dialog has
         // closed but before any removal starts.
-        MemberListContent.setExpanded(this.showDialog, false);
+        InitiativeScreensKt2.setExpanded(this.showDialog, false);
         InitiativeDetailPresenter initiativeViewModel = this.viewModel;
         User user = this.user;
         Objects.requireNonNull(initiativeViewModel);

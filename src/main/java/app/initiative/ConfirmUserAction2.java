@@ -1,7 +1,7 @@
 package app.initiative;
 
 import base.ViewModelLaunchers;
-import members.MemberItemKt;
+import app.initiative.InitiativeScreensKt2;
 import app.localdb.User;
 
 /**
@@ -22,7 +22,7 @@ public final class ConfirmUserAction2 extends og.k_2 implements ng.a_2 {
 
    @Override
    public Object t0() {
-      MemberItemKt.setMenuVisible(this.showDialog, false);
+      InitiativeScreensKt2.setExpanded(this.showDialog, false);
       InitiativeDetailPresenter viewModel = this.viewModel;
       User user = this.user;
       ViewModelLaunchers.Companion.launch(viewModel, viewModel, new RemoveFromInitiativeCoroutine(viewModel, user, null));

@@ -11,7 +11,7 @@ public final class ContentWithChangedFlags extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // OR-ing with 1 forces bit 0 on; for example, 6 becomes 7. The second argument is ignored.
-        InitiativeScreensKt2.Content(composer, this.$$changed | 1);
+        InitiativeScreensKt2.CommentSection(composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 

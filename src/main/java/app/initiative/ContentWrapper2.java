@@ -5,7 +5,7 @@ import app.team.members.MemberListContent;
 /**
  * Restart lambda that re-invokes sectionHeader with the captured text.
  */
-public final class ContentWrapper2 extends og.k_2 implements ng.p_2 {
+public class ContentWrapper2 extends og.k_2 implements ng.p_2 {
     public final String text;
     public final int changed;
 
@@ -21,7 +21,7 @@ public final class ContentWrapper2 extends og.k_2 implements ng.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is read and dropped. The stored flags are reused with the lowest bit
         // set.
-        MemberListContent.sectionHeader(this.text, composer, this.changed | 1);
+        MemberListContent.SectionTitle(this.text, composer, this.changed | 1);
         return cg.s_2.a;
     }
 }

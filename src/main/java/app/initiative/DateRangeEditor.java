@@ -117,22 +117,22 @@ public final class DateRangeEditor extends Lambda implements Function2 {
                 LocalDate localDate = mutableState.getValue();
                 // Both fields take their colour from the initiative id, so start and end always
                 // share one colour.
-                long startColor = e_2.d(state.initiative.id);
+                long startColor = e_2.d(state.initiative.color);
                 composer.startReplaceableGroup(-3686930);
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
                 // The start handler is keyed on the start state and rebuilt only when that state
                 // object changes.
                 if (changed || rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new DateSelectedHandler2(mutableState);
+                    rememberedValue = new DateSelectedHandler(mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                DatePickerFieldHolder.DatePickerField(localDate, startColor, (Function1) rememberedValue, composer, 8);
+                InitiativeScreensKt2.DateSelectorRow(localDate, startColor, (ng.l_2) rememberedValue, composer, 8);
                 Modifier endsLabelModifier = UiExt.padding(companion, 0.0f, UiExt.dimensions().smallSpacing, 0.0f, UiExt.dimensions().tinySpacing, 5);
                 TextKt.Text(Resources.stringResource(R.string.initiative_ends, composer), endsLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, UiExt.typography(composer).e(), composer, 0, 64, 32764);
                 LocalDate localDate2 = mutableState2.getValue();
-                long endColor = e_2.d(state.initiative.id);
+                long endColor = e_2.d(state.initiative.color);
                 composer.startReplaceableGroup(-3686930);
                 boolean changed2 = composer.changed(mutableState2);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class DateRangeEditor extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                DatePickerFieldHolder.DatePickerField(localDate2, endColor, (Function1) rememberedValue2, composer, 8);
+                InitiativeScreensKt2.DateSelectorRow(localDate2, endColor, (ng.l_2) rememberedValue2, composer, 8);
                 SpacerKt.Spacer(SizeKt.height(companion, UiExt.dimensions().spacing), composer, 0);
                 // These ends and endNode must balance, in reverse order, the groups and the node
                 // opened above. A missing pair shifts every later slot.

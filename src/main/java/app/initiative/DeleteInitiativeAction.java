@@ -26,14 +26,14 @@ public final class DeleteInitiativeAction extends og.k_2 implements ng.a_2 {
       InitiativeDetailPresenter viewModel = this.viewModel;
       // The initiative deleted is the one in this single state read.
       State state = viewModel.getState();
-      viewModel.navigator.showProgress();
-      InitiativeSyncProvider syncProvider = (InitiativeSyncProvider) viewModel.dependencies.get(InitiativeSyncProvider.class);
+      viewModel.finishLoad();
+      InitiativeSyncProvider syncProvider = (InitiativeSyncProvider) viewModel.useCases.get(InitiativeSyncProvider.class);
       Initiative initiative = state.initiative;
       og.i.e(initiative, "initiative");
-      syncProvider.initiativeDao.delete(initiative.id);
+      syncProvider.initiativeLocalDataSource.deleteCategoriesByUuids(initiative.uuid);
       // Queues the deletion so it is sent to the server later.
-      syncProvider.pendingCallDao.insertAll(c2.e_2.v(new PendingApiCall(initiative.id, PendingApiCall.DataType.Category, PendingApiCall.ModificationType.Delete)));
-      viewModel.changeNotifier.notifyChanged();
+      syncProvider.localDataSource.savePendingCall(util.UrlBuilder.build(new PendingApiCall(initiative.uuid, PendingApiCall.DataType.Category, PendingApiCall.ModificationType.Delete)));
+      viewModel.clearState();
       viewModel.navigator.navigateBack();
       return cg.s_2.a;
    }

@@ -46,7 +46,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // Rebuilt when either keyed state object changes, or on first composition when nothing
             // is stored yet.
             if (changed2 || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new ConfirmAndDismissAction(this.$onDismissRequest, mutableState);
+                rememberedValue = new DismissAndRunAction(this.$onDismissRequest, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class DropdownMenuContent2 extends og.k_2 implements ng.q_2 {
                 // slot holds the a_2.b marker. Otherwise the stored handler is reused across
                 // recompositions.
                 if (changed || remembered == g0.g_2.a_2.b) {
-                    remembered = new DropdownItemClick(progressStatus, this.statusState, this.expandedState);
+                    remembered = new SelectCategoryAction(progressStatus, this.statusState, this.expandedState);
                     composer.y(remembered);
                 }
                 composer.G();

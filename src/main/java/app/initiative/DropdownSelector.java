@@ -93,7 +93,7 @@ public final class DropdownSelector extends og.k_2 implements ng.p_2 {
             // CloseDropdownAction is rebuilt only when expandedState changes, so the menu gets the
             // same dismiss handler on every recomposition.
             if (changed || remembered == g0.g_2.a_2.b) {
-                remembered = new CloseDropdownAction(expandedState);
+                remembered = new HideDialogAltAction(expandedState);
                 composer.y(remembered);
             }
             composer.G();

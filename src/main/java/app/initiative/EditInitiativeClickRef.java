@@ -12,7 +12,7 @@ public final class EditInitiativeClickRef extends og.h_2 implements ng.a_2 {
         // The id is read from the current state at click time, so it navigates to whichever
         // initiative is shown then.
         InitiativeDetailPresenter initiativeDetailPresenter = (InitiativeDetailPresenter) this.z;
-        initiativeDetailPresenter.presenterNavigator.navigate(new EditInitiativeScreen(initiativeDetailPresenter.getState().initiative.id));
+        initiativeDetailPresenter.presenterNavigator.navigate(new EditInitiativeScreen(initiativeDetailPresenter.getState().initiative.uuid));
         return cg.s_2.a;
     }
 }

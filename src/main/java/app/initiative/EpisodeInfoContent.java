@@ -133,7 +133,7 @@ public final class EpisodeInfoContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-326682362);
             // details is dereferenced with no null check, so an episode without details throws
             // here.
-            String str = getStatisticsEpisodeInfo.details.name;
+            String str = getStatisticsEpisodeInfo.name;
             TypographyStyles typography = composer.consume(LocalTypography.local);
             // The last mask, 32734, is 32767 less 1 and 32. Only the text and the font weight are
             // supplied; the other slots up to bit 14 take their defaults.
@@ -141,8 +141,8 @@ public final class EpisodeInfoContent extends Lambda implements Function2 {
             Modifier subtitleModifier = ComposableLambdas.paddingSymmetric(Modifier.Companion, new AppPaddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).medium, 0.0f, 2);
             // The mask 32764 clears bits 0 and 1, so text and modifier are supplied. The next
             // call's 32766 clears only bit 0.
-            TextKt.Text(getStatisticsEpisodeInfo.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(LocalTypography.local).getBody(), composer, 0, 64, 32764);
-            TextKt.Text(getStatisticsEpisodeInfo.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(LocalTypography.local).getBody(), composer, 0, 64, 32766);
+            TextKt.Text(getStatisticsEpisodeInfo.title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(LocalTypography.local).getBody(), composer, 0, 64, 32764);
+            TextKt.Text(getStatisticsEpisodeInfo.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(LocalTypography.local).getBody(), composer, 0, 64, 32766);
             // These five calls close the text row in reverse order of opening: its two inner
             // groups, the node, then its two outer groups.
             composer.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class EpisodeInfoContent extends Lambda implements Function2 {
             Iterator<UserDto> it = getStatisticsEpisodeInfo.users.iterator();
             while (it.hasNext()) {
                 // Each user is mapped to its model again on every recomposition of this body.
-                UserAvatar.showAvatar(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, new AppPaddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).small, new AppPaddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).small, 0.0f, 9), ModelMappers.toUserModel(it.next()), 0.0f, composer, 64, 4);
+                UserAvatar.showAvatar(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, new AppPaddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).small, new AppPaddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).small, 0.0f, 9), ModelMappers.INSTANCE.toUserModel(it.next()), 0.0f, composer, 64, 4);
             }
             // The avatar row and the outer column are still open here. This single call is the
             // only close left in the method, so it must balance all of them.

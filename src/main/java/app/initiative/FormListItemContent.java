@@ -34,7 +34,7 @@ public final class FormListItemContent extends og.k_2 implements ng.r_2 {
             composer.e();
         } else {
             // An index outside items throws IndexOutOfBoundsException.
-            MemberListContent.formMemberRow((User) this.items.get(intValue), composer, 8);
+            MemberListContent.MemberCard((User) this.items.get(intValue), composer, 8);
         }
         return cg.s_2.a;
     }

@@ -15,7 +15,7 @@ public final class ForwardingContent extends og.k_2 implements ng.p_2 {
    @Override
    public Object J2(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2) composerArg;
-      InitiativeScreensKt2.InitiativeDetailsContent(composer, this.changedFlags | 1);
+      InitiativeScreensKt2.StatisticsHeader(composer, this.changedFlags | 1);
       return cg.s_2.a;
    }
 }

@@ -14,7 +14,7 @@ public final class ForwardingContentAlt extends og.k_2 implements ng.p_2 {
    @Override
    public Object J2(Object composerArg, Object changedArg) {
       g0.g_2 composer = (g0.g_2) composerArg;
-      InitiativeScreensKt.InitiativeContent(composer, this.changedFlags | 1);
+      InitiativeScreensKt.InitiativeActions(composer, this.changedFlags | 1);
       return cg.s_2.a;
    }
 }

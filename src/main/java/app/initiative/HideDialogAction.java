@@ -1,6 +1,6 @@
 package app.initiative;
 
-import members.MemberItemKt;
+import app.initiative.InitiativeScreensKt2;
 
 /**
  * Hides the menu by writing false through MemberItemKt.setMenuVisible.
@@ -15,7 +15,7 @@ public final class HideDialogAction extends og.k_2 implements ng.a_2 {
 
    @Override
    public Object t0() {
-      MemberItemKt.setMenuVisible(this.visible, false);
+      InitiativeScreensKt2.setExpanded(this.visible, false);
       return cg.s_2.a;
    }
 }

@@ -36,6 +36,14 @@ public final class InitiativeComposables {
     public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> cancelButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985553412, false, CancelButtonContent.INSTANCE);
     public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> saveButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) (ng.q_2) e.d_2.m(-985553404, false, SaveButtonContent.INSTANCE);
 
+    /* The same contents under the names the initiative screen reads. */
+    public static final ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> doneLabel = cancelButton;
+    public static final ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> sendLabel = saveButton;
+    public static final ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> addAttachmentLabel = attachButton;
+    public static final ng.p_2<g0.g_2, Integer, kotlin.Unit> tabDivider = dividerContent;
+    public static final ng.p_2<g0.g_2, Integer, kotlin.Unit> backIcon = backButtonIcon;
+    public static final ng.p_2<g0.g_2, Integer, kotlin.Unit> menuIcon = overflowMenuIcon;
+
     /**
      * Row content for the attach button: an icon followed by a caption-styled label.
      */
@@ -234,7 +242,7 @@ public final class InitiativeComposables {
             int intValue = ((Number) changedArg).intValue();
             og.i.e(itemScope, "$this$item");
             if (((intValue & 81) ^ 16) != 0 || !composer.B()) {
-                InitiativeScreensKt.ItemSection(composer, 0);
+                InitiativeScreensKt.DescriptionSection(composer, 0);
             } else {
                 composer.e();
             }
@@ -256,7 +264,7 @@ public final class InitiativeComposables {
             int intValue = ((Number) changedArg).intValue();
             og.i.e(itemScope, "$this$item");
             if (((intValue & 81) ^ 16) != 0 || !composer.B()) {
-                InitiativeScreensKt.ItemSectionThree(composer, 0);
+                InitiativeScreensKt.TaskDetailScreen(composer, 0);
             } else {
                 composer.e();
             }
@@ -278,7 +286,7 @@ public final class InitiativeComposables {
             int intValue = ((Number) changedArg).intValue();
             og.i.e(itemScope, "$this$item");
             if (((intValue & 81) ^ 16) != 0 || !composer.B()) {
-                InitiativeScreensKt.ItemSectionTwo(composer, 0);
+                InitiativeScreensKt.InitiativeMembers(composer, 0);
             } else {
                 composer.e();
             }

@@ -44,7 +44,7 @@ import app.presenters.setState
  * in presenterScope.
  */
 class InitiativeDetailPresenter(
-    val presenterScope: CoroutineScope,
+    @JvmField val presenterScope: CoroutineScope,
     screen: InitiativeDetailScreen,
     rootStore: FlowStore<AppState>,
     @JvmField val navigator: Navigator,
@@ -54,43 +54,118 @@ class InitiativeDetailPresenter(
     ResourceBridge by ProgressCounter(), ItemEvents<UiText> by ItemEventHub() {
     override fun coroutineScope(): CoroutineScope = presenterScope
 
+    /** The navigator under the name some Java screens read. */
+    @JvmField
+    val presenterNavigator: Navigator = navigator
+
+    /** The current state (the Java screens' name for snapshot()). */
+    fun getState(): State = snapshot()
+
     /**
      * Derived fields (isSelfAdmin, timeline) are computed in the constructor, so every copy
      * recomputes them from the current initiative and users.
      */
     data class State(
-        val loading: Boolean = false,
-        val selectedOrgId: Long = -1,
+        @JvmField val loading: Boolean = false,
+        @JvmField val selectedOrgId: Long = -1,
 
-        val initiative: Initiative = Initiative.EMPTY,
-        val initiativeUsers: Set<InitiativeUser> = emptySet(),
-        val selfUser: User = User.EMPTY,
-        val attachments: List<InitiativeAttachment2> = emptyList(),
-        val attachmentsToUpload: List<InitiativeAttachment2> = emptyList(),
+        @JvmField val initiative: Initiative = Initiative.EMPTY,
+        @JvmField val initiativeUsers: Set<InitiativeUser> = emptySet(),
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val attachments: List<InitiativeAttachment2> = emptyList(),
+        @JvmField val attachmentsToUpload: List<InitiativeAttachment2> = emptyList(),
 
-        val tab: Tab = Tab.Summary,
-        val activeEpisodes: List<GetStatisticsEpisodeInfo> = emptyList(),
+        @JvmField val tab: Tab = Tab.Summary,
+        @JvmField val activeEpisodes: List<GetStatisticsEpisodeInfo> = emptyList(),
 
-        val stat: Stat = Stat(),
-        val comments: List<InitiativeComment> = emptyList(),
-        val editingComment: InitiativeComment? = null,
+        @JvmField val stat: Stat = Stat(),
+        @JvmField val comments: List<InitiativeComment> = emptyList(),
+        @JvmField val editingComment: InitiativeComment? = null,
 
-        val admins: List<User> = emptyList(),
-        val users: List<User> = emptyList(),
+        @JvmField val admins: List<User> = emptyList(),
+        @JvmField val users: List<User> = emptyList(),
 
-        val showAdminNeededDialog: Boolean = false,
-        val showTeamPremiumDialog: Boolean = false,
+        @JvmField val showAdminNeededDialog: Boolean = false,
+        @JvmField val showTeamPremiumDialog: Boolean = false,
 
-        val toast: UiText? = null
+        @JvmField val toast: UiText? = null
     ) {
+        companion object {
+            /** The Java callers' copy with Kotlin's default mask: a set bit keeps the field of [s]. */
+            @JvmStatic
+            fun `copy$default`(
+                s: State,
+                loading: Boolean,
+                selectedOrgId: Long,
+                initiative: Initiative?,
+                initiativeUsers: Set<InitiativeUser>?,
+                selfUser: User?,
+                attachments: List<InitiativeAttachment2>?,
+                attachmentsToUpload: List<InitiativeAttachment2>?,
+                tab: Tab?,
+                activeEpisodes: List<GetStatisticsEpisodeInfo>?,
+                stat: Stat?,
+                comments: List<InitiativeComment>?,
+                editingComment: InitiativeComment?,
+                admins: List<User>?,
+                users: List<User>?,
+                showAdminNeededDialog: Boolean,
+                showTeamPremiumDialog: Boolean,
+                toast: UiText?,
+                mask: Int
+            ): State = State(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.selectedOrgId else selectedOrgId,
+                if (mask and 4 != 0) s.initiative else initiative!!,
+                if (mask and 8 != 0) s.initiativeUsers else initiativeUsers!!,
+                if (mask and 16 != 0) s.selfUser else selfUser!!,
+                if (mask and 32 != 0) s.attachments else attachments!!,
+                if (mask and 64 != 0) s.attachmentsToUpload else attachmentsToUpload!!,
+                if (mask and 128 != 0) s.tab else tab!!,
+                if (mask and 256 != 0) s.activeEpisodes else activeEpisodes!!,
+                if (mask and 512 != 0) s.stat else stat!!,
+                if (mask and 1024 != 0) s.comments else comments!!,
+                if (mask and 2048 != 0) s.editingComment else editingComment,
+                if (mask and 4096 != 0) s.admins else admins!!,
+                if (mask and 8192 != 0) s.users else users!!,
+                if (mask and 16384 != 0) s.showAdminNeededDialog else showAdminNeededDialog,
+                if (mask and 32768 != 0) s.showTeamPremiumDialog else showTeamPremiumDialog,
+                if (mask and 65536 != 0) s.toast else toast
+            )
+
+            /** The same copy under the name some Java actions call. */
+            @JvmStatic
+            fun copy(
+                s: State,
+                loading: Boolean,
+                selectedOrgId: Long,
+                initiative: Initiative?,
+                initiativeUsers: Set<InitiativeUser>?,
+                selfUser: User?,
+                attachments: List<InitiativeAttachment2>?,
+                attachmentsToUpload: List<InitiativeAttachment2>?,
+                tab: Tab?,
+                activeEpisodes: List<GetStatisticsEpisodeInfo>?,
+                stat: Stat?,
+                comments: List<InitiativeComment>?,
+                editingComment: InitiativeComment?,
+                admins: List<User>?,
+                users: List<User>?,
+                showAdminNeededDialog: Boolean,
+                showTeamPremiumDialog: Boolean,
+                toast: UiText?,
+                mask: Int
+            ): State = `copy$default`(s, loading, selectedOrgId, initiative, initiativeUsers, selfUser, attachments, attachmentsToUpload, tab, activeEpisodes, stat, comments, editingComment, admins, users, showAdminNeededDialog, showTeamPremiumDialog, toast, mask)
+        }
+
         // Role 1 marks an initiative admin.
-        val isSelfAdmin: Boolean = initiativeUsers.any { it.role == 1 && it.userId == selfUser.id }
+        @JvmField val isSelfAdmin: Boolean = initiativeUsers.any { it.role == 1 && it.userId == selfUser.id }
 
         /**
          * started falls back to createdAt unless startDate is after EMPTY_DATE. For example, a
          * startDate equal to EMPTY_DATE with createdAt 2 March gives started = 2 March.
          */
-        val timeline: Timeline = Timeline(
+        @JvmField val timeline: Timeline = Timeline(
             created = initiative.createdAt,
             started = initiative.startDate
                 .takeIf { it > DateTimeUtils.EMPTY_DATE }
@@ -105,12 +180,57 @@ class InitiativeDetailPresenter(
         )
 
         data class Stat(
-            val daysOfInitiative: Int = 0,
-            val episodesCompleted: Int = 0,
-            val episodeGoalsCompleted: Int = 0,
-            val taskCompleted: Int = 0,
-            val teams: Int = 0
-        )
+            @JvmField val daysOfInitiative: Int = 0,
+            @JvmField val episodesCompleted: Int = 0,
+            @JvmField val episodeGoalsCompleted: Int = 0,
+            @JvmField val taskCompleted: Int = 0,
+            @JvmField val teams: Int = 0
+        ) {
+            /* The same counts under the names the statistics list reads. */
+            @JvmField val episodesOfInitiative: Int = episodesCompleted
+
+            @JvmField val tasksCompleted: Int = taskCompleted
+        }
+
+        /** The initiative's date range as the date dialog edits it: started .. ends of the timeline. */
+        data class DateRange(@JvmField val start: LocalDate, @JvmField val end: LocalDate)
+
+        /*
+         * The same state under the names the Java screens read (the fields above are the one source):
+         * the selected tab, the self user, the comment being edited, the active episodes, the statistics,
+         * the date range, the uploads in progress, the loading flag and toast, the two dialogs' flags and
+         * whether the self user may edit (an admin).
+         */
+        @JvmField val selectedTab: Tab = tab
+
+        @JvmField val user: User = selfUser
+
+        @JvmField val comment: InitiativeComment? = editingComment
+
+        @JvmField val episodes: List<GetStatisticsEpisodeInfo> = activeEpisodes
+
+        @JvmField val statistics: Stat = stat
+
+        @JvmField val dateRange: DateRange = DateRange(timeline.started, timeline.ends)
+
+        @JvmField val linkedAttachments: List<InitiativeAttachment2> = attachmentsToUpload
+
+        @JvmField val loadState: Boolean = loading
+
+        @JvmField val loadError: UiText? = toast
+
+        @JvmField val showAssignAdminInfo: Boolean = showAdminNeededDialog
+
+        @JvmField val showActionDialog: Boolean = showTeamPremiumDialog
+
+        @JvmField val actionsEnabled: Boolean = isSelfAdmin
+
+        @JvmField val canEdit: Boolean = isSelfAdmin
+
+        /* The screen's footer: the comment being edited (its editor is shown) and else the self user's input bar. */
+        @JvmField val progress: InitiativeComment? = editingComment
+
+        @JvmField val actions: User = selfUser
     }
 
     enum class Tab {

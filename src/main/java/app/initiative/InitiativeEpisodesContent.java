@@ -80,7 +80,7 @@ public final class InitiativeEpisodesContent extends Lambda implements Function2
             // Each row gets its own click action bound to that episode. An empty list draws no
             // rows, only the title and the spacer.
             for (GetStatisticsEpisodeInfo getStatisticsEpisodeInfo : initiativeState.episodes) {
-                InitiativeScreensKt2.EpisodeRow(getStatisticsEpisodeInfo, new EpisodeClickAction(initiativeViewModel, getStatisticsEpisodeInfo), composer, 8);
+                InitiativeScreensKt2.EpisodeRow(getStatisticsEpisodeInfo, ng.a_2.of(new SendEpisodeSelectedEvent(initiativeViewModel, getStatisticsEpisodeInfo)), composer, 8);
             }
             composer.G();
             x.l1_2.a(x.j1_2.j(r0.g_2.a_2.y, new Paddings(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 127).small), composer, 0);

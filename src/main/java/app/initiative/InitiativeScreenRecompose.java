@@ -1,6 +1,6 @@
 package app.initiative;
 
-import app.team.members.MemberListScreenKt;
+import app.team.members.MemberListContent;
 
 public final class InitiativeScreenRecompose extends og.k_2 implements ng.p_2 {
     public final int $changedFlags;
@@ -16,7 +16,7 @@ public final class InitiativeScreenRecompose extends og.k_2 implements ng.p_2 {
         ((Number) changedArg).intValue();
         // ORs in bit 1, so stored flags 6 become 7. The incoming changedArg is unboxed but its
         // value is not used.
-        MemberListScreenKt.MemberListScreen(composer, this.$changedFlags | 1);
+        MemberListContent.ScreenContent(composer, this.$changedFlags | 1);
         return cg.s_2.a;
     }
 }

@@ -35,15 +35,15 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.AttachmentMappers;
+import attachment.AttachmentPresenterKt;
 
 import app.localdb.User;
 import app.avatar.ConfirmDialog;
 import app.avatar.UserAvatar;
-import attachments.AttachmentList;
+import attachment.AttachmentPresenter;
 import attachment.AttachmentOkayDialog;
 import attachment.AttachmentsKt;
-import app.bridge.ResourceBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
 import colors.ColorConversions;
 import com.galmera.lorrebex.R;
 import compose.ComposableLambdas;
@@ -80,7 +80,7 @@ import material.Surfaces;
 import material.TabRowKt;
 import material.TextBoxes;
 import material.TextKt;
-import attachment.Attachment;
+import initiative.model.InitiativeAttachment2;
 import initiative.model.Initiative;
 import initiative.model.InitiativeComment;
 import palette.ThemeColors;
@@ -265,7 +265,7 @@ public final class InitiativeScreensKt {
                     // The comment's content is laid out in a centred flow row above the editable
                     // field.
                     FlowRows.flowRow(null, null, null, 0.0F, FlowAlignment.Center, 0.0F, null,
-                            (Function2) ComposableLambdas.composableLambda(content, -819909285, true, new CommentFlowContent(comment)), content, 12607488, 111);
+                            (Function2) ComposableLambdas.composableLambda(content, -819909285, true, new CommentItemContent2(comment)), content, 12607488, 111);
                     content.startReplaceableGroup(-3687241);
                     // The focus requester is remembered so the same instance stays attached to the
                     // field across recompositions. A new one per recomposition would detach from
@@ -289,7 +289,7 @@ public final class InitiativeScreensKt {
                     boolean valueChanged = content.changed(fieldValue);
                     Object onValueChange = content.rememberedValue();
                     if (valueChanged || onValueChange == emptyValue) {
-                        onValueChange = new TextValueChange(fieldValue);
+                        onValueChange = new UpdateStateCallback((g0.r0_2) fieldValue);
                         content.updateRememberedValue(onValueChange);
                     }
                     content.endReplaceableGroup();
@@ -372,11 +372,11 @@ public final class InitiativeScreensKt {
         Function0 doneClick = (Function0) rememberedDone;
         RoundedCornerShape circle = Shapes.circle;
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        ResourceBridge doneColors = buttonDefaults.buttonColors(StringResources.colorOf(4283783024L), 0L, 0L, 0L, current, 32774, 14);
+        Object doneColors = buttonDefaults.buttonColors(StringResources.colorOf(4283783024L), 0L, 0L, 0L, current, 32774, 14);
         Buttons.button(doneClick, null, false, null, null, circle, null, doneColors, null, InitiativeComposables.doneLabel, current, 0, 350);
         // 12 of start padding separates the send button from the done button.
         Modifier sendModifier = ComposableLambdas.paddingEach(modifierCompanion, buttonSpacing, 0.0F, 0.0F, 0.0F, 14);
-        ResourceBridge sendColors = buttonDefaults.buttonColors(ColorModifiers.colorResource(R.color.nice_blue, current), 0L, 0L, 0L, current, 32768, 14);
+        Object sendColors = buttonDefaults.buttonColors(ColorModifiers.colorResource(R.color.nice_blue, current), 0L, 0L, 0L, current, 32768, 14);
         current.startReplaceableGroup(-3686552);
         // The handler is keyed on both onTextChange and fieldValue. It reads fieldValue when
         // clicked, so it sends the latest text and not the text at composition time.
@@ -413,7 +413,7 @@ public final class InitiativeScreensKt {
         current.endReplaceableGroup();
         // A returned scope re-invokes this editor with the same arguments whenever state it read
         // is invalidated.
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             final class EditorUpdateScope extends Lambda implements Function2 {
                 @Override
@@ -428,7 +428,7 @@ public final class InitiativeScreensKt {
                     super(2);
                 }
             }
-            updateScope.setObserver(new EditorUpdateScope());
+            updateScope.updateScope(new EditorUpdateScope());
         }
     }
 
@@ -462,7 +462,7 @@ public final class InitiativeScreensKt {
             MutableState<Boolean> dialogOpen = (MutableState<Boolean>) rememberedDialog;
             // The launcher is remembered by the call, so the same registration survives
             // recomposition. The callback captures the context, the presenter and the dialog flag.
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickContract(), new PickResultCallback(context, presenter, dialogOpen), current, 8);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickContract(), new UriSizeCheckHandler(context, presenter, dialogOpen), current, 8);
             // This conditional is wrapped in its own group, so the slots after it keep their
             // positions whether or not the dialog is shown.
             current.startReplaceableGroup(1740125458);
@@ -472,11 +472,11 @@ public final class InitiativeScreensKt {
                 Object rememberedDismiss = current.rememberedValue();
                 // The dismiss handler is rebuilt only when the dialog state object changes.
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissDialog(dialogOpen);
+                    rememberedDismiss = new ClearFlagAction(dialogOpen);
                     current.updateRememberedValue(rememberedDismiss);
                 }
                 current.endReplaceableGroup();
-                AttachmentOkayDialog.content((Function0) rememberedDismiss, current, 0);
+                AttachmentOkayDialog.Content(ng.a_2.of((Function0) rememberedDismiss), (g0.g_2) current, 0);
             }
             current.endReplaceableGroup();
             // Horizontal screen padding comes from the default padding set.
@@ -514,32 +514,32 @@ public final class InitiativeScreensKt {
                 // Each branch opens its own group with a distinct key, so switching between the
                 // empty state and the list replaces the content and does not reuse the other
                 // branch's slots.
-                EmptyStateAddClick addClick = new EmptyStateAddClick(launcher);
-                ResourceBridge contentPadding = ComposableLambdas.paddingValues(0.0F, 0.0F, 3);
+                Object addClick = new OpenFilePickerAction((b.j_2) launcher);
+                Object contentPadding = ComposableLambdas.paddingValues(0.0F, 0.0F, 3);
                 Buttons.textButton(addClick, null, false, null, null, null, null, null, contentPadding, InitiativeComposables.addAttachmentLabel, current, 100663296, 254);
             } else {
                 current.startReplaceableGroup(-1661165446);
                 Iterable attachments = state.attachments;
                 // The list is presized to the source collection's size, or to 10 when the source
                 // is not a Collection. Item order follows the source order.
-                ArrayList<AttachmentList.Item> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
-                for (Attachment attachment : (Iterable<Attachment>) attachments) {
-                    items.add(AttachmentMappers.toAttachmentItem(attachment));
+                ArrayList<AttachmentPresenter.Attachment> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
+                for (InitiativeAttachment2 attachment : (Iterable<InitiativeAttachment2>) attachments) {
+                    items.add(AttachmentPresenterKt.toScreenAttachment(attachment));
                 }
                 Iterable linkedAttachments = state.linkedAttachments;
-                ArrayList<AttachmentList.Item> linkedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedAttachments, 10));
-                for (Attachment attachment : (Iterable<Attachment>) linkedAttachments) {
-                    linkedItems.add(AttachmentMappers.toAttachmentItem(attachment));
+                ArrayList<AttachmentPresenter.Attachment> linkedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedAttachments, 10));
+                for (InitiativeAttachment2 attachment : (Iterable<InitiativeAttachment2>) linkedAttachments) {
+                    linkedItems.add(AttachmentPresenterKt.toScreenAttachment(attachment));
                 }
                 // Own and linked attachments go in as separate lists. Adding more reuses the same
                 // launcher as the empty state.
-                AttachmentsKt.showAttachments(items, linkedItems, new AddMoreClick(launcher), new AttachmentAction(presenter), current, 72);
+                AttachmentsKt.showAttachments(items, linkedItems, new PickDocumentAction((b.j_2) launcher), new AttachmentClickHandler(presenter), current, 72);
             }
             BoxNodeFactory.closeLayout(current);
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new AttachmentsUpdateScope(i));
+            updateScope.updateScope(new ScreenUpdateLambda(i));
         }
     }
 
@@ -563,10 +563,10 @@ public final class InitiativeScreensKt {
         // bar.
         float flat = 0;
         Surfaces.surface(null, Shapes.rounded(flat), color, 0L, null, flat,
-                (Function2) ComposableLambdas.composableLambda(current, -819897426, true, new TextInputContent(user, text, onSend, i)), current, 1769472, 25);
-        ResourceBridge updateScope = current.endRestartGroup();
+                (Function2) ComposableLambdas.composableLambda(current, -819897426, true, new AddCommentContent(user, (g0.r0_2) text, ng.l_2.of(onSend), i)), current, 1769472, 25);
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new TextInputUpdateScope(user, onSend, i));
+            updateScope.updateScope(new CommentSectionContent(user, ng.l_2.of(onSend), i));
         }
     }
 
@@ -647,7 +647,7 @@ public final class InitiativeScreensKt {
             boolean focusedChanged = current.changed(focused);
             Object onFocusChange = current.rememberedValue();
             if (focusedChanged || onFocusChange == empty) {
-                onFocusChange = new FocusChange(focused);
+                onFocusChange = new UpdateExpandedAction((g0.r0_2) focused);
                 current.updateRememberedValue(onFocusChange);
             }
             current.endReplaceableGroup();
@@ -655,13 +655,13 @@ public final class InitiativeScreensKt {
             KeyboardOptions keyboardOptions = KeyboardOptions.copy(KeyboardOptions.Default, 0, false, 0, 7, 7);
             // The done action receives the presenter, the keyboard controller and the description
             // state. Other keyboard actions are left at their defaults.
-            KeyboardActions keyboardActions = new KeyboardActions(new DescriptionDone(presenter, keyboardController, description), null, null, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new SetDescriptionAction(presenter, (androidx.compose.ui.platform.m1_2) keyboardController, (g0.r0_2) description), null, null, null, null, null, 62);
             current.startReplaceableGroup(-3686930);
             boolean descriptionChanged = current.changed(description);
             Object onValueChange = current.rememberedValue();
             // The text handler is rebuilt only when the description state object changes.
             if (descriptionChanged || onValueChange == empty) {
-                onValueChange = new DescriptionChange(description);
+                onValueChange = new TextValueSetter(description);
                 current.updateRememberedValue(onValueChange);
             }
             current.endReplaceableGroup();
@@ -714,9 +714,9 @@ public final class InitiativeScreensKt {
             // Section spacing below the description separates it from the next section.
             SpacerKt.Spacer(Sizes.height(modifierCompanion, new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).sectionSpacing), current, 0);
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new DescriptionUpdateScope(i));
+            updateScope.updateScope(new ComposablePreviewLambda(i));
         }
     }
 
@@ -737,15 +737,15 @@ public final class InitiativeScreensKt {
             Intrinsics.checkNotNull(comment);
             // The done callback and the send callback both go to the presenter. Send also receives
             // the current state.
-            TaskEditor(comment, new EditorDone(presenter), new EditorSend(presenter, state), current, 8);
+            TaskEditor(comment, new DispatchDefaultAction(presenter), new CommentSubmitAction(presenter, state), current, 8);
             TextInputService textInputService = current.consume(CompositionLocalsKt.getLocalTextInputService());
             // The effect is keyed on null, so it runs once when this screen enters the composition
             // and is not restarted by later recompositions.
             Effects.effect(null, new HideKeyboardEffect(textInputService), current);
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new TaskDetailUpdateScope(i));
+            updateScope.updateScope(new TaskDetailUpdateScope(i));
         }
     }
 
@@ -760,25 +760,25 @@ public final class InitiativeScreensKt {
         } else {
             InitiativeDetailPresenter presenter = (InitiativeDetailPresenter) ViewModels.viewModel(current, 462242254, InitiativeDetailPresenter.class, current);
             InitiativeDetailPresenter.State state = (InitiativeDetailPresenter.State) CollectAsState.collectAsState(presenter, current);
-            LorrebexSurface.screen(state.loadState, state.loadError, (Function2) ComposableLambdas.composableLambda(current, -819893338, true, new DialogsContent(state, presenter)), current, 384, 0);
+            LorrebexSurface.screen(state.loadState, state.loadError, (Function2) ComposableLambdas.composableLambda(current, -819893338, true, new InitiativeScreenContent(state, presenter)), current, 384, 0);
             current.startReplaceableGroup(-1804075188);
             // The assign-admin info dialog is shown while the state flag is set. Its close button
             // goes to the presenter, and a shared dismiss handler is used.
             if (state.showAssignAdminInfo) {
                 ConfirmDialog.showConfirmDialog(StringResources.stringResource(R.string.initiative_assign_admin, current),
                         StringResources.stringResource(R.string.initiative_assign_admin_info, current),
-                        StringResources.stringResource(R.string.str_close, current), null, new CloseAssignAdmin(presenter), AssignAdminDismiss.INSTANCE, current, 3072,
+                        StringResources.stringResource(R.string.str_close, current), null, new AdminNeededDialogHandler(presenter), new AdminNeededDialogHandler(presenter), (g0.g_2) current, 3072,
                         0);
             }
             current.endReplaceableGroup();
             // The action dialog's confirm and dismiss callbacks both go to the presenter.
             if (state.showActionDialog) {
-                ActionDialog.show(new ActionDialogConfirm(presenter), new ActionDialogDismiss(presenter), current, 0);
+                LearnMoreDialogs.showLearnMoreDialog(new PremiumInfoDialogCancelRef(presenter), ng.a_2.of(new PremiumLearnMoreAction(presenter)), (g0.g_2) current, 0);
             }
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new DialogsUpdateScope(i));
+            updateScope.updateScope(new PremiumScreenWrapper(i));
         }
     }
 
@@ -836,13 +836,13 @@ public final class InitiativeScreensKt {
             // The indicator and the tab content are separate tracked lambdas over the same state,
             // so a tab change recomposes both.
             TabRowKt.TabRow(selectedIndex, tabRowModifier, tabBackground, initiativeColor, 0, (Function3) indicator, InitiativeComposables.tabDivider,
-                    (Function2) ComposableLambdas.composableLambda(current, -819896621, true, new HeaderTabs(state, initiativeColor, presenter)), current, 12804144, 0);
+                    (Function2) ComposableLambdas.composableLambda(current, -819896621, true, new InitiativeTabsContent(state, initiativeColor, presenter)), current, 12804144, 0);
             TextBoxes.divider(null, current.consume(localTheme).colors().divider(), 0.0F, 0.0F, current, 0, 13);
             Spacers.closeLayout(current);
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new HeaderUpdateScope(i));
+            updateScope.updateScope(new HeaderUpdateScope(i));
         }
     }
 
@@ -875,17 +875,17 @@ public final class InitiativeScreensKt {
                 String title = StringResources.formattedStringResource(R.string.initiative_delete_x, new Object[]{state.initiative.name}, current);
                 String message = StringResources.formattedStringResource(R.string.initiative_delete_x_info, new Object[]{state.initiative.name}, current);
                 String confirm = StringResources.stringResource(R.string.str_delete, current);
-                ConfirmDelete onConfirm = new ConfirmDelete(presenter, deleteOpen);
+                DeleteInitiativeAction onConfirm = new DeleteInitiativeAction(presenter, (g0.r0_2) deleteOpen);
                 current.startReplaceableGroup(-3686930);
                 // The dismiss handler is rebuilt only when the flag's state object changes.
                 boolean deleteChanged = current.changed(deleteOpen);
                 Object onDismiss = current.rememberedValue();
                 if (deleteChanged || onDismiss == empty) {
-                    onDismiss = new DismissDelete(deleteOpen);
+                    onDismiss = new HideMenuAction2((g0.r0_2) deleteOpen);
                     current.updateRememberedValue(onDismiss);
                 }
                 current.endReplaceableGroup();
-                ConfirmDialog.showConfirmDialog(title, message, confirm, null, onConfirm, (Function0) onDismiss, current, 0, 8);
+                ConfirmDialog.showConfirmDialog(title, message, confirm, null, onConfirm, ng.a_2.of((Function0) onDismiss), (g0.g_2) current, 0, 8);
             }
             current.endReplaceableGroup();
             current.startReplaceableGroup(-3687241);
@@ -901,16 +901,16 @@ public final class InitiativeScreensKt {
                 // The leave confirmation has a title but no message line.
                 String title = StringResources.formattedStringResource(R.string.initiative_leave_x, new Object[]{state.initiative.name}, current);
                 String confirm = StringResources.stringResource(R.string.str_leave, current);
-                ConfirmLeave onConfirm = new ConfirmLeave(presenter, leaveOpen);
+                DismissAndSaveAction onConfirm = new DismissAndSaveAction(presenter, (g0.r0_2) leaveOpen);
                 current.startReplaceableGroup(-3686930);
                 boolean leaveChanged = current.changed(leaveOpen);
                 Object onDismiss = current.rememberedValue();
                 if (leaveChanged || onDismiss == empty) {
-                    onDismiss = new DismissLeave(leaveOpen);
+                    onDismiss = new DismissFlagAction((g0.r0_2) leaveOpen);
                     current.updateRememberedValue(onDismiss);
                 }
                 current.endReplaceableGroup();
-                ConfirmDialog.showConfirmDialog(title, null, confirm, null, onConfirm, (Function0) onDismiss, current, 0, 10);
+                ConfirmDialog.showConfirmDialog(title, null, confirm, null, onConfirm, ng.a_2.of((Function0) onDismiss), (g0.g_2) current, 0, 10);
             }
             current.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -952,7 +952,7 @@ public final class InitiativeScreensKt {
             rowMaterializer.invoke(rowUpdater, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-326682362);
-            BackClick backClick = new BackClick(presenter);
+            BackClickRef backClick = new BackClickRef(presenter);
             Modifier backModifier = Sizes.width(Sizes.fillMaxHeight(modifierCompanion, 0.0F, 1), barHeight);
             IconButtons.iconButton(backClick, backModifier, false, null, InitiativeComposables.backIcon, current, 48, 12);
             // Requirement check of Modifier.weight(1f)
@@ -964,7 +964,7 @@ public final class InitiativeScreensKt {
             // The weighted title takes the space left between the two fixed-width buttons and
             // fills the bar's height.
             Modifier titleModifier = Sizes.fillMaxHeight(weight, 0.0F, 1);
-            TitleClick titleClick = new TitleClick(presenter);
+            EditInitiativeClickRef titleClick = new EditInitiativeClickRef(presenter);
             // Taps on the title reach the presenter only while actionsEnabled is true.
             Modifier clickableTitle = Clickables.clickable(titleModifier, state.actionsEnabled, null, null, titleClick, 6);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
@@ -1066,7 +1066,7 @@ public final class InitiativeScreensKt {
             boolean menuChanged = current.changed(menuOpen);
             Object openMenu = current.rememberedValue();
             if (menuChanged || openMenu == empty) {
-                openMenu = new OpenMenu(menuOpen);
+                openMenu = new ShowFlagAction(menuOpen);
                 current.updateRememberedValue(openMenu);
             }
             current.endReplaceableGroup();
@@ -1077,25 +1077,56 @@ public final class InitiativeScreensKt {
             boolean dismissChanged = current.changed(menuOpen);
             Object dismissMenu = current.rememberedValue();
             if (dismissChanged || dismissMenu == empty) {
-                dismissMenu = new DismissMenu(menuOpen);
+                dismissMenu = new ClearFlagAction(menuOpen);
                 current.updateRememberedValue(dismissMenu);
             }
             current.endReplaceableGroup();
             // The menu content receives the menu flag, both dialog flags, the state and the
             // presenter.
             DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null,
-                    (Function3) ComposableLambdas.composableLambda(current, -819902802, true, new MenuItems(menuOpen, leaveOpen, state, deleteOpen, presenter)), current, 196608, 28);
+                    (Function3) ComposableLambdas.composableLambda(current, -819902802, true, new InitiativeDropdownMenu2(menuOpen, leaveOpen, state, deleteOpen, presenter)), current, 196608, 28);
             LayoutClosers.closeLayout(current);
         }
-        ResourceBridge updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            updateScope.setObserver(new ActionsUpdateScope(i));
+            updateScope.updateScope(new ForwardingContentAlt(i));
         }
     }
 
     /**
      * Sets a boolean state from a primitive. The value is boxed before it is stored.
      */
+    /** The screen's footer while a comment is edited: the comment editor (TaskDetailScreen). */
+    public static final void ProgressFooter(Composer composer, int i) {
+        TaskDetailScreen(composer, i);
+    }
+
+    /** The screen's footer otherwise: the self user's comment input bar (TextInputField). */
+    public static final void ActionFooter(User user, Function1 onSend, Composer composer, int i) {
+        TextInputField(user, onSend, composer, i);
+    }
+
+    /* The same boolean setter under the names the dialog and menu actions call. */
+    public static final void setShowDeleteDialog(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
+    public static final void setVisible(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
+    public static final void setMenuExpanded(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
+    public static final void setDismissed(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
+    public static final void setFlag(MutableState $this$setValue, boolean value) {
+        $this$setValue.setValue(value);
+    }
+
     public static final void setPickerOpen(MutableState $this$setPickerOpen, boolean open) {
         $this$setPickerOpen.setValue(Boolean.valueOf(open));
     }
@@ -1114,5 +1145,83 @@ public final class InitiativeScreensKt {
      */
     public static final String currentValue(MutableState<String> $this$currentValue) {
         return $this$currentValue.getValue();
+    }
+
+    /** Recomposes TaskDetailScreen with the same flags (| 1, so it is not skipped). */
+    static final class TaskDetailUpdateScope implements Function2<Composer, Integer, Unit> {
+        final int changed;
+
+        TaskDetailUpdateScope(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            TaskDetailScreen(composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes InitiativeHeader with the same flags (| 1, so it is not skipped). */
+    static final class HeaderUpdateScope implements Function2<Composer, Integer, Unit> {
+        final int changed;
+
+        HeaderUpdateScope(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            InitiativeHeader(composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The tab row's indicator under the selected tab (tab positions, composer, changed); nothing is drawn here. */
+    static final class TabIndicator implements Function3<Object, Composer, Integer, Unit> {
+        final InitiativeDetailPresenter.State state;
+
+        TabIndicator(InitiativeDetailPresenter.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Unit invoke(Object tabPositions, Composer composer, Integer changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Hides the soft keyboard when the comment editor enters the composition (DisposableEffect body). */
+    static final class HideKeyboardEffect implements Function1<Object, Object> {
+        final TextInputService textInputService;
+
+        HideKeyboardEffect(TextInputService textInputService) {
+            this.textInputService = textInputService;
+        }
+
+        @Override
+        public Object invoke(Object disposableEffectScope) {
+            if (textInputService != null) {
+                textInputService.hideSoftwareKeyboard();
+            }
+            return new EmptyDisposable();
+        }
+    }
+
+    /** Focuses the comment editor's field when the comment is shown (DisposableEffect body). */
+    static final class FocusEffect implements Function1<Object, Object> {
+        final FocusRequester focusRequester;
+        final View view;
+
+        FocusEffect(FocusRequester focusRequester, View view) {
+            this.focusRequester = focusRequester;
+            this.view = view;
+        }
+
+        @Override
+        public Object invoke(Object disposableEffectScope) {
+            focusRequester.requestFocus();
+            return new EmptyDisposable();
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class InitiativeScreensKt2 {
             // The status holder follows the same rule as progress. It is reseeded from
             // state.initiative.status whenever state.initiative changes.
             if (statusChanged || statusSlot == g0.g_2.a_2.b) {
-                statusSlot = g0.a2_2.c(state.initiative.status, null, 2);
+                statusSlot = g0.a2_2.c(state.initiative.progressStatus, null, 2);
                 composer.y(statusSlot);
             }
             composer.G();
@@ -140,7 +140,7 @@ public final class InitiativeScreensKt2 {
                         // save click reads.
                         e0.s_2.b(x.j1_2.i(e.d_2.I(modifier, 0.0F, 14, 1), 0.0F, 1), b0.f_2.b(18), 0L, 0L, null, 0,
                                 (ng.p_2) e.d_2.l(contentComposer, -819888260, true,
-                                        new DetailsDialogContent(progress, status)),
+                                        new ProgressContent(progress, status)),
                                 contentComposer, 1769478, 28);
                         x.c_2.e_2 horizontalArrangement = x.c_2.f;
                         r0.g_2 rowModifier = x.j1_2.i(modifier, 0.0F, 1);
@@ -182,7 +182,7 @@ public final class InitiativeScreensKt2 {
                         x.l1_2.a(x.j1_2.o(modifier, 8), contentComposer, 6);
                         // A new SaveDetailsClick is built every time this body runs; it is not
                         // held in a slot. The dismiss button instead receives back directly.
-                        e0.r_2.a(new SaveDetailsClick(presenter, back, progress, status), null, false, null, null,
+                        e0.r_2.a(new SaveProgressAction(presenter, back, progress, status), null, false, null, null,
                                 buttonShape, null,
                                 buttonDefaults.a(buttonBackground, 0L, 0L, 0L, contentComposer, 32768, 14), null,
                                 InitiativeComposableSingletons.detailsConfirmLabel, contentComposer, 0, 350);
@@ -313,7 +313,7 @@ public final class InitiativeScreensKt2 {
                         contentComposer.f(276693625);
                         e0.s_2.b(x.j1_2.i(e.d_2.I(modifier, 0.0F, 14, 1), 0.0F, 1), b0.f_2.b(18), 0L, 0L, null, 0,
                                 (ng.p_2) e.d_2.l(contentComposer, -819910386, true,
-                                        new DateRangeDialogContent(currentState, startDate, endDate)),
+                                        new DateRangeEditor(currentState, (g0.MutableState<LocalDate>) startDate, (g0.MutableState<LocalDate>) endDate)),
                                 contentComposer, 1769478, 28);
                         x.c_2.e_2 horizontalArrangement = x.c_2.f;
                         r0.g_2 rowModifier = x.j1_2.i(modifier, 0.0F, 1);
@@ -356,7 +356,7 @@ public final class InitiativeScreensKt2 {
                         // ApplyDateRangeClick gets the same startDate and endDate holders that
                         // DateRangeDialogContent edits. Applying therefore uses whatever the card
                         // last wrote.
-                        e0.r_2.a(new ApplyDateRangeClick(presenter, back, startDate, endDate), null, false, null, null,
+                        e0.r_2.a(new SaveDatesAction(presenter, asFunction0(back), (g0.MutableState<LocalDate>) startDate, (g0.MutableState<LocalDate>) endDate), null, false, null, null,
                                 buttonShape, null,
                                 buttonDefaults.a(buttonBackground, 0L, 0L, 0L, contentComposer, 32768, 14), null,
                                 InitiativeComposableSingletons.dateRangeConfirmLabel, contentComposer, 0, 350);
@@ -398,20 +398,20 @@ public final class InitiativeScreensKt2 {
         // Only id, name, color and icon come from the episode's team. The other two fields are
         // fixed at "" and -1L. This Team exists only to be passed to teamColorFromHsv for the card
         // colour.
-        Team fakeTeam = new Team((teamInfo = episode.team).id, teamInfo.name, teamInfo.color, "", teamInfo.icon, -1L);
+        Team fakeTeam = new Team((teamInfo = episode.team).serverId, teamInfo.uuid, teamInfo.name, "", teamInfo.color, -1L);
         int modifierCompanion = r0.g_2.u_3;
         // i >> 3 & 0xe moves bits 4 to 6 of i, the slot one step above the 0xe slot, down to bits
         // 1 to 3 for e0.s_2.a, whose first argument is onDismiss. For i = 0x20 this gives 4.
         e0.s_2.a(onDismiss,
                 e.d_2.J(x.j1_2.i(r0.g_2.a_2.y, 0.0F, 1), 0.0F, 0.0F, 0.0F,
                 new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).small, 7), b0.f_2.b(7),
-                TeamEpisodesListKt.teamColorFromHsv(fakeTeam), 0L, null,
+                TeamEpisodesListKt.teamColorFromHsv(fakeTeam).value, 0L, null,
                 0, null, null, false, null, new n1.h_2(0),
-                (ng.p_2) e.d_2.l(composer, -819917335, true, new EpisodeInfoCardContent(episode)), composer,
+                (ng.p_2) e.d_2.l(composer, -819917335, true, new EpisodeInfoContent(episode)), composer,
                 i >> 3 & 0xe | 0x180000, 384, 1968);
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new EpisodeInfoCardRestart(episode, onDismiss, i));
+            scope.e1(new EpisodeScreenWrapper(episode, onDismiss, i));
         }
     }
 
@@ -430,12 +430,12 @@ public final class InitiativeScreensKt2 {
                     new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large, 0.0F, 2), 0.0F, 16, 0.0F,
                     0.0F, 13),
                     b0.f_2.b(18), 0L, 0L, null, 8,
-                    (ng.p_2) e.d_2.l(composer, -819920067, true, new StatisticsHeaderContent(state, viewModel)),
+                    (ng.p_2) e.d_2.l(composer, -819920067, true, new InitiativeEpisodesContent(state, viewModel)),
                     composer, 1769472, 28);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new StatisticsHeaderRestart(i));
+            scope.e1(new ForwardingContent(i));
         }
     }
 
@@ -477,20 +477,20 @@ public final class InitiativeScreensKt2 {
             // The confirm handler is rebuilt when either the holder or onConfirm changes. A new
             // onConfirm from the caller therefore replaces the old one.
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new ConfirmDeleteClick(onConfirm, deleteDialogVisible2);
+                confirmSlot = new DismissAndRunAction(onConfirm, deleteDialogVisible2);
                 composer.y(confirmSlot);
             }
             composer.G();
-            ng.a_2 confirmAction = (ng.a_2) confirmSlot;
+            ng.a_2 confirmAction = ng.a_2.of((kotlin.jvm.functions.Function0) confirmSlot);
             composer.f(-3686930);
             boolean dismissChanged = composer.L(deleteDialogVisible2);
             Object dismissSlot = composer.g();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new DismissDeleteDialog(deleteDialogVisible2);
+                dismissSlot = new ClearFlagAction(deleteDialogVisible2);
                 composer.y(dismissSlot);
             }
             composer.G();
-            ConfirmDialog.showConfirmDialog(null, str, null, null, confirmAction, (ng.a_2) dismissSlot, composer, 0, 13);
+            ConfirmDialog.showConfirmDialog(null, str, null, null, confirmAction, ng.a_2.of((kotlin.jvm.functions.Function0) dismissSlot), composer, 0, 13);
         }
         composer.G();
         int modifierCompanion = r0.g_2.u_3;
@@ -503,19 +503,19 @@ public final class InitiativeScreensKt2 {
         boolean clickChanged = composer.L(deleteDialogVisible);
         Object clickSlot = composer.g();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new CommentItemClick(deleteDialogVisible);
+            clickSlot = new ShowFlagAction(deleteDialogVisible);
             composer.y(clickSlot);
         }
         composer.G();
-        e0.s_2.a((ng.a_2) clickSlot, modifier, medium, j, 0L, null, elevation, null, null, false, null, null,
+        e0.s_2.a(ng.a_2.of((kotlin.jvm.functions.Function0) clickSlot), modifier, medium, j, 0L, null, elevation, null, null, false, null, null,
                 (ng.p_2) e.d_2.l(composer, -819915693, true,
-                        new CommentItemContent(comment, isAuthor, (g0.MutableState<Boolean>) deleteDialogVisible, onDismiss, i, (g0.MutableState<Boolean>) deleteDialogVisible2)),
+                        new PremiumInfoDialog(comment, isAuthor, deleteDialogVisible, onDismiss, i, deleteDialogVisible2)),
                 composer, 1575936, 384, 4016);
         hi.a_2 scope = composer.N();
         if (scope != null) {
             // CommentItem has no skip check, so it always runs its body whatever i holds. The
             // closure passes i unchanged.
-            scope.e1(new CommentItemRestart(comment, isAuthor, onDismiss, onConfirm, i));
+            scope.e1(new PremiumDialogWrapper(comment, isAuthor, onDismiss, onConfirm, i));
         }
     }
 
@@ -552,7 +552,7 @@ public final class InitiativeScreensKt2 {
                     new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large, 0.0F, 2), 0.0F,
                     new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large, 0.0F, 0.0F, 13),
                     b0.f_2.b(18), 0L, 0L,
-                    null, 8, (ng.p_2) e.d_2.l(composer, -819894186, true, new CommentSectionContent(state, showDialog)),
+                    null, 8, (ng.p_2) e.d_2.l(composer, -819894186, true, new ProgressSectionContent(state, showDialog)),
                     composer, 1769472, 28);
             // InitiativeDetails is composed only while showDialog is true. Passing 0 for i makes
             // it compute the onBack bits itself from composer.L(closeSlot).
@@ -564,16 +564,16 @@ public final class InitiativeScreensKt2 {
                 boolean dialogChanged = composer.L(showDialog);
                 Object closeSlot = composer.g();
                 if (dialogChanged || closeSlot == empty) {
-                    closeSlot = new CloseDetailsDialog(showDialog);
+                    closeSlot = new ClearFlagAction(showDialog);
                     composer.y(closeSlot);
                 }
                 composer.G();
-                InitiativeDetails((ng.a_2) closeSlot, composer, 0);
+                InitiativeDetails(ng.a_2.of((kotlin.jvm.functions.Function0) closeSlot), composer, 0);
             }
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new CommentSectionRestart(i));
+            scope.e1(new ContentWithChangedFlags(i));
         }
     }
 
@@ -605,12 +605,12 @@ public final class InitiativeScreensKt2 {
                     new LorrebexPaddings(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large, 0.0F, 2), 0.0F, 16, 0.0F,
                     0.0F, 13),
                     b0.f_2.b(18), 0L, 0L, null, 8,
-                    (ng.p_2) e.d_2.l(composer, -819897553, true, new EmptyStateContent(state)), composer, 1769472,
+                    (ng.p_2) e.d_2.l(composer, -819897553, true, new InitiativeStatsContent(state)), composer, 1769472,
                     28);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new EmptyStateRestart(i));
+            scope.e1(new StatsContentWithChangedFlags(i));
         }
     }
 
@@ -711,11 +711,11 @@ public final class InitiativeScreensKt2 {
                 boolean pickerChanged = composer.L(showDatePicker);
                 Object closeSlot = composer.g();
                 if (pickerChanged || closeSlot == empty) {
-                    closeSlot = new CloseDateRangeDialog(showDatePicker);
+                    closeSlot = new ClearFlagAction(showDatePicker);
                     composer.y(closeSlot);
                 }
                 composer.G();
-                DateRangeFilter((ng.a_2) closeSlot, composer, 0);
+                DateRangeFilter(ng.a_2.of((kotlin.jvm.functions.Function0) closeSlot), composer, 0);
             }
         }
         hi.a_2 scope = composer.N();
@@ -747,13 +747,13 @@ public final class InitiativeScreensKt2 {
         boolean clickChanged = composer.L(showDatePicker);
         Object clickSlot = composer.g();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new DateSelectorRowClick(showDatePicker);
+            clickSlot = new ShowFlagAction(showDatePicker);
             composer.y(clickSlot);
         }
         composer.G();
-        e0.s_2.a((ng.a_2) clickSlot, modifier, small2, backgroundColor, 0L, null, elevation, null, null, false, null,
+        e0.s_2.a(ng.a_2.of((kotlin.jvm.functions.Function0) clickSlot), modifier, small2, backgroundColor, 0L, null, elevation, null, null, false, null,
                 null,
-                (ng.p_2) e.d_2.l(composer, -819906392, true, new DateSelectorRowContent(date, textColor, i)), composer,
+                (ng.p_2) e.d_2.l(composer, -819906392, true, new DateSelectorRow(date, textColor, i)), composer,
                 1572864, 384, 4016);
         // The picker dialog is composed only while showDatePicker is true. DatePickerDialogContent
         // gets that holder together with onDateSelected.
@@ -762,24 +762,54 @@ public final class InitiativeScreensKt2 {
             boolean pickerChanged = composer.L(showDatePicker);
             Object closeSlot = composer.g();
             if (pickerChanged || closeSlot == empty) {
-                closeSlot = new CloseDatePickerDialog(showDatePicker);
+                closeSlot = new ClearFlagAction(showDatePicker);
                 composer.y(closeSlot);
             }
             composer.G();
-            b2.c_2.a((ng.a_2) closeSlot, null,
+            b2.c_2.a(ng.a_2.of((kotlin.jvm.functions.Function0) closeSlot), null,
                     (ng.p_2) e.d_2.l(composer, -819919713, true,
-                            new DatePickerDialogContent(date, showDatePicker, onDateSelected, i)),
+                            new DatePickerContent2(date, showDatePicker, onDateSelected, i)),
                     composer, 384,
                     2);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new DateSelectorRowRestart(date, textColor, onDateSelected, i));
+            scope.e1(new DatePickerDialogContent(date, textColor, onDateSelected, i));
         }
     }
 
     public static final void setExpanded(androidx.compose.runtime.MutableState $this$setValue$iv, boolean value) {
         $this$setValue$iv.setValue(value);
+    }
+
+    /** The same setter under the name the dialog actions call (a dialog's visible flag). */
+    public static final void setVisible(androidx.compose.runtime.MutableState $this$setValue$iv, boolean value) {
+        $this$setValue$iv.setValue(value);
+    }
+
+    /** A statistics row under the name the statistics list calls: the same as StatisticRow. */
+    public static final void StatRow(int value, String label, g0.g_2 screenModel, int i) {
+        StatisticRow(value, label, screenModel, i);
+    }
+
+    /** A date row under the name the date-picker restart calls: the same as DateSelectorRow. */
+    public static final void DateSelector(LocalDate date, long textColor, ng.l_2 onDateSelected, g0.g_2 screenModel, int i) {
+        DateSelectorRow(date, textColor, onDateSelected, screenModel, i);
+    }
+
+    /** A status's colour under the name the progress editor reads: the same as statusColor. */
+    public static final long getColor(Initiative.ProgressStatus status) {
+        return statusColor(status);
+    }
+
+    /** A status's label under the name the status menu reads: the same as statusLabel. */
+    public static final String progressStatusLabel(Initiative.ProgressStatus status, g0.g_2 screenModel, int i) {
+        return statusLabel(status, screenModel, i);
+    }
+
+    /** An episode's card in the episodes list (its click selects the episode): the same as EpisodeInfoCard. */
+    public static final void EpisodeRow(GetStatisticsEpisodeInfo episode, ng.a_2 onClick, g0.g_2 screenModel, int i) {
+        EpisodeInfoCard(episode, onClick, screenModel, i);
     }
 
     // Maps a progress status to its indicator colour.
@@ -846,5 +876,110 @@ public final class InitiativeScreensKt2 {
         screenModel.G();
         screenModel.G();
         return stringResource;
+    }
+
+    /** Recomposes DateSection with the same flags (| 1, so it is not skipped). */
+    static final class DateSectionRestart extends og.k_2 implements ng.p_2 {
+        final int changed;
+
+        DateSectionRestart(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public Object J2(Object composerArg, Object changedArg) {
+            DateSection((g0.g_2) composerArg, changed | 1);
+            return cg.s_2.a;
+        }
+    }
+
+    /**
+     * The progress card's content: "Progress (n%)", the status label in its colour, and a button that opens the
+     * progress dialog (InitiativeDetails) through showDialog.
+     */
+    static final class ProgressSectionContent extends og.k_2 implements ng.p_2 {
+        final InitiativeDetailPresenter.State state;
+        final g0.r0_2 showDialog;
+
+        ProgressSectionContent(InitiativeDetailPresenter.State state, g0.r0_2 showDialog) {
+            super(2);
+            this.state = state;
+            this.showDialog = showDialog;
+        }
+
+        @Override
+        public Object J2(Object composerArg, Object changedArg) {
+            g0.g_2 composer = (g0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+                composer.e();
+                return cg.s_2.a;
+            }
+            Initiative initiative = state.initiative;
+            String progress = String.format(e.a_2.U(com.galmera.lorrebex.R.string.initiative_progress_x_bracketed, composer),
+                    initiative.progress);
+            j6_2.c(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    composer.z(LocalTypography.LocalTypography).getBody(), composer, 0, 64, 32766);
+            j6_2.c(statusLabel(initiative.progressStatus, composer, 0), null, statusColor(initiative.progressStatus), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(), composer, 0, 64,
+                    32766);
+            // Only an admin may change the progress.
+            if (state.isSelfAdmin) {
+                androidx.compose.ui.internal.Ui.clickable(composer,
+                        e.a_2.U(com.galmera.lorrebex.R.string.initiative_edit_initiative, composer), new ShowFlagAction(showDialog));
+            }
+            return cg.s_2.a;
+        }
+    }
+
+    /**
+     * The timeline card's content: the start and end dates in dateFormatter's form, and (for an admin) a button
+     * that opens the date-range dialog (DateRangeFilter) through showDatePicker.
+     */
+    static final class DateSectionContent extends og.k_2 implements ng.p_2 {
+        final DateTimeFormatter dateFormatter;
+        final InitiativeDetailPresenter.State state;
+        final g0.r0_2 showDatePicker;
+
+        DateSectionContent(DateTimeFormatter dateFormatter, InitiativeDetailPresenter.State state, g0.r0_2 showDatePicker) {
+            super(2);
+            this.dateFormatter = dateFormatter;
+            this.state = state;
+            this.showDatePicker = showDatePicker;
+        }
+
+        @Override
+        public Object J2(Object composerArg, Object changedArg) {
+            g0.g_2 composer = (g0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+                composer.e();
+                return cg.s_2.a;
+            }
+            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_timeline, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(), composer, 0, 64, 32766);
+            InitiativeDetailPresenter.State.DateRange range = state.dateRange;
+            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_starts, composer) + " " + range.start.format(dateFormatter), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(),
+                    composer, 0, 64, 32766);
+            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_ends, composer) + " " + range.end.format(dateFormatter), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(),
+                    composer, 0, 64, 32766);
+            if (state.isSelfAdmin) {
+                androidx.compose.ui.internal.Ui.clickable(composer,
+                        e.a_2.U(com.galmera.lorrebex.R.string.str_update, composer), new ShowFlagAction(showDatePicker));
+            }
+            return cg.s_2.a;
+        }
+    }
+
+    /** The same callback as the ng.Function0 the date-range save action takes. */
+    static ng.Function0<kotlin.Unit> asFunction0(ng.a_2<kotlin.Unit> callback) {
+        return new ng.Function0<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke() {
+                callback.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

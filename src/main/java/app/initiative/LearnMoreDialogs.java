@@ -6,6 +6,23 @@ import java.util.Objects;
 
 public final class LearnMoreDialogs {
 
+    /** The learn-more button's click: hands the click to onLearnMore (the context is the one the dialog was shown in). */
+    public static final class LearnMoreClick implements ng.a_2<kotlin.Unit> {
+        public final ng.a_2<kotlin.Unit> onLearnMore;
+        public final android.content.Context context;
+
+        public LearnMoreClick(ng.a_2<kotlin.Unit> onLearnMore, android.content.Context context) {
+            this.onLearnMore = onLearnMore;
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.Unit t0() {
+            onLearnMore.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /**
      * Shared singleton whose action does nothing. It is passed as the first argument to c_2.a.
      */
@@ -25,6 +42,11 @@ public final class LearnMoreDialogs {
     /**
      * Shows a dialog with a message surface and two buttons: cancel and learn more.
      */
+    /** The team-premium dialog (the assignee picker's name for it): the same learn-more dialog. */
+    public static final void TeamsPremiumDialog(ng.a_2<kotlin.Unit> onCancelClick, ng.a_2<kotlin.Unit> onLearnMoreClick, g0.g_2 composer, int changed) {
+        showLearnMoreDialog(onCancelClick, onLearnMoreClick, composer, changed);
+    }
+
     public static final void showLearnMoreDialog(ng.a_2<kotlin.Unit> onCancelClick, ng.a_2<kotlin.Unit> onLearnMoreClick, g0.g_2 composer, int changed) {
         og.i.e(onCancelClick, "onCancelClick");
         og.i.e(onLearnMoreClick, "onLearnMoreClick");
@@ -117,7 +139,7 @@ public final class LearnMoreDialogs {
                 composer.f(276693625);
                 r0.g_2 messageModifier = x.j1_2.i(e.d_2.I(modifierCompanion, 0.0f, 16, 1), 0.0f, 1);
                 b0.e_2 messageShape = b0.f_2.b(13);
-                e0.s_2.b(messageModifier, messageShape, 0L, 0L, null, 0, LearnMoreComposableSingletons.surfaceContent, composer, 196614, 28);
+                e0.s_2.b(messageModifier, messageShape, 0L, 0L, null, 0, PremiumComposables.premiumInfoDialogLambda, composer, 196614, 28);
                 x.c_2.e_2 spaceBetween = x.c_2.f;
                 r0.g_2 rowModifier = x.j1_2.i(modifierCompanion, 0.0f, 1);
                 composer.f(-1989997165);
@@ -149,10 +171,10 @@ public final class LearnMoreDialogs {
                 long buttonBackground = w0.q_2.f;
                 // Only the onCancel slot bits from the outer dirty are forwarded, so the button
                 // sees whether onCancel changed.
-                e0.r_2.a(onCancel, cancelModifier, false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, LearnMoreComposableSingletons.cancelButtonContent, composer, (dirty & 14) | 48, 348);
+                e0.r_2.a(onCancel, cancelModifier, false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, PremiumComposables.cancelButtonLambda, composer, (dirty & 14) | 48, 348);
                 // DismissDialogAction is built anew on every composition and is not remembered, so
                 // this button gets only the fixed flags 48.
-                e0.r_2.a(new DismissDialogAction(onLearnMore, context), e.d_2.I(modifierCompanion, f, 0.0f, 2), false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, LearnMoreComposableSingletons.learnMoreButtonContent, composer, 48, 348);
+                e0.r_2.a(new LearnMoreClick(onLearnMore, context), e.d_2.I(modifierCompanion, f, 0.0f, 2), false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, PremiumComposables.learnMoreButtonLambda, composer, 48, 348);
                 e.c_2.b(composer);
             }
             return cg.s_2.a;

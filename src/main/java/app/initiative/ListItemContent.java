@@ -37,7 +37,7 @@ public final class ListItemContent extends og.k_2 implements ng.r_2 {
         } else {
             // The index comes straight from the list scope. An index outside items throws
             // IndexOutOfBoundsException.
-            MemberListContent.memberRow((User) this.items.get(intValue), composer, 8);
+            MemberListContent.AdminMemberCard((User) this.items.get(intValue), composer, 8);
         }
         return cg.s_2.a;
     }

@@ -19,7 +19,7 @@ public final class NavigateAfterDismissAction extends Lambda implements Function
         InitiativeDetailPresenter initiativeViewModel = this.$viewModel;
         // The id is read from getState() at click time, so it follows the latest state rather than
         // a captured copy.
-        initiativeViewModel.navigator.navigate(new EditInitiativeScreen(initiativeViewModel.getState().initiative.id));
+        initiativeViewModel.navigator.navigate(new EditInitiativeScreen(initiativeViewModel.getState().initiative.uuid));
         return Unit.INSTANCE;
     }
 

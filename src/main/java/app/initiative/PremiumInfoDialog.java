@@ -101,7 +101,7 @@ public final class PremiumInfoDialog extends Lambda implements Function2 {
             composer.f(-326682362);
             // The avatar is drawn at size 33, with the shared gap of 10 applied through its own
             // modifier.
-            UserAvatar.showAvatar(e.d_2.J(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), premiumInfo.avatar, 33, composer, 454, 0);
+            UserAvatar.showAvatar(e.d_2.J(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), premiumInfo.user, 33, composer, 454, 0);
             composer.f(-1113030915);
             // The column reuses the setters fetched for the row but reads density, layout
             // direction and view configuration again for itself.
@@ -129,11 +129,11 @@ public final class PremiumInfoDialog extends Lambda implements Function2 {
             // The body receives premiumInfo, the plan flag, both states, the dismiss callback and
             // the flags exactly as captured; nothing is altered here.
             x5.b_2.b(null, null, null, 0.0F, x5.a_2.Center, 0.0F, null,
-                    (Function2) e.d_2.l(composer, -819916278, true, new PremiumInfoDialogBody(premiumInfo, isTeamsPlan, dialogVisible, onDismiss, changedFlags, learnMoreState)), composer, 12607488, 111);
+                    (Function2) e.d_2.l(composer, -819916278, true, new CommentItemContent(premiumInfo, isTeamsPlan, (g0.MutableState<Boolean>) dialogVisible, ng.a_2.of(onDismiss), changedFlags, (g0.MutableState<Boolean>) learnMoreState)), composer, 12607488, 111);
             // The title follows the body in the column and uses the shared gap through its own
             // modifier.
             r0.g_2 textModifier = e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-            String title = premiumInfo.title;
+            String title = premiumInfo.comment;
             p1.s_2 bodyStyle = composer.z(LocalTypography.LocalTypography).getBody();
             j6_2.c(title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 48, 64, 32764);
             e.c_2.b(composer);

@@ -18,7 +18,7 @@ public final class PremiumInfoDialogCancelRef extends og.h_2 implements ng.a_2 {
         InitiativeDetailPresenter viewModel = (InitiativeDetailPresenter) this.z;
         // A null receiver throws NullPointerException before any state update.
         Objects.requireNonNull(viewModel);
-        Presenter.Companion.updateState(viewModel, viewModel, PremiumInfoDialogCancelReducer.INSTANCE);
+        Presenter.PresenterLaunchers.launchSetState(viewModel, viewModel, ResetFormStateReducer.INSTANCE);
         return cg.s_2.a;
     }
 }

@@ -79,7 +79,7 @@ public final class ProgressContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = ComposableLambdas.padding(Modifier.Companion, ComposableLambdas.paddings().large);
+            Modifier paddedModifier = ComposableLambdas.padding(Modifier.Companion, e.d_2.r().large);
             MutableState<Integer> mutableState = this.progress;
             MutableState<Initiative.ProgressStatus> mutableState2 = this.status;
             // Outer column node
@@ -132,13 +132,13 @@ public final class ProgressContent extends Lambda implements Function2 {
                 Object objRememberedValue = ComposerGroups.startGroupsRemembered(composer, 684697182, -3687241);
                 Object obj3 = Composer.Companion.getEmpty();
                 if (objRememberedValue == obj3) {
-                    objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2);
+                    objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup();
                 MutableState mutableState3 = (MutableState) objRememberedValue;
-                Modifier modifierPaddingValues = ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, ComposableLambdas.paddings().small, 0.0f, ComposableLambdas.paddings().large, 5);
-                long cardColor = ComposableLambdas.colorSchemeOf(composer).getColors().getOffset();
+                Modifier modifierPaddingValues = ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, e.d_2.r().small, 0.0f, e.d_2.r().large, 5);
+                long cardColor = e.d_2.q(composer).getColors().getOffset();
                 // The Int overload takes a percentage, so corners are rounded at 8% of the shorter
                 // side, not 8 dp.
                 RoundedCornerShape shapeRoundedCorner = RoundedCornerShapeKt.RoundedCornerShape(8);
@@ -149,17 +149,17 @@ public final class ProgressContent extends Lambda implements Function2 {
                 boolean zChanged = composer.changed(mutableState3);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged || objRememberedValue2 == obj3) {
-                    objRememberedValue2 = new CardClickAction(mutableState3);
+                    objRememberedValue2 = new ToggleBooleanStateAction((g0.r0_2<Boolean>) mutableState3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                CardKt.Card((Function0) objRememberedValue2, modifierPaddingValues, shapeRoundedCorner, cardColor, 0L, null, f10, null, null, false, null, null, (Function2) ComposableLambdas.composableLambda(composer, -819889290, true, new CardContent(mutableState3, mutableState2)), composer, 1572864, 384, 4016);
+                CardKt.Card((Function0) objRememberedValue2, modifierPaddingValues, shapeRoundedCorner, cardColor, 0L, null, f10, null, null, false, null, null, (Function2) ComposableLambdas.composableLambda(composer, -819889290, true, new DropdownSelector((g0.r0_2<Boolean>) mutableState3, (g0.r0_2<Initiative.ProgressStatus>) mutableState2)), composer, 1572864, 384, 4016);
                 composer.endReplaceableGroup();
                 i = 0;
             } else {
                 // Completed row with the check icon
                 composer.startReplaceableGroup(684699953);
-                Modifier rowModifier = x.j1_2.j(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, ComposableLambdas.paddings().small, 0.0f, ComposableLambdas.paddings().large, 5), 42);
+                Modifier rowModifier = x.j1_2.j(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, e.d_2.r().small, 0.0f, e.d_2.r().large, 5), 42);
                 Alignment.Vertical rowAlignment = Alignment.Companion.l;
                 composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, rowAlignment, composer, 0);
@@ -216,7 +216,7 @@ public final class ProgressContent extends Lambda implements Function2 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Modifier textModifier = ComposableLambdas.paddingValues(Modifier.Companion, ComposableLambdas.paddings().small, 0.0f, 0.0f, 0.0f, 14);
+                Modifier textModifier = ComposableLambdas.paddingValues(Modifier.Companion, e.d_2.r().small, 0.0f, 0.0f, 0.0f, 14);
                 String strStringResource2 = ColorUtils.stringResource(R.string.str_complete, composer);
                 TypographyStyles themeOf2 = ComposableLambdas.themeOf(composer);
                 i = 0;
@@ -242,12 +242,12 @@ public final class ProgressContent extends Lambda implements Function2 {
             boolean zChanged2 = composer.changed(mutableState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new UpdateProgressValue(mutableState);
+                objRememberedValue3 = new SliderValueUpdater((g0.r0_2<Integer>) mutableState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceableGroup();
             Function1 function1 = (Function1) objRememberedValue3;
-            Modifier sliderModifier = x.j1_2.j(x.j1_2.i(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, ComposableLambdas.paddings().small, 0.0f, ComposableLambdas.paddings().large, 5), 0.0f, 1), 40);
+            Modifier sliderModifier = x.j1_2.j(x.j1_2.i(ComposableLambdas.paddingValues(Modifier.Companion, 0.0f, e.d_2.r().small, 0.0f, e.d_2.r().large, 5), 0.0f, 1), 40);
             // The slider range matches the 0 to 100 scale used by the threshold above.
             ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, 100.0f);
             long thumbColor = Color.f;
@@ -257,7 +257,7 @@ public final class ProgressContent extends Lambda implements Function2 {
             if ((((Number) mutableState.getValue()).intValue() < 100 ? 1 : i) == 0) {
                 activeColor = null;
             }
-            long activeTrackColor = activeColor == null ? ColorUtils.color(4280367801L) : activeColor.a;
+            long activeTrackColor = activeColor == null ? ColorUtils.color(4280367801L) : activeColor.value;
             long inactiveTrackColor = ColorUtils.color(4293848814L);
             long tickColor = Color.i_2;
             // The default mask 232 is 8 + 32 + 64 + 128. It leaves enabled, steps, the finish

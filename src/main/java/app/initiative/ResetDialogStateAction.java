@@ -14,8 +14,8 @@ public final class ResetDialogStateAction extends og.k_2 implements ng.a_2 {
     public Object t0() {
         // Sets expanded to true and then visible to false, so after any call the pair is always
         // expanded and hidden.
-        InitiativeDialogsKt.setExpanded(this.expandedState, true);
-        InitiativeDialogsKt.setVisible(this.visibleState, false);
+        InitiativeScreensKt2.setExpanded(this.expandedState, true);
+        InitiativeScreensKt2.setVisible(this.visibleState, false);
         return cg.s_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class StatsContentWithChangedFlags extends Lambda implements Functi
     public Object invoke(Object o, Object o1) {
         g0.g_2 composer = (g0.g_2) o;
         // OR-ing with 1 forces bit 0 on; for example, 0 becomes 1. The second argument is ignored.
-        InitiativeScreensKt2.StatsContent(composer, this.$$changed | 1);
+        InitiativeScreensKt2.EmptyState(composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 

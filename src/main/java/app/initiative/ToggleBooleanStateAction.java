@@ -1,8 +1,8 @@
 package app.initiative;
 
-import app.team.members.MemberListScreenKt;
+import app.initiative.InitiativeScreensKt2;
 
-public final class ToggleBooleanStateAction extends og.k_2 implements ng.a_2 {
+public class ToggleBooleanStateAction extends og.k_2 implements ng.a_2 {
     public final g0.r0_2<Boolean> boolState;
 
     public ToggleBooleanStateAction(g0.r0_2<Boolean> boolState) {
@@ -14,7 +14,7 @@ public final class ToggleBooleanStateAction extends og.k_2 implements ng.a_2 {
     public Object t0() {
         // Writes the negation of the current value. A null Boolean in boolState throws
         // NullPointerException on unboxing.
-        MemberListScreenKt.setToggleState(this.boolState, !this.boolState.getValue().booleanValue());
+        InitiativeScreensKt2.setExpanded(this.boolState, !this.boolState.getValue().booleanValue());
         return cg.s_2.a;
     }
 }

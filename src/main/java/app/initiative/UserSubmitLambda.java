@@ -21,7 +21,7 @@ public final class UserSubmitLambda extends og.k_2 implements ng.a_2 {
     @Override
     public Object t0() {
         // Sets the shared state to false before the task is launched.
-        MemberListContent.setExpanded(this.$loading$delegate, false);
+        InitiativeScreensKt2.setExpanded(this.$loading$delegate, false);
         InitiativeDetailPresenter viewModel = this.$viewModel;
         User user = this.$user;
         // A null view model throws NullPointerException here, after the state above has already

@@ -17,7 +17,11 @@ public final class User {
 		this.name = name;
 		this.email = email;
 		this.avatarUrl = avatarUrl;
+		this.displayName = name.isEmpty() ? email : name;
 	}
+
+	/** The name a chip shows: the user's name, or the email while the name is empty (an invited user). */
+	public final String displayName;
 
 	@Override
 	public boolean equals(Object other) {

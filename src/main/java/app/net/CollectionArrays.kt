@@ -1,23 +1,17 @@
 package app.net
 
-import c7.n8_2
 import java.lang.reflect.Array as ReflectArray
 import java.util.Arrays
 import java.util.Objects
 
-object CollectionArrays : l9.a_2 {
+object CollectionArrays {
     val EMPTY_ARRAY: Array<Any?> = arrayOf()
-
-    override fun a(): Any? {
-        val flag = r1_2.c
-        return n8_2.z.a().d()
-    }
 
     /**
      * The collection's size is only a hint. The iterator may yield fewer or more elements, and the
      * result always matches what it actually yielded.
      */
-    fun toObjectArray(collection: MutableCollection<*>): Array<Any?> {
+    @JvmStatic fun toObjectArray(collection: MutableCollection<*>): Array<Any?> {
         val size = collection.size
         return if (size == 0) {
             EMPTY_ARRAY
@@ -54,10 +48,11 @@ object CollectionArrays : l9.a_2 {
                         return Arrays.copyOf(result, i)
                     }
                 }
+                error("unreachable: the loop above only leaves through return")
             }
         }
     }
-    fun toTypedArray(collection: MutableCollection<*>, array: Array<Any?>): Array<Any?> {
+    @JvmStatic fun toTypedArray(collection: MutableCollection<*>, array: Array<Any?>): Array<Any?> {
         Objects.requireNonNull(array)
         val size = collection.size
         if (size == 0) {
@@ -115,6 +110,7 @@ object CollectionArrays : l9.a_2 {
                     }
 
                 }
+                error("unreachable: the loop above only leaves through return")
             }
         }
     }

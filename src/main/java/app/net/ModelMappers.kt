@@ -149,6 +149,18 @@ object ModelMappers {
         return converter.builder.toAnnotatedString().text
     }
 
+    /**
+     * The task's title as the list rows show it: plain text as stored, or, for a title stored as
+     * XHTML markup, its character data (through resolveDescription).
+     */
+    @JvmStatic
+    fun toPlainText(task: task.Task): String =
+        if (task.title.trimStart().startsWith("<")) resolveDescription(TaskDescription("", task.title)) else task.title
+
+    /** The same text under the name the swipe and action rows call. */
+    @JvmStatic
+    fun taskTitle(task: task.Task): String = toPlainText(task)
+
     @Composable
     fun resolveText(textResource: TextResource): String {
         return when (textResource) {

@@ -9,14 +9,8 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.autoSaver
-import c7.x9_2
 
-object SaveableRemember : l9.a_2 {
-
-    override fun a(): Any? {
-        val flag = r1_2.c
-        return x9_2.z.a().b()
-    }
+object SaveableRemember {
 
     @Suppress("UNUSED_PARAMETER")
     @Composable

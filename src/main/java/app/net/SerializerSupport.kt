@@ -1,23 +1,16 @@
 package app.net
 
 import app.descriptors.ElementNamesDescriptor
-import app.render.ViewBridge
-import app.time.Clock
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 /**
- * value() is the only ViewBridge member this object overrides; it returns the clock's epoch
- * milliseconds narrowed to Int.
+ * Serializer helpers. (R8 had merged a config-flag supplier into this object; that part, reading
+ * flag classes that exist nowhere, had no caller and is not kept.)
  */
-object SerializerSupport : ViewBridge {
-
-    override fun value(): Any {
-        val flag: Flag<Long> = Flags.longFlag
-        return Clock.instance.now().toEpochMilliseconds().toInt()
-    }
+object SerializerSupport {
 
     val EMPTY_DESCRIPTORS: Array<SerialDescriptor> = emptyArray()
 

@@ -18,10 +18,15 @@ public final class Organization {
     public final String name;
     public final int totalUsers;
     public final boolean isSubscribed;
+    /** id and name under the names the drawer screens read. */
+    public final long organizationId;
+    public final String organizationName;
 
     public Organization(long id, String name, int totalUsers, boolean isSubscribed) {
         this.id = id;
         this.name = name;
+        this.organizationId = id;
+        this.organizationName = name;
         this.totalUsers = totalUsers;
         this.isSubscribed = isSubscribed;
     }

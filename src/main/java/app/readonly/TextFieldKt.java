@@ -24,7 +24,7 @@ import ng.p_2;
 import p1.s_2;
 
 import app.textinput.c0_2;
-import u1.c0_2$a_2$a;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import w0.q_2;
 
@@ -209,7 +209,7 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 256) != 0) {
                     Objects.requireNonNull(c0_2.a);
-                    localVisualTransformation = c0_2$a_2$a.b;
+                    localVisualTransformation = c0_2.None;
                     dirty &= -234881025;
                 } else {
                     localVisualTransformation = visualTransformation;

@@ -241,3 +241,7 @@ fun DatePickerCalendar(minDate: LocalDate, selectedDate: LocalDate, onDateClicke
     DatePickerCalendar(minDate, selectedDate, onDateClicked)
 
 fun DatePickerScreen(composer: Composer, changed: Int) = DatePickerScreen()
+
+// Defaults bit 0 set: modifier takes its default.
+fun DayCell(modifier: Modifier, date: LocalDate, minDate: LocalDate, selectedDate: LocalDate, onDateClicked: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int) =
+    DayCell(if (defaults and 1 != 0) Modifier else modifier, date, minDate, selectedDate, onDateClicked)

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onDaysNextClicked by launching IncreaseDays on the bound presenter. The receiver must be a
  * ReminderPresenter.
  */
-public final class DaysNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class DaysNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onDaysPrevClicked by launching DecreaseDays on the bound presenter. The receiver must be a
  * ReminderPresenter.
  */
-public final class DaysPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class DaysPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onHoursNextClicked by launching IncreaseHours on the bound presenter. The receiver must be
  * a ReminderPresenter.
  */
-public final class HoursNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class HoursNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

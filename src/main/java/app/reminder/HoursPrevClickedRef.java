@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onHoursPrevClicked by launching DecreaseHours on the bound presenter. The receiver must be
  * a ReminderPresenter.
  */
-public final class HoursPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class HoursPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

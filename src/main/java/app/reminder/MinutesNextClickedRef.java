@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onMinutesNextClicked by launching IncreaseMinutes on the bound presenter. The receiver must
  * be a ReminderPresenter.
  */
-public final class MinutesNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class MinutesNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

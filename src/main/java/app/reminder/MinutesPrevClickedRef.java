@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onMinutesPrevClicked by launching DecreaseMinutes on the bound presenter. The receiver must
  * be a ReminderPresenter.
  */
-public final class MinutesPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class MinutesPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onPeriodNextClicked by launching NextPeriod on the bound presenter. The receiver must be a
  * ReminderPresenter.
  */
-public final class PeriodNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class PeriodNextClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs onPeriodPrevClicked by launching PreviousPeriod on the bound presenter. The receiver must
  * be a ReminderPresenter.
  */
-public final class PeriodPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
+public class PeriodPrevClickedRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ReminderPresenter presenter = (ReminderPresenter) receiver;

@@ -36,6 +36,14 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
     public final ComponentScope presenterScope;
     public final Navigator navigator;
     public final FlowStore<ReminderState> state;
+    /** The apply button: the edits are already written back to the root store, so applying closes the screen. */
+    public final ApplyHandler applyHandler = new ApplyHandler();
+
+    public final class ApplyHandler {
+        public final void onApply() {
+            navigator.back();
+        }
+    }
 
     public ReminderPresenter(ComponentScope presenterScope, Navigator navigator, FlowStore<AppState> rootStore) {
         Intrinsics.checkNotNullParameter(presenterScope, "presenterScope");
@@ -185,6 +193,9 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
         public final LocalDate reminderDate;
         public final LocalTime reminderTime;
         public final ButtonsState buttonsState;
+        // The switch's reading of reminderExpanded (names the screen and the toggle handler use).
+        public final boolean reminderEnabled;
+        public final boolean enabled;
 
         public ReminderState() {
             this(null, null, false, null, null, 31);
@@ -206,6 +217,8 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
             this.reminderExpanded = reminderExpanded;
             this.reminderDate = reminderDate;
             this.reminderTime = reminderTime;
+            this.reminderEnabled = reminderExpanded;
+            this.enabled = reminderExpanded;
             // Example with selectedDate on the 10th. hasPrevDay holds while reminderDate plus a
             // day is not after the 10th, so a reminder on the 9th allows it and one on the 10th
             // does not. hasNextDay holds while reminderDate minus a day is not before today.
@@ -220,6 +233,16 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
 
         public final ButtonsState getButtonsState() {
             return this.buttonsState;
+        }
+
+        /** The step arrows' enabled flags (the name the date/time editor uses). */
+        public final ButtonsState getArrowStates() {
+            return this.buttonsState;
+        }
+
+        /** The day the reminder counts back from: the selected (task) date. */
+        public final LocalDate getTripDate() {
+            return this.selectedDate;
         }
 
         public final LocalDate getReminderDate() {
@@ -339,6 +362,20 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
 
         public final boolean getHasPrevDay() {
             return this.hasPrevDay;
+        }
+
+        // The arrows of the editor: "previous" takes a day off the days-before count (gated by
+        // hasPrevDay), "next" adds one (hasNextDay), hour up is gated by hasNextHour.
+        public final boolean isPreviousEnabled() {
+            return this.hasPrevDay;
+        }
+
+        public final boolean isNextEnabled() {
+            return this.hasNextDay;
+        }
+
+        public final boolean isHourUpEnabled() {
+            return this.hasNextHour;
         }
 
         public final boolean equals(Object object) {

@@ -22,6 +22,11 @@ public final class ReminderScreen implements RouteKey {
     }
 
     @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        Content(composer, changed);
+    }
+
+    @Override
     public void Content(Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1331389955);
         // Bit 1 of i forces the body to run. Without it, the body is skipped whenever the composer

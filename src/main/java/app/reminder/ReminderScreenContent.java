@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart block that recomposes ReminderDateTimeEditor for the captured presenter.
  */
-public final class ReminderScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public class ReminderScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
 
     public final ReminderPresenter viewModel;
 

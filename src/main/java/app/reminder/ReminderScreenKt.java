@@ -29,7 +29,7 @@ import g0.Updater;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
 
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -46,7 +46,7 @@ import og.FunctionReferenceImpl;
 import og.Intrinsics;
 import og.Lambda;
 
-import app.heartbeat.SwitchColors;
+import androidx.compose.material.SwitchColors;
 
 import r0.Alignment;
 import r0.Modifier;
@@ -541,7 +541,7 @@ public final class ReminderScreenKt {
         e.c_2.b($composer);
         // The plural form is chosen by daysBefore, so the wording matches the number shown in the
         // picker above.
-        String daysBeforeText = UiTextResolver.resolve(UiText.Companion.plural(com.galmera.lorrebex.R.plurals.home_x_days_before, daysBefore), $composer);
+        String daysBeforeText = UiTextResolver.resolve(UiText.Companion.pluralText(com.galmera.lorrebex.R.plurals.home_x_days_before, daysBefore), $composer);
         float labelTopPadding = 4;
         TextKt.Text(daysBeforeText, e.d_2.J(companion, 0.0F, labelTopPadding, 0.0F, 0.0F, 13), e.a_2.d(4287598758L), e.d_2.t(14), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, $composer, 3504, 64, 65520);
@@ -973,11 +973,16 @@ public final class ReminderScreenKt {
         long summarySize = e.d_2.t(14);
         TextKt.Text(summary, summaryModifier, e.a_2.d(4287598758L), summarySize, null, null, null, 0L, null, y1.c_2.a(3), 0L, 0, false, 0, null, null,
                 $composer, 1073745328, 64, 65008);
-        ScopeUpdateScope endRestartGroup = ja.x_2.a($composer);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope re-runs this editor with the same presenter and the caller's i10.
             endRestartGroup.updateScope(new ReminderDateTimeEditorRestart(presenter, i10));
         }
+    }
+
+    /** The editor under the name its restart block (ReminderScreenContent) calls. */
+    public static final void ReminderDateTimeEditor(ReminderPresenter presenter, androidx.compose.runtime.Composer composer, int i10) {
+        ReminderItemEditor$ReminderDateTimeEditor(presenter, (Composer) composer, i10);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Handles the reminder switch. The checked argument is ignored, and the presenter's own state
  * decides the result.
  */
-public final class ReminderToggleHandler extends Lambda implements Function1<Boolean, Unit> {
+public class ReminderToggleHandler extends Lambda implements Function1<Boolean, Unit> {
 
     public final ReminderPresenter viewModel;
 

@@ -14,7 +14,7 @@ public final class ContentRunner extends og.k_2 implements ng.p_2 {
         ((Number) p2).intValue();
         // The incoming flags are ignored. The flags saved at construction are reused with bit 1
         // set.
-        ReminderScreenKt.showReminderSheet(this.$item, composer, this.$$changed | 1);
+        ReminderScreen.showReminderSheet(this.$item, composer, this.$$changed | 1);
         return s_2.a;
     }
 

@@ -68,9 +68,9 @@ public final class ReminderContentLambda extends og.k_2 implements ng.p_2 {
             // The callback from the pair is handed to ReminderContentLayout, together with the
             // captured task, state and user.
             ng.a_2 onHelpersChanged = (ng.a_2) measurePolicyPair.z;
-            h1.n_2.a(n1.n_2.b(baseModifier, false, new MeasurerSemantics(measurer), 1),
+            h1.n_2.a(n1.n_2.b(baseModifier, false, new SemanticsApplier(measurer), 1),
                     (ng.p_2) e.d_2.l(composer, -819890232, true,
-                            new ReminderContentLayout(constraintScope, 0, onHelpersChanged, currentTask, currentState,
+                            new ReminderItemContent(constraintScope, 0, onHelpersChanged, currentTask, currentState,
                                     currentUser)),
                     measurePolicy, composer, 48, 0);
             composer.G();

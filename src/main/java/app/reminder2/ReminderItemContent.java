@@ -71,7 +71,7 @@ public final class ReminderItemContent extends og.k_2 implements ng.p_2 {
             j6_2.c(textToDisplay, constraintSet.b(modifierCompanion, ref1, (ng.l_2) paddingBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                     composer.z(Typography.LocalTypography).body(), composer, 0, 3136, 22524);
             composer.f(-178553722);
-            boolean important = $item.important;
+            boolean important = $item.isImportant;
             // Stays 0 unless a matching member is found in the search below.
             int dimmed = 0;
             if (important) {

@@ -74,7 +74,7 @@ public final class ReminderScreen {
             ReminderTasksPresenter presenter = (ReminderTasksPresenter) g0.h_2.a(restartComposer, 462242254,
                     ReminderTasksPresenter.class, restartComposer);
             // The reminder dialog is only shown while there are tasks to remind about.
-            if (!((ReminderTasksPresenter.ReminderTasksState) StateCollection.collectState(presenter,
+            if (!((ReminderTasksPresenter.TaskListState) StateCollection.collectState(presenter,
                     restartComposer)).tasks.isEmpty()) {
                 showReminderDetails(presenter, restartComposer, 8);
             }
@@ -225,7 +225,7 @@ public final class ReminderScreen {
         // restart scope comes from RestartGroups.endAndRestart, not from N().
         hi.a_2 scope = RestartGroups.endAndRestart(restartComposer);
         if (scope != null) {
-            scope.e1(new ReminderSheetRecompose(task, changed));
+            scope.e1(new ContentRunner(task, changed));
         }
     }
 
@@ -236,8 +236,8 @@ public final class ReminderScreen {
      */
     public static final void showReminderDetails(ReminderTasksPresenter presenter, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.v(856031697);
-        ReminderTasksPresenter.ReminderTasksState state =
-                (ReminderTasksPresenter.ReminderTasksState) StateCollection.collectState(presenter, restartComposer);
+        ReminderTasksPresenter.TaskListState state =
+                (ReminderTasksPresenter.TaskListState) StateCollection.collectState(presenter, restartComposer);
         final class ReminderDetailsContent extends og.k_2 implements ng.p_2 {
             @Override
             public Object J2(Object composerArg, Object changedArg) {
@@ -247,7 +247,7 @@ public final class ReminderScreen {
                     content.e();
                 } else {
                     ReminderTasksPresenter currentPresenter = presenter;
-                    ReminderTasksPresenter.ReminderTasksState currentState = state;
+                    ReminderTasksPresenter.TaskListState currentState = state;
                     content.f(-1113030915);
                     r0.g_2.a_2 baseModifier = r0.g_2.a_2.y;
                     x.c_2 arrangement = x.c_2.a;
@@ -285,7 +285,7 @@ public final class ReminderScreen {
                     e0.s_2.b(null,
                             b0.f_2.b(new Spacing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).large), 0L, 0L,
                             null, listElevation,
-                            (ng.p_2) e.d_2.l(content, -819892370, true, new ReminderTaskListContent(currentState)),
+                            (ng.p_2) e.d_2.l(content, -819892370, true, new ReminderBellContent(currentState)),
                             content, 1769472, 29);
                     r0.g_2 buttonPadding = e.d_2.J(baseModifier, 0.0F,
                             new Spacing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).extraExtraLarge, 0.0F,
@@ -296,10 +296,10 @@ public final class ReminderScreen {
                     b0.e_2 buttonShape = b0.f_2.a;
                     // ReminderButtonClick captures currentPresenter, the presenter this method was
                     // called with.
-                    ReminderButtonClick onButtonClick = new ReminderButtonClick(currentPresenter);
-                    ReminderScreenSingletons singletons = ReminderScreenSingletons.INSTANCE;
+                    TurnOffAllAction onButtonClick = new TurnOffAllAction(currentPresenter);
+                    TurnOffAllScreen singletons = TurnOffAllScreen.INSTANCE;
                     e0.s_2.a(onButtonClick, buttonModifier, buttonShape, 0L, 0L, null, buttonElevation, null, null,
-                            false, null, null, ReminderScreenSingletons.buttonContent, content, 1572864, 0, 4024);
+                            false, null, null, TurnOffAllScreen.content, content, 1572864, 0, 4024);
                     // s.h_2.a(content) is the only call after the children. The groups opened
                     // above are not closed by G or H inside this lambda.
                     s.h_2.a(content);
@@ -583,8 +583,8 @@ public final class ReminderScreen {
                 og.i.e(snoozedTask, "task");
                 // The options pass 1, 3 and 24, matching the labels reminder_snooze_1_hr,
                 // reminder_snooze_3_hrs and reminder_snooze_1_day.
-                target.reminderManager.snooze(1, snoozedTask);
-                StateHolder.Companion.update(target, target, new SnoozeOneHourUpdate(snoozedTask));
+                target.reminderSnoozeHelper.snooze(1, snoozedTask);
+                StateHolder.Companion.update(target, target, new AppendTask(snoozedTask));
                 return s_2.a;
             }
 
@@ -604,8 +604,8 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                target.reminderManager.snooze(3, snoozedTask);
-                StateHolder.Companion.update(target, target, new SnoozeThreeHoursUpdate(snoozedTask));
+                target.reminderSnoozeHelper.snooze(3, snoozedTask);
+                StateHolder.Companion.update(target, target, new AppendTaskLast(snoozedTask));
                 return s_2.a;
             }
 
@@ -625,8 +625,8 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                target.reminderManager.snooze(24, snoozedTask);
-                StateHolder.Companion.update(target, target, new SnoozeOneDayUpdate(snoozedTask));
+                target.reminderSnoozeHelper.snooze(24, snoozedTask);
+                StateHolder.Companion.update(target, target, new AppendTaskLater(snoozedTask));
                 return s_2.a;
             }
 
@@ -691,8 +691,8 @@ public final class ReminderScreen {
                 Task remindedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(remindedTask, "task");
-                target.reminderManager.turnOff(remindedTask);
-                StateHolder.Companion.update(target, target, new TurnOffReminderUpdate(remindedTask));
+                target.reminderSnoozeHelper.clearReminder(remindedTask);
+                StateHolder.Companion.update(target, target, new AppendTaskOnce(remindedTask));
                 return s_2.a;
             }
 

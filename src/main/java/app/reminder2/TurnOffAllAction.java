@@ -2,7 +2,7 @@ package app.reminder2;
 
 import cg.s_2;
 
-import presenter.PresenterLauncher;
+import app.base.StateHolder;
 
 import task.Task;
 
@@ -13,9 +13,9 @@ public final class TurnOffAllAction extends og.h_2 implements ng.a_2 {
         // launched. An empty snapshot still launches the update.
         ReminderTasksPresenter presenter = (ReminderTasksPresenter) this.z;
         for (Task task : presenter.store.snapshot().tasks) {
-            presenter.reminderSnoozeHelper.turnOff(task);
+            presenter.reminderSnoozeHelper.clearReminder(task);
         }
-        PresenterLauncher.DefaultImpls.launchSetState(presenter, presenter, TurnOffAllStateUpdate.INSTANCE);
+        StateHolder.DefaultImpls.launchSetState(presenter, presenter, ClearTasks.INSTANCE);
         return s_2.a;
     }
 

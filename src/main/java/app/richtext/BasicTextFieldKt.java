@@ -40,7 +40,7 @@ public final class BasicTextFieldKt {
             // instead.
             actualModifier = modifierDefault != 0 ? r0.g_2.a_2.y : modifier;
             p1.s_2 defaultStyle = p1.s_2.s;
-            c0.e_2.b(text, onChange, actualModifier, false, false, p1.s_2.a(p1.s_2.t, e.a_2.d(4280822077L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), null, null, false, 0, new StyledTextTransformation(), null, null, null, null, composer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0, 31704);
+            c0.e_2.b(text, onChange, actualModifier, false, false, p1.s_2.a(p1.s_2.t, e.a_2.d(4280822077L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), null, null, false, 0, new ListFormatter(), null, null, null, null, composer, (dirty & 14) | (dirty & 112) | (dirty & 896), 0, 31704);
         } else {
             composer.e();
             actualModifier = modifier;

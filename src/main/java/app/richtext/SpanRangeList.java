@@ -282,4 +282,9 @@ public final class SpanRangeList implements List, pg.d_2 {
         og.i.e(mutated, "element");
         this.ranges.set(index, mutated);
     }
+
+    // Same as mutate, for callers holding a plain kotlin Function1.
+    public final void update(SpanRange range, kotlin.jvm.functions.Function1<? super SpanRange, SpanRange> fn) {
+        mutate(range, ng.l_2.of(fn));
+    }
 }

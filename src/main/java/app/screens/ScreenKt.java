@@ -29,7 +29,7 @@ public final class ScreenKt {
         } else {
             EditInitiativePresenter presenter =
                     (EditInitiativePresenter) g0.h_2.a(c, 462242254, EditInitiativePresenter.class, c);
-            EditInitiativePresenter.State state = (EditInitiativePresenter.State) PresenterStates.collectAsState(presenter, c);
+            EditInitiativePresenter.EditInitiativeState state = (EditInitiativePresenter.EditInitiativeState) PresenterStates.collectAsState(presenter, c);
             LorrebexSurface.Content(state.getLoading(), state.getToast(), new InitiativeCreateContent(presenter, state), c, 384, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -223,3 +223,11 @@ fun InitiativePickerState(initiativeUuid: String): InitiativePickerState = Initi
 
 fun DatePickerState(selectedDate: LocalDate, reminderDateTime: LocalDateTime): DatePickerState =
     DatePickerState(selectedDate, reminderDateTime)
+
+/** The My Tasks filter's copy under the parameter names app.home.mytasks.ApplyFiltersFromPrefsCoroutine uses. */
+fun app.tasks3.MyTasksFilter.copy(
+    teamId: String = this.team,
+    selectAssignedToMe: Boolean = this.assignedToMe,
+    selectedIssuedByMe: Boolean = this.issuedByMe,
+    selectedInitiatives: List<String> = this.initiatives,
+): app.tasks3.MyTasksFilter = app.tasks3.MyTasksFilter(teamId, selectAssignedToMe, selectedIssuedByMe, selectedInitiatives)

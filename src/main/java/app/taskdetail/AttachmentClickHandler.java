@@ -19,7 +19,7 @@ public final class AttachmentClickHandler extends FunctionReferenceImpl implemen
     public Unit invoke(Long l2) {
         // Unboxing throws for a null id before any screen is created.
         long longValue = l2.longValue();
-        y4.b_2 navigator = ((TaskDetailPresenter) this.receiver).navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = ((TaskDetailPresenter) this.receiver).navigator;
         // A new screen is built on every call, so clicking the same id twice adds two entries.
         AttachmentScreen screen = new AttachmentScreen(longValue, 0, 2);
         x4.a_2 stack = navigator.c;

@@ -54,7 +54,7 @@ public final class AttachmentUploadContinuation extends SuspendLambda implements
         // so it runs straight through.
         ResultKt.throwOnFailure(result);
         LocalDataSourceProvider localDataSourceProvider = (LocalDataSourceProvider) this.presenter.useCases.get(LocalDataSourceProvider.class);
-        final String taskUuid = this.presenter.taskUuid;
+        final String taskUuid = this.presenter.getTaskId();
         final Uri attachmentUri = this.uri;
         final String mediaType = this.mediaType;
         // These checks throw before anything is enqueued or inserted, so a null value leaves no

@@ -2,7 +2,7 @@ package app.taskdetail;
 
 import java.util.Objects;
 
-import base.StatePresenter;
+import app.base.Presenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class BoldClickHandler extends FunctionReference implements Functio
         Objects.requireNonNull(presenter);
         // The change is queued through launchSetState as an UpdateSelectionState2 update instead
         // of editing state here.
-        StatePresenter.DefaultImpls.launchSetState(presenter, presenter, new UpdateSelectionState2(presenter));
+        Presenter.DefaultImpls.launchSetState(presenter, presenter, new UpdateSelectionState2(presenter));
         return Unit.INSTANCE;
     }
 }

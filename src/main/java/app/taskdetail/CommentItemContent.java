@@ -26,7 +26,7 @@ public final class CommentItemContent extends og.k_2 implements ng.p_2 {
       g0.a1_2<TypographyStyles> localTypography = LocalTypography.LocalTypography;
       j6_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer1.z(localTypography).getBody(), composer1, 0, 64, 32766);
       // Comments from today show the time, older ones the date
-      DateTimeFormatter format = DateTimeFormatter.ofPattern(og.i.a(comment.createdDate.h(), LocalDate.now()) ? "hh:mm a" : "dd MMM");
+      DateTimeFormatter format = DateTimeFormatter.ofPattern(og.i.a(comment.createdDate.toLocalDate(), LocalDate.now()) ? "hh:mm a" : "dd MMM");
       int modifierMarker = r0.g_2.u_3;
       r0.g_2.a_2 alignment = r0.g_2.a_2.y;
       r0.g_2 timeModifier = e.d_2.J(alignment, 7, 0.0f, 0.0f, 0.0f, 14);

@@ -64,7 +64,7 @@ public final class CommentItemsLambda extends Lambda implements Function4 {
             TaskDetailPresenter taskDetailViewModel = this.viewModel;
             // The second argument is true only when the comment author's id equals the current
             // user's id.
-            TaskDetailScreens.CommentActions(taskComment, taskComment.user.id == this.uiState.currentUser.id, new SelectCommentAction(taskDetailViewModel, taskComment), new LaunchReplyLambda(taskDetailViewModel, taskComment), composer, 8);
+            TaskDetailScreens.CommentActions(taskComment, taskComment.user.id == this.uiState.selfUser.id, new SelectCommentAction(taskDetailViewModel, taskComment), new LaunchReplyLambda(taskDetailViewModel, taskComment), composer, 8);
             int modifierClassInit = Modifier.u_3;
             x.l1_2.a(x.j1_2.j(Modifier.a_2.y, 4), composer, 6);
         }

@@ -24,7 +24,7 @@ public final class ConvertMenuItemContent extends jvm.Lambda implements function
         } else {
             // Ordinal 0 shows the goal label and ordinal 1 the task label; any other ordinal
             // throws AppException. ConvertTypeAction maps ordinals the same way.
-            int ordinal = this.state.task.type.ordinal();
+            int ordinal = this.state.task.taskType.ordinal();
             int n;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -23,7 +23,7 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
         TaskDetailPresenter taskDetailViewModel = this.viewModel;
         // Ordinal 0 becomes Goal and ordinal 1 becomes Task; any other ordinal throws
         // AppException. ConvertMenuItemContent uses the same mapping for its label.
-        int n = this.state.task.type.ordinal();
+        int n = this.state.task.taskType.ordinal();
         task.Task.TaskType taskType;
         if (n != 0) {
             if (n != 1) {
@@ -41,11 +41,11 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
 
         // finishLoad runs before the update and clearState after it. If updateTask throws,
         // clearState is skipped.
-        taskDetailViewModel.loadingStore.finishLoad();
+        taskDetailViewModel.finishLoad();
         final app.home.usecases.TaskChangeHandler a = (app.home.usecases.TaskChangeHandler) taskDetailViewModel.useCases.get(app.home.usecases.TaskChangeHandler.class);
         // Mask 16383 (bits 0–13) keeps the first fourteen fields from s.task. Only the type, bit
         // 14, takes the new value.
-        task.Task newTask = task.Task.copy(
+        task.Task newTask = task.Task.copy$default(
                 s.task, null, null, null, null, null,
                 null, null, false, null, 0L, 0L,
                 null, 0L, 0L, taskType,
@@ -53,7 +53,7 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
         );
         a.updateTask(newTask);
 
-        taskDetailViewModel.loadingStore.clearState();
+        taskDetailViewModel.clearState();
         return core.Unit.INSTANCE;
     }
 }

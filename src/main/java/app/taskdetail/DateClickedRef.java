@@ -13,7 +13,7 @@ public final class DateClickedRef extends jvm.FunctionReferenceImpl implements f
         TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         app.navigation2.Navigator navigator = taskDetailViewModel.navigator;
         // The picker receives taskUuid, so it acts on the task shown here.
-        app.taskschedule.TaskSchedulePickerScreen screen = new app.taskschedule.TaskSchedulePickerScreen(2, taskDetailViewModel.taskUuid);
+        app.taskschedule.TaskSchedulePickerScreen screen = new app.taskschedule.TaskSchedulePickerScreen(2, taskDetailViewModel.getTaskId());
         navstack.BackStack backStack = navigator.backStack;
         // Appends the picker first, then records Push as the last action.
         backStack.entries.add(screen);

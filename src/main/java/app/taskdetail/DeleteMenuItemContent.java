@@ -23,7 +23,7 @@ public final class DeleteMenuItemContent extends og.k_2 implements ng.q_2 {
             return cg.s_2.a;
         }
 
-        int ordinal = this.viewState.task.type.ordinal();
+        int ordinal = this.viewState.task.taskType.ordinal();
         int i2;
         // Only two task types are mapped; any other ordinal throws w3.c_2, so a new type needs its
         // own string here.

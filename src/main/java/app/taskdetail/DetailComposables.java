@@ -25,6 +25,9 @@ public final class DetailComposables {
   public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> deleteMenuItem;
   public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> cancelButton;
   public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> saveButton;
+  /** A comment's menu items under the names its dropdown reads: edit (runs the action) and delete. */
+  public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> actionItemContent;
+  public static ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit> convertItemContent;
 
   static {
     // Each field gets its own integer key, so keep them distinct when adding fields. Reading a
@@ -43,5 +46,7 @@ public final class DetailComposables {
     deleteMenuItem = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) e.d_2.m(-985565911, false, DeleteCommentMenuItem.instance);
     cancelButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) e.d_2.m(-985569866, false, CancelButton.instance);
     saveButton = (ng.q_2<x.e1_2, g0.g_2, Integer, kotlin.Unit>) e.d_2.m(-985569730, false, SaveButton.instance);
+    actionItemContent = editMenuItem;
+    convertItemContent = deleteMenuItem;
   }
 }

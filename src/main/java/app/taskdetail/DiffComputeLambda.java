@@ -14,13 +14,16 @@ import app.richtext.SpanShifter;
 import app.richtext.SpanStartAdjuster;
 import app.richtext.SpanTextExtractor;
 import app.richtext.StyledText;
-import com.github.difflib.DiffUtils;
+import app.diff.DiffUtils;
 import com.github.difflib.algorithm.Change;
 import com.github.difflib.algorithm.myers.PathNode;
-import com.github.difflib.patch.AbstractDelta;
+import app.diff.Delta;
 import app.diff.Chunk;
 import app.diff.DeltaType;
 import app.diff.Patch;
+import app.diff.ChangeDelta;
+import app.diff.InsertOrDeleteDelta;
+import app.diff.PositionExtractor;
 import kotlin.jvm.functions.Function1;
 import og.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -94,11 +97,11 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
                 // At k=-d the path can only come from k+1, which keeps i and advances j (an
                 // insertion). At k=d it can only come from k-1, which advances i (a deletion).
                 // Otherwise it extends whichever neighbour reached further in the old text.
-                if (k != negD && (k == d || diagonal[kMinus].a >= diagonal[kPlus].a)) {
-                    i = diagonal[kMinus].a + 1;
+                if (k != negD && (k == d || diagonal[kMinus].i >= diagonal[kPlus].i)) {
+                    i = diagonal[kMinus].i + 1;
                     prev = diagonal[kMinus];
                 } else {
-                    i = diagonal[kPlus].a;
+                    i = diagonal[kPlus].i;
                     prev = diagonal[kPlus];
                 }
                 // This slot is not read again before the next round rewrites it.
@@ -106,7 +109,7 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
                 int j = i - k;
                 PathNode node = new PathNode(i, j, false, false, prev);
                 for (; i < originalSize && j < revisedSize && originalChars.get(i).equals(revisedChars.get(j)); i++, j++) {}
-                if (i != node.a) {
+                if (i != node.i) {
                     // A snake node is added only when at least one matching char was consumed.
                     node = new PathNode(i, j, true, false, node);
                 }
@@ -117,77 +120,78 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
                     Objects.requireNonNull(path, "path is null");
                     ArrayList<Change> changes = new ArrayList<>();
                     // A trailing snake is a run of equal chars, not a change.
-                    if (path.d) {
-                        path = path.c;
+                    if (path.snake) {
+                        path = path.prev;
                     }
                     while (path != null) {
-                        PathNode previous = path.c;
+                        PathNode previous = path.prev;
                         if (previous == null) {
                             break;
                         }
-                        int prevJ = previous.b;
+                        int prevJ = previous.j;
                         // Reaching the seed node, with its negative j, ends the walk.
                         if (prevJ < 0) {
                             break;
                         }
-                        if (path.d) {
+                        if (path.snake) {
                             throw new IllegalStateException("bad diffpath: found snake when looking for diff");
                         }
-                        int pathI = path.a;
-                        int pathJ = path.b;
-                        int prevI = previous.a;
+                        int pathI = path.i;
+                        int pathJ = path.j;
+                        int prevI = previous.i;
                         // Same old index means only new chars were added (insert). Same new index
                         // means only old chars were removed (delete).
-                        changes.add(prevI == pathI && prevJ != pathJ ? new Change(insertType, prevI, pathI, prevJ, pathJ)
-                                : prevI != pathI && prevJ == pathJ ? new Change(deleteType, prevI, pathI, prevJ, pathJ)
-                                : new Change(DeltaType.CHANGE, prevI, pathI, prevJ, pathJ));
+                        changes.add(prevI == pathI && prevJ != pathJ ? new Change(com.github.difflib.patch.DeltaType.INSERT, prevI, pathI, prevJ, pathJ)
+                                : prevI != pathI && prevJ == pathJ ? new Change(com.github.difflib.patch.DeltaType.DELETE, prevI, pathI, prevJ, pathJ)
+                                : new Change(com.github.difflib.patch.DeltaType.CHANGE, prevI, pathI, prevJ, pathJ));
                         // Jump over a snake so that the next pair starts at a non-snake node.
-                        if (previous.d) {
-                            path = previous.c;
+                        if (previous.snake) {
+                            path = previous.prev;
                             continue;
                         }
                         path = previous;
                     }
                     Patch patch = new Patch<>(changes.size());
                     for (Change change : changes) {
-                        Chunk sourceChunk = Patch.a(change.b, change.c, originalChars);
-                        Chunk targetChunk = Patch.a(change.d, change.e, revisedChars);
-                        int ordinal = change.a.ordinal();
-                        AbstractDelta delta;
+                        Chunk sourceChunk = Patch.chunkOf(change.startOriginal, change.endOriginal, originalChars);
+                        Chunk targetChunk = Patch.chunkOf(change.startRevised, change.endRevised, revisedChars);
+                        int ordinal = change.deltaType.ordinal();
+                        Delta delta;
                         // Ordinals above 2 add no delta.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     continue;
                                 }
-                                delta = new w5.d_2(sourceChunk, targetChunk, 1);
+                                delta = new InsertOrDeleteDelta(sourceChunk, targetChunk, 1);
                             } else {
-                                delta = new w5.d_2(sourceChunk, targetChunk, 0);
+                                delta = new InsertOrDeleteDelta(sourceChunk, targetChunk, 0);
                             }
                         } else {
-                            delta = new w5.b_2(sourceChunk, targetChunk, 0);
+                            delta = new ChangeDelta(sourceChunk, targetChunk, 0);
                         }
-                        patch.y.add(delta);
+                        patch.deltas.add(delta);
                     }
                     // The walk collects changes from the end backwards. Sorting puts them in the
                     // order that w5.g_2.b defines.
-                    List$_EL.sort(patch.y, Comparator$_CC.comparing(w5.g_2.b));
-                    for (Iterator iterator = patch.y.iterator(); iterator.hasNext();) {
-                        AbstractDelta delta = (AbstractDelta) iterator.next();
-                        Chunk source = delta.y;
-                        source.z = DiffUtils.a(source.z, "");
-                        Chunk target = delta.z;
-                        target.z = DiffUtils.a(target.z, "");
+                    List$_EL.sort(patch.deltas, Comparator$_CC.comparing(PositionExtractor.POSITION));
+                    for (Iterator iterator = patch.deltas.iterator(); iterator.hasNext();) {
+                        Delta delta = (Delta) iterator.next();
+                        Chunk source = delta.original;
+                        source.lines = DiffUtils.compressLines(source.lines, "");
+                        Chunk target = delta.revised;
+                        target.lines = DiffUtils.compressLines(target.lines, "");
                     }
-                    List$_EL.sort(patch.y, Comparator$_CC.comparing(w5.g_2.b));
-                    Iterable deltas = patch.y;
+                    List$_EL.sort(patch.deltas, Comparator$_CC.comparing(PositionExtractor.POSITION));
+                    Iterable deltas = patch.deltas;
                     Intrinsics.d(deltas, "diff.deltas");
-                    for (AbstractDelta delta : (Iterable<AbstractDelta>) deltas) {
-                        if (delta.A == insertType) {
+                    for (Delta delta : (Iterable<Delta>) deltas) {
+                        // A CHANGE (replaced run) is its insert followed by the delete of the old run just after it.
+                        if (delta.type == insertType || delta.type == DeltaType.CHANGE) {
                             styledText.text = newText;
-                            Chunk target = delta.z;
-                            int position = target.y;
-                            List lines = target.z;
+                            Chunk target = delta.revised;
+                            int position = target.position;
+                            List lines = target.lines;
                             Intrinsics.d(lines, "it.target.lines");
                             int length = ((String) dg.u_2.p6(lines)).length();
                             SpanRangeList spans = styledText.spans;
@@ -206,11 +210,11 @@ public final class DiffComputeLambda extends Lambda implements Function1 {
                             }
                             Collection$_EL.removeIf(spans, EmptySpanFilter.INSTANCE);
                         }
-                        if (delta.A == deleteType) {
+                        if (delta.type == deleteType || delta.type == DeltaType.CHANGE) {
                             styledText.text = newText;
                             SpanRangeList spans = styledText.spans;
-                            int position = delta.z.y;
-                            List lines = delta.y.z;
+                            int position = delta.revised.position + (delta.type == DeltaType.CHANGE ? ((String) dg.u_2.p6(delta.revised.lines)).length() : 0);
+                            List lines = delta.original.lines;
                             Intrinsics.d(lines, "it.source.lines");
                             int length = ((String) dg.u_2.p6(lines)).length();
                             Objects.requireNonNull(spans);

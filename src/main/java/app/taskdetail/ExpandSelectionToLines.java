@@ -13,7 +13,7 @@ import app.richtext.SpanRange;
 import app.richtext.SpanRangeList;
 import app.richtext.StyledText;
 
-public final class ExpandSelectionToLines extends Lambda implements Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
+public final class ExpandSelectionToLines extends Lambda<TaskDetailPresenter.State> implements Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
     public final TaskDetailPresenter presenter;
 
     public ExpandSelectionToLines(TaskDetailPresenter taskDetailPresenter) {
@@ -39,7 +39,7 @@ public final class ExpandSelectionToLines extends Lambda implements Function1<Ta
             if (!listSpansIn.isEmpty()) {
                 Iterator<SpanRange> it = listSpansIn.iterator();
                 while (it.hasNext()) {
-                    if (it.next().type == 5) {
+                    if (it.next().span == 5) {
                         containsType5 = true;
                         break;
                     }
@@ -59,7 +59,7 @@ public final class ExpandSelectionToLines extends Lambda implements Function1<Ta
             // Only type-4 spans whose start is at or before the first end and whose end is at or
             // after the second are kept.
             for (Object element$iv$iv : spanRangeList) {
-                if (((SpanRange) element$iv$iv).type == 4) {
+                if (((SpanRange) element$iv$iv).span == 4) {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
@@ -80,7 +80,7 @@ public final class ExpandSelectionToLines extends Lambda implements Function1<Ta
                 int end = spanRange.end;
                 // Skips the case where newStart equals end, so no empty span is added.
                 if (newStart != end) {
-                    styledText.spans.addMerging(new SpanRange(spanRange.type, newStart, end, 0, 0, 24));
+                    styledText.spans.addMerging(new SpanRange(spanRange.span, newStart, end, 0, 0, 24));
                 }
             }
         }
@@ -90,6 +90,6 @@ public final class ExpandSelectionToLines extends Lambda implements Function1<Ta
         u1.r_2 tdNext = u1.r_2.b(launchSetState.todoDetails, this.presenter.descriptionText.toAnnotatedString(), caret, null, 4);
         return TaskDetailPresenter.State.copy$default(launchSetState, false, false, null, null, false, null, false, null,
                 tdNext, false, null, null, null, false, null, null, null, null, null, null, null,
-                this.presenter.descriptionText.stylesAt(caret), false, null, 14679807);
+                this.presenter.descriptionText.getSpanFlags(caret), false, null, 14679807);
     }
 }

@@ -23,11 +23,11 @@ import task.TaskAttachment2;
  * attachments, otherwise the attachment list.
  */
 public final class ItemListContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final TaskDetailPresenter.TaskDetailState $state;
+    public final TaskDetailPresenter.State $state;
     public final TaskDetailPresenter $callbacks;
     public final j_2<String, Uri> $uris;
 
-    public ItemListContent(TaskDetailPresenter.TaskDetailState state, TaskDetailPresenter $callbacks, j_2<String, Uri> $uris) {
+    public ItemListContent(TaskDetailPresenter.State state, TaskDetailPresenter $callbacks, j_2<String, Uri> $uris) {
         super(3);
         this.$state = state;
         this.$callbacks = $callbacks;
@@ -43,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function3<LazyItemS
         } else {
             // The button shows only when both lists are empty. A single new attachment switches to
             // the list.
-            if ($state.attachments.isEmpty() && $state.newAttachments.isEmpty()) {
+            if ($state.attachments.isEmpty() && $state.attachmentsToUpload.isEmpty()) {
                 // Each branch uses its own group key so that slots from one branch are never
                 // reused by the other. Both groups are closed by the single end call below.
                 $composer.startReplaceableGroup(-2046313597);
@@ -61,17 +61,17 @@ public final class ItemListContent extends Lambda implements Function3<LazyItemS
                 Iterator attachmentIterator = $this$map$iv$iv.iterator();
                 while (attachmentIterator.hasNext()) {
                     // Every element must be a TaskAttachment2, otherwise the cast throws.
-                    destination$iv$iv.add(h1_2.t((TaskAttachment2) attachmentIterator.next()));
+                    destination$iv$iv.add(attachment.AttachmentPresenterKt.toScreenAttachment((TaskAttachment2) attachmentIterator.next()));
                 }
-                Iterable $this$map$iv$iv$iv = $state.newAttachments;
+                Iterable $this$map$iv$iv$iv = $state.attachmentsToUpload;
                 Collection destination$iv$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv$iv$iv, 10));
                 Iterator newAttachmentIterator = $this$map$iv$iv$iv.iterator();
                 while (newAttachmentIterator.hasNext()) {
-                    destination$iv$iv$iv.add(h1_2.t((TaskAttachment2) newAttachmentIterator.next()));
+                    destination$iv$iv$iv.add(attachment.AttachmentPresenterKt.toScreenAttachment((TaskAttachment2) newAttachmentIterator.next()));
                 }
                 // Existing attachments are passed first and new ones second, so the argument order
                 // must match.
-                AttachmentsKt.showAttachments((List) destination$iv$iv, (List) destination$iv$iv$iv, new PickerAction($uris), new ClickHandler($callbacks), $composer, 72);
+                AttachmentsKt.showAttachments((List) destination$iv$iv, (List) destination$iv$iv$iv, new PickFileAction($uris), new AttachmentClickHandler($callbacks), $composer, 72);
             }
             $composer.endReplaceableGroup();
         }

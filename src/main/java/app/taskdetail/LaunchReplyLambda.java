@@ -32,7 +32,7 @@ public final class LaunchReplyLambda extends Lambda implements Function0 {
         TaskComment taskComment = this.comment;
         Objects.requireNonNull(taskDetailViewModel);
         Intrinsics.e(taskComment, "comment");
-        h7.t_2.O(taskDetailViewModel.coroutineScope, null, 0, new CommentCoroutine(taskDetailViewModel, taskComment, null), 3, null);
+        h7.t_2.O(taskDetailViewModel.coroutineScope(), null, 0, new CommentCoroutine(taskDetailViewModel, taskComment, null), 3, null);
         return Unit.INSTANCE;
     }
 }

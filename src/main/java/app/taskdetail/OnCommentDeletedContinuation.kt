@@ -3,6 +3,7 @@ package app.taskdetail
 import com.galmera.lorrebex.network.NetworkResponse
 import kotlinx.coroutines.withContext
 import task.TaskComment
+import app.redux.emit
 
 class OnCommentDeletedContinuation(
     private val presenter: TaskDetailPresenter,

@@ -4,6 +4,8 @@ import com.galmera.lorrebex.network.NetworkResponse
 import kotlinx.coroutines.withContext
 import task.TaskComment
 import app.state.copy
+import app.presenters.setState
+import app.redux.emit
 
 class OnCommentEditedContinuation(
     private val presenter: TaskDetailPresenter,

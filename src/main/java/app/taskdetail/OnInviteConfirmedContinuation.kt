@@ -3,6 +3,8 @@ package app.taskdetail
 import app.home.usecases.AddPeopleToInitiativeUseCase
 import app.result.ApiResult
 import app.state.*
+import app.presenters.launchSetState
+import app.redux.emit
 
 class OnInviteConfirmedContinuation(
   private val presenter: TaskDetailPresenter

@@ -4,6 +4,7 @@ import app.readonly.ErrorCodeResource
 import com.galmera.lorrebex.network.NetworkResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.redux.emit
 
 internal suspend fun TaskDetailPresenter.postTaskComment(comment: String) {
   loadingStore.finishLoad()

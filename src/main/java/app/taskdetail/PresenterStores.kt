@@ -10,3 +10,9 @@ import app.redux.ValueStore
 internal val TaskDetailPresenter.stateStore: ValueStore<TaskDetailPresenter.State> get() = this
 internal val TaskDetailPresenter.loadingStore: ResourceBridge get() = this
 internal val TaskDetailPresenter.eventStore: ItemEvents<app.readonly.UiText> get() = this
+
+/** The presenter's current state under the name the continuations read it. */
+internal fun TaskDetailPresenter.state(): TaskDetailPresenter.State = snapshot()
+
+/** The task's uuid under the name the comment coroutine reads (the screen's task id is the task's uuid). */
+internal val TaskDetailPresenter.taskUuid: String get() = taskId

@@ -6,5 +6,5 @@ import app.state.copy
  * Always sets the flag true, so applying it twice changes nothing.
  */
 object ResetFlagState: Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> by ({ state ->
-    state.copy(resetFlag= true)
+    state.copy(isEditMode = true)
 })

@@ -8,6 +8,6 @@ private class SetStateSelection(
 ) : Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
   override fun invoke(p1: TaskDetailPresenter.State): TaskDetailPresenter.State {
     // The message is fixed when this object is built; other State fields are kept.
-    return p1.copy(errorMessage = errorMessage)
+    return p1.copy(toast = errorMessage)
   }
 }

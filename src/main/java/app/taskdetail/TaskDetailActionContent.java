@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import app.model.TaskItem;
+import task.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +12,13 @@ import og.Lambda;
  * it was created.
  */
 public final class TaskDetailActionContent extends Lambda implements Function2<g0.g_2, Integer, Unit> {
-    public final TaskItem task;
+    public final Task task;
     public final boolean enabled;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public TaskDetailActionContent(TaskItem task, boolean enabled, Function0<Unit> function0, int changed, int defaults) {
+    public TaskDetailActionContent(Task task, boolean enabled, Function0<Unit> function0, int changed, int defaults) {
         super(2);
         this.task = task;
         this.enabled = enabled;

@@ -169,7 +169,7 @@ public final class TaskDetailContent extends og.k_2 implements ng.p_2 {
 
         int i3 = 10;
         r0.g_2 padding2 = e.d_2.J(modifier, 0.0f, 0.0f, 0.0f, i3, i2);
-        String str2 = taskComment.description;
+        String str2 = taskComment.comment;
         // The description text uses the body style from LocalTypography, with default color and
         // size.
         p1.s_2 body1 = composer.z(ui.theme.LocalTypography.LocalTypography).getBody();

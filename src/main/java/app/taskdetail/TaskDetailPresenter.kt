@@ -55,9 +55,9 @@ class TaskDetailPresenter(
     private val presenterScope: ComponentScope,
     rootStore: FlowStore<AppState>,
     screen: TaskDetailScreen,
-    val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val networkChecker: NetworkChecker,
-    val useCases: TodoAppPreferenceDataSource,
+    @JvmField val useCases: TodoAppPreferenceDataSource,
 ) : ValueStore<TaskDetailPresenter.State> by FlowStore(TaskDetailPresenter.State()), ItemEvents<app.readonly.UiText> by ItemEventHub(), ResourceBridge by ProgressCounter(),
     Presenter {
 
@@ -67,7 +67,7 @@ class TaskDetailPresenter(
      * Holds the converted rich text of the task details as loaded, separate from the live editor
      * value in State.
      */
-    var descriptionText = StyledText(p1.a_2(""))
+    @JvmField var descriptionText = StyledText(p1.a_2(""))
 
     private val markdownConverter = MarkdownConverter()
 
@@ -392,6 +392,9 @@ class TaskDetailPresenter(
         navigator.goBack()
     }
 
+    /** The current state under the name the Java callbacks read it. */
+    fun getState(): State = snapshot()
+
     data class RichTextButtonsState(
         val isBoldSelected: Boolean = false,
         val isItalicsSelected: Boolean = false,
@@ -404,31 +407,70 @@ class TaskDetailPresenter(
      * the epoch date-time.
      */
     data class State(
-        val loading: Boolean = false,
-        val isOffline: Boolean = false,
-        val selectedDate: LocalDate = LocalDate.now(),
-        val reminderDateTime: LocalDateTime = DateTimeUtils.EPOCH_DATE_TIME,
-        val isEditMode: Boolean = false,
-        val task: Task = Task.DEFAULT,
-        val canConvertType: Boolean = false,
-        val todoTitle: String = "",
-        val todoDetails: TextFieldValue = TextFieldValue("", TextRange.Zero),
-        val isImportant: Boolean = false,
-        val initiative: Initiative? = null,
-        val initiativeUsers: Set<InitiativeUser> = emptySet(),
-        val assignee: User = User.Unknown,
-        val showTeamButton: Boolean = false,
-        val team: Team? = null,
-        val episode: Episode? = null,
-        val selfUser: User = User.Unknown,
-        val attachments: List<TaskAttachment2> = emptyList(),
-        val attachmentsToUpload: List<TaskAttachment2> = emptyList(),
-        val comments: List<TaskComment> = emptyList(),
-        val editingComment: TaskComment? = null,
-        val richTextButtonsState: RichTextButtonsState = RichTextButtonsState(),
-        val showInviteDialog: Boolean = false,
-        val toast: ToastMessage? = null,
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val isOffline: Boolean = false,
+        @JvmField val selectedDate: LocalDate = LocalDate.now(),
+        @JvmField val reminderDateTime: LocalDateTime = DateTimeUtils.EPOCH_DATE_TIME,
+        @JvmField val isEditMode: Boolean = false,
+        @JvmField val task: Task = Task.DEFAULT,
+        @JvmField val canConvertType: Boolean = false,
+        @JvmField val todoTitle: String = "",
+        @JvmField val todoDetails: TextFieldValue = TextFieldValue("", TextRange.Zero),
+        @JvmField val isImportant: Boolean = false,
+        @JvmField val initiative: Initiative? = null,
+        @JvmField val initiativeUsers: Set<InitiativeUser> = emptySet(),
+        @JvmField val assignee: User = User.Unknown,
+        @JvmField val showTeamButton: Boolean = false,
+        @JvmField val team: Team? = null,
+        @JvmField val episode: Episode? = null,
+        @JvmField val selfUser: User = User.Unknown,
+        @JvmField val attachments: List<TaskAttachment2> = emptyList(),
+        @JvmField val attachmentsToUpload: List<TaskAttachment2> = emptyList(),
+        @JvmField val comments: List<TaskComment> = emptyList(),
+        @JvmField val editingComment: TaskComment? = null,
+        @JvmField val richTextButtonsState: RichTextButtonsState = RichTextButtonsState(),
+        @JvmField val showInviteDialog: Boolean = false,
+        @JvmField val toast: ToastMessage? = null,
+    ) {
+        companion object {
+            /** copy with defaults for Java callers: bit i of mask keeps this state's i-th field. */
+            @JvmStatic
+            fun `copy$default`(
+                s: State, loading: Boolean, isOffline: Boolean, selectedDate: LocalDate?, reminderDateTime: LocalDateTime?, isEditMode: Boolean, task: Task?, canConvertType: Boolean, todoTitle: String?, todoDetails: TextFieldValue?, isImportant: Boolean, initiative: Initiative?, initiativeUsers: Set<InitiativeUser>?, assignee: User?, showTeamButton: Boolean, team: Team?, episode: Episode?, selfUser: User?, attachments: List<TaskAttachment2>?, attachmentsToUpload: List<TaskAttachment2>?, comments: List<TaskComment>?, editingComment: TaskComment?, richTextButtonsState: RichTextButtonsState?, showInviteDialog: Boolean, toast: ToastMessage?, mask: Int,
+            ) = State(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.isOffline else isOffline,
+                if (mask and 4 != 0) s.selectedDate else selectedDate!!,
+                if (mask and 8 != 0) s.reminderDateTime else reminderDateTime!!,
+                if (mask and 16 != 0) s.isEditMode else isEditMode,
+                if (mask and 32 != 0) s.task else task!!,
+                if (mask and 64 != 0) s.canConvertType else canConvertType,
+                if (mask and 128 != 0) s.todoTitle else todoTitle!!,
+                if (mask and 256 != 0) s.todoDetails else todoDetails!!,
+                if (mask and 512 != 0) s.isImportant else isImportant,
+                if (mask and 1024 != 0) s.initiative else initiative,
+                if (mask and 2048 != 0) s.initiativeUsers else initiativeUsers!!,
+                if (mask and 4096 != 0) s.assignee else assignee!!,
+                if (mask and 8192 != 0) s.showTeamButton else showTeamButton,
+                if (mask and 16384 != 0) s.team else team,
+                if (mask and 32768 != 0) s.episode else episode,
+                if (mask and 65536 != 0) s.selfUser else selfUser!!,
+                if (mask and 131072 != 0) s.attachments else attachments!!,
+                if (mask and 262144 != 0) s.attachmentsToUpload else attachmentsToUpload!!,
+                if (mask and 524288 != 0) s.comments else comments!!,
+                if (mask and 1048576 != 0) s.editingComment else editingComment,
+                if (mask and 2097152 != 0) s.richTextButtonsState else richTextButtonsState!!,
+                if (mask and 4194304 != 0) s.showInviteDialog else showInviteDialog,
+                if (mask and 8388608 != 0) s.toast else toast,
+            )
+
+            /** The same copy under the name some Java reducers call. */
+            @JvmStatic
+            fun copy(
+                s: State, loading: Boolean, isOffline: Boolean, selectedDate: LocalDate?, reminderDateTime: LocalDateTime?, isEditMode: Boolean, task: Task?, canConvertType: Boolean, todoTitle: String?, todoDetails: TextFieldValue?, isImportant: Boolean, initiative: Initiative?, initiativeUsers: Set<InitiativeUser>?, assignee: User?, showTeamButton: Boolean, team: Team?, episode: Episode?, selfUser: User?, attachments: List<TaskAttachment2>?, attachmentsToUpload: List<TaskAttachment2>?, comments: List<TaskComment>?, editingComment: TaskComment?, richTextButtonsState: RichTextButtonsState?, showInviteDialog: Boolean, toast: ToastMessage?, mask: Int,
+            ) = `copy$default`(s, loading, isOffline, selectedDate, reminderDateTime, isEditMode, task, canConvertType, todoTitle, todoDetails, isImportant, initiative, initiativeUsers, assignee, showTeamButton, team, episode, selfUser, attachments, attachmentsToUpload, comments, editingComment, richTextButtonsState, showInviteDialog, toast, mask)
+        }
+    }
 }
 
 // The forms in which this presenter hands itself to the launchers (app.presenters' receiver forms).

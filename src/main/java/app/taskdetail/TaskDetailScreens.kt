@@ -69,3 +69,84 @@ fun TaskDetailContent() {
 
 // Java-callable form: the Java side, compiled against Compose's calling convention, passes (Composer, changed).
 fun TaskDetailContent(composer: Composer, changed: Int) = TaskDetailContent()
+
+/** A dialog's visible flag, as the screen's Java lambdas set it. */
+fun setVisible(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** A comment's actions, for the comment's author: edit (selects the comment for editing) and delete. */
+fun CommentActions(comment: task.TaskComment, isOwn: Boolean, onEdit: () -> Any?, onDelete: () -> Any?, composer: Composer, changed: Int) {
+    if (isOwn) {
+        Row {
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDelete() }) { Text("Delete") }
+        }
+    }
+}
+
+/** The overflow menu's open flag, as the screen's Java lambdas set it. */
+fun setDropdownOpen(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** A labelled single-line text field: it edits [text] while enabled and runs onDone on the keyboard's done action. */
+fun LabeledTextField(text: String, enabled: Boolean, onValueChange: (String) -> Any?, onDone: () -> Any?, composer: Composer, changed: Int) {
+    BasicTextField(
+        value = text,
+        onValueChange = { onValueChange(it) },
+        enabled = enabled,
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+    )
+}
+
+/** The screen's header: the task's title and importance, from the current presenter. */
+fun HeaderContent(composer: Composer, changed: Int) {
+    val presenter: TaskDetailPresenter = viewModel()
+    val state = presenter.collectAsState()
+    Row {
+        BasicTextField(value = state.todoTitle, onValueChange = { title -> presenter.launchSetState { copy(todoTitle = title) } }, enabled = state.isEditMode)
+        TextButton(onClick = { presenter.launchSetState { copy(isImportant = !isImportant) } }) { Text(if (state.isImportant) "\u2605" else "\u2606") }
+    }
+}
+
+/** The screen's body: the task's whole content (TaskDetailContent). */
+fun BodyContent(composer: Composer, changed: Int) = TaskDetailContent()
+
+/** The screen's footer: Back, and Save while in edit mode. */
+fun FooterContent(composer: Composer, changed: Int) {
+    val presenter: TaskDetailPresenter = viewModel()
+    val state = presenter.collectAsState()
+    Row {
+        TextButton(onClick = { presenter.navigator.goBack() }) { Text("Back") }
+        TextButton(onClick = { presenter.saveTask() }, enabled = state.isEditMode) { Text("Save") }
+    }
+}
+
+/** The date chip: the same row as the card's date row (episode name, else date and reminder), opening the date picker. */
+fun DateTimeChip(color: Long, date: java.time.LocalDate, reminder: java.time.LocalDateTime, episode: app.episode4.Episode?,
+                 onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+    dateRow(color, date, reminder, episode, onClick, composer, changed, defaults)
+
+/**
+ * The rich-text details editor: edits the details value while enabled. onFocusChanged takes the field's focus
+ * state (the stand-in Compose has no focus, so it is not called here).
+ */
+fun DescriptionEditor(value: androidx.compose.ui.text.input.TextFieldValue, onChange: (u1.r_2) -> Any?, enabled: Boolean,
+                      onFocusChanged: (u0.o) -> Any?, composer: Composer, changed: Int) {
+    BasicTextField(
+        value = value,
+        onValueChange = { v -> onChange(v as? u1.r_2 ?: u1.r_2(v.annotatedString, v.selection, null)) },
+        enabled = enabled,
+    )
+}
+
+/** The details field of the task card: the same editor, with the card's edit callbacks. */
+fun DescriptionField(value: androidx.compose.ui.text.input.TextFieldValue, onChange: (u1.r_2) -> Any?, enabled: Boolean,
+                     onFocusChanged: (u0.o) -> Any?, composer: Composer, changed: Int) =
+    DescriptionEditor(value, onChange, enabled, onFocusChanged, composer, changed)
+
+/** A task as a card row: its title, which runs onClick while enabled. */
+fun TaskCard(task: task.Task, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+    TextButton(onClick = { onClick() }, enabled = enabled) { Text(task.title) }
+}

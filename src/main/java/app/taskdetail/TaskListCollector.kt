@@ -1,6 +1,7 @@
 package app.taskdetail
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.presenters.setState
 import task.TaskAttachment2
 
 private class TaskListCollector(

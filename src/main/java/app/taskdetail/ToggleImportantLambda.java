@@ -22,6 +22,6 @@ public final class ToggleImportantLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         TaskDetailPresenter.State taskDetailState = (TaskDetailPresenter.State) obj;
         Intrinsics.e(taskDetailState, "$this$launchSetState");
-        return TaskDetailPresenter.State.copy$default(taskDetailState, false, false, null, null, true, null, false, null, null, !taskDetailState._isImportant, null, null, null, false, null, null, null, null, null, null, null, null, false, null, 16776687);
+        return TaskDetailPresenter.State.copy$default(taskDetailState, false, false, null, null, true, null, false, null, null, !taskDetailState.isImportant, null, null, null, false, null, null, null, null, null, null, null, null, false, null, 16776687);
     }
 }

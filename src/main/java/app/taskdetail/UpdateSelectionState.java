@@ -38,7 +38,7 @@ public final class UpdateSelectionState extends Lambda implements Function1 {
             boolean hasType4 = false;
             if (!spansInSelection.isEmpty()) {
                 for (SpanRange span : spansInSelection) {
-                    if (span.type == 4) {
+                    if (span.span == 4) {
                         hasType4 = true;
                         break;
                     }
@@ -51,7 +51,7 @@ public final class UpdateSelectionState extends Lambda implements Function1 {
         List<SpanRange> type5Spans = new ArrayList<>();
         for (Object item : text.spans) {
             SpanRange span = (SpanRange) item;
-            if (span.type == 5) {
+            if (span.span == 5) {
                 type5Spans.add(span);
             }
         }
@@ -80,7 +80,7 @@ public final class UpdateSelectionState extends Lambda implements Function1 {
             List<SpanRange> allType5 = new ArrayList<>();
             for (Object item : text.spans) {
                 SpanRange span = (SpanRange) item;
-                if (span.type == 5) {
+                if (span.span == 5) {
                     allType5.add(span);
                 }
             }
@@ -103,7 +103,7 @@ public final class UpdateSelectionState extends Lambda implements Function1 {
                 if (start == end) {
                     continue;
                 }
-                text.spans.addMerging(new SpanRange(range.type, start, end, 0, 0, 24));
+                text.spans.addMerging(new SpanRange(range.span, start, end, 0, 0, 24));
             }
         }
         // Built from the b_4 value of the incoming state, not from the spans just changed.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.richtext.SpanRange;
 import app.richtext.StyledText;
 
-public final class UpdateSelectionState2 extends Lambda implements Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
+public final class UpdateSelectionState2 extends Lambda<TaskDetailPresenter.State> implements Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
     public final TaskDetailPresenter presenter;
 
     public UpdateSelectionState2(TaskDetailPresenter taskDetailPresenter) {
@@ -28,6 +28,6 @@ public final class UpdateSelectionState2 extends Lambda implements Function1<Tas
         return TaskDetailPresenter.State.copy$default(launchSetState, false, false, null, null, false, null, false, null,
                 u1.r_2.b(launchSetState.todoDetails, this.presenter.descriptionText.toAnnotatedString(), caret, null, 4),
                 false, null, null, null, false, null, null, null, null, null, null, null,
-                this.presenter.descriptionText.stylesAt(caret), false, null, 14679807);
+                this.presenter.descriptionText.getSpanFlags(caret), false, null, 14679807);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import task.Task;
 
-import usecase.UpdateTaskUseCase;
+import app.home.usecases.TaskChangeHandler;
 
 /**
  * Marks the task done by stamping today's date and the current time into its copy.
@@ -22,14 +22,14 @@ public final class CompleteTaskAction extends og.k_2 implements ng.a_2 {
         Task task = this.task;
         Objects.requireNonNull(presenter);
         og.i.e(task, "task");
-        UpdateTaskUseCase updateTask = (UpdateTaskUseCase) presenter.useCases.get(UpdateTaskUseCase.class);
+        TaskChangeHandler updateTask = (TaskChangeHandler) presenter.useCases.get(TaskChangeHandler.class);
         // Date and time come from two separate now() calls on the system clock and default zone,
         // so they are read a moment apart.
         LocalDate date = LocalDate.now();
         og.i.d(date, "now()");
         LocalDateTime time = LocalDateTime.now();
         og.i.d(time, "now()");
-        updateTask.execute(Task.copy$default(task, null, null, null, date, time, null, null, false, null, 0L, 0L,
+        updateTask.updateTask(Task.copy$default(task, null, null, null, date, time, null, null, false, null, 0L, 0L,
                 null, 0L, 0L, null, 32743));
         return cg.s_2.a;
     }

@@ -3,7 +3,7 @@ package app.tasks2
 import initiative.model.Initiative
 import androidx.compose.runtime.Immutable
 import task.Task
-import e0.toUiText
+import app.presenters.launchSetState
 import app.team.Team
 import app.localdb.User
 import app.navigation.cache.Preferences
@@ -42,16 +42,19 @@ import app.state.*
  * store data into State.
  */
 class MyTasksListPresenter
-@Inject constructor(
+@Inject internal constructor(
   private val presenterScope: CoroutineScope,
   rootStore: FlowStore<AppState>,
-  private val navigator: Navigator,
-  private val myTasksPaginatorFactory: MyTasksPaginator.Factory,
-  private val useCases: Preferences
-) : Presenter, ValueStore<State> by FlowStore(State()), ItemEvents<UiText> by ItemEventHub<UiText>(),
+  @JvmField val navigator: Navigator,
+  private val myTasksPaginatorFactory: MyTasksPaginator.MyTasksPaginatorFactory,
+  @JvmField val useCases: Preferences
+) : Presenter, ValueStore<MyTasksListPresenter.State> by FlowStore(State()), ItemEvents<UiText> by ItemEventHub<UiText>(),
   ResourceBridge by ProgressCounter() {
 
   private lateinit var paginator: MyTasksPaginator
+
+  /** The presenter's current state (read when the paginator is rebuilt). */
+  private val state: State get() = snapshot()
   private var loadJob: Job? = null
 
   init {
@@ -76,7 +79,7 @@ class MyTasksListPresenter
     )
     val filter: Lens<MyTasks, MyTasksFilter> = Lens.Impl.LensPair(
       { myTasks: MyTasks -> myTasks.filter },
-      { myTasks: MyTasks, value: MyTasksFilter -> myTasks.copy(filter = value) }
+      { myTasks: MyTasks, value: MyTasksFilter -> myTasks.copy(value) }
     )
 
     val appCaches3: Lens<AppState, AppData> = Lens.Impl.LensPair(
@@ -159,17 +162,17 @@ class MyTasksListPresenter
 
   @Immutable
   data class State(
-    val loading: Boolean = false,
-    val selfUser: User = User.EMPTY,
-    val team: Team? = null,
-    val selectedOrgId: Long? = null,
-    val filters: MyTasksFilter = MyTasksFilter(),
-    val initiativesById: Map<String, Initiative> = emptyMap(),
-    val tasksById: Map<String, Task> = emptyMap(),
-    val episodesById: Map<Long, Episode> = emptyMap(),
-    val tasks: List<String> = emptyList(),
-    val listAnchorIndex: Int = -1,
-    val toast: UiText? = null
+    @JvmField val loading: Boolean = false,
+    @JvmField val selfUser: User = User.EMPTY,
+    @JvmField val team: Team? = null,
+    @JvmField val selectedOrgId: Long? = null,
+    @JvmField val filters: MyTasksFilter = MyTasksFilter(),
+    @JvmField val initiativesById: Map<String, Initiative> = emptyMap(),
+    @JvmField val tasksById: Map<String, Task> = emptyMap(),
+    @JvmField val episodesById: Map<Long, Episode> = emptyMap(),
+    @JvmField val tasks: List<String> = emptyList(),
+    @JvmField val listAnchorIndex: Int = -1,
+    @JvmField val toast: UiText? = null
   )
 
   override fun coroutineScope(): CoroutineScope = presenterScope

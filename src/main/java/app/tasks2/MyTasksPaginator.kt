@@ -38,6 +38,9 @@ internal class MyTasksPaginator(
 
     val itemsState = l0_2.b(listOf<Item>())
 
+    /** The uuids of the tasks loaded so far, earlier pages first (the list the my-tasks screen shows). */
+    val tasks = kotlinx.coroutines.flow.MutableStateFlow(listOf<String>())
+
     suspend fun loadNext(): ApiResult<Int, Unit> {
         return if (reachedNextEnd) {
             if (forLaterFetched) {
@@ -89,6 +92,7 @@ internal class MyTasksPaginator(
                     // Older items are prepended. publishItems then removes duplicates and
                     // reorders.
                     publishItems(newItems + itemsState.value)
+                    tasks.value = (response.value.tasks.map { it.uuid } + tasks.value).distinct()
                     ApiResult.Success(Unit)
                 }
                 is ApiResult.Failure -> response
@@ -133,6 +137,7 @@ internal class MyTasksPaginator(
                     }
                     .distinct()
                 publishItems(itemsState.value + newItems)
+                tasks.value = (tasks.value + response.value.tasks.map { it.uuid }).distinct()
                 ApiResult.Success(Unit)
             }
             is ApiResult.Failure -> response

@@ -16,12 +16,12 @@ public final class TaskDueFilterPredicate extends og.k_2 implements ng.l_2 {
     public Object m3(Object o) {
         Task task = (Task) o;
         og.i.e(task, "it");
-        // Both checks compare against selfUser.id. With filters.my and filters.createdByMe both
-        // off, no task passes.
+        // Both checks compare against selfUser.id: issued by me with the creator, assigned to me
+        // with the assignee. With both filters off, no task passes.
         long selfId = this.$state.selfUser.id;
         boolean z2 = task.creatorId == selfId;
         boolean z3 = task.assigneeId == selfId;
         MyTasksFilter filters = this.$state.filters;
-        return (filters.my && z2) || (filters.createdByMe && z3);
+        return (filters.issuedByMe && z2) || (filters.assignedToMe && z3);
     }
 }

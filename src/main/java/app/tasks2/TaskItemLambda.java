@@ -33,7 +33,7 @@ public final class TaskItemLambda extends Lambda implements Function3 {
         if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TaskScreenKt.TaskCard(TaskScreenKt.taskDateLabel(CollectionsKt.first(this.state.tasks), composer, 0), false, composer, 48, 0);
+            TaskScreenKt.TaskCard(TaskScreenKt.taskDateLabel(CollectionsKt.first(this.state.tasks), (g0.g_2) composer, 0), false, composer, 48, 0);
         }
     }
 }

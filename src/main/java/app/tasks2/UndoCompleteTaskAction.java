@@ -6,7 +6,7 @@ import datetime.DateTimeUtils;
 
 import task.Task;
 
-import usecase.UpdateTaskUseCase;
+import app.home.usecases.TaskChangeHandler;
 
 /**
  * Reopens a done task by writing DateTimeUtils.EPOCH_DATE_TIME into the slot CompleteTaskAction
@@ -22,8 +22,8 @@ public final class UndoCompleteTaskAction extends og.k_2 implements ng.a_2 {
         Task task = this.task;
         Objects.requireNonNull(presenter);
         og.i.e(task, "task");
-        ((UpdateTaskUseCase) presenter.useCases.get(UpdateTaskUseCase.class))
-                .execute(Task.copy$default(task, null, null, null, null, DateTimeUtils.EPOCH_DATE_TIME, null, null,
+        ((TaskChangeHandler) presenter.useCases.get(TaskChangeHandler.class))
+                .updateTask(Task.copy$default(task, null, null, null, null, DateTimeUtils.EPOCH_DATE_TIME, null, null,
                 false, null, 0L, 0L, null, 0L, 0L, null, 32751));
         return cg.s_2.a;
     }

@@ -48,7 +48,7 @@ public final class HomeContentComposables {
                     // task screen, positive the episode screen.
                     if (selectedTabId < 0L) {
                         composer.f(-547579424);
-                        EpisodeInfoScreens.Content(composer, 0);
+                        EpisodeInfoScreens.EpisodeInfo((g0.Composer) composer, 0);
                     } else if (selectedTabId == 0L) {
                         composer.f(-547579366);
                         TaskScreenKt.Content(composer, 0);
@@ -59,7 +59,7 @@ public final class HomeContentComposables {
                     composer.G();
                 } else if (i.a(tab, HomePresenter.HomeTab.NoTab.INSTANCE)) {
                     composer.f(-547579209);
-                    TaskUiKt.Content(composer, 0);
+                    TaskUiKt.HomeTaskList(composer, 0);
                 } else {
                     // An unrecognised tab draws nothing but still opens a group, so the G() below
                     // stays balanced.

@@ -11,8 +11,6 @@ import e0.g3_2;
 import e0.j6_2;
 import e0.o0_2;
 
-import events.EventDispatcher;
-
 import g0.a1_2;
 import g0.a2_2;
 import g0.h2_2;
@@ -24,7 +22,7 @@ import h1.r_2;
 
 import java.util.Objects;
 
-import menu.EpisodeMenuKt;
+import app.episode2.EpisodeComposablesKt;
 
 import ng.p_2;
 import ng.q_2;
@@ -34,11 +32,9 @@ import og.k_2;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import viewmodel.EpisodeSelected;
-import viewmodel.TodayTabClicked;
-import viewmodel.TodayViewModel;
+import home2.HomePresenter;
 
-import viewstate.ViewModelStateKt;
+import app.redux.StoreKt;
 
 import app.ui.box.d1_2;
 import app.ui.box.e1_2;
@@ -55,8 +51,8 @@ public final class TodayTabsKt {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            TodayViewModel viewModel = (TodayViewModel) g0.h_2.a(composer, 462242254, TodayViewModel.class, composer);
-            TodayViewModel.State state = (TodayViewModel.State) ViewModelStateKt.collectState(viewModel, composer);
+            HomePresenter viewModel = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
+            HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectState(viewModel, composer);
             // Remembered expanded flag of the episode menu
             composer.f(-3687241);
             // A new false flag is made only when composer.g() returns the empty marker. That new
@@ -137,14 +133,14 @@ public final class TodayTabsKt {
             final class OnTodayClick extends og.h_2 implements ng.a_2 {
                 @Override
                 public Object t0() {
-                    TodayViewModel receiver = (TodayViewModel) this.z;
+                    HomePresenter receiver = (HomePresenter) this.z;
                     Objects.requireNonNull(receiver);
                     EventDispatcher.DefaultImpls.dispatch(receiver, receiver, TodayTabClicked.INSTANCE);
                     return s_2.a;
                 }
 
                 public OnTodayClick(Object receiver) {
-                    super(0, receiver, TodayViewModel.class, "onTodayTabClicked", "onTodayTabClicked()V", 0);
+                    super(0, receiver, HomePresenter.class, "onTodayTabClicked", "onTodayTabClicked()V", 0);
                 }
             }
             // A new instance is built on every pass, unlike onDismiss below, which is cached
@@ -167,7 +163,7 @@ public final class TodayTabsKt {
                         String label = e.a_2.U(com.galmera.lorrebex.R.string.str_today, labelComposer);
                         int stable = r0.g_2.u_3;
                         j6_2.c(label, e.d_2.J(r0.g_2.a_2.y, 7, 0.0F, 0.0F, 0.0F, 14),
-                                state.selectedTab instanceof TodayViewModel.Tab.Today
+                                state.tab instanceof HomePresenter.HomeTab.NoTab
                                 ? w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, labelComposer)
                                 : e.a_2.d(4287598758L), e.d_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, labelComposer, 3120, 64, 65520);
@@ -189,7 +185,7 @@ public final class TodayTabsKt {
                     if (state.episodes.size() > 1) {
                         menuExpanded.setValue(Boolean.TRUE);
                     } else {
-                        TodayViewModel target;
+                        HomePresenter target;
                         EpisodeSelected event;
                         // Only reached with exactly one episode in the list, so no menu is needed
                         // to choose.
@@ -226,7 +222,7 @@ public final class TodayTabsKt {
                         String label = e.a_2.U(com.galmera.lorrebex.R.string.str_episode, labelComposer);
                         a1_2<AppTypography> localTypography = AppTypographyKt.LocalAppTypography;
                         p1.s_2 labelStyle = labelComposer.z(localTypography).labelStyle();
-                        boolean episodeSelected = state.selectedTab instanceof TodayViewModel.Tab.Episode;
+                        boolean episodeSelected = state.tab instanceof HomePresenter.HomeTab.SelectedTab;
                         // The same value selects the arrow color below. The label call repeats the
                         // literal, so a color change must touch both places.
                         long selectedColor = 4279470012L;
@@ -237,7 +233,7 @@ public final class TodayTabsKt {
                         if (!state.episodes.isEmpty()) {
                             String arrow = ((Boolean) menuExpanded.getValue()).booleanValue() ? "\u25b2" : "\u25bc";
                             p1.s_2 arrowStyle = labelComposer.z(localTypography).labelStyle();
-                            long arrowColor = e.a_2.d(!(state.selectedTab instanceof TodayViewModel.Tab.Episode)
+                            long arrowColor = e.a_2.d(!(state.tab instanceof HomePresenter.HomeTab.SelectedTab)
                                     ? 4287598758L : selectedColor);
                             int stable = r0.g_2.u_3;
                             j6_2.c(arrow, e.d_2.J(r0.g_2.a_2.y, 7, 0.0F, 0.0F, 0.0F, 14), arrowColor, 0L, null, null,
@@ -278,13 +274,13 @@ public final class TodayTabsKt {
                 composer.y(onDismiss);
             }
             composer.G();
-            EpisodeMenuKt.EpisodeMenu(booleanValue, (ng.a_2) onDismiss, composer, 0);
+            EpisodeComposablesKt.EpisodeMenu(booleanValue, (ng.a_2) onDismiss, composer, 0);
             composer.G();
             composer.G();
             composer.H();
             composer.G();
             composer.G();
-            TodayViewModel.Tab selectedTab = state.selectedTab;
+            HomePresenter.HomeTab selectedTab = state.tab;
             TodayTabsSingletons singletons = TodayTabsSingletons.INSTANCE;
             // Only state.selectedTab is passed in. The content for each tab comes from the static
             // TodayTabsSingletons.crossfadeContent.

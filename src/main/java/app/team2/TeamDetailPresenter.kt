@@ -60,7 +60,11 @@ class TeamDetailPresenter constructor(
         @JvmField val teamForLaterTaskCount: Int = 0,
         @JvmField val teamForLaterGoalCount: Int = 0,
         @JvmField val toast: UiText? = null,
-    )
+    ) {
+        /** The for-later counts under the names the episode list reads. */
+        val goalCount: Int get() = teamForLaterGoalCount
+        val taskCount: Int get() = teamForLaterTaskCount
+    }
 
     enum class Tab { Members, Episodes }
 
@@ -210,6 +214,21 @@ class TeamDetailPresenter constructor(
     override fun emit(event: UiText, continuation: gg.Continuation<in Unit>): Any? = toastStore.emit(event, continuation)
 
     override fun finishLoad() = sideEffects.finishLoad()
+
+    /** Opens the new-episode screen of this team (AddEpisodeClickHandler). */
+    fun onAddEpisodeClicked() {
+        AddEpisodeClickHandler(this).invoke()
+    }
+
+    /** Opens the episode's details (EpisodeSelectAction). */
+    fun onEpisodeClicked(episode: Episode) {
+        EpisodeSelectAction(this, episode).invoke()
+    }
+
+    /** Opens the team's for-later tasks and goals (the ones in no episode). */
+    fun onForLaterClicked() {
+        navigator.navigate(app.episodes.labels.TeamEpisodeLaterScreen(snapshot().team.uuid))
+    }
 
     fun onRemoveFromTeamClicked(user: User) {
         presenterScope.launch {

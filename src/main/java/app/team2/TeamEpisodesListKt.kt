@@ -1,3 +1,4 @@
+@file:JvmName("TeamEpisodesListKt")
 package app.team2
 
 import androidx.compose.foundation.BorderStroke
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -34,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -49,8 +53,8 @@ import app.redux.collectAsState
 import app.team.Team
 import app.team.hexColorPair
 import ui.theme.LorrebexPaddings
-import ui.theme.LocalColors
-import ui.theme.LocalTypography
+import ui.theme.LocalColors.LocalColors
+import ui.theme.LocalTypography.LocalTypography
 import app.util.parseHexColor
 import app.util.toHsl
 import com.galmera.lorrebex.R
@@ -262,7 +266,7 @@ internal fun EpisodesContent() {
             }
         }
 
-        Divider(color = LocalColors.current.lines.divider)
+        Divider(color = Color(LocalColors.current.palette.divider))
         ForLaterSection()
     }
 }
@@ -294,7 +298,7 @@ fun ForLaterSection() {
                     .padding(start = LorrebexPaddings().small)
                     .background(
                         brush = Brush.linearGradient(
-                            colors = state.team.colors,
+                            colors = state.team.teamGradientColors(),
                             start = Offset(0f, 0f),
                             end = Offset(0f, Float.POSITIVE_INFINITY),
                         ),
@@ -317,8 +321,8 @@ fun ForLaterSection() {
 
             // The count is passed twice: once to pick the plural form and once as the format
             // argument.
-            val goalsText = UiText.plural(R.plurals.episode_x_goals, state.goalCount, state.goalCount).asString()
-            val tasksText = UiText.plural(R.plurals.episode_x_tasks, state.taskCount, state.taskCount).asString()
+            val goalsText = UiText.Companion.pluralText(R.plurals.episode_x_goals, state.goalCount, state.goalCount).asString()
+            val tasksText = UiText.Companion.pluralText(R.plurals.episode_x_tasks, state.taskCount, state.taskCount).asString()
             // The goals part is dropped when goalCount is 0, but tasks always show, even at 0. For
             // example, 2 goals and 3 tasks give "goals text, tasks text" joined with ", ".
             Text(
@@ -377,9 +381,9 @@ fun EpisodeCard(episode: Episode) {
     // Planned episodes are gray, the active one gets the light team tint, and finished ones are a
     // translucent gray.
     val color = when (episode.status) {
-        Episode.Status.Planned -> Color.LightGray
-        Episode.Status.Active -> state.team.teamColorFromHsv()
-        Episode.Status.Finished -> Color(0x33D8D8D8)
+        Episode.EpisodeStatus.UPCOMING -> Color.LightGray
+        Episode.EpisodeStatus.STARTED -> state.team.teamColorFromHsv()
+        Episode.EpisodeStatus.DONE -> Color(0x33D8D8D8)
     }
 
     Surface(
@@ -475,7 +479,7 @@ fun Team.teamColorFromHsv(): Color {
  * team has no colors.
  */
 internal fun Team.brightestTeamColor(): Color {
-    return colors.minByOrNull { it.toHsl().lightness }
+    return teamGradientColors().minByOrNull { it.toHsl().lightness }
         ?: error("No colors in team $this")
 }
 
@@ -487,3 +491,7 @@ fun EpisodeCard(episode: Episode, composer: Composer, changed: Int) = EpisodeCar
 fun EpisodeList(composer: Composer, changed: Int) = EpisodeList()
 
 fun EpisodeInfo(composer: Composer, changed: Int) = EpisodeInfo()
+
+/** The team's two gradient colours (hexColorPair) as Colors, in the Java leaf type (EpisodeComposablesKt reads them too). */
+fun Team.teamGradientColors(): List<w0.q_2> =
+    hexColorPair().toList().map { w0.q_2(parseHexColor(it).value) }

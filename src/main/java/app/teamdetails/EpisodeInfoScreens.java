@@ -205,7 +205,7 @@ public final class EpisodeInfoScreens {
             Integer zero = 0;
             layoutMaterializerOf.invoke(updater, composerV, zero);
             String infoText = u0_2.a(composerV, 2058660585, 276693625, R.string.team_details_episodes_info, composerV);
-            a1_2<Typography> localTypography = LocalTypography.current;
+            a1_2<ui.theme.TypographyStyles> localTypography = LocalTypography.current;
             p1.s_2 infoStyle = composerV.z(localTypography).body();
             // The value 21 is used twice: as padding under the intro text and as the gap before
             // the action at the end.
@@ -527,7 +527,7 @@ public final class EpisodeInfoScreens {
                         // State collected for this composition. It uses teamsWhereAdmin, while the
                         // branch above tested adminTeams. The id given to NewEpisodeScreen comes
                         // from the one element that u_2.r7 returns from that list.
-                        homePresenter.navigator.navigate(new NewEpisodeScreen(u_2.r7(homePresenter.state.snapshot().teamsWhereAdmin, sg.c_2.z).id));
+                        homePresenter.navigator.navigate(new NewEpisodeScreen(u_2.r7(homePresenter.state.snapshot().teamsWhereAdmin, sg.c_2.z).uuid));
                         return Unit.INSTANCE;
                     }
                 }

@@ -38,13 +38,13 @@ public final class HomePresenter implements Presenter, ValueStore<HomePresenter.
 
     @NonNull
     @Override
-    public StateFlow<State> getState() {
-        return state.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return state.getStateFlow();
     }
 
     @Override
-    public State getValue() {
-        return (State) state.getValue();
+    public State snapshot() {
+        return (State) state.snapshot();
     }
 
     @Override
@@ -87,10 +87,19 @@ public final class HomePresenter implements Presenter, ValueStore<HomePresenter.
     {
         public final List<Team> teamsWhereAdmin;
         public final boolean teamPremium;
+        /** The names the episodes info screen reads: the admin teams, and whether the user is in any team at all. */
+        public final List<Team> adminTeams;
+        public final boolean hasTeam;
 
         public State(List<Team> teamsWhereAdmin, boolean teamPremium) {
+            this(teamsWhereAdmin, teamPremium, !teamsWhereAdmin.isEmpty(), null);
+        }
+
+        public State(List<Team> teamsWhereAdmin, boolean teamPremium, boolean hasTeam, Void marker) {
             this.teamsWhereAdmin = teamsWhereAdmin;
             this.teamPremium = teamPremium;
+            this.adminTeams = teamsWhereAdmin;
+            this.hasTeam = hasTeam;
         }
 
         @Override
@@ -99,6 +108,7 @@ public final class HomePresenter implements Presenter, ValueStore<HomePresenter.
             if (!(o instanceof State)) return false;
             State state = (State) o;
             if (!Intrinsics.areEqual(teamsWhereAdmin, state.teamsWhereAdmin)) return false;
+            if (hasTeam != state.hasTeam) return false;
             return teamPremium == state.teamPremium;
         }
 
@@ -155,7 +165,7 @@ public final class HomePresenter implements Presenter, ValueStore<HomePresenter.
                 }
             }
 
-            return new State(teams, data.isTeamPremium);
+            return new State(teams, data.isTeamPremium, !data.teamsById.isEmpty(), null);
         }
     }
 

@@ -186,6 +186,9 @@ public interface TypographyStyles {
     default s_2 textStyle() {
         return getBody();
     }
+    default s_2 toTextStyle() {
+        return getBody();
+    }
 
     /** The colour of emphasised text (an item's name): the headline colour. */
     default TextColor textColor() {

@@ -17,6 +17,14 @@ open class KeyboardOptions(
     val keyboardType: Int = KeyboardType.Text,
     val imeAction: Int = ImeAction.Default,
 ) {
+    /** These options with the given ones changed. */
+    fun copy(
+        capitalization: Int = this.capitalization,
+        autoCorrect: Boolean = this.autoCorrect,
+        keyboardType: Int = this.keyboardType,
+        imeAction: Int = this.imeAction,
+    ): KeyboardOptions = KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
+
     companion object {
         @JvmField
         val Default = KeyboardOptions()

@@ -11,5 +11,9 @@ public interface ComposableLambda extends
         ng.r_2<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        ng.u_2<Object, Object, Object, Object, Object, Object, Object, Object> {
+        ng.u_2<Object, Object, Object, Object, Object, Object, Object, Object>,
+        // the invented aliases too, so the decompiled lambda holders' casts to them hold
+        ng.Function2<Object, Object, Object>,
+        ng.Function3<Object, Object, Object, Object>,
+        ng.Function4<Object, Object, Object, Object, Object> {
 }

@@ -29,4 +29,7 @@ object LocalDensity {
 object LocalSoftwareKeyboardController {
     @JvmStatic
     val current: SoftwareKeyboardController? get() = read(PlatformLocals.LocalSoftwareKeyboardController)
+
+    /** The current controller as the decompiled Java reads it (getCurrent(composer, changed)). */
+    fun getCurrent(composer: androidx.compose.runtime.Composer, changed: Int): SoftwareKeyboardController? = current
 }

@@ -4,4 +4,7 @@ package androidx.compose.ui.platform;
 public interface m1_2 extends SoftwareKeyboardController {
     /** R8 name of hide. */
     default void b() { hide(); }
+
+    /** R8 name of hide (as a second build names it). */
+    default void l() { hide(); }
 }

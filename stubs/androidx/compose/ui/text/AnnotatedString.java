@@ -12,7 +12,7 @@ import java.util.List;
 public class AnnotatedString implements CharSequence {
     public final String y;
     public final String text;
-    public final List spanStyles;
+    public final List<Range<SpanStyle>> spanStyles;
     public final List paragraphStyles;
     public final List B;
 

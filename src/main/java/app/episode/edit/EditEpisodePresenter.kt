@@ -27,15 +27,22 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import app.state.*
+import app.result.ApiResult
+import app.redux.emit
+import app.readonly.ErrorCodeResource
+import app.presenters.launchEmit
+import app.presenters.setState
+import ch.FlowSource
+import gg.Continuation
 
 class EditEpisodePresenter(
     private val presenterScope: CoroutineScope,
     screen: EditEpisodeScreen,
-    private val rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
-    private val editEpisodeUseCase: EditEpisodeUseCase
+    @JvmField val rootStore: FlowStore<AppState>,
+    @JvmField val navigator: Navigator,
+    @JvmField val editEpisodeUseCase: EditEpisodeUseCase
 ) : Presenter,
-    ValueStore<State>,
+    ValueStore<EditEpisodePresenter.State>,
     ItemEvents<UiText>,
     ResourceBridge {
 
@@ -64,11 +71,11 @@ class EditEpisodePresenter(
 
         // Reloads whenever this episode's entry in the app state changes; a failed load throws
         // instead of leaving the form half filled.
-        launchConnect(slice(rootStore, episodeLens), this) { loadEpisodeResult ->
+        launchConnect(rootStore.slice(episodeLens), this) { loadEpisodeResult ->
             when (loadEpisodeResult) {
                 is LoadFailure -> throw IllegalArgumentException("Episode not found with id $episodeId")
 
-                is LoadSuccess -> {
+                is LoadSuccess<Episode> -> {
                     val episode = loadEpisodeResult.value
                     // In start mode the stored dates are ignored and the episode begins today;
                     // otherwise the stored start date is used.
@@ -130,7 +137,7 @@ class EditEpisodePresenter(
             )
 
         // CONNECT STATE
-        launchConnect(slice(rootStore, teamLens), this) { teams ->
+        launchConnect(rootStore.slice(teamLens), this) { teams ->
             copy(team = teams[episode.teamId] ?: error("No team found with episode team id"))
         }
 
@@ -145,7 +152,7 @@ class EditEpisodePresenter(
         }
 
         // The latest toast is kept in state as well as being sent as an event.
-        toastEvents.launchEmit(this) { toast ->
+        launchEmit { toast ->
             stateStore.setState {
                 copy(
                     toast = toast
@@ -156,53 +163,94 @@ class EditEpisodePresenter(
 
     // FUNCTIONS
 
-    override val events: Flow<UiText>
-        get() = toastEvents.events
+    override fun getFlow(): FlowSource<UiText>
+        = toastEvents.flow
 
     override fun getStateFlow(): Flow<State>
-        = stateStore.state
+        = stateStore.stateFlow
 
-    override val currentState: State
-        get() = stateStore.currentState
+    override fun snapshot(): State
+        = stateStore.snapshot()
 
-    override suspend fun setState(reducer: State.() -> State) = stateStore.setState(reducer)
+    override suspend fun update(updater: (State) -> State) = stateStore.update(updater)
 
     /**
      * Calls must pair with decrement, or loading stays true.
      */
-    override fun increment() {
-        progressCounter.increment()
+    override fun finishLoad() {
+        progressCounter.finishLoad()
     }
 
-    override fun isInProgress(): Flow<Boolean> {
-        return progressCounter.isInProgress()
+    override fun getHandle(): Flow<Boolean> {
+        return progressCounter.getHandle()
     }
 
-    override suspend fun emit(item: UiText) = toastEvents.emit(item)
+    override fun emit(item: UiText, continuation: Continuation<in Unit>): Any? = toastEvents.emit(item, continuation)
 
     override fun coroutineScope(): CoroutineScope {
         return presenterScope
     }
 
-    override fun decrement() {
-        progressCounter.decrement()
+    override fun clearState() {
+        progressCounter.clearState()
     }
 
     /**
      * The default dates span 7 days, which matches the OneWeek default duration.
      */
     data class State(
-        val loading: Boolean = false,
-        val startingEpisode: Boolean = false,
-        val episodeName: String = "",
-        val episodeTitle: String = "",
-        val episode: Episode = Episode.DEFAULT,
-        val episodeStartDate: LocalDate = LocalDate.now(),
-        val episodeEndDate: LocalDate = LocalDate.now().plusDays(7),
-        val episodeDuration: EpisodeDuration = EpisodeDuration.OneWeek,
-        val team: Team = Team.EMPTY,
-        val toast: UiText? = null
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val startingEpisode: Boolean = false,
+        @JvmField val episodeName: String = "",
+        @JvmField val episodeTitle: String = "",
+        @JvmField val episode: Episode = Episode.DEFAULT,
+        @JvmField val episodeStartDate: LocalDate = LocalDate.now(),
+        @JvmField val episodeEndDate: LocalDate = LocalDate.now().plusDays(7),
+        @JvmField val episodeDuration: EpisodeDuration = EpisodeDuration.OneWeek,
+        @JvmField val team: Team = Team.EMPTY,
+        @JvmField val toast: UiText? = null
+    ) {
+        // The same fields under the names the editor's composables read (EpisodeEditorComposables).
+        @JvmField val isLoading: Boolean = loading
+        @JvmField val isStarting: Boolean = startingEpisode
+        @JvmField val iconText: String = episodeName
+        @JvmField val title: String = episodeTitle
+        @JvmField val startDate: LocalDate = episodeStartDate
+        @JvmField val endDate: LocalDate = episodeEndDate
+        @JvmField val durationOption: EpisodeDuration = episodeDuration
+        @JvmField val message: UiText? = toast
+
+        companion object {
+            /** copy for the Java reducers: bit i of mask keeps this state's i-th field, a clear bit takes the value passed. */
+            @JvmStatic
+            fun copy(
+                s: State, loading: Boolean, startingEpisode: Boolean, episodeName: String?, episodeTitle: String?,
+                episode: Episode?, episodeStartDate: LocalDate?, episodeEndDate: LocalDate?,
+                episodeDuration: EpisodeDuration?, team: Team?, toast: UiText?, mask: Int,
+            ) = State(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.startingEpisode else startingEpisode,
+                if (mask and 4 != 0) s.episodeName else episodeName!!,
+                if (mask and 8 != 0) s.episodeTitle else episodeTitle!!,
+                if (mask and 16 != 0) s.episode else episode!!,
+                if (mask and 32 != 0) s.episodeStartDate else episodeStartDate!!,
+                if (mask and 64 != 0) s.episodeEndDate else episodeEndDate!!,
+                if (mask and 128 != 0) s.episodeDuration else episodeDuration!!,
+                if (mask and 256 != 0) s.team else team!!,
+                if (mask and 512 != 0) s.toast else toast,
+            )
+        }
+    }
+
+    /** The screen's click handlers launch their work in this scope (the Java reads the field). */
+    @JvmField val coroutineScope: CoroutineScope = presenterScope
+
+    /** The state at the moment of a tap, as the Java save handler reads it (stateFlow.s()). */
+    @JvmField val stateFlow: CurrentState = CurrentState(this)
+
+    class CurrentState(private val presenter: EditEpisodePresenter) {
+        fun s(): State = presenter.snapshot()
+    }
 
     enum class EpisodeDuration {
         OneWeek,
@@ -225,5 +273,34 @@ class EditEpisodePresenter(
             28L -> EpisodeDuration.FourWeek
             else -> EpisodeDuration.Custom
         }
+    }
+}
+
+/**
+ * The episode editor's save click (EpisodeEditorComposables' SaveClicked launches it in the presenter's
+ * scope): sends the edited [episode]. On success the root state holds the server's episode and the
+ * editor closes; a failure's error code is shown as a toast. The progress count brackets the request.
+ */
+class SaveEpisodeJob(
+    private val presenter: EditEpisodePresenter,
+    private val episode: Episode,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java click handler builds: the launch block (the trailing continuation is unused). */
+    constructor(presenter: EditEpisodePresenter, episode: Episode, completion: kotlin.coroutines.Continuation<*>?) :
+        this(presenter, episode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        presenter.finishLoad()
+        when (val result = presenter.editEpisodeUseCase.editEpisode(episode)) {
+            is ApiResult.Success -> {
+                val saved = result.value
+                presenter.rootStore.update { it.copy(data = it.data.copy(episodesById = it.data.episodesById + (saved.id to saved))) }
+                presenter.navigator.navigateBack()
+            }
+
+            is ApiResult.Failure -> presenter.emit(ErrorCodeResource(result.value))
+        }
+        presenter.clearState()
     }
 }

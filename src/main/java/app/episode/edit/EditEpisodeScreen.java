@@ -44,7 +44,7 @@ public final class EditEpisodeScreen implements NavKey {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is set so the rerun composes the screen again instead of skipping.
-                    EditEpisodeScreen.this.navigate(composer2, changed | 1);
+                    EditEpisodeScreen.this.navigate((g0.g_2) composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -100,19 +100,19 @@ public final class EpisodeEditorComposables {
             // There is one pair per DurationOption. The size 5 and the indices below must grow if
             // a constant is added.
             Pair[] labelPairs = new Pair[5];
-            EditEpisodePresenter.DurationOption oneWeek = EditEpisodePresenter.DurationOption.OneWeek;
+            EditEpisodePresenter.EpisodeDuration oneWeek = EditEpisodePresenter.EpisodeDuration.OneWeek;
             String oneWeekLabel = e.a_2.U(com.galmera.lorrebex.R.string.episode_1_week, composer);
             labelPairs[0] = new Pair<>(oneWeek, oneWeekLabel);
-            EditEpisodePresenter.DurationOption twoWeek = EditEpisodePresenter.DurationOption.TwoWeek;
+            EditEpisodePresenter.EpisodeDuration twoWeek = EditEpisodePresenter.EpisodeDuration.TwoWeek;
             String twoWeekLabel = e.a_2.U(com.galmera.lorrebex.R.string.episode_2_week, composer);
             labelPairs[1] = new Pair<>(twoWeek, twoWeekLabel);
-            EditEpisodePresenter.DurationOption threeWeek = EditEpisodePresenter.DurationOption.ThreeWeek;
+            EditEpisodePresenter.EpisodeDuration threeWeek = EditEpisodePresenter.EpisodeDuration.ThreeWeek;
             String threeWeekLabel = e.a_2.U(com.galmera.lorrebex.R.string.episode_3_week, composer);
             labelPairs[2] = new Pair<>(threeWeek, threeWeekLabel);
-            EditEpisodePresenter.DurationOption fourWeek = EditEpisodePresenter.DurationOption.FourWeek;
+            EditEpisodePresenter.EpisodeDuration fourWeek = EditEpisodePresenter.EpisodeDuration.FourWeek;
             String fourWeekLabel = e.a_2.U(com.galmera.lorrebex.R.string.episode_4_week, composer);
             labelPairs[3] = new Pair<>(fourWeek, fourWeekLabel);
-            EditEpisodePresenter.DurationOption custom = EditEpisodePresenter.DurationOption.Custom;
+            EditEpisodePresenter.EpisodeDuration custom = EditEpisodePresenter.EpisodeDuration.Custom;
             String customLabel = e.a_2.U(com.galmera.lorrebex.R.string.episode_custom, composer);
             labelPairs[4] = new Pair<>(custom, customLabel);
             // The map is rebuilt on every pass through the else branch. It is shared by the
@@ -287,8 +287,8 @@ public final class EpisodeEditorComposables {
                             // This creates one item per constant, in declaration order. Each item
                             // gets its own ConfirmDurationAction holding presenter, that option
                             // and expanded, and reads its text from durationLabels.
-                            EditEpisodePresenter.DurationOption[] durationOptions = EditEpisodePresenter.DurationOption.values();
-                            for (EditEpisodePresenter.DurationOption option : durationOptions) {
+                            EditEpisodePresenter.EpisodeDuration[] durationOptions = EditEpisodePresenter.EpisodeDuration.values();
+                            for (EditEpisodePresenter.EpisodeDuration option : durationOptions) {
                                 e0.j_2.b(new ConfirmDurationAction(presenter, option, expanded), null, false, null, null,
                                         (Function3) e.d_2.l(itemComposer, -819902445, true,
                                                 new DurationDropdownContent(durationLabels, option)),
@@ -465,7 +465,7 @@ public final class EpisodeEditorComposables {
                             // together with presenter and showPicker.
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
                                     (Function2) e.d_2.l(cardComposer, -819899843, true,
-                                            new EndDatePickerContent(state, presenter, showPicker)),
+                                            new EditEpisodeBody(state, presenter, showPicker)),
                                     cardComposer, 1572864, 63);
                         }
                         return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class EpisodeEditorComposables {
             composer.f(-326682362);
             Modifier iconModifier = j1_2.s(emptyModifier, 48);
             String iconText = state.iconText;
-            a1_2<ui.theme.AppTypography> localTypography = ui.theme.TypographyKt.LocalTypography;
+            a1_2<ui.theme.TypographyStyles> localTypography = ui.theme.TypographyKt.LocalTypography;
             p1.s_2 labelStyle = composer.z(localTypography).label();
             j6_2.c(iconText, iconModifier, 0L, e.d_2.t(16), null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0,
                     null, labelStyle, composer, 1073744944, 64, 32244);
@@ -838,7 +838,7 @@ public final class EpisodeEditorComposables {
                         } else {
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
                                     (Function2) e.d_2.l(cardComposer, -819903954, true,
-                                            new StartDatePickerContent(state, presenter, showPicker)),
+                                            new EditEpisodeBodyWithDate(state, presenter, showPicker)),
                                     cardComposer, 1572864, 63);
                         }
                         return Unit.INSTANCE;
@@ -948,7 +948,7 @@ public final class EpisodeEditorComposables {
             }
             Modifier weightedName = nameModifier.a(new t0_2(1.0F, true, x0_2.z));
             // The field c of the team is what appears as the name beside the avatar.
-            String teamName = state.team.c;
+            String teamName = state.team.name;
             p1.s_2 bodyStyle = composer.z(ui.theme.TypographyKt.LocalTypography).body();
             j6_2.c(teamName, weightedName, 0L, e.d_2.t(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     bodyStyle, composer, 3072, 64, 32756);
@@ -1049,7 +1049,7 @@ public final class EpisodeEditorComposables {
                     }
                     // title, startDate and endDate come from the state and replace the episode's
                     // own values in the copy. The status is the one chosen above.
-                    Episode updated = Episode.copy(episode, 0L, null, title, null, startDate, endDate,
+                    Episode updated = Episode.copy$default(episode, 0L, null, title, null, startDate, endDate,
                             status == null ? Episode.EpisodeStatus.STARTED : status, 11);
                     // The save runs as a SaveEpisodeJob on the presenter's coroutineScope,
                     // carrying the updated copy.
@@ -1182,7 +1182,7 @@ public final class EpisodeEditorComposables {
             float horizontalPadding = 28;
             float labelBottom = 4;
             Modifier nameLabelModifier = e.d_2.J(emptyModifier, horizontalPadding, labelTop, 0.0F, labelBottom, 4);
-            a1_2<ui.theme.AppTypography> localTypography = ui.theme.TypographyKt.LocalTypography;
+            a1_2<ui.theme.TypographyStyles> localTypography = ui.theme.TypographyKt.LocalTypography;
             j6_2.c(nameLabel, nameLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.z(localTypography).label(), composer, 0, 64, 32764);
             EpisodeTitleField(composer, 0);
@@ -1295,7 +1295,7 @@ public final class EpisodeEditorComposables {
                 n3_2.b(centered, 0L, 0.0F, composer, 0, 6);
             }
             composer.G();
-            app.readonly.UiMessage message = state.message;
+            app.readonly.UiText message = state.message;
             // The message area is composed only when state.message is non-null, and MessageContent
             // receives that message.
             if (message != null) {
@@ -1312,7 +1312,7 @@ public final class EpisodeEditorComposables {
         if (scope != null) {
             // Unlike the other composables here, the screen hands changed to
             // EpisodeEditorScreenRestart as it is.
-            scope.e1(new EpisodeEditorScreenRestart(changed));
+            scope.e1(new ContentWrapper(changed));
         }
     }
 
@@ -1337,5 +1337,19 @@ public final class EpisodeEditorComposables {
      */
     public static final void setStartDatePickerShown(MutableState state, boolean shown) {
         state.setValue(shown);
+    }
+
+    /** The date picker's shown flag under the names the pickers' click handlers use. */
+    public static final void setEndDatePickerVisible(androidx.compose.runtime.MutableState state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static final void setStartDatePickerVisible(androidx.compose.runtime.MutableState state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    /** The duration menu's expanded flag under the name ConfirmDurationAction uses. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean expanded) {
+        state.setValue(expanded);
     }
 }

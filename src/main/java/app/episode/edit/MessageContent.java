@@ -8,7 +8,7 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.net.ModelMappers;
+import util.TextResolver;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class MessageContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The null style leaves the Text default in place.
-            TextKt.Text(ModelMappers.asString(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.Text(TextResolver.resolve(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.episodes.labels;
 
 import app.navigation.cache.Preferences;
 import app.episode4.Episode;
-import handlers.EpisodeForLaterEventHandler;
+import app.redux.ItemEvents;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lens.Lens;
@@ -28,8 +29,8 @@ import app.state.AppState;
 import app.redux.FlowStore;
 import app.redux.ItemEventHub;
 import app.redux.ProgressCounter;
-import app.bridge.ResourceBridge;
-import app.redux.Store;
+import app.redux.ResourceBridge;
+import app.redux.ValueStore;
 import app.redux.StoreKt;
 import app.taskdetail.TaskDetailScreen;
 import app.taskschedule.TaskSchedulePickerScreen;
@@ -44,7 +45,7 @@ import app.localdb.User;
  * Presenter for the screen of tasks kept for later. It owns its State store, a loading counter and
  * a toast hub. The constructor connects slices of the root store into State.
  */
-public final class EpisodeForLaterPresenter implements Presenter, Store, EpisodeForLaterEventHandler, ResourceBridge {
+public final class EpisodeForLaterPresenter implements Presenter, ValueStore<EpisodeForLaterPresenter.State>, ItemEvents<UiText>, ResourceBridge {
     public final CoroutineScope presenterScope;
     public final Navigator navigator;
     public final Preferences useCases;
@@ -96,7 +97,7 @@ public final class EpisodeForLaterPresenter implements Presenter, Store, Episode
         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, new Lens.Factory.GetSet(ReadAppRoot.INSTANCE, WriteAppRootUser.INSTANCE).compose(new Lens.Factory.GetSet(ReadSelfUser.INSTANCE, WriteSelfUser.INSTANCE))), this, SetSelfUser.INSTANCE);
         // This is read once from a snapshot, so the org-users slice stays keyed to the org
         // selected at construction even if the selection changes later.
-        Long selectedOrgId = rootStore.snapshot().data.selectedOrgId;
+        Long selectedOrgId = rootStore.snapshot().data.selectedOrg;
         // Path: AppData.organizationUsersByOrgId, then the entry for selectedOrgId.
         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, new Lens.Factory.GetSet(ReadAppSession.INSTANCE, WriteAppSession.INSTANCE).compose(new Lens.Factory.GetSet(ReadTeamIndex.INSTANCE, WriteTeamIndex.INSTANCE)).compose(new Lens.Factory.GetSet(new Keys.Getter(selectedOrgId), new Keys.Setter(selectedOrgId)))), this, SetOrgUsers.INSTANCE);
         // Path: AppData.teamUsersByTeamId, then the entry for teamId.
@@ -108,17 +109,17 @@ public final class EpisodeForLaterPresenter implements Presenter, Store, Episode
         Presenter.PresenterLaunchers.launchConnect(this, StoreKt.slice(rootStore, new Lens.Factory.GetSet(ReadAppTeam.INSTANCE, WriteAppRoot.INSTANCE)), this, new SetTasks(teamId));
         // Each collector copies every emitted value into State: loading flags go to loading and
         // toast texts go to toast.
-        this.lifecycle.launchCollect(this, new LoadingCollector(this, null));
-        this.toastEvents.launchCollect(this, new ToastCollector(this, null));
+        this.lifecycle.showHideProgressWith(this, new LoadingCollector(this, null));
+        app.presenters.PresenterCallsKt.collectWith(this.toastEvents, this, (Function2) new ToastCollector(this, null));
     }
 
     @Override
-    public ch.e_2<State> getState() {
-        return this.state.stateFlow;
+    public kotlinx.coroutines.flow.Flow<State> getStateFlow() {
+        return this.state.getStateFlow();
     }
 
     @Override
-    public Object snapshot() {
+    public State snapshot() {
         return this.state.snapshot();
     }
 
@@ -143,17 +144,17 @@ public final class EpisodeForLaterPresenter implements Presenter, Store, Episode
     }
 
     @Override
-    public ch.e_2<Boolean> getHandle() {
+    public kotlinx.coroutines.flow.Flow<Boolean> getHandle() {
         return this.lifecycle.getHandle();
     }
 
     @Override
-    public ch.e_2<UiText> getFlow() {
-        return this.toastEvents.events.flow;
+    public ch.FlowSource<UiText> getFlow() {
+        return this.toastEvents.getFlow();
     }
 
     @Override
-    public Object emit(UiText value, Continuation<? super Unit> continuation) {
+    public Object emit(UiText value, gg.Continuation<? super Unit> continuation) {
         return this.toastEvents.emit(value, continuation);
     }
 

@@ -50,7 +50,7 @@ public final class SectionItem extends og.k_2 implements ng.q_2 {
                 while (iterator.hasNext()) {
                     // If the count wraps below zero past Integer.MAX_VALUE, the call stops here
                     // and no negative count is passed on.
-                    if (iterator.next().getDone() && ++doneGoalCount < 0) {
+                    if (iterator.next().isDone() && ++doneGoalCount < 0) {
                         af.s_2.S4();
                         throw null;
                     }

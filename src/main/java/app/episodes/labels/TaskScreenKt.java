@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.redux.Store;
+import app.redux.ValueStore;
 import app.redux.StoreKt;
 
 import task.Task;
 
-import text.MessageText;
+import util.TextResolver;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -39,7 +39,7 @@ import theme.Paddings;
 
 import app.localdb.User;
 
-import util.Message;
+import app.readonly.UiText;
 import app.readonly.ReadOnlySet;
 
 import app.ui.box.j1_2;
@@ -203,7 +203,7 @@ public final class TaskScreenKt {
             restarted.G();
             // The message is copied into a local so ScreenMessage renders this snapshot. A null
             // message adds nothing.
-            Message message = state.message;
+            UiText message = state.toast;
             if (message != null) {
                 // The message is padded by 16 and aligned to the bottom of the outer box.
                 r0.g_2 paddedModifier = e.d_2.G(modifier, 16);
@@ -219,7 +219,7 @@ public final class TaskScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && messageComposer.B()) {
                             messageComposer.e();
                         } else {
-                            j6_2.c(MessageText.resolve(message, messageComposer), null, 0L, 0L, null, null, null, 0L,
+                            j6_2.c(TextResolver.resolve(message, messageComposer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, messageComposer, 0, 64, 65534);
                         }
                         return cg.s_2.a;
@@ -265,7 +265,7 @@ public final class TaskScreenKt {
             restarted.e();
         } else {
             EpisodeForLaterPresenter.State state = (EpisodeForLaterPresenter.State) StoreKt.collectAsState(
-                    (Store) g0.h_2.a(restarted, 462242254, EpisodeForLaterPresenter.class, restarted), restarted);
+                    (ValueStore) g0.h_2.a(restarted, 462242254, EpisodeForLaterPresenter.class, restarted), restarted);
             r0.g_2 paddedModifier = e.d_2.I(r0.g_2.a_2.y, 21, 0.0F, 2);
             restarted.f(-1113030915);
             x.c_2 arrangement = x.c_2.a;
@@ -302,8 +302,8 @@ public final class TaskScreenKt {
             s.i.a(restarted, 2058660585, 276693625, -104248049);
             // Whenever showSelectedUser is true, selectedUser must be non-null, because its name
             // is read unguarded.
-            if (state.showSelectedUser) {
-                j6_2.c(state.selectedUser.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            if (state.showTeamName) {
+                j6_2.c(state.team.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         restarted.z(AppTypography.LocalTypography).getCaption(), restarted, 0, 64, 32766);
             }
             restarted.G();
@@ -365,9 +365,9 @@ public final class TaskScreenKt {
                     // SelectedUserComparator runs on the output of the UserIdComparator sort, so
                     // it decides the final order. User id order matters only where the second sort
                     // keeps its input order.
-                    List sortedById = dg.u_2.v7(state.tasks.entrySet(), new UserIdComparator<>());
+                    List sortedById = dg.u_2.v7(state.tasks.entrySet(), new EntryIdComparator<>());
                     EpisodeForLaterPresenter.State viewState = state;
-                    Iterable groups = dg.u_2.v7(sortedById, new SelectedUserComparator<>(viewState));
+                    Iterable groups = dg.u_2.v7(sortedById, new SelectionComparator<>(viewState));
                     r0_2<ReadOnlySet<Integer>> visibleInSection = visibleUsers;
                     EpisodeForLaterPresenter viewModel = presenter;
                     for (Map.Entry entry : (Iterable<Map.Entry>) groups) {
@@ -381,7 +381,7 @@ public final class TaskScreenKt {
                         }
                         ArrayList done = new ArrayList<>();
                         for (Object item : value) {
-                            if (((Task) item).getDone()) {
+                            if (((Task) item).isDone()) {
                                 done.add(item);
                             }
                         }
@@ -408,25 +408,25 @@ public final class TaskScreenKt {
                                 EpisodeLabels labels = EpisodeLabels.INSTANCE;
                                 z_2.a_2.a(listScope, null, EpisodeLabels.goalsLabel, 1, null);
                                 listScope.f(goals.size(), null,
-                                        (ng.r_2) e.d_2.m(-985538420, true, new GoalItems(goals, viewModel)));
+                                        (ng.r_2) e.d_2.m(-985538420, true, new TeamItemRowTwo(goals, viewModel)));
                             }
                             if (!upNextTasks.isEmpty()) {
                                 EpisodeLabels labels = EpisodeLabels.INSTANCE;
                                 z_2.a_2.a(listScope, null, EpisodeLabels.upNextLabel, 1, null);
                                 listScope.f(upNextTasks.size(), null,
-                                        (ng.r_2) e.d_2.m(-985538420, true, new UpNextItems(upNextTasks, viewModel)));
+                                        (ng.r_2) e.d_2.m(-985538420, true, new TeamItemRowOne(upNextTasks, viewModel)));
                             }
                             if (!todayTasks.isEmpty()) {
                                 EpisodeLabels labels = EpisodeLabels.INSTANCE;
                                 z_2.a_2.a(listScope, null, EpisodeLabels.todayLabel, 1, null);
                                 listScope.f(todayTasks.size(), null,
-                                        (ng.r_2) e.d_2.m(-985538420, true, new TodayItems(todayTasks, viewModel)));
+                                        (ng.r_2) e.d_2.m(-985538420, true, new TeamItemRowThree(todayTasks, viewModel)));
                             }
                             if (!doneTasks.isEmpty()) {
                                 EpisodeLabels labels = EpisodeLabels.INSTANCE;
                                 z_2.a_2.a(listScope, null, EpisodeLabels.doneLabel, 1, null);
                                 listScope.f(doneTasks.size(), null,
-                                        (ng.r_2) e.d_2.m(-985538420, true, new DoneItems(doneTasks, viewModel)));
+                                        (ng.r_2) e.d_2.m(-985538420, true, new TeamItemRowFour(doneTasks, viewModel)));
                             }
                         }
                     }
@@ -464,5 +464,14 @@ public final class TaskScreenKt {
      */
     public static final ReadOnlySet getVisibleUsers(r0_2 visibleUsers) {
         return (ReadOnlySet) visibleUsers.getValue();
+    }
+
+    /** The screen under the names its callers use (home content: Content; team screen: TaskScreen). */
+    public static final void Content(g0.g_2 composer, int changed) {
+        showTaskScreen(composer, changed);
+    }
+
+    public static final void TaskScreen(g0.g_2 composer, int changed) {
+        showTaskScreen(composer, changed);
     }
 }

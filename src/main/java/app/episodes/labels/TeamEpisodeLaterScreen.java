@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.r_2;
  * Screen value for one team. Equality and hashing depend on teamId alone, so two instances for the
  * same team compare equal.
  */
-public final class TeamEpisodeLaterScreen implements w4.a_2 {
+public final class TeamEpisodeLaterScreen implements w4.a_2, app.navigation.NavKey {
     public final String teamId;
 
     public TeamEpisodeLaterScreen(String teamId) {
@@ -44,6 +44,17 @@ public final class TeamEpisodeLaterScreen implements w4.a_2 {
             }
             endRestartGroup.e1(new RestartContent());
         }
+    }
+
+    /** The navigator's name for this screen's content (N). */
+    @Override
+    public void navigate(g0.g_2 $composer, int $changed) {
+        N($composer, $changed);
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer $composer, int $changed) {
+        N((g0.g_2) $composer, $changed);
     }
 
     @Override

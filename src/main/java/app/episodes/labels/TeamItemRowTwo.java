@@ -35,7 +35,7 @@ public final class TeamItemRowTwo extends og.k_2 implements ng.r_2 {
             Task task = (Task) this.$items.get(index);
             int modifierStable = r0.g_2.u_3;
             EpisodeForLaterPresenter owner;
-            TaskUiKt.TaskItem(task, e.d_2.J(r0.g_2.a_2.y, 0.0F, 0.0F, 50, 0.0F, 11),
+            TaskUiKt.SwipeableTask(task, e.d_2.J(r0.g_2.a_2.y, 0.0F, 0.0F, 50, 0.0F, 11),
                     new ToggleGoalAction(owner = this.$owner, task),
                     new DeleteGoalAction(owner, task),
                     new EditGoalAction(owner, task), composer, 56);

@@ -133,8 +133,8 @@ public final class TeamScreensKt {
             }
             OnBackClickedReference onBackClicked = new OnBackClickedReference(presenter);
             r0.g_2 backButtonModifier = j1_2.s(j1_2.f(modifier, 0.0F, 1), rowHeight);
-            TeamScreenSingletons singletons = TeamScreenSingletons.INSTANCE;
-            w1_2.a(onBackClicked, backButtonModifier, false, null, TeamScreenSingletons.backButtonContent, composer, 48,
+            BackButtonHeader singletons = BackButtonHeader.INSTANCE;
+            w1_2.a(onBackClicked, backButtonModifier, false, null, BackButtonHeader.backButton, composer, 48,
                     12);
             x.c_2.e_2 titleArrangement = x.c_2.f;
             boolean fill = (2 & 2) != 0;

@@ -17,7 +17,7 @@ public final class AddClickRef extends FunctionReference implements Function0<Un
         AddMemberPresenter addMemberPresenter = (AddMemberPresenter) this.receiver;
         Objects.requireNonNull(addMemberPresenter);
         // Each click builds a new AddSelectedUsersJob for this presenter and hands it to launch.
-        Presenter.DefaultImpls.launch(addMemberPresenter, addMemberPresenter, new AddSelectedUsersJob(addMemberPresenter, null));
+        Presenter.DefaultImpls.launchWithProgress(addMemberPresenter, addMemberPresenter, new AddSelectedUsersJob(addMemberPresenter, null));
         return Unit.INSTANCE;
     }
 }

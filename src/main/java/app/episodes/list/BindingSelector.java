@@ -21,6 +21,6 @@ public final class BindingSelector extends Lambda implements Function1<Organizat
         OrganizationUser2 organizationUser22 = organizationUser2;
         // Null input throws here.
         Intrinsics.checkNotNullParameter(organizationUser22, "it");
-        return organizationUser22.userId;
+        return String.valueOf(organizationUser22.userId);
     }
 }

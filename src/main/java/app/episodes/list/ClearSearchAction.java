@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import app.mvi.StateHolder;
+import app.base.Presenter;
 
 /**
  * Close-icon click handler. The empty text switches the list back to collaborators and hides the
@@ -17,7 +17,7 @@ public final class ClearSearchAction extends og.k_2 implements ng.a_2 {
     @Override
     public Object t0() {
         AddMemberPresenter viewModel = this.$viewModel;
-        StateHolder.DefaultImpls.setState(viewModel, viewModel, new SearchTextUpdate(""));
+        Presenter.DefaultImpls.launchSetState(viewModel, viewModel, new SetNameState(""));
         return cg.s_2.a;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemIdSelector extends Lambda implements Function1<Initiative
         InitiativeUser initiativeUser2 = initiativeUser;
         // Null input throws here.
         Intrinsics.checkNotNullParameter(initiativeUser2, "it");
-        return initiativeUser2.userId;
+        return String.valueOf(initiativeUser2.userId);
     }
 }

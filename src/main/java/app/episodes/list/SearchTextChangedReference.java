@@ -1,6 +1,6 @@
 package app.episodes.list;
 
-import app.mvi.StateHolder;
+import app.base.Presenter;
 
 /**
  * Bound reference to AddMemberPresenter.onSearchTextChanged, taking one String.
@@ -16,7 +16,7 @@ public final class SearchTextChangedReference extends og.h_2 implements ng.l_2 {
         og.i.e(text, "p0");
         AddMemberPresenter viewModel = (AddMemberPresenter) this.z;
         // Replaces the search text with the field's whole current value through SearchTextUpdate.
-        StateHolder.DefaultImpls.setState(viewModel, viewModel, new SearchTextUpdate(text));
+        Presenter.DefaultImpls.launchSetState(viewModel, viewModel, new SetNameState(text));
         return cg.s_2.a;
     }
 }

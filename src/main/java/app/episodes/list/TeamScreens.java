@@ -173,11 +173,11 @@ public final class TeamScreens {
             // AppSurface receives the loading and toast values from state. TeamDetailContent
             // renders the body from that same state object.
             AppSurfaceKt.AppSurface(state.loading, state.toast,
-                    (ng.p_2) e.d_2.l(composer, -819895932, true, new TeamDetailContent(state)), composer, 384, 0);
+                    (ng.p_2) e.d_2.l(composer, -819895932, true, new TeamAddContent(state)), composer, 384, 0);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new TeamDetailRestart(changed));
+            scope.e1(new ScreenWrapper(changed));
         }
     }
 
@@ -193,7 +193,7 @@ public final class TeamScreens {
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new RecomposeAction(changed));
+            scope.e1(new TitleRestartLambda(changed));
         }
     }
 
@@ -246,7 +246,7 @@ public final class TeamScreens {
             composer.f(-1253629305);
             AddMemberLambdas lambdas = AddMemberLambdas.INSTANCE;
             // Only onClick's bits of dirty, under mask 0xe, are forwarded to the button.
-            w1_2.a(onClick, null, false, null, AddMemberLambdas.actionButtonContent, composer, dirty & 0xe, 14);
+            w1_2.a(onClick, null, false, null, AddMemberLambdas.upArrowContent, composer, dirty & 0xe, 14);
             s.h_2.a(composer);
         }
         hi.a_2 scope = composer.N();
@@ -267,7 +267,7 @@ public final class TeamScreens {
             // the presenter through SearchTextChangedReference rather than written here.
             c0.e_2.a(state.searchText, new SearchTextChangedReference(presenter), fieldModifier, false, false, null, null, null,
                     false, 0, null, null, null, null,
-                    (ng.q_2) e.d_2.l(composer, -819894100, true, new SearchFieldContent(state, presenter)), composer, 384, 24576,
+                    (ng.q_2) e.d_2.l(composer, -819894100, true, new SearchBarContent(state, presenter)), composer, 384, 24576,
                     16376);
         }
         hi.a_2 scope = composer.N();
@@ -305,7 +305,7 @@ public final class TeamScreens {
             if ((Boolean) expanded.getValue()) {
                 composer.f(-1862648090);
                 y.h_2.a(w6.a_2.d(e.d_2.H(r0.g_2.a_2.y, 7, 14), e.a_2.d(4294506745L), b0.f_2.b(8)), null, null, false,
-                        null, null, null, new ToggleVisibility(state, expanded), composer, 0, 126);
+                        null, null, null, new EpisodeListBuilder(state, expanded), composer, 0, 126);
             } else {
                 composer.f(-1862647550);
                 List users = dg.u_2.C7(state.selectedUsers);
@@ -316,7 +316,7 @@ public final class TeamScreens {
                 // been stored yet. This keeps ChangedLambda bound to the expanded object in use
                 // now.
                 if (expandedChanged || onAddClick == empty) {
-                    onAddClick = new ChangedLambda(expanded);
+                    onAddClick = new ToggleVisibility(expanded);
                     composer.y(onAddClick);
                 }
                 composer.G();
@@ -328,7 +328,7 @@ public final class TeamScreens {
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new UserScreenWrapper(changed));
+            scope.e1(new TeamScreenWrapper(changed));
         }
     }
 
@@ -484,9 +484,9 @@ public final class TeamScreens {
         composer.f(-1253629305);
         x.f_2 buttonAlign = new x.f_2(centerAlignment, false, inspectorInfo);
         modifier.a(buttonAlign);
-        TeamCardClick onClick = new TeamCardClick(presenter, user);
+        AddUserAction onClick = new AddUserAction(presenter, user);
         AddMemberLambdas lambdas = AddMemberLambdas.INSTANCE;
-        w1_2.a(onClick, buttonAlign, false, null, AddMemberLambdas.cardButtonContent, composer, 0, 12);
+        w1_2.a(onClick, buttonAlign, false, null, AddMemberLambdas.addButtonContent, composer, 0, 12);
         composer.G();
         composer.G();
         composer.H();
@@ -648,9 +648,9 @@ public final class TeamScreens {
         composer.f(-1253629305);
         x.f_2 buttonAlign = new x.f_2(centerAlignment, false, inspectorInfo);
         modifier.a(buttonAlign);
-        CompactCardClick onClick = new CompactCardClick(presenter, user);
+        RemoveUserAction onClick = new RemoveUserAction(presenter, user);
         AddMemberLambdas lambdas = AddMemberLambdas.INSTANCE;
-        w1_2.a(onClick, buttonAlign, false, null, AddMemberLambdas.compactCardButtonContent, composer, 0, 12);
+        w1_2.a(onClick, buttonAlign, false, null, AddMemberLambdas.removeButtonContent, composer, 0, 12);
         composer.G();
         composer.G();
         composer.H();
@@ -832,20 +832,20 @@ public final class TeamScreens {
             composer.f(2058660585);
             composer.f(-326682362);
             // The first action is offered regardless of selection, unlike the second one below.
-            BarActionClick onBarAction = new BarActionClick(presenter);
+            CancelClickRef onBarAction = new CancelClickRef(presenter);
             AddMemberLambdas lambdas = AddMemberLambdas.INSTANCE;
-            e0.r_2.b(onBarAction, null, false, null, null, null, null, null, null, AddMemberLambdas.primaryButtonContent, composer,
+            e0.r_2.b(onBarAction, null, false, null, null, null, null, null, null, AddMemberLambdas.cancelButtonContent, composer,
                     0, 510);
             // The second action is only offered once users are selected.
             if (!state.selectedUsers.isEmpty()) {
-                e0.r_2.b(new SelectionActionClick(presenter), null, false, null, null, null, null, null, null,
-                        (ng.q_2) e.d_2.l(composer, -819892886, true, new SelectionActionContent(state)), composer, 805306368, 510);
+                e0.r_2.b(new AddClickRef(presenter), null, false, null, null, null, null, null, null,
+                        (ng.q_2) e.d_2.l(composer, -819892886, true, new AddButtonContent(state)), composer, 805306368, 510);
             }
             s.h_2.a(composer);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new TeamListViewRestart(changed));
+            scope.e1(new PlaceholderWrapper(changed));
         }
     }
 

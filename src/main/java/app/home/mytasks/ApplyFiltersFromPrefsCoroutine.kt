@@ -11,6 +11,7 @@ import app.team.Team
 import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref
 import java.time.LocalDate
 import app.state.copy
+import app.presenters.setState
 
 /**
  * Loads the saved My Tasks filter for the current user and team and writes it into the filter held
@@ -89,7 +90,7 @@ class ApplyFiltersFromPrefsCoroutine(
     }
 
     suspend operator fun invoke() {
-        val userId = presenter.stateStore.snapshot().userId
+        val userId = presenter.snapshot().selectedOrgId
         // Saved filters are keyed by user and team.
         val key = "$userId/${userSession?.uuid.orEmpty()}"
         // A missing key yields a default Filter instead of failing.

@@ -7,6 +7,8 @@ import cg.s_2;
  */
 public final class EmptyAction extends og.k_2 implements ng.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
+    /** The same instance under the name TaskListColorContent reads. */
+    public static final EmptyAction EMPTY = INSTANCE;
 
     public EmptyAction() {
         super(0);

@@ -9,9 +9,9 @@ import app.redux.FlowStore
 import app.redux.ItemEventHub
 import app.redux.ItemEvents
 import app.redux.ProgressCounter
-import app.redux.StateStore
-import app.redux.connect
-import app.redux.path
+import app.redux.ValueStore
+import app.presenters.connect
+import app.redux.select as path
 import app.state.AppData
 import app.state.AppState
 import app.state.UiState
@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.state.*
+import app.presenters.launchConnect
+import app.presenters.launchSetState
+import app.prefdb.flow
 
 /**
  * Drives the My Tasks screen. It mirrors the team list and filter from the root store and the
@@ -33,30 +36,34 @@ import app.state.*
 class MyTasksPresenter(
     val presenterScope: CoroutineScope,
     val myTasksPref: MyTasksPref,
-    val myTasksFilterPref: MyTasksFilterPref,
-    val rootStore: FlowStore<AppState>,
-    val navigator: Navigator,
+    @JvmField val myTasksFilterPref: MyTasksFilterPref,
+    @JvmField val rootStore: FlowStore<AppState>,
+    @JvmField val navigator: Navigator,
 ) : Presenter,
-    StateStore<MyTasksPresenter.State> by FlowStore(MyTasksPresenter.State()),
+    ValueStore<MyTasksPresenter.PresenterState> by FlowStore(MyTasksPresenter.PresenterState()),
     ItemEvents<UiText> by ItemEventHub(),
     ResourceBridge by ProgressCounter()
 {
     override fun coroutineScope(): CoroutineScope = presenterScope
-    data class State(
-        val loading: Boolean = false,
-        val selectedOrgId: Long = -1L,
-        val teams: List<Team> = emptyList(),
-        val selectedTeam: Team? = null,
-        val isFilterDefault: Boolean = false,
 
-        val toast: UiText? = null,
+    /** The navigator under the name the Java click handlers read it by. */
+    @JvmField val router: Navigator = navigator
+
+    data class PresenterState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val selectedOrgId: Long = -1L,
+        @JvmField val teams: List<Team> = emptyList(),
+        @JvmField val selectedTeam: Team? = null,
+        @JvmField val isFilterDefault: Boolean = false,
+
+        @JvmField val toast: UiText? = null,
     )
 
     init {
         // inputs
         launchSetState {
             // Read once at start, so later org changes in the root store are not picked up here.
-            copy(selectedOrgId = rootStore.state.data.selectedOrgId)
+            copy(selectedOrgId = rootStore.snapshot().data.selectedOrgId)
         }
 
         rootStore.path(
@@ -89,14 +96,14 @@ class MyTasksPresenter(
                 set = { homeReduxState: HomeReduxState, value: MyTasks -> homeReduxState.copy(myTasks = value) }
             ) compose Lens(
                 get = { myTasks: MyTasks -> myTasks.filter },
-                set = { myTasks: MyTasks, value: MyTasksFilter -> myTasks.copy(filter = value) }
+                set = { myTasks: MyTasks, value: MyTasksFilter -> myTasks.copy(value) }
             )
         ).launchConnect(this) { myTasksState ->
             copy(
                 isFilterDefault =
-                myTasksState.showOpen &&
-                        myTasksState.showDone &&
-                        myTasksState.labels.isEmpty()
+                myTasksState.assignedToMe &&
+                        myTasksState.issuedByMe &&
+                        myTasksState.initiatives.isEmpty()
             )
         }
 
@@ -122,7 +129,7 @@ class MyTasksPresenter(
                     presenterScope.launch {
                         // Runs in its own coroutine so the filter load does not hold up this state
                         // update. It runs again on every resolved team, including null.
-                        myTasksFilterPref.load(team)
+                        ApplyFiltersFromPrefsCoroutine(this@MyTasksPresenter, team)()
                     }
                     copy(selectedTeam = team)
                 }

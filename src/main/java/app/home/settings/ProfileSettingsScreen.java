@@ -13,8 +13,19 @@ import og.Lambda;
  * A single shared navigation screen that hosts SettingsFragment, built from ProfilePresenter,
  * inside a fragment container.
  */
-public final class ProfileSettingsScreen implements w4.a_2 {
+public final class ProfileSettingsScreen implements w4.a_2, app.navigation.NavKey {
     public static final ProfileSettingsScreen INSTANCE = new ProfileSettingsScreen();
+
+    /** NavKey content: the same as N. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        N(composer, changed);
+    }
+
+    @Override
+    public void Content(Composer composer, int changed) {
+        N((g0.g_2) composer, changed);
+    }
 
     @Override
     public String getKey() {

@@ -128,6 +128,11 @@ public final class HomeReduxState {
 		return copyDefaults(original, filter, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder, defaultsMask);
 	}
 
+	// The same copy under the name the date reducers (HomeDateReducer, ReduxDateReducer) use.
+	public static HomeReduxState copy(HomeReduxState original, FilterState filter, LocalDate selectedDate, long selectedEpisodeId, TaskDetailState taskDetail, NewTask newTask, Reschedule reschedule, SchedulePicker schedulePicker, MyTasks myTasks, Reminder reminder, int defaultsMask) {
+		return copyDefaults(original, filter, selectedDate, selectedEpisodeId, taskDetail, newTask, reschedule, schedulePicker, myTasks, reminder, defaultsMask);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {

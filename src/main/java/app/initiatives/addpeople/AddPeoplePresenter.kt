@@ -24,7 +24,9 @@ import home2.HomeRepository
 import initiative.model.InitiativeUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import app.redux.emit
+import app.presenters.setState
 import kotlinx.coroutines.launch
 import app.result.ApiResult
 import kotlin.time.Duration.Companion.milliseconds
@@ -36,12 +38,12 @@ import app.state.copy
  * add-people use case.
  */
 class AddPeoplePresenter(
-    private val presenterScope: ComponentScope,
+    @JvmField val presenterScope: ComponentScope,
     private val navigator: Navigator,
     rootStore: FlowStore<AppState>,
     screen: InitiativeAddPeopleScreen,
-    private val homeRepository: HomeRepository,
-    private val teamPremiumChecker: HomeAccessChecker,
+    internal val homeRepository: HomeRepository,
+    @JvmField val teamPremiumChecker: HomeAccessChecker,
     private val useCases: Preferences
 ) : ValueStore<AddPeoplePresenter.State>,
     ResourceBridge,
@@ -49,21 +51,53 @@ class AddPeoplePresenter(
     Presenter {
 
     data class State(
-        val loading: Boolean = false,
-        val orgMode: Boolean = false,
-        val emailText: String = "",
-        val emails: List<String> = emptyList(),
-        val errors: List<String> = emptyList(),
-        val emailUsers: Map<String, User> = emptyMap(),
-        val otherUsers: List<User> = emptyList(),
-        val selectedUsers: List<User> = emptyList(),
-        val totalExistingUsers: Int = 0,
-        val showTeamPremiumDialog: Boolean = false
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val orgMode: Boolean = false,
+        @JvmField val emailText: String = "",
+        @JvmField val emails: List<String> = emptyList(),
+        @JvmField val errors: List<String> = emptyList(),
+        @JvmField val emailUsers: Map<String, User> = emptyMap(),
+        @JvmField val otherUsers: List<User> = emptyList(),
+        @JvmField val selectedUsers: List<User> = emptyList(),
+        @JvmField val totalExistingUsers: Int = 0,
+        @JvmField val showTeamPremiumDialog: Boolean = false
+    ) {
+        /* The getters the Java screen reads (the fields themselves are @JvmField). */
+        fun getEmailText(): String = emailText
 
-    private val stateStore = FlowStore(State())
+        /** The entries the last parse rejected. */
+        fun getInvalidEntries(): List<String> = errors
+
+        /** The users that can be picked (the candidates). */
+        fun getContacts(): List<User> = otherUsers
+
+        fun getOtherUsers(): List<User> = otherUsers
+
+        companion object {
+            /** The Java callers' copy with Kotlin's default mask: a set bit keeps the field of [s]. */
+            @JvmStatic
+            fun `copy$default`(
+                s: State, loading: Boolean, orgMode: Boolean, emailText: String?, emails: List<String>?,
+                errors: List<String>?, emailUsers: Map<String, User>?, otherUsers: List<User>?,
+                selectedUsers: List<User>?, totalExistingUsers: Int, showTeamPremiumDialog: Boolean, mask: Int
+            ): State = State(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.orgMode else orgMode,
+                if (mask and 4 != 0) s.emailText else emailText!!,
+                if (mask and 8 != 0) s.emails else emails!!,
+                if (mask and 16 != 0) s.errors else errors!!,
+                if (mask and 32 != 0) s.emailUsers else emailUsers!!,
+                if (mask and 64 != 0) s.otherUsers else otherUsers!!,
+                if (mask and 128 != 0) s.selectedUsers else selectedUsers!!,
+                if (mask and 256 != 0) s.totalExistingUsers else totalExistingUsers,
+                if (mask and 512 != 0) s.showTeamPremiumDialog else showTeamPremiumDialog
+            )
+        }
+    }
+
+    internal val stateStore = FlowStore(State())
     private val eventStore = ProgressCounter()
-    private val effectStore = ItemEventHub()
+    private val effectStore = ItemEventHub<UiText>()
     private val screenId = screen.catId
 
     init {
@@ -84,24 +118,24 @@ class AddPeoplePresenter(
                 it.key in data.initiativesById.keys
             }.values.asSequence()
                 .flatten()
-                .map(ExtractValueMapper)
+                .map { ExtractValueMapper.INSTANCE.invoke(it) as Int }
                 .distinct()
                 .minus(data.selfUser.id)
             // getValue throws if the current initiative has no entry in
             // initiativeUsersByInitiativeId.
             val members = memberIds
                 .minus(data.initiativeUsersByInitiativeId.getValue(screenId).map { it.userId })
-                .map(UserByIndexMapper(data))
+                .map { UserByIndexMapper(data).invoke(it) as User }
                 .toList()
 
             // An unknown selected org yields an empty set rather than an error.
             val otherUsers = data.organizationUsersByOrgId.getOrDefault(data.selectedOrg, emptySet())
                 .asSequence()
-                .map(IntValueMapper)
+                .map { IntValueMapper.INSTANCE.invoke(it) as Int }
                 .distinct()
                 .minus(data.selfUser.id)
                 .minus(data.initiativeUsersByInitiativeId.getValue(screenId).map { it.userId })
-                .map(IndexedUserMapper(data))
+                .map { IndexedUserMapper(data).invoke(it) as User }
                 .toList()
 
             // Only a selectedOrg above zero counts as org mode. Otherwise the candidates are the
@@ -131,13 +165,13 @@ class AddPeoplePresenter(
 
     override fun coroutineScope(): CoroutineScope = presenterScope
 
-    override fun getFlow(): StateFlow<UiText> = effectStore.emitter.flow
-    override fun getStateFlow(): StateFlow<State> = stateStore.stateFlow
-    override suspend fun setState(reducer: State.() -> State) = stateStore.setState(reducer)
+    override fun getFlow(): ch.FlowSource<UiText> = effectStore.flow
+    override fun getStateFlow(): Flow<State> = stateStore.stateFlow
+    override suspend fun update(updater: (State) -> State) = stateStore.update(updater)
     override fun clearState() = eventStore.clearState()
     override fun snapshot(): State = stateStore.snapshot()
-    override fun getHandle(): StateFlow<Boolean> = eventStore.getHandle()
-    override suspend fun emit(error: UiText) = effectStore.emit(error)
+    override fun getHandle(): Flow<Boolean> = eventStore.getHandle()
+    override fun emit(error: UiText, continuation: gg.Continuation<in Unit>): Any? = effectStore.emit(error, continuation)
     override fun finishLoad() = eventStore.finishLoad()
 
     fun addSelectedPeople() {
@@ -170,6 +204,11 @@ class AddPeoplePresenter(
             // Runs after both success and failure.
             eventStore.clearState()
         }
+    }
+
+    /** Looks the typed email up (searchUserByEmail) and keeps the user found under it in emailUsers. */
+    fun fetchEmailUser(email: String) {
+        presenterScope.launch { SearchEmailsContinuation(this@AddPeoplePresenter, email).run() }
     }
 
     fun onCancelClicked() {

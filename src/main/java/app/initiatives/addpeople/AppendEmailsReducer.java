@@ -20,6 +20,17 @@ public final class AppendEmailsReducer extends Lambda implements Function1 {
         this.newEmails = list2;
     }
 
+    /** The same reducer with the remaining text held in the other ref type the screen uses (og.w_2). */
+    public AppendEmailsReducer(og.w_2<String> text, List<String> list, List<String> list2) {
+        this(refOf(text.y), list, list2);
+    }
+
+    private static ObjectRef<String> refOf(String text) {
+        ObjectRef<String> ref = new ObjectRef<>();
+        ref.element = text;
+        return ref;
+    }
+
     @Override
     public Object invoke(Object o) {
         AddPeoplePresenter.State state = (AddPeoplePresenter.State) o;

@@ -20,7 +20,7 @@ public final class ExtractValueMapper extends Lambda implements Function1 {
         // Any other input type throws ClassCastException.
         InitiativeUser user = (InitiativeUser) o;
         Intrinsics.checkNotNullParameter(user, "it");
-        return user.value;
+        return user.userId;
     }
 
     static {

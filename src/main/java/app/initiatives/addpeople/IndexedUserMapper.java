@@ -21,6 +21,6 @@ public final class IndexedUserMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Fractional numbers are truncated, so 1.9 becomes index 1.
         int intValue = ((Number) o).intValue();
-        return (User) e0_2.S0(holder.users, intValue);
+        return (User) e0_2.S0(holder.usersById, intValue);
     }
 }

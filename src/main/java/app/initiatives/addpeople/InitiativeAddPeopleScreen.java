@@ -2,8 +2,8 @@ package app.initiatives.addpeople;
 
 import app.navigation.compose.RouteKey;
 import cg.Unit;
-import g0.Composer;
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ng.Function2;
 import og.Intrinsics;
 import og.Lambda;
@@ -29,7 +29,7 @@ public final class InitiativeAddPeopleScreen implements RouteKey {
             composer1.skipToGroupEnd();
         } else {
             // The content does not read catId.
-            InviteScreenKt.InviteScreen(composer1, 0);
+            InviteScreenKt.InviteScreen((g0.g_2) composer1, 0);
         }
         ScopeUpdateScope updateScope = composer1.endRestartGroup();
         // When no scope is returned, no restart lambda is registered.
@@ -57,6 +57,12 @@ public final class InitiativeAddPeopleScreen implements RouteKey {
      * Equality and the hash use catId only, so two screens for the same catId count as the same
      * route.
      */
+    /** The navigator's form of the content (a NavKey's navigate): the same as Content. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        Content(composer, changed);
+    }
+
     @Override
     public boolean equals(Object instance) {
         if (this == instance) {

@@ -20,7 +20,7 @@ public final class IntValueMapper extends Lambda implements Function1 {
         OrganizationUser2 user = (OrganizationUser2) o;
         Intrinsics.checkNotNullParameter(user, "it");
         // If value is a wider numeric type, the cast narrows it and out-of-range values wrap.
-        return (int) user.value;
+        return (int) user.userId;
     }
 
     static {

@@ -239,7 +239,7 @@ public final class InviteScreenKt {
                     AddPeoplePresenter presenter = (AddPeoplePresenter) this.z;
                     // The click only hands a new CancelClickedAction to h7.t_2.O with
                     // presenterScope; nothing in the state is changed synchronously here.
-                    h7.t_2.O(presenter.presenterScope, null, 0, new CancelClickedAction(presenter, null), 3, null);
+                    presenter.onCancelClicked();
                     return cg.s_2.a;
                 }
 
@@ -276,7 +276,7 @@ public final class InviteScreenKt {
                         ArrayList userEmails = new ArrayList<>(dg.q_2.l5(invitedUsers, 10));
                         ArrayList invitedUserList = (ArrayList) invitedUsers;
                         for (User user : (ArrayList<User>) invitedUserList) {
-                            userEmails.add(user.displayName);
+                            userEmails.add(user.email);
                         }
                         List newEmails = dg.u_2.m7(allEmails, userEmails);
                         int totalExistingUsers = snapshot.totalExistingUsers;
@@ -287,7 +287,7 @@ public final class InviteScreenKt {
                         int userCount = invitedUserList.size() + totalExistingUsers;
                         AuthPreferences authPreferences;
                         // More than three people need team premium
-                        if (newEmails.size() + userCount > 3 && !(Boolean) (authPreferences = presenter.teamPremiumChecker.authPreferences).teamPremiumUser.getValue(authPreferences, AuthPreferences.delegatedProperties[6])) {
+                        if (newEmails.size() + userCount > 3 && !(Boolean) (authPreferences = presenter.teamPremiumChecker.authPreferences).teamPremiumUser.getValue(authPreferences, AuthPreferences.properties[6])) {
                             // The field is tested again under the lock, so two threads racing here
                             // assign it only once.
                             if (u8.a_2.a == null) {
@@ -306,7 +306,7 @@ public final class InviteScreenKt {
                             // premium_popup and applying ClearFlagsReducer are all it does.
                             Presenter.PresenterLaunchers.setState(presenter, presenter, ClearFlagsReducer.INSTANCE);
                         } else {
-                            h7.t_2.O(presenter.presenterScope, null, 0, new AddSelectedPeopleAction(presenter, null), 3, null);
+                            presenter.addSelectedPeople();
                         }
                         return cg.s_2.a;
                     }
@@ -392,10 +392,10 @@ public final class InviteScreenKt {
                 m0_2 defaultKeyboardOptions = m0_2.e_4;
                 m0_2.b();
                 m0_2 keyboardOptions = m0_2.a(m0_2.f, 0, false, 6, 0, 11);
-                q9.d_2 fieldShape = f0_2.a;
+                Object fieldShape = f0_2.a;
                 // Entries the last parse rejected are handed to EmailVisualTransformation; that
                 // parse left them in the text.
-                EmailVisualTransformation visualTransformation = new EmailVisualTransformation(state.getInvalidEntries());
+                ErrorUnderliner visualTransformation = new ErrorUnderliner(state.getInvalidEntries());
                 x5_2 textFieldDefaults = x5_2.a;
                 long backgroundColor = w0.q_2.b.a();
                 hi.a_2 textFieldColors = x5_2.a(0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -456,12 +456,12 @@ public final class InviteScreenKt {
                         }
                         // Text, invalidEntries and validEmails are applied in one setState before
                         // any lookup is launched, so the state does not wait on the fetches.
-                        Presenter.PresenterLaunchers.setState(presenter, presenter, new InviteEmailsReducer(remainingText, invalidEntries, validEmails));
+                        Presenter.PresenterLaunchers.setState(presenter, presenter, new AppendEmailsReducer(remainingText, invalidEntries, validEmails));
                         // validEmails is combined with the keys already in emailUsers. Each
                         // resulting email gets its own FetchEmailUserAction on presenterScope.
                         for (Iterator iterator = dg.u_2.m7(validEmails, presenter.snapshot().emailUsers.keySet()).iterator(); iterator.hasNext();) {
                             String email = (String) iterator.next();
-                            h7.t_2.O(presenter.presenterScope, null, 0, new FetchEmailUserAction(presenter, email, null), 3, null);
+                            presenter.fetchEmailUser(email);
                         }
                         return cg.s_2.a;
                     }
@@ -511,7 +511,7 @@ public final class InviteScreenKt {
                             // Defaults 16 drops onClick here too, so selected-user chips respond
                             // only through their close icon, which runs AddUserAction.
                             for (User user : (Iterable<User>) state.selectedUsers) {
-                                String email = user.displayName;
+                                String email = user.email;
                                 long chipColor = w6.a_2.h(R.color.nice_blue, chipComposer);
                                 w0.q_2.a_2 colorCompanion = w0.q_2.b;
                                 InviteScreenKt.ContactChip(email, user, chipColor, w0.q_2.f, null, new AddUserAction(addPeoplePresenter, user), chipComposer, 64, 16);
@@ -559,7 +559,7 @@ public final class InviteScreenKt {
                 }
                 startRestartGroup.G();
                 ng.l_2 onQueryChange = (ng.l_2) queryCallback;
-                ng.p_2<g0.g_2, Integer, kotlin.Unit> headerContent = ng.p_2.of(addPeopleComposables.getAddEmailsHeaderContent());
+                ng.p_2<g0.g_2, Integer, kotlin.Unit> headerContent = ng.p_2.of((kotlin.jvm.functions.Function2) addPeopleComposables.getAddEmailsHeaderContent());
                 SearchFieldKt.SearchField(query, onQueryChange, searchModifier, 0L, null, 0, 0, 0, null, null, 0L, searchHint, headerContent, null, null, startRestartGroup,
                         android.R.string.cancel, 0, 26616);
                 Iterable contacts = state.getContacts();
@@ -567,11 +567,11 @@ public final class InviteScreenKt {
                 for (Object contact : contacts) {
                     // The filter reads mutableState directly, so results follow the current query.
                     // An empty query is handed to e7 unchanged.
-                    if (xg.m_2.e7(((User) contact).getSearchName(), (String) mutableState.getValue(), true)) {
+                    if (xg.m_2.e7(((User) contact).name, (String) mutableState.getValue(), true)) {
                         matchingContacts.add(contact);
                     }
                 }
-                List results = dg.u_2.m7(matchingContacts, state.getOtherUsers());
+                List results = dg.u_2.m7(matchingContacts, state.selectedUsers);
                 r0.g_2 resultsModifier = e.d_2.I(r0.g_2.a_2.y, horizontalPadding, 0.0F, 2);
                 startRestartGroup.f(-1990474327);
                 h1.r_2 resultsMeasurePolicy = x.g_2.d(r0.a_2.a_3.b, false, startRestartGroup, 0);
@@ -615,7 +615,7 @@ public final class InviteScreenKt {
                                 // Defaults 32 drops onClose, so result chips have no close icon.
                                 // The chip gets RemoveUserAction as its click and clickable =
                                 // true.
-                                InviteScreenKt.ContactChip(user.displayName, user, w6.a_2.h(R.color.blue_light, chipComposer),
+                                InviteScreenKt.ContactChip(user.email, user, w6.a_2.h(R.color.blue_light, chipComposer),
                                         e.a_2.d(4280822077L), new RemoveUserAction(addPeoplePresenter, user), null, chipComposer, 3136, 32);
                             }
                         }
@@ -722,7 +722,7 @@ public final class InviteScreenKt {
                     // The label falls back to email when there is no user or its fullName is null.
                     // For example, a typed address whose user has not been fetched shows the
                     // address itself.
-                    if (user == null || (label = user.fullName) == null) {
+                    if (user == null || (label = user.name) == null) {
                         label = email;
                     }
                     long fontSize = e.d_2.t(14);
@@ -777,6 +777,12 @@ public final class InviteScreenKt {
      * 0x380, onClick 0x1c00, onClose 0xe000. Defaults bits 1, 2, 4, 8 and 0x10 map to them in that
      * order.
      */
+    /** A text chip used as a banner (the assignee picker's "no results"): the same as TextChip. */
+    public static final void InfoBanner(String text, long chipColor, long textColor, ng.a_2<kotlin.Unit> onClick, ng.a_2<kotlin.Unit> onClose, g0.g_2 composer,
+            int changed, int defaults) {
+        TextChip(text, chipColor, textColor, onClick, onClose, composer, changed, defaults);
+    }
+
     public static final void TextChip(String text, long chipColor, long textColor, ng.a_2<kotlin.Unit> onClick, ng.a_2<kotlin.Unit> onClose, g0.g_2 composer, int changed,
             int defaults) {
         int dirty = changed;

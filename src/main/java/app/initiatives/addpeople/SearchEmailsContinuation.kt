@@ -1,5 +1,7 @@
 package app.initiatives.addpeople
 
+import app.presenters.setState
+
 internal class SearchEmailsContinuation(
   private val presenter: AddPeoplePresenter,
   private val email: String,
@@ -9,7 +11,7 @@ internal class SearchEmailsContinuation(
     presenter.stateStore.setState {
       // The map is copied so the previous state is left unchanged; searching the same email again
       // replaces its entry.
-      copy(emailUsers = emailUsers.toMutableMap().apply { put(email, user) })
+      copy(emailUsers = emailUsers.toMutableMap().apply { if (user != null) put(email, user) })
     }
   }
 }

@@ -21,6 +21,6 @@ public final class UserByIndexMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Any Number is accepted, and fractional values are truncated, so 2.7 becomes 2.
         int intValue = ((Number) o).intValue();
-        return (User) e0_2.S0(holder.users, intValue);
+        return (User) e0_2.S0(holder.usersById, intValue);
     }
 }

@@ -14,7 +14,7 @@ public final class CancelClickAdapter extends FunctionReference implements Funct
 
    @Override
    public Object invoke() {
-      ((CreateInitiativePresenter) receiver).navigator.b();
+      ((CreateInitiativePresenter) receiver).navigator.goBack();
       return Unit.INSTANCE;
    }
 }

@@ -29,4 +29,14 @@ public final class CreateInitiativeComposables {
    public final Function3<e1_2, g0.g_2, Integer, Unit> getCreateButtonContent() {
       return createButtonContent;
    }
+
+   /** The cancel button's content under the name the form reads. */
+   public final Function3<e1_2, g0.g_2, Integer, Unit> getCancelContent() {
+      return cancelButtonContent;
+   }
+
+   /** The create button's content under the name the form reads. */
+   public final Function3<e1_2, g0.g_2, Integer, Unit> getCreateContent() {
+      return createButtonContent;
+   }
 }

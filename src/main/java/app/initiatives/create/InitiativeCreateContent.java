@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.compose.ComposeUtils;
 import app.reminder.PickerLayoutKt;
-import app.util.ColorExtKt;
+import c2.ColorUtils;
 import task.Task;
 import ui.theme.AppPaddings;
 import ui.theme.LocalColors;
@@ -265,7 +265,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 composer.y(focusHandlerSlot);
             }
             composer.G();
-            r0.g_2 focusModifier = u0.b_2.a(textFieldModifier, (ng.l_2) focusHandlerSlot);
+            r0.g_2 focusModifier = u0.b_2.a(textFieldModifier, ng.l_2.of((kotlin.jvm.functions.Function1) focusHandlerSlot));
             p1.s_2 textStyle = p1.s_2.a(composer.z(localTypography).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, y1.c_2.a(3), null, 0L, null, 245759);
             m0_2 keyboardOptionsCompanion = m0_2.e_4;
@@ -281,7 +281,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 composer.y(doneActionSlot);
             }
             composer.G();
-            ng.l_2 onDone = (ng.l_2) doneActionSlot;
+            ng.l_2 onDone = ng.l_2.of((kotlin.jvm.functions.Function1) doneActionSlot);
             // Only the first action slot gets a handler, the FocusClearer. The other action slots
             // are passed as null.
             l0_2 keyboardActions = new l0_2(onDone, null, null, null, null, null, 62);
@@ -335,7 +335,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             s.i.a(composer, 2058660585, -326682362, -1913326716);
             // One clickable item per entry of Task.Companion.getColors(), in that order. An empty
             // list shows an empty row with no way to pick a color.
-            for (String color : Task.Companion.getColors()) {
+            for (String color : Task.Companion.getPalette()) {
                 r0.g_2.a_2 itemBase = r0.g_2.a_2.y;
                 // Each click passes this item's color string to the presenter. No check is made
                 // here against the current selection.
@@ -383,12 +383,12 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                     composer.y(dotDrawerSlot);
                 }
                 composer.G();
-                u.l_2.a(dotModifier, (ng.l_2) dotDrawerSlot, composer, 6);
+                u.l_2.a(dotModifier, ng.l_2.of((kotlin.jvm.functions.Function1) dotDrawerSlot), composer, 6);
                 // Underline the selected color
                 if (og.i.a(state.getColor(), color)) {
                     // The bar uses the item's own color, converted by ColorExtKt.toColor. At most
                     // one item shows it: the one that og.i.a reports as matching state.getColor().
-                    e0.m0_2.a(j1_2.q(e.d_2.J(itemBase, 0.0F, itemPadding, 0.0F, 0.0F, 13), dotSize, 3), ColorExtKt.toColor(color), 0.0F, 0.0F, composer, 6, 12);
+                    e0.m0_2.a(j1_2.q(e.d_2.J(itemBase, 0.0F, itemPadding, 0.0F, 0.0F, 13), dotSize, 3), ColorUtils.toColor(color), 0.0F, 0.0F, composer, 6, 12);
                 }
                 s.h_2.a(composer);
             }

@@ -6,17 +6,20 @@ import kotlin.jvm.internal.Lambda;
 
 import app.initiatives.ScreenKt;
 
-public final class InitiativeScreen implements gc.a_2 {
+public final class InitiativeScreen implements app.navigation.NavKey {
 
    public static final InitiativeScreen INSTANCE = new InitiativeScreen();
 
+   /** The same screen under the name the drawer's click handler reads. */
+   public static final InitiativeScreen instance = INSTANCE;
+
    @Override
    public String getKey() {
-      return gc.a_2.a_3.a(this);
+      return app.navigation.NavKey.NavKeys.defaultKey(this);
    }
 
    @Override
-   public void N(g0.g_2 composer, int $changed) {
+   public void navigate(g0.g_2 composer, int $changed) {
       g0.g_2 restartComposer = composer.v(-1665967696);
       // Bypass needs bit 1 of $changed clear and composer.B() true; Action passes changed | 1, so
       // its re-runs always compose.
@@ -45,7 +48,7 @@ public final class InitiativeScreen implements gc.a_2 {
       public Object invoke(Object p1, Object p2) {
          g0.g_2 composer = (g0.g_2) p1;
          ((Number) p2).intValue();
-         N(composer, changed | 1);
+         navigate(composer, changed | 1);
          return Unit.INSTANCE;
       }
    }

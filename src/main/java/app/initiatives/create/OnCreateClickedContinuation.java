@@ -37,19 +37,19 @@ public final class OnCreateClickedContinuation extends SuspendLambda implements 
       CreateInitiativePresenter.State state = presenter.store.getState();
       CreateInitiativePresenter createInitiativePresenter = presenter;
       Object companion = Initiative.Companion;
-      String name = state.name;
-      String color = state.color;
+      String name = state.getName();
+      String color = state.getColor();
       // A fresh random UUID each run, so running twice creates two initiatives with different ids.
       String uuid = UUID.randomUUID().toString();
-      long selectedOrgId = state.selectedOrgId;
+      long selectedOrgId = state.getSelectedOrgId();
       // Today's date in the system default time zone.
       LocalDate date = LocalDate.now();
       Initiative initiative = new Initiative(name, color, uuid, false, false, false, false, selectedOrgId, date, null, null, 0, null, null, 15992);
       // Navigation runs only after this call returns, and opens the detail screen with the same
       // uuid generated above.
-      createInitiativePresenter.createInitiativeUseCase.invoke(initiative);
-      y4.b_2 navigator = createInitiativePresenter.navigator;
-      navigator.d(new InitiativeDetailScreen(initiative.uuid));
+      createInitiativePresenter.createInitiativeUseCase.addCategory(initiative);
+      app.navigation2.Navigator navigator = createInitiativePresenter.navigator;
+      navigator.navigate(new InitiativeDetailScreen(initiative.uuid));
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package app.initiatives.edit;
 
-import app.home.usecases.EditInitiativeUseCase;
+import app.home.usecases.InitiativeRepository;
 
 import app.initiatives.edit.EditInitiativePresenter.EditInitiativeState;
 
@@ -43,14 +43,14 @@ public final class EditClickedHandler extends SuspendLambda implements Function1
         // One snapshot, so the name and colour saved below come from the same state.
         EditInitiativeState state = this.this$0.getStateStore().snapshot();
         EditInitiativePresenter presenter = this.this$0;
-        EditInitiativeUseCase editInitiativeUseCase = presenter.editInitiativeUseCase;
+        InitiativeRepository editInitiativeUseCase = presenter.editInitiativeUseCase;
         // Mask 16380 is 0b11111111111100: only name and colour are replaced, so the uuid and other
         // fields stay as loaded.
         Initiative initiative = Initiative.copy$default(state.getInitiative(), state.getName(), state.getColor(), null, false, false, false, false, 0L, null, null, null, 0, null, null, 16380);
         // store the edited initiative locally and queue its update for syncing
-        editInitiativeUseCase.initiativeRepository.save(gf.f_2.c(initiative));
+        editInitiativeUseCase.initiativeLocalDataSource.saveCategories(network.CategoryMapper.toEntity(initiative));
         // Keyed by the unchanged uuid, so the queued update refers to the same record just saved.
-        editInitiativeUseCase.pendingApiCallRepository.enqueue(c2.e_2.v(new PendingApiCall(initiative.getUuid(), PendingApiCall.Type.Category, PendingApiCall.Action.Update)));
+        editInitiativeUseCase.localDataSource.savePendingCall(util.UrlBuilder.build(new PendingApiCall(initiative.uuid, PendingApiCall.DataType.Category, PendingApiCall.ModificationType.Update)));
         // Navigates back only after both the save and the enqueue have run.
         presenter.getNavigator().goBack();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class EditClickedRef extends FunctionReference implements Function0
     public final Unit invoke() {
         EditInitiativePresenter presenter = (EditInitiativePresenter) this.receiver;
         // Passes no continuation; the handler is started through launch.
-        Presenter.DefaultImpls.launch(presenter, presenter, new EditClickedHandler(presenter, null));
+        Presenter.DefaultImpls.launchWithProgress(presenter, presenter, new EditClickedHandler(presenter, null));
         return Unit.INSTANCE;
     }
 }

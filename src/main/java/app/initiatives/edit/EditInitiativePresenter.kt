@@ -30,12 +30,12 @@ class EditInitiativePresenter private constructor(
     val presenterScope: CoroutineScope,
     screen: EditInitiativeScreen,
     rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
-    private val editInitiativeUseCase: InitiativeRepository,
-    private val stateStore: FlowStore<EditInitiativePresenter.State>,
+    val navigator: Navigator,
+    @JvmField val editInitiativeUseCase: InitiativeRepository,
+    val stateStore: FlowStore<EditInitiativePresenter.EditInitiativeState>,
     private val lifecycle: ProgressCounter,
     private val toastHub: ItemEventHub<UiText>
-) : Presenter, ValueStore<EditInitiativePresenter.State> by stateStore,
+) : Presenter, ValueStore<EditInitiativePresenter.EditInitiativeState> by stateStore,
     ResourceBridge by lifecycle,
     ItemEvents<UiText> by toastHub {
     override fun coroutineScope(): CoroutineScope = presenterScope
@@ -56,7 +56,7 @@ class EditInitiativePresenter private constructor(
         rootStore,
         navigator,
         editInitiativeUseCase,
-        FlowStore(State()),
+        FlowStore(EditInitiativeState()),
         ProgressCounter(),
         ItemEventHub<UiText>()
     )
@@ -125,11 +125,26 @@ class EditInitiativePresenter private constructor(
      * The color default is drawn from Task.PALETTE for every State instance and is replaced once
      * the initiative loads.
      */
-    data class State(
+    data class EditInitiativeState(
         val loading: Boolean = false,
         val initiative: Initiative = Initiative.EMPTY,
         val name: String = "",
         val color: String = Task.PALETTE.random(Random),
         val toast: UiText? = null
-    )
+    ) {
+        companion object {
+            /** The Java callers' copy with Kotlin's default mask: a set bit keeps the field of [s]. */
+            @JvmStatic
+            fun `copy$default`(
+                s: EditInitiativeState, loading: Boolean, initiative: Initiative?, name: String?, color: String?,
+                toast: UiText?, mask: Int
+            ): EditInitiativeState = EditInitiativeState(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.initiative else initiative!!,
+                if (mask and 4 != 0) s.name else name!!,
+                if (mask and 8 != 0) s.color else color!!,
+                if (mask and 16 != 0) s.toast else toast
+            )
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Copies each focus event's d() flag into the shared state, overwriting the previous value.
  */
-public final class FocusChangedHandler extends Lambda implements Function1<u0.o, Unit> {
+public final class FocusChangedHandler extends Lambda<Unit> implements Function1<u0.o, Unit> {
     public final MutableState<Boolean> $focusState;
 
     public FocusChangedHandler(MutableState<Boolean> mutableState) {

@@ -32,7 +32,7 @@ import theme.TypographyKt;
 
 import u.o0_2;
 
-import util.ColorStrings;
+import c2.ColorUtils;
 
 import app.ui.box.d1_2;
 import app.ui.box.j1_2;
@@ -45,7 +45,7 @@ import app.ui.box.t_2;
  */
 public final class InitiativeCreateContent extends og.k_2 implements p_2 {
     public final EditInitiativePresenter presenter;
-    public final EditInitiativePresenter.State model;
+    public final EditInitiativePresenter.EditInitiativeState model;
 
     @Override
     public Object J2(Object composerArg, Object changedArg) {
@@ -57,7 +57,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             composer.e();
         } else {
             EditInitiativePresenter presenter = this.presenter;
-            EditInitiativePresenter.State model = this.model;
+            EditInitiativePresenter.EditInitiativeState model = this.model;
             composer.f(-1113030915);
             r0.g_2.a_2 modifier = r0.g_2.a_2.y;
             x.c_2 arrangements = x.c_2.a;
@@ -119,16 +119,16 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             ((n0.b_2) (Object) headerContent).C2(headerUpdater, composer, headerChanged);
             composer.f(2058660585);
             composer.f(-326682362);
-            CancelClick cancelClick = new CancelClick(presenter);
-            ButtonContents buttonContents = ButtonContents.INSTANCE;
+            CancelClickedRef cancelClick = new CancelClickedRef(presenter);
+            EditInitiativeButtons buttonContents = EditInitiativeButtons.INSTANCE;
             // The final mask 510 differs from the save call's 506 only in the bit of value 4, the
             // bit that goes with the third argument the save call passes explicitly; keep that bit
             // and that argument in step.
-            e0.r_2.b(cancelClick, null, false, null, null, null, null, null, null, buttonContents.getCancelContent(), composer, 0,
+            e0.r_2.b(cancelClick, null, false, null, null, null, null, null, null, buttonContents.getCancelButton(), composer, 0,
                     510);
             // The save button is only enabled once the name is not blank
-            e0.r_2.b(new SaveClick(presenter), null, !xg.m_2.o6(model.getName()), null, null, null, null, null, null,
-                    buttonContents.getSaveContent(), composer, 0, 506);
+            e0.r_2.b(new EditClickedRef(presenter), null, !xg.m_2.o6(model.getName()), null, null, null, null, null, null,
+                    buttonContents.getSaveButton(), composer, 0, 506);
             composer.G();
             composer.G();
             composer.H();
@@ -246,7 +246,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             r0_2 focused = (r0_2) focusedValue;
             String name = model.getName();
             EditInitiativePresenter colorPresenter;
-            OnNameChange onNameChange = new OnNameChange(colorPresenter = presenter);
+            InitiativeNameChangedRef onNameChange = new InitiativeNameChangedRef(colorPresenter = presenter);
             r0.g_2 textFieldPadding = j1_2.i(e.d_2.H(modifier, 32, fieldVerticalPadding), 0.0F, 1);
             composer.f(-3686930);
             // The focus listener is rebuilt when L reports a changed holder or the slot is empty,
@@ -254,11 +254,11 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
             boolean focusedChanged = composer.L(focused);
             Object focusListener = composer.g();
             if (focusedChanged || focusListener == empty) {
-                focusListener = new FocusChangeAction(focused);
+                focusListener = new FocusChangedHandler(focused);
                 composer.y(focusListener);
             }
             composer.G();
-            r0.g_2 textFieldModifier = u0.b_2.a(textFieldPadding, (ng.l_2) focusListener);
+            r0.g_2 textFieldModifier = u0.b_2.a(textFieldPadding, ng.l_2.of((kotlin.jvm.functions.Function1) focusListener));
             p1.s_2 textStyle = p1.s_2.a(composer.z(typography).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, y1.c_2.a(3), null, 0L, null, 245759);
             m0_2 defaultOptions = m0_2.e_4;
@@ -274,7 +274,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 composer.y(doneAction);
             }
             composer.G();
-            ng.l_2 onDone = (ng.l_2) doneAction;
+            ng.l_2 onDone = ng.l_2.of((kotlin.jvm.functions.Function1) doneAction);
             l0_2 keyboardActions = new l0_2(onDone, null, null, null, null, null, 62);
             l0_2 defaultActions = l0_2.g;
             // The shown text is always model.getName(); edits reach the presenter only through
@@ -334,7 +334,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 EditInitiativePresenter clickPresenter;
                 // Each click passes this item's own color string to the presenter.
                 r0.g_2 clickable = u.n_2.d(itemModifier, false, null, null,
-                        new ColorClickAction(clickPresenter = colorPresenter, color), 7);
+                        new SetColorAction(clickPresenter = colorPresenter, color), 7);
                 float itemPadding = 4;
                 r0.g_2 itemPadded = e.d_2.I(clickable, itemPadding, 0.0F, 2);
                 composer.f(-1113030915);
@@ -372,15 +372,15 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
                 boolean colorChanged = composer.L(color);
                 Object drawCircle = composer.g();
                 if (colorChanged || drawCircle == g0.g_2.a_2.b) {
-                    drawCircle = new ColorCircleDraw(color);
+                    drawCircle = new DrawIconCanvas(color);
                     composer.y(drawCircle);
                 }
                 composer.G();
-                u.l_2.a(circleModifier, (ng.l_2) drawCircle, composer, 6);
+                u.l_2.a(circleModifier, ng.l_2.of((kotlin.jvm.functions.Function1) drawCircle), composer, 6);
                 // Underline the selected color
                 if (og.i.a(model.getColor(), color)) {
                     e0.m0_2.a(j1_2.q(e.d_2.J(itemModifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), circleSize, 3),
-                            ColorStrings.toColor(color), 0.0F, 0.0F, composer, 6, 12);
+                            ColorUtils.toColor(color), 0.0F, 0.0F, composer, 6, 12);
                 }
                 s.h_2.a(composer);
                 colorPresenter = clickPresenter;
@@ -397,7 +397,7 @@ public final class InitiativeCreateContent extends og.k_2 implements p_2 {
     /**
      * The 2 passed to super matches the two arguments J2 takes.
      */
-    public InitiativeCreateContent(EditInitiativePresenter presenter, EditInitiativePresenter.State model) {
+    public InitiativeCreateContent(EditInitiativePresenter presenter, EditInitiativePresenter.EditInitiativeState model) {
         super(2);
         this.presenter = presenter;
         this.model = model;

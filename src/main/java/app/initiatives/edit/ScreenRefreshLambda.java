@@ -4,7 +4,7 @@ import cg.s_2;
 
 import ng.p_2;
 
-import screen.ScreenKt;
+import app.screens.ScreenKt;
 
 /**
  * Calls ScreenKt.Screen again with the stored changed value.
@@ -17,7 +17,7 @@ public final class ScreenRefreshLambda extends og.k_2 implements p_2 {
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set, so changed 4 passes 5.
-        ScreenKt.Screen(composer, changed | 1);
+        ScreenKt.ScreenContent(composer, changed | 1);
         return s_2.a;
     }
 

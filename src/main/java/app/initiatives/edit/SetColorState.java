@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that replaces only the colour in the edit state, keeping every other field.
  */
-public final class SetColorState extends Lambda implements Function1<EditInitiativeState, EditInitiativeState> {
+public final class SetColorState extends Lambda<EditInitiativeState> implements Function1<EditInitiativeState, EditInitiativeState> {
     public final String $color;
 
     public SetColorState(String str) {

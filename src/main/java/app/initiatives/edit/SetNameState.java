@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that stores a new name, leaving the other state fields as they were.
  */
-public final class SetNameState extends Lambda implements Function1<EditInitiativeState, EditInitiativeState> {
+public final class SetNameState extends Lambda<EditInitiativeState> implements Function1<EditInitiativeState, EditInitiativeState> {
     public final String $name;
 
     public SetNameState(String str) {

@@ -19,14 +19,14 @@ public final class StateDelegate implements AppScopeApi {
         this.value = initialValue;
     }
 
-    @Override
+    // ReadWriteProperty.setValue of the delegated property (AppScopeApi does not declare it)
     public void dispatch(Object thisRef, KProperty kProperty, Object value) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");
         this.value = value;
     }
 
-    @Override
+    // ReadWriteProperty.getValue of the delegated property (AppScopeApi does not declare it)
     public Object getValue(Object thisRef, KProperty kProperty) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import cg.Unit;
-import app.tasks.ui.State;
+import androidx.compose.runtime.State;
 import ng.Function1;
 import og.Intrinsics;
 import og.Lambda;

@@ -2,7 +2,9 @@ package app.tasks.ui
 
 import app.readonly.ErrorCodeResource
 import app.teams.TeamLocalRemoteUserFactory
-import app.teams.deleteTeam
+import app.teams.deleteTeamContinuation as deleteTeam
+import app.presenters.get
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.result.ApiResult
@@ -33,4 +35,15 @@ suspend fun TeamEpisodeDetailsPresenter.deleteTeamDetails() {
 
     // Reached after both branches, so loading is cleared on failure too.
     loadingStore.clearState()
+}
+
+/**
+ * The launch block the Java click handler starts deleteTeamDetails with (built as
+ * DeleteTeamDetailsContinuation(presenter, null), the shape of a suspend lambda with no completion yet).
+ */
+class DeleteTeamDetailsContinuation(
+    private val presenter: TeamEpisodeDetailsPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.deleteTeamDetails()
 }

@@ -18,7 +18,7 @@ public final class EmitNavigationAction extends og.k_2 implements ng.a_2<kotlin.
         TeamDetailsScreenKt.setDialogShown(this.$flag, false);
         TeamEpisodeDetailsPresenter teamEpisodeDetailsPresenter = this.$settingsViewModel;
         // The team id comes from the snapshot at click time, not at construction.
-        teamEpisodeDetailsPresenter.navigator.navigate(new EditTeamScreen(teamEpisodeDetailsPresenter.snapshot().team.id));
+        teamEpisodeDetailsPresenter.navigator.navigate(new EditTeamScreen(teamEpisodeDetailsPresenter.snapshot().team.uuid));
         return cg.s_2.a;
     }
 }

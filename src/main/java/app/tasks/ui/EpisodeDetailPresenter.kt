@@ -60,7 +60,7 @@ class EpisodeDetailPresenter(
     val presenterScope: CoroutineScope,
     private val screen: Screen,
     private val rootStore: FlowStore<AppState>,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val episodeDetailsUseCase: FetchEpisodeDetailsUseCase,
     internal val useCases: UseCases,
 ) : Presenter,
@@ -249,19 +249,46 @@ class EpisodeDetailPresenter(
     }
 
     data class State(
-        val loading: Boolean = false,
-        val showTeamName: Boolean = true,
-        val canStartEpisode: Boolean = false,
-        val selfUser: User = User.EMPTY,
-        val orgUsers: List<OrganizationUser> = emptyList(),
-        val teamUsers: List<TeamUser> = emptyList(),
-        val episode: Episode = Episode.DEFAULT,
-        val team: Team = Team.EMPTY,
-        val tasks: Map<User, List<Task>> = emptyMap(),
-        val showEndEpisodeDialog: Boolean = false,
-        val showEpisodeCreatedDialogForEpisode: Long = -1,
-        val toast: UiText? = null,
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val showTeamName: Boolean = true,
+        @JvmField val canStartEpisode: Boolean = false,
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val orgUsers: List<OrganizationUser> = emptyList(),
+        @JvmField val teamUsers: List<TeamUser> = emptyList(),
+        @JvmField val episode: Episode = Episode.DEFAULT,
+        @JvmField val team: Team = Team.EMPTY,
+        @JvmField val tasks: Map<User, List<Task>> = emptyMap(),
+        @JvmField val showEndEpisodeDialog: Boolean = false,
+        @JvmField val showEpisodeCreatedDialogForEpisode: Long = -1,
+        @JvmField val toast: UiText? = null,
+    ) {
+        companion object {
+            /**
+             * The Java reducers' copy: bits 1, 2, 4 ... 2048 stand for the twelve fields in order; a set
+             * bit keeps the field from [state], a clear bit takes the argument.
+             */
+            @JvmStatic
+            fun copy(
+                state: State, loading: Boolean, showTeamName: Boolean, canStartEpisode: Boolean, selfUser: User?,
+                orgUsers: List<OrganizationUser>?, teamUsers: List<TeamUser>?, episode: Episode?, team: Team?,
+                tasks: Map<User, List<Task>>?, showEndEpisodeDialog: Boolean, showEpisodeCreatedDialogForEpisode: Long,
+                toast: UiText?, mask: Int,
+            ): State = State(
+                if (mask and 1 != 0) state.loading else loading,
+                if (mask and 2 != 0) state.showTeamName else showTeamName,
+                if (mask and 4 != 0) state.canStartEpisode else canStartEpisode,
+                if (mask and 8 != 0) state.selfUser else selfUser!!,
+                if (mask and 16 != 0) state.orgUsers else orgUsers!!,
+                if (mask and 32 != 0) state.teamUsers else teamUsers!!,
+                if (mask and 64 != 0) state.episode else episode!!,
+                if (mask and 128 != 0) state.team else team!!,
+                if (mask and 256 != 0) state.tasks else tasks!!,
+                if (mask and 512 != 0) state.showEndEpisodeDialog else showEndEpisodeDialog,
+                if (mask and 1024 != 0) state.showEpisodeCreatedDialogForEpisode else showEpisodeCreatedDialogForEpisode,
+                if (mask and 2048 != 0) state.toast else toast,
+            )
+        }
+    }
 
     fun updateTaskDates(task: Task) {
         /**

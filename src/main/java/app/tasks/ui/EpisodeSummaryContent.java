@@ -107,7 +107,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
             while (goalIterator.hasNext()) {
                 // Only goals are counted. The increment overflowing past Integer.MAX_VALUE to a
                 // negative value aborts instead of showing a wrong count.
-                if (((Task) goalIterator.next()).type == Task.Type.Goal && ++goals < 0) {
+                if (((Task) goalIterator.next()).taskType == Task.TaskType.Goal && ++goals < 0) {
                     CollectionChecks.throwCountOverflow();
                     throw null;
                 }
@@ -119,7 +119,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
             while (taskIterator.hasNext()) {
                 // An empty task map gives 0 here and 0 goals above, and the summary line is still
                 // shown with those zeros.
-                if (!((Task) taskIterator.next()).isComplete() && ++notComplete < 0) {
+                if (!((Task) taskIterator.next()).isDone() && ++notComplete < 0) {
                     CollectionChecks.throwCountOverflow();
                     throw null;
                 }

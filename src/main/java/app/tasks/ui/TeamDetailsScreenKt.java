@@ -15,12 +15,12 @@ import g0.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;
-import app.tasks.ui.State;
+import androidx.compose.runtime.State;
 import g0.a1_2;
 import g0.h2_2;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
-import app.bridge.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import j1.ComposeUiNode;
 import ng.Function0;
 import ng.Function1;
@@ -244,7 +244,7 @@ public final class TeamDetailsScreenKt {
               boolean changedFilter = it.changed(alphaFilter) | it.changed(fadeAlpha);
               Object alphaDrawer = it.rememberedValue();
               if (changedFilter || alphaDrawer == Composer.Companion.Empty) {
-                alphaDrawer = new AlphaDrawer(backdropColor, fadeAlpha);
+                alphaDrawer = new CanvasArcDrawer(backdropColor, fadeAlpha);
                 it.updateRememberedValue(alphaDrawer);
               }
               it.endReplaceableGroup();
@@ -262,7 +262,7 @@ public final class TeamDetailsScreenKt {
             // New task screen is composed after the Box, so it is drawn on top of the screen
             // content and the overlay.
             if (screenState.isAddingTask) {
-              NewTaskViewKt.NewTaskScreen(null, it, 0, 1);
+              NewTaskViewKt.NewTaskView(null, it, 0, 1);
             }
             e0.p0_2.a(it);
             // Add button is shown only when no task is being added and the episode is not DONE.
@@ -295,7 +295,7 @@ public final class TeamDetailsScreenKt {
 
       boolean loading = state.loading;
       // loading and toast come from the same state snapshot that the content lambda reads.
-      AppSurface.show(
+      theme.AppSurfaceKt.AppSurface(
           loading, state.toast,
           (Function2) e.d_2.l(
               composer2, -819896070, true, new ScreenContentLambda()), composer2, 384, 0);

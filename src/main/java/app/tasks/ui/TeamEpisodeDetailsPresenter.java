@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import kotlin.Unit;
-import ch.Flow;
+import kotlinx.coroutines.flow.Flow;
 import dg.EmptySet;
 import app.team.Team;
 import app.team.TeamUser2;
@@ -9,7 +9,7 @@ import app.localdb.User;
 import app.navigation.cache.Preferences;
 import gg.Continuation;
 import app.base.Presenter;
-import app.bridge.ResourceBridge;
+import app.redux.ResourceBridge;
 import app.readonly.UiText;
 import app.redux.FlowStore;
 import app.redux.ItemEventHub;
@@ -36,6 +36,8 @@ import java.util.Set;
 public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<TeamEpisodeDetailsPresenter.State>,
         ItemEvents<UiText>, ResourceBridge {
     public final CoroutineScope presenterScope;
+    /** The scope under the name the click handlers launch on. */
+    public final CoroutineScope scope;
     public final Preferences useCases;
     public final Navigator navigator;
     public final FlowStore<State> stateStore;
@@ -50,6 +52,7 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
         Intrinsics.checkNotNullParameter(useCases, "useCases");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.presenterScope = presenterScope;
+        this.scope = presenterScope;
         this.useCases = useCases;
         this.navigator = navigator;
         // Mask 127 sets all seven bits, so every field starts at its default: not loading,
@@ -74,33 +77,33 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
     }
 
     @Override
-    public Flow<UiText> getEvents() {
-        return eventHub.events.flow;
+    public ch.FlowSource<UiText> getFlow() {
+        return eventHub.getFlow();
     }
 
     @Override
     public Flow<State> getStateFlow() {
-        return stateStore.stateFlow;
+        return stateStore.getStateFlow();
     }
 
     @Override
-    public Object updateState(Function1 update, Continuation continuation) {
-        return stateStore.updateState(update, continuation);
+    public Object update(kotlin.jvm.functions.Function1<? super State, ? extends State> update, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return stateStore.update(update, continuation);
     }
 
     @Override
-    public void showProgress() {
-        progressCounter.showProgress();
+    public void finishLoad() {
+        progressCounter.finishLoad();
     }
 
     @Override
-    public State getState() {
-        return stateStore.getState();
+    public State snapshot() {
+        return stateStore.snapshot();
     }
 
     @Override
-    public Flow<Boolean> getProgress() {
-        return progressCounter.getProgress();
+    public Flow<Boolean> getHandle() {
+        return progressCounter.getHandle();
     }
 
     @Override
@@ -109,13 +112,23 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
     }
 
     @Override
-    public CoroutineScope getScope() {
+    public CoroutineScope coroutineScope() {
         return presenterScope;
     }
 
     @Override
-    public void hideProgress() {
-        progressCounter.hideProgress();
+    public void clearState() {
+        progressCounter.clearState();
+    }
+
+    /** The progress holder under the name the Kotlin continuations use (loadingStore). */
+    public ResourceBridge getLoadingStore() {
+        return progressCounter;
+    }
+
+    /** The toast events under the name the Kotlin continuations use (messages). */
+    public ItemEvents<UiText> getMessages() {
+        return eventHub;
     }
 
     /**
@@ -254,7 +267,7 @@ public final class TeamEpisodeDetailsPresenter implements Presenter, ValueStore<
             int hash2 = (episode.hashCode() + hash1) * 31;
             int hash3 = (team.hashCode() + hash2) * 31;
             int hash4 = (teamUsers.hashCode() + hash3) * 31;
-            int hash5 = QueryUtil.mixHash(selfUser, hash4, 31);
+            int hash5 = QueryUtil.hash(selfUser, hash4, 31);
             int addingValue = isAddingTask ? 1 : 0;
             int hash6 = (hash5 + (addingValue == 0 ? addingValue : 1)) * 31;
             UiText toast = this.toast;

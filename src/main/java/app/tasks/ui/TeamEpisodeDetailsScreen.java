@@ -25,7 +25,7 @@ public final class TeamEpisodeDetailsScreen implements app.navigation.NavKey {
         if ((changed & 1) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            TeamDetailsScreenKt.TeamDetailsScreen(restartComposer, 0);
+            TeamDetailsScreenKt.TeamDetailsScreen((g0.Composer) restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means no restart is registered, so nothing is rerun.

@@ -39,7 +39,7 @@ public final class TeamSectionItem extends og.k_2 implements ng.q_2<y.n_2, g0.g_
         // The header is drawn unless (intValue & 81) equals 16 and composer2.B() is true.
         if (((intValue & 81) ^ 16) != 0 || !composer2.B()) {
             User key = this.$entry.getKey();
-            boolean isUpcoming = this.$state.episode.isUpcoming();
+            boolean isUpcoming = this.$state.episode.getIsUpcoming();
             int size = this.$items.size();
             List<Task> list = this.$items;
             int i = 0;

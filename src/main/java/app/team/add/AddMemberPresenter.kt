@@ -26,6 +26,11 @@ import app.state.copy
 import app.presenters.launchEmit
 import app.presenters.setState
 import app.presenters.showHideProgressWith
+import app.presenters.toUiTextResult
+import app.redux.emit
+import app.result.ApiResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Screen state for adding members to one team, kept in step with slices of the root store and also
@@ -34,12 +39,32 @@ import app.presenters.showHideProgressWith
 class AddMemberPresenter(
     val presenterScope: CoroutineScope,
     screen: TeamAddMemberScreen,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     rootStore: FlowStore<AppState>,
     private val addUsersToTeamUseCase: TeamRemoteUserFactory,
 ) : Presenter, ValueStore<AddMemberPresenter.State> by FlowStore(AddMemberPresenter.State()),
     ItemEvents<UiText> by ItemEventHub(), ProgressHandler by ProgressCounter() {
     override fun coroutineScope(): CoroutineScope = presenterScope
+
+    /** The presenter's scope under the field name the Java screen reads (AddPeopleScreen's Add button). */
+    @JvmField val scope: CoroutineScope = presenterScope
+
+    /**
+     * Adds the selected users to the team (the Add button, AddSelectedMembers): the progress shows while the call
+     * runs; on success the screen closes, a failure becomes the toast.
+     */
+    suspend fun addSelectedMembers() {
+        finishLoad()
+        val current = snapshot()
+        val result = withContext(Dispatchers.IO) {
+            app.teams.addUsersToTeamContinuation(addUsersToTeamUseCase, current.team, current.selectedUsers.toList())
+        }
+        clearState()
+        when (val mapped = toUiTextResult(result)) {
+            is ApiResult.Success -> navigator.goBack()
+            is ApiResult.Failure -> emit(mapped.error)
+        }
+    }
 
     init {
         val teamId = screen.teamId
@@ -172,17 +197,49 @@ class AddMemberPresenter(
      * Defaults act as empty placeholders until the matching store slices first emit.
      */
     data class State(
-        val loading: Boolean = false,
-        val team: Team = Team.EMPTY,
-        val teamUsers: Set<TeamUser> = emptySet(),
-        val selfUser: User = User.EMPTY,
-        val orgName: String = "",
-        val orgUsers: Set<User> = emptySet(),
-        val collaborators: Set<User> = emptySet(),
-        val searchText: String = "",
-        val selectedUsers: Set<User> = emptySet(),
-        val toast: UiText? = null
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val team: Team = Team.EMPTY,
+        @JvmField val teamUsers: Set<TeamUser> = emptySet(),
+        @JvmField val selfUser: User = User.EMPTY,
+        @JvmField val orgName: String = "",
+        @JvmField val orgUsers: Set<User> = emptySet(),
+        @JvmField val collaborators: Set<User> = emptySet(),
+        @JvmField val searchText: String = "",
+        @JvmField val selectedUsers: Set<User> = emptySet(),
+        @JvmField val toast: UiText? = null
+    ) {
+        /** The names the Java screen (AddPeopleScreen) reads the same fields by. */
+        @JvmField val isLoading: Boolean = loading
+        @JvmField val message: UiText? = toast
+        @JvmField val selectedMembers: Set<User> = selectedUsers
+        @JvmField val suggestedMembers: Set<User> = collaborators
+        @JvmField val allMembers: Set<User> = orgUsers
+
+        companion object {
+            /**
+             * The copy the Java reducers call (AddMemberState, SetSearchQuery ...): fields in the constructor's order;
+             * a set mask bit keeps the field, a clear one takes the value passed.
+             */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun `copy$default`(
+                state: State, loading: Boolean, team: Team?, teamUsers: Set<*>?, selfUser: User?, orgName: String?,
+                orgUsers: Set<*>?, collaborators: Set<*>?, searchText: String?, selectedUsers: Set<*>?, toast: UiText?,
+                mask: Int,
+            ): State = state.copy(
+                loading = if (mask and 1 != 0) state.loading else loading,
+                team = if (mask and 2 != 0) state.team else team!!,
+                teamUsers = if (mask and 4 != 0) state.teamUsers else teamUsers as Set<TeamUser>,
+                selfUser = if (mask and 8 != 0) state.selfUser else selfUser!!,
+                orgName = if (mask and 16 != 0) state.orgName else orgName!!,
+                orgUsers = if (mask and 32 != 0) state.orgUsers else orgUsers as Set<User>,
+                collaborators = if (mask and 64 != 0) state.collaborators else collaborators as Set<User>,
+                searchText = if (mask and 128 != 0) state.searchText else searchText!!,
+                selectedUsers = if (mask and 256 != 0) state.selectedUsers else selectedUsers as Set<User>,
+                toast = if (mask and 512 != 0) state.toast else toast,
+            )
+        }
+    }
 
     companion object
 }

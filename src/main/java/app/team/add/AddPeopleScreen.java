@@ -44,7 +44,7 @@ import app.ui.box.t0_2;
 
 /**
  * Top-level composable functions for the add-people screen. They all read
- * AddMemberPresenter.UiState, and none of them changes it directly: every edit goes back through
+ * AddMemberPresenter.State, and none of them changes it directly: every edit goes back through
  * the presenter.
  */
 public final class AddPeopleScreen {
@@ -57,7 +57,7 @@ public final class AddPeopleScreen {
             // This key and class are the same in every function in this file that looks up the
             // presenter.
             AddMemberPresenter presenter = (AddMemberPresenter) g0.h_2.a(group, 462242254, AddMemberPresenter.class, group);
-            AddMemberPresenter.UiState state = (AddMemberPresenter.UiState) StoreKt.collectState(presenter, group);
+            AddMemberPresenter.State state = (AddMemberPresenter.State) StoreKt.collectState(presenter, group);
             r0.g_2 fieldModifier = j1_2.i(e.d_2.I(r0.g_2.a_2.y, 21, 0.0F, 2), 0.0F, 1);
             final class OnSearchTextChanged extends og.h_2 implements ng.l_2 {
                 @Override
@@ -69,7 +69,7 @@ public final class AddPeopleScreen {
                     Objects.requireNonNull(receiver);
                     // The presenter is passed twice, as the Presenter instance and as the target
                     // of the event.
-                    Presenter.DefaultImpls.dispatch(receiver, receiver, new SearchTextChangedEvent(text));
+                    Presenter.DefaultImpls.launchSetState(receiver, receiver, new SearchTextChangedEvent(text));
                     return cg.s_2.a;
                 }
 
@@ -102,7 +102,7 @@ public final class AddPeopleScreen {
                         // The state and presenter collected by the outer function in this same
                         // pass are captured here, so the decoration never reads a newer state than
                         // the field itself.
-                        AddMemberPresenter.UiState current = state;
+                        AddMemberPresenter.State current = state;
                         AddMemberPresenter owner = presenter;
                         inner.f(-1989997165);
                         x.c_2 arrangement = x.c_2.a;
@@ -239,7 +239,7 @@ public final class AddPeopleScreen {
         if (changed == 0 && group.B()) {
             group.e();
         } else {
-            AddMemberPresenter.UiState state = (AddMemberPresenter.UiState) StoreKt.collectState(
+            AddMemberPresenter.State state = (AddMemberPresenter.State) StoreKt.collectState(
                     (AddMemberPresenter) g0.h_2.a(group, 462242254, AddMemberPresenter.class, group), group);
             // A new holder set to FALSE is created and handed to group.y only when group.g()
             // returns the marker g0.g_2.a_2.b. Any other stored value is reused as is, so the
@@ -262,7 +262,7 @@ public final class AddPeopleScreen {
                     public Object m3(Object argument) {
                         y.z_2 lazyScope = (y.z_2) argument;
                         og.i.e(lazyScope, "$this$LazyColumn");
-                        AddMemberPresenter.UiState current = state;
+                        AddMemberPresenter.State current = state;
                         Iterable selected = current.selectedMembers;
                         ArrayList matches = new ArrayList<>();
                         for (Object item : selected) {
@@ -421,7 +421,7 @@ public final class AddPeopleScreen {
         // Bits 4–6 of changed are moved down to bits 1–3, and 0x30 is set on top. For example,
         // changed 0x40 becomes (0x40 >> 3) & 0xe | 0x30 = 0x38.
         w1_2.a(onExpand, buttonModifier, false, null, AddPeopleSingletons.expandIcon, group, changed >> 3 & 0xe | 0x30, 12);
-        hi.a_2 scope = RestartGroupKt.endGroupsAndRestart(group);
+        hi.a_2 scope = RestartGroupKt.endRestartGroup(group);
         if (scope != null) {
             final class SelectedMembersSummaryRestart extends og.k_2 implements ng.p_2 {
                 @Override
@@ -452,7 +452,7 @@ public final class AddPeopleScreen {
             group.e();
         } else {
             AddMemberPresenter presenter = (AddMemberPresenter) g0.h_2.a(group, 462242254, AddMemberPresenter.class, group);
-            AddMemberPresenter.UiState state = (AddMemberPresenter.UiState) StoreKt.collectState(presenter, group);
+            AddMemberPresenter.State state = (AddMemberPresenter.State) StoreKt.collectState(presenter, group);
             r0.g_2 rowModifier = j1_2.i(e.d_2.G(w6.a_2.e(r0.g_2.a_2.y,
                     w0.q_2.b(w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, group), 0.05F, 0.0F, 0.0F, 0.0F, 14), null,
                     2), 8.0F), 0.0F, 1);
@@ -583,7 +583,7 @@ public final class AddPeopleScreen {
         if (changed == 0 && group.B()) {
             group.e();
         } else {
-            AddMemberPresenter.UiState state = (AddMemberPresenter.UiState) StoreKt.collectState(
+            AddMemberPresenter.State state = (AddMemberPresenter.State) StoreKt.collectState(
                     (AddMemberPresenter) g0.h_2.a(group, 462242254, AddMemberPresenter.class, group), group);
             group.f(-1990474327);
             r0.g_2.a_2 modifier = r0.g_2.a_2.y;
@@ -834,7 +834,7 @@ public final class AddPeopleScreen {
         x.f_2 avatarAlignment = new x.f_2(center, false, inspectorInfo = x0_2.z);
         modifier.a(avatarAlignment);
         // The avatar is drawn at 35 inside a 54 box at the start of the row.
-        UserAvatar.Avatar(avatarAlignment, member, 35, group, 448, 0);
+        UserAvatar.show(avatarAlignment, member, 35, group, 448, 0);
         s.h_2.a(group);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -874,7 +874,7 @@ public final class AddPeopleScreen {
         r0.g_2 nameModifier = e.d_2.J(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
         j6_2.c(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle,
                 group, 48, 64, 32760);
-        String subtitle = member.subtitle;
+        String subtitle = member.email;
         p1.s_2 subtitleStyle = group.z(typography).getBody();
         j6_2.c(subtitle, e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7), textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, subtitleStyle, group, 48, 64, 32760);
@@ -1007,7 +1007,7 @@ public final class AddPeopleScreen {
         x0_2 inspectorInfo;
         x.f_2 avatarAlignment = new x.f_2(center, false, inspectorInfo = x0_2.z);
         modifier.a(avatarAlignment);
-        UserAvatar.Avatar(avatarAlignment, member, 35, group, 448, 0);
+        UserAvatar.show(avatarAlignment, member, 35, group, 448, 0);
         s.h_2.a(group);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -1044,7 +1044,7 @@ public final class AddPeopleScreen {
         p1.s_2 nameStyle = group.z(typography).getTitle();
         j6_2.c(name, e.d_2.J(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, nameStyle, group, 48, 64, 32764);
-        String subtitle = member.subtitle;
+        String subtitle = member.email;
         p1.s_2 subtitleStyle = group.z(typography).getBody();
         j6_2.c(subtitle, e.d_2.J(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, subtitleStyle, group, 48, 64, 32764);
@@ -1231,7 +1231,7 @@ public final class AddPeopleScreen {
         if (changed == 0 && group.B()) {
             group.e();
         } else {
-            AddMemberPresenter.UiState state = (AddMemberPresenter.UiState) StoreKt.collectState(
+            AddMemberPresenter.State state = (AddMemberPresenter.State) StoreKt.collectState(
                     (AddMemberPresenter) g0.h_2.a(group, 462242254, AddMemberPresenter.class, group), group);
             final class MemberListContent extends og.k_2 implements ng.l_2 {
                 @Override
@@ -1242,7 +1242,7 @@ public final class AddPeopleScreen {
                     // Clearing it returns to the suggestion list with its own header and footer.
                     if (state.searchText.length() > 0) {
                         y.z_2.a_2.a(lazyScope, null, e.d_2.m(-985536209, true, new SearchResultsHeader(state)), 1, null);
-                        AddMemberPresenter.UiState current = state;
+                        AddMemberPresenter.State current = state;
                         // Matches among everyone not selected yet
                         Iterable candidates = i0_2.J(current.allMembers, current.selectedMembers);
                         ArrayList matches = new ArrayList<>();
@@ -1257,7 +1257,7 @@ public final class AddPeopleScreen {
                     } else {
                         AddPeopleSingletons singletons = AddPeopleSingletons.INSTANCE;
                         y.z_2.a_2.a(lazyScope, null, AddPeopleSingletons.suggestedHeader, 1, null);
-                        AddMemberPresenter.UiState current = state;
+                        AddMemberPresenter.State current = state;
                         // Selected members are taken out of the suggestions, so no one shows both
                         // in the list and in the selected block.
                         List suggested = dg.u_2.C7(i0_2.J(current.suggestedMembers, current.selectedMembers));
@@ -1293,5 +1293,18 @@ public final class AddPeopleScreen {
             }
             scope.e1(new MemberListRestart());
         }
+    }
+
+    /** The names the restart and item lambdas (MemberRow, TextHint, ClickableContent ...) call these composables by. */
+    public static final void MemberCard(User member, androidx.compose.runtime.Composer composer, int changed) {
+        MemberRow(member, composer, changed);
+    }
+
+    public static final void SectionLabel(String title, androidx.compose.runtime.Composer composer, int changed) {
+        DividedSectionHeader(title, (g0.g_2) composer, changed);
+    }
+
+    public static final void TextAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CollapseButton(ng.a_2.of(onClick), (g0.g_2) composer, changed);
     }
 }

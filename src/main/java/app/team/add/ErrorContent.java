@@ -1,7 +1,7 @@
 package app.team.add;
 
 import androidx.compose.runtime.Composer;
-import app.net.ModelMappers;
+import util.TextResolver;
 import app.readonly.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ErrorContent extends Lambda implements Function2 {
     if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      String text = ModelMappers.resolveText(this.error, $composer);
+      String text = TextResolver.resolve(this.error, $composer);
       e0.j6_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     }
 

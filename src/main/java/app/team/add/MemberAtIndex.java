@@ -22,6 +22,6 @@ public final class MemberAtIndex extends Lambda implements Function1 {
    * state.members.
    */
   public final User invoke(int it) {
-    return (User) dg.e0_2.S0(this.state.members, it);
+    return (User) dg.e0_2.S0(this.state.usersById, it);
   }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * captured at construction, so showing a different name needs a new instance.
  */
 public final class ResultsCountText extends Lambda implements Function3 {
-  public final AddMemberPresenter.UiState state;
+  public final AddMemberPresenter.State state;
 
-  public ResultsCountText(AddMemberPresenter.UiState state) {
+  public ResultsCountText(AddMemberPresenter.State state) {
     super(3);
     this.state = state;
   }

@@ -16,6 +16,6 @@ public final class SelectKeyMapper extends Lambda implements Function1<Organizat
    * InitiativeUser.
    */
   public final String invoke(OrganizationUser2 it) {
-    return it.userId;
+    return String.valueOf(it.userId);
   }
 }

@@ -16,6 +16,6 @@ public final class SelectValueMapper extends Lambda implements Function1<Initiat
    * OrganizationUser2.
    */
   public final String invoke(InitiativeUser it) {
-    return it.userId;
+    return String.valueOf(it.userId);
   }
 }

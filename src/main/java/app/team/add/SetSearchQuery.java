@@ -12,12 +12,12 @@ public final class SetSearchQuery extends Lambda implements Function1 {
   }
 
   public Object invoke(Object state) {
-    return this.invoke((AddMemberPresenter.UiState) state);
+    return this.invoke((AddMemberPresenter.State) state);
   }
 
-  public final AddMemberPresenter.UiState invoke(AddMemberPresenter.UiState $this$launchSetState) {
+  public final AddMemberPresenter.State invoke(AddMemberPresenter.State $this$launchSetState) {
     // Mask 895 is 1023 with bit 7 cleared, so only the eighth field, the query, is replaced. All
     // other fields are copied.
-    return AddMemberPresenter.UiState.copy$default($this$launchSetState, false, null, null, null, null, null, null, this.query, null, null, 895);
+    return AddMemberPresenter.State.copy$default($this$launchSetState, false, null, null, null, null, null, null, this.query, null, null, 895);
   }
 }

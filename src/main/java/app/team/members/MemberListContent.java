@@ -279,7 +279,7 @@ public final class MemberListContent implements ViewBridge {
         float verticalSpacing = 7;
         j6_2.c(name, e.d_2.J(companion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, restarted, 48, 64, 32764);
-        String subtitle = user.subtitle;
+        String subtitle = user.email;
         p1.s_2 subtitleStyle = restarted.z(localTypography).getItemSubtitle();
         j6_2.c(subtitle, e.d_2.J(companion, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 subtitleStyle, restarted, 48, 64, 32764);
@@ -302,7 +302,7 @@ public final class MemberListContent implements ViewBridge {
             // ContentWrapper2 receives presenter, user and expanded, so the menu content can act
             // on this user and close itself through the same flag.
             e0.j_2.a(isExpanded, (ng.a_2) dismissAction, null, 0L, null,
-                    (q_2) e.d_2.l(restarted, -819891435, true, new ContentWrapper2(presenter, user, expanded)), restarted, 196608, 28);
+                    (q_2) e.d_2.l(restarted, -819891435, true, new InitiativeDropdownMenu(presenter, user, expanded)), restarted, 196608, 28);
         }
         // The restart gets the same user and changed values this call received, so a re-run draws
         // the same card.
@@ -476,7 +476,7 @@ public final class MemberListContent implements ViewBridge {
         float verticalSpacing = 7;
         j6_2.c(name, e.d_2.J(companion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, titleStyle, restarted, 48, 64, 32764);
-        String subtitle = user.subtitle;
+        String subtitle = user.email;
         p1.s_2 subtitleStyle = restarted.z(localTypography).getItemSubtitle();
         j6_2.c(subtitle, e.d_2.J(companion, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 subtitleStyle, restarted, 48, 64, 32764);

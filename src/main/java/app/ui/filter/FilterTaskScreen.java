@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.u1_2;
 
 import app.avatar.UserAvatar;
-import app.bridge.ResourceBridge;
 import collections.ListOps;
 import colors.ColorUtils;
 import kotlin.Unit;
@@ -221,7 +220,7 @@ public final class FilterTaskScreen {
                     ((ComposableLambda) (Object) c3).invoke(boxUpdater, u, integer1);
                     u.startReplaceableGroup(2058660585);
                     u.startReplaceableGroup(-1253629305);
-                    UserAvatar.showAvatar(ComposableLambdas.fillFraction(fillMaxSize, (float) 0.5),
+                    FilterBarAvatars.showAvatars(ComposableLambdas.fillFraction(fillMaxSize, (float) 0.5),
                             ListOps.toList(state.copy), n3 == 0 ? 33 : 21, u, 70, 0);
 
                     u.endReplaceableGroup();
@@ -253,7 +252,7 @@ public final class FilterTaskScreen {
         }
         // A non-null scope means this group can be restarted, so it gets a callback that re-runs
         // FilterBar.
-        ResourceBridge x = u.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x = u.endRestartGroup();
         if (x != null) {
 
             final class Recompose extends Lambda implements Function2 {
@@ -273,7 +272,7 @@ public final class FilterTaskScreen {
                 }
             }
 
-            x.setObserver(new Recompose());
+            x.updateScope(new Recompose());
         }
     }
 

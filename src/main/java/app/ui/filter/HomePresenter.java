@@ -109,6 +109,8 @@ public final class HomePresenter implements Presenter, ValueStore {
         public final List<User> users;
         public final List<Initiative> initiatives;
         public final List<Team> teams;
+        /** The selected users under the name the filter bar reads them by (FilterTaskScreen: state.copy). */
+        public final List<User> copy;
 
         public State() {
             this(null, null, null, 7);
@@ -121,6 +123,7 @@ public final class HomePresenter implements Presenter, ValueStore {
             this.users = users;
             this.initiatives = initiatives;
             this.teams = teams;
+            this.copy = users;
         }
 
         // Set bits in the mask take the value over from the given state.

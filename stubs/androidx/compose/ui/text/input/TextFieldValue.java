@@ -6,23 +6,21 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 
 public class TextFieldValue {
-    /** R8 names: a_5 = text, b_4 = the annotated string. */
-    public String a_5;
-    public AnnotatedString b_4;
-    public long selection;
+    /** R8 names (as the decompiled code reads them): a_5 = the annotated string (its text is a_5.y), b_4 = the
+     *  selection (a TextRange packed in a long). */
+    public AnnotatedString a_5;
+    public long b_4;
     public Object composition;
 
     public TextFieldValue(String text, long selection, Object composition) {
-        this.a_5 = text == null ? "" : text;
-        this.b_4 = new AnnotatedString(this.a_5);
-        this.selection = selection;
+        this.a_5 = new AnnotatedString(text == null ? "" : text);
+        this.b_4 = selection;
         this.composition = composition;
     }
 
     public TextFieldValue(AnnotatedString text, long selection, Object composition) {
-        this.b_4 = text == null ? new AnnotatedString("") : text;
-        this.a_5 = this.b_4.getText();
-        this.selection = selection;
+        this.a_5 = text == null ? new AnnotatedString("") : text;
+        this.b_4 = selection;
         this.composition = composition;
     }
 
@@ -41,9 +39,9 @@ public class TextFieldValue {
         this(text, (mask & 2) != 0 ? TextRange.Zero : selection, (mask & 4) != 0 ? null : composition);
     }
 
-    public String getText() { return a_5; }
-    public AnnotatedString getAnnotatedString() { return b_4; }
-    public long getSelection() { return selection; }
+    public String getText() { return a_5.getText(); }
+    public AnnotatedString getAnnotatedString() { return a_5; }
+    public long getSelection() { return b_4; }
     public Object getComposition() { return composition; }
 
     public u1.r_2 copy(AnnotatedString text, long selection, Object composition) {
@@ -57,7 +55,7 @@ public class TextFieldValue {
     /** copy$default (R8 name b). */
     @SuppressWarnings("unchecked")
     public static <T extends TextFieldValue> T b(TextFieldValue v, AnnotatedString text, long selection, Object composition, int mask) {
-        return (T) new u1.r_2((mask & 1) != 0 ? v.b_4 : text, (mask & 2) != 0 ? v.selection : selection,
+        return (T) new u1.r_2((mask & 1) != 0 ? v.a_5 : text, (mask & 2) != 0 ? v.b_4 : selection,
                 (mask & 4) != 0 ? v.composition : composition);
     }
 
@@ -65,12 +63,12 @@ public class TextFieldValue {
     public boolean equals(Object o) {
         if (!(o instanceof TextFieldValue)) return false;
         TextFieldValue t = (TextFieldValue) o;
-        return a_5.equals(t.a_5) && selection == t.selection && java.util.Objects.equals(composition, t.composition);
+        return getText().equals(t.getText()) && b_4 == t.b_4 && java.util.Objects.equals(composition, t.composition);
     }
 
     @Override
-    public int hashCode() { return a_5.hashCode() * 31 + Long.hashCode(selection); }
+    public int hashCode() { return getText().hashCode() * 31 + Long.hashCode(b_4); }
 
     @Override
-    public String toString() { return "TextFieldValue(text='" + a_5 + "', selection=" + TextRange.toString(selection) + ")"; }
+    public String toString() { return "TextFieldValue(text='" + getText() + "', selection=" + TextRange.toString(b_4) + ")"; }
 }

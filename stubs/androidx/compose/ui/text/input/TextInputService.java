@@ -2,4 +2,6 @@
 package androidx.compose.ui.text.input;
 
 public class TextInputService {
+  /** Hides the soft keyboard (there is none here, so nothing is shown to hide). */
+  public void hideSoftwareKeyboard() { }
 }

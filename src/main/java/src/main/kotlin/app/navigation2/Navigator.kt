@@ -40,6 +40,11 @@ open class Navigator(
 
     fun navigateBack(): Boolean = pop()
 
+    /** R8 names the decompiled Java calls: b = pop (back), c = push. */
+    fun b(): Boolean = pop()
+
+    fun c(screen: NavKey) = push(screen)
+
     /** The shown screen: the top of the stack. */
     fun currentScreen(): NavKey = lastItem as NavKey
 }

@@ -4,11 +4,11 @@ import app.state.AppData
 import app.localdb.User
 
 /**
- * Narrows AppData to membersById, separate from usersById set by UserMatchConnector.
+ * Narrows AppData to usersById, keyed by Long (UserMatchConnector sets the same map).
  */
 object DataFieldSelector : (AppData) -> Map<Long, User> {
 
     override fun invoke(state: AppData): Map<Long, User> {
-        return state.membersById
+        return state.usersById.mapKeys { it.key.toLong() }
     }
 }

@@ -5,11 +5,11 @@ import app.localdb.User
 import app.state.copy
 
 /**
- * Replaces membersById wholesale; usersById and other AppData fields are left unchanged.
+ * Replaces usersById wholesale (keys narrowed to Int); other AppData fields are left unchanged.
  */
 object DataFieldUpdater : (AppData, Map<Long, User>) -> AppData {
 
     override fun invoke(data: AppData, membersById: Map<Long, User>): AppData {
-        return data.copy(membersById = membersById)
+        return data.copy(usersById = membersById.mapKeys { it.key.toInt() })
     }
 }

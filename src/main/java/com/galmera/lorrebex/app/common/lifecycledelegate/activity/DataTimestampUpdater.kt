@@ -9,6 +9,6 @@ import app.state.copy
 object DataTimestampUpdater : (AppData, Long) -> AppData {
 
     override fun invoke(data: AppData, timestamp: Long): AppData {
-        return data.copy(daySelectedTimestamp = timestamp)
+        return data.copy(selectedOrg = timestamp)
     }
 }

@@ -3,11 +3,11 @@ package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 import app.state.AppData
 
 /**
- * Narrows AppData to daySelectedTimestamp; other AppData fields are not read.
+ * Narrows AppData to its one Long field, selectedOrg; other AppData fields are not read.
  */
 object DataValueSelector : (AppData) -> Long {
 
     override fun invoke(state: AppData): Long {
-        return state.daySelectedTimestamp
+        return state.selectedOrg
     }
 }

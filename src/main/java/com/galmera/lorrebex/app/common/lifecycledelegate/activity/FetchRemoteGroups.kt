@@ -4,16 +4,16 @@ import ch.FlowCollector
 import ch.ThrowingCollector
 import initiative.model.InitiativeUser
 import app.initiatives.usecases.InitiativeUsersMapCollector
-import usecases.InitiativeUsersModule
+import app.home.usecases.InitiativeRepository
 
 /**
  * A ThrowingCollector throws its stored error before collecting; positive ids reach
- * observeInitiativeUsers unchanged.
+ * observeItemsByCategory unchanged.
  */
 fun fetchRemoteGroups(updater: ReduxDataUpdater): suspend FlowCollector<List<InitiativeUser>>.(Long) -> Unit = { id ->
-    val repository = updater.dependencies.get(InitiativeUsersModule::class.java).repository
+    val repository = updater.useCases.get(InitiativeRepository::class.java).localDataSource
     // A non-positive id is passed on as null.
-    val flow = repository.observeInitiativeUsers(if (id > 0L) id else null)
+    val flow = repository.observeItemsByCategory(if (id > 0L) id else null)
     if (this is ThrowingCollector) throw this.e
     flow.collect(InitiativeUsersMapCollector(this))
 }

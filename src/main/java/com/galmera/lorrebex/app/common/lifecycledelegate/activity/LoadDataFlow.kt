@@ -24,7 +24,7 @@ class LoadDataFlow(
 ) : suspend (FlowCollector<@JvmSuppressWildcards List<User>>, @JvmSuppressWildcards Long) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<@JvmSuppressWildcards List<User>>, selected: Long) {
-        val injector = updater.injector
+        val injector = updater.useCases
         val sources = injector.get(OrgUserSources::class.java)
 
         // A positive id loads that organization's users; otherwise users are combined from initiatives and tasks.
@@ -35,12 +35,12 @@ class LoadDataFlow(
                 .let { UserModelFlow(it) }
         } else {
             val firstFlow = MappedIdFlow(
-                sources.initiativeLocalDataSource.observeAll(null)
+                sources.initiativeLocalDataSource.observeCategory(null)
                     .flatMapLatest(UsersForOrgFlatMapLatest2(sources))
             )
-            val secondFlow = FallbackIdFlow(sources.taskLocalDataSource.observeAll(null), sources)
+            val secondFlow = FallbackIdFlow(sources.taskLocalDataSource.getAllTasks(), sources)
             // combine emits only after both flows have emitted once, then again on every change.
-            combine(firstFlow, secondFlow, OrgUsersMerger())
+            combine(firstFlow, secondFlow) { users, members -> @Suppress("UNCHECKED_CAST") (OrgUsersMerger(null).invoke(users, members, null) as List<Long>) }
                 .flatMapLatest(UsersForOrgFlatMapLatest3(sources))
                 .let { OrgUsersFlow(it) }
         }

@@ -46,10 +46,10 @@ public final class MainActivityEventHandler implements ActivityLifecycleDelegate
 		Intrinsics.checkNotNullParameter(owner, "owner");
 		// Two independent subscriptions. Each event is passed to a handler object that calls back
 		// into this instance through its receiver.
-		e_2<HomePresenter.HomeEvent> homeFlow = this.homeEvents.getFlow();
+		kotlinx.coroutines.flow.Flow<HomePresenter.HomeEvent> homeFlow = this.homeEvents.getFlow2();
 		HomeEventsHandler homeHandler = new HomeEventsHandler(this);
 		q_2.w(new z_2(homeFlow, homeHandler), a0_2.j(owner));
-		e_2<MarketEvent> marketFlow = this.marketEvents.getFlow();
+		kotlinx.coroutines.flow.Flow<MarketEvent> marketFlow = this.marketEvents.getFlow2();
 		MarketEventsHandler marketHandler = new MarketEventsHandler(this);
 		// Both subscriptions are set up only in onCreate. The other lifecycle callbacks here do
 		// nothing.

@@ -55,9 +55,9 @@ public final class MarketEventsHandler extends AdaptedFunctionReference implemen
 		Objects.requireNonNull(mainActivityEventHandler);
 		if (event instanceof MarketEvent.StartBillingFlow) {
 			MarketEvent.StartBillingFlow startBillingFlow = (MarketEvent.StartBillingFlow) event;
-			BillingClient billingClient = startBillingFlow.billingClient;
+			BillingClient billingClient = startBillingFlow.getBillingClient();
 			Activity activity = mainActivityEventHandler.activity;
-			e_2 flowParams = startBillingFlow.params;
+			e_2 flowParams = startBillingFlow.getParams();
 			BillingClientImpl client = (BillingClientImpl) billingClient;
 			// If the client is not ready, nothing is sent. Each early return below passes an n_2
 			// value to client.e and never starts an activity.

@@ -1,0 +1,67 @@
+package app.navigation
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import app.base.Presenter
+import app.navigation.compose.RouteKey
+import app.presenters.toUiTextResult
+import app.redux.emit
+import app.result.ApiResult
+import app.state.AppState
+import app.teamedit.ui.NewTeamPresenter
+import com.galmera.lorrebex.network.dtos.CreateTeamRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/**
+ * The drawer's "new team" destination (NewTeamClickReference): NewTeamPresenter's form. The name
+ * and description fields write the presenter's state; Create sends the new team (in the selected
+ * organization, with the state's gradient) as CreateTeamJob does, keeping creatingTeam set while the
+ * request runs, and goes back to the drawer's screen on success (a failure becomes the toast).
+ */
+object NewTeamDestination : RouteKey {
+
+    override fun getKey(): String = "NewTeamDestination"
+
+    override fun navigate(`$composer`: g0.g_2, `$changed`: Int) {
+        val presenter = g0.h_2.a(`$composer`, 462242254, NewTeamPresenter::class.java, `$composer`) as NewTeamPresenter
+        val state = state.PresenterStates.collectAsState(presenter, `$composer`) as NewTeamPresenter.State
+        BasicTextField(value = state.teamName, onValueChange = { name ->
+            Presenter.PresenterLaunchers.launchSetState(presenter, presenter) { copy(teamName = name) }
+        })
+        BasicTextField(value = state.teamDescription, onValueChange = { description ->
+            Presenter.PresenterLaunchers.launchSetState(presenter, presenter) { copy(teamDescription = description) }
+        })
+        Button(onClick = { create(presenter) }) {
+            Text(if (state.creatingTeam) "Creating team" else "Create team")
+        }
+        state.toast?.let { Text(it.toString()) }
+    }
+
+    private fun create(presenter: NewTeamPresenter) {
+        val current = presenter.snapshot()
+        if (current.teamName.isBlank() || current.creatingTeam) return
+        val orgId = presenter.rootStore.snapshot().data.selectedOrg
+        val request = CreateTeamRequest(
+            UUID.randomUUID().toString(),
+            current.teamName,
+            current.teamColor.first + current.teamColor.second,
+            current.teamDescription,
+            orgId,
+        )
+        presenter.coroutineScope().launch {
+            presenter.update { copy(creatingTeam = true) }
+            val result = withContext(Dispatchers.IO) {
+                app.teams.createTeamContinuation(presenter.createTeamUseCase, request)
+            }
+            presenter.update { copy(creatingTeam = false) }
+            when (val mapped = toUiTextResult(result)) {
+                is ApiResult.Success -> presenter.navigator.goBack()
+                is ApiResult.Failure -> presenter.emit(mapped.error)
+            }
+        }
+    }
+}

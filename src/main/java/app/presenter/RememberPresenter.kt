@@ -1,0 +1,33 @@
+package app.presenter
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The presenter of class [T] kept by the composition's ViewModelStoreOwner: made the first time by the owner's
+ * factory (the app's presenter map); a small screen-local presenter the map does not make (with a
+ * no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
+ */
+inline fun <reified T : Any> rememberPresenter(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    return viewModel(T::class.java, owner, null, PresenterFactory(owner))
+}
+
+/** The owner's default factory, falling back to the no-argument constructor for a class it cannot make. */
+class PresenterFactory(private val owner: ViewModelStoreOwner) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val default = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: return ViewModelProvider.NewInstanceFactory().create(modelClass)
+        return try {
+            default.create(modelClass)
+        } catch (e: RuntimeException) {
+            ViewModelProvider.NewInstanceFactory().create(modelClass)
+        }
+    }
+}

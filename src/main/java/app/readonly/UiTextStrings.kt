@@ -1,0 +1,6 @@
+package app.readonly
+
+import androidx.compose.runtime.currentComposer
+
+/** The text this UiText stands for, read in the running composition (util.TextResolver). */
+fun UiText.asString(): String = util.TextResolver.resolve(this, currentComposer)

@@ -1,0 +1,19 @@
+package app.team.add;
+
+/**
+ * The the restart of SectionHeader: TextLabel under the name AddPeopleScreen gives it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SectionHeaderRestart extends og.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 target;
+
+    public SectionHeaderRestart(String title, int changed) {
+        super(2);
+        this.target = new TextLabel(title, changed);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return target.invoke(p0, p1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (not served here; UI layer): groups.ColumnGroupEnds, the end of a column's groups and node
+// (the same as material.LayoutGroupEnds.endLayout).
+package groups;
+
+public final class ColumnGroupEnds {
+    private ColumnGroupEnds() {}
+
+    public static void endColumn(androidx.compose.runtime.Composer composer) { material.LayoutGroupEnds.endLayout(composer); }
+}
