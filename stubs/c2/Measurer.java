@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): c2.Measurer
+// Stand-in for Jetpack Compose (not served here; UI layer): c2.Measurer (ConstraintLayout Measurer; a theme.Theme, c2.z_2 is its thin alias)
 package c2;
 
-public class Measurer {
+public class Measurer extends theme.Theme {
   public float J;
   public java.util.ArrayList M;
   public java.lang.Object y;

@@ -2,5 +2,6 @@
 package c2;
 
 public class v_2 {
-  public static final java.lang.Object y = null;
+  /** The needsUpdate state the layout writes into the set. */
+  public java.lang.Object y;
 }

@@ -4,6 +4,8 @@ package v0;
 
 public final class c_2 {
   public static final a_2 b = new a_2();
+  /** Offset.Zero (both coordinates 0f), packed. */
+  public static final long c = 0L;
 
   private c_2() { }
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import category.Category;
+import initiative.model.Initiative;
 
 import com.galmera.lorrebex.R;
 
@@ -93,12 +93,12 @@ public final class TaskUiKt {
         Composer composer = parentComposer.startRestartGroup(-1950419333);
         // Each row collects the presenter's whole view state so it can look up its own category
         // and user.
-        HomePresenter.ViewState state = (HomePresenter.ViewState) StoreKt.collectAsState(
+        HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectAsState(
                 (HomePresenter) g0.h_2.a(composer, 462242254, presenterClass, composer), composer);
         // Null when categoryId has no entry; the color fallback further down covers that case.
-        Category category = state.categories.get(task.categoryId);
-        Map<Long, User> users = state.users;
-        Long userId = task.userId;
+        Initiative category = state.initiativesById.get(task.initiativeUuid);
+        Map<Long, User> users = state.usersById;
+        Long userId = task.assigneeId;
         // User.EMPTY stands in when the task's userId has no entry in users.
         User user = (User) Map$_EL.getOrDefault(users, userId, User.EMPTY);
         composer.startReplaceableGroup(-3687241);
@@ -233,7 +233,7 @@ public final class TaskUiKt {
                 r0.a_2 boxAlignment = r0.a_2.a_3.e;
                 x0_2 inspectorInfo = x0_2.z;
                 Modifier alignedModifier = sizedModifier.then(new x.f_2(boxAlignment, false, inspectorInfo));
-                Category itemCategory = category;
+                Initiative itemCategory = category;
                 String color;
                 // Fallback color for a category that is missing or has no color of its own.
                 if (itemCategory == null || (color = itemCategory.color) == null) {
@@ -404,11 +404,11 @@ public final class TaskUiKt {
             Function0<Unit> onSwiped, Composer parentComposer, int changed) {
         Class presenterClass = HomePresenter.class;
         Composer composer = parentComposer.startRestartGroup(-1065726814);
-        HomePresenter.ViewState state = (HomePresenter.ViewState) StoreKt.collectAsState(
+        HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectAsState(
                 (HomePresenter) g0.h_2.a(composer, 462242254, presenterClass, composer), composer);
-        Category category = state.categories.get(task.categoryId);
-        Map<Long, User> users = state.users;
-        Long userId = task.userId;
+        Initiative category = state.initiativesById.get(task.initiativeUuid);
+        Map<Long, User> users = state.usersById;
+        Long userId = task.assigneeId;
         User user = (User) Map$_EL.getOrDefault(users, userId, User.EMPTY);
         composer.startReplaceableGroup(-3687241);
         Object swipedValue = composer.rememberedValue();
@@ -476,7 +476,7 @@ public final class TaskUiKt {
                 c2.b_2 backgroundRef = refs.a();
                 c2.b_2 itemRef = refs.b();
                 Modifier.Companion companion = Modifier.Companion;
-                Category itemCategory = category;
+                Initiative itemCategory = category;
                 String color;
                 // Same fallback color as in DoneTaskItem. Here it paints the background behind the
                 // swipeable row.
@@ -554,7 +554,7 @@ public final class TaskUiKt {
         if (changed != 0 || !composer.getSkipping()) {
             HomePresenter presenter = (HomePresenter) g0.h_2.a(composer, 462242254, HomePresenter.class, composer);
             Map<LocalDate, List<Task>> tasksByDate =
-                    ((HomePresenter.ViewState) StoreKt.collectAsState(presenter, composer)).tasksByDate;
+                    ((HomePresenter.HomeState) StoreKt.collectAsState(presenter, composer)).tasks;
             // Today is read at composition time, so the list moves to a new day only when this
             // function recomposes.
             LocalDate today = LocalDate.now();
@@ -582,7 +582,7 @@ public final class TaskUiKt {
             List<Task> openTasks = dg.u_2.v7(pending, new Comparator<Task>() {
                 @Override
                 public final int compare(Task first, Task second) {
-                    return pe.j_2.n(first.sortKey, second.sortKey);
+                    return pe.j_2.n(first.createdDateTime, second.createdDateTime);
                 }
             });
             ArrayList<Task> finished = new ArrayList<>();
@@ -595,7 +595,7 @@ public final class TaskUiKt {
             List<Task> doneTasks = dg.u_2.v7(finished, new Comparator<Task>() {
                 @Override
                 public final int compare(Task first, Task second) {
-                    return pe.j_2.n(second.doneAt, first.doneAt);
+                    return pe.j_2.n(second.doneDateTime, first.doneDateTime);
                 }
             });
             composer.startReplaceableGroup(-1113030915);
@@ -672,7 +672,7 @@ public final class TaskUiKt {
                 public Unit invoke(Task task) {
                     HomePresenter target = (HomePresenter) this.receiver;
                     // Hands a TaskDetailScreen for this task id to the presenter's navigator.
-                    target.navigator.c(new TaskDetailScreen(task.id));
+                    target.navigator.c(new TaskDetailScreen(task.uuid));
                     return Unit.INSTANCE;
                 }
 
@@ -703,10 +703,10 @@ public final class TaskUiKt {
                 @Override
                 public Unit invoke(Task task) {
                     HomePresenter target = (HomePresenter) this.receiver;
-                    y4.b_2 navigator = target.navigator;
+                    cafe.adriel.voyager.navigator.Navigator navigator = target.navigator;
                     // The screen is appended to the stack list before the event is set to Push, so
                     // the list already holds it when the event value changes.
-                    TaskSchedulePickerScreen screen = new TaskSchedulePickerScreen(3, task.id);
+                    TaskSchedulePickerScreen screen = new TaskSchedulePickerScreen(3, task.uuid);
                     x4.a_2 stack = navigator.c;
                     stack.a.add(screen);
                     x4.b_2 event = x4.b_2.Push;
@@ -880,11 +880,11 @@ public final class TaskUiKt {
             Function0<Unit> onSwipedToEnd, Function0<Unit> onSwipedToStart, Composer parentComposer, int changed) {
         Class presenterClass = HomePresenter.class;
         Composer composer = parentComposer.startRestartGroup(-428580335);
-        HomePresenter.ViewState state = (HomePresenter.ViewState) StoreKt.collectAsState(
+        HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectAsState(
                 (HomePresenter) g0.h_2.a(composer, 462242254, presenterClass, composer), composer);
-        Category category = state.categories.get(task.categoryId);
-        Map<Long, User> users = state.users;
-        Long userId = task.userId;
+        Initiative category = state.initiativesById.get(task.initiativeUuid);
+        Map<Long, User> users = state.usersById;
+        Long userId = task.assigneeId;
         User user = (User) Map$_EL.getOrDefault(users, userId, User.EMPTY);
         composer.startReplaceableGroup(-3687241);
         Object toStartValue = composer.rememberedValue();
@@ -1030,11 +1030,11 @@ public final class TaskUiKt {
             Function0<Unit> onSwipedToEnd, Function0<Unit> onSwipedToStart, Composer parentComposer, int changed) {
         Class presenterClass = HomePresenter.class;
         Composer composer = parentComposer.startRestartGroup(456110330);
-        HomePresenter.ViewState state = (HomePresenter.ViewState) StoreKt.collectAsState(
+        HomePresenter.HomeState state = (HomePresenter.HomeState) StoreKt.collectAsState(
                 (HomePresenter) g0.h_2.a(composer, 462242254, presenterClass, composer), composer);
-        Category category = state.categories.get(task.categoryId);
-        Map<Long, User> users = state.users;
-        Long userId = task.userId;
+        Initiative category = state.initiativesById.get(task.initiativeUuid);
+        Map<Long, User> users = state.usersById;
+        Long userId = task.assigneeId;
         User user = (User) Map$_EL.getOrDefault(users, userId, User.EMPTY);
         composer.startReplaceableGroup(-3687241);
         Object toStartValue = composer.rememberedValue();
@@ -1202,5 +1202,17 @@ public final class TaskUiKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The my-tasks list's done row (app.tasks2.TaskScreenKt): the done item, whose swipe undoes the completion. */
+    public static final void CompletedTaskRow(Task task, Modifier modifier, Function0 onOpen, Function0 onUndo,
+            Composer composer, int changed) {
+        DoneTaskItem(task, modifier, onOpen, onUndo, composer, changed);
+    }
+
+    /** The my-tasks list's open row: an end swipe completes the task, a start swipe opens its schedule. */
+    public static final void OpenTaskRow(Task task, Modifier modifier, Function0 onOpen, Function0 onComplete,
+            Function0 onSchedule, Composer composer, int changed) {
+        SwipeableOpenTask(task, modifier, onOpen, onComplete, onSchedule, composer, changed);
     }
 }

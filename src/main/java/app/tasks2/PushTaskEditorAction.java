@@ -2,7 +2,7 @@ package app.tasks2;
 
 import java.util.Objects;
 
-import editor.TaskEditorScreen;
+import app.taskschedule.TaskSchedulePickerScreen;
 
 import task.Task;
 
@@ -16,9 +16,9 @@ public final class PushTaskEditorAction extends og.k_2 implements ng.a_2 {
         Task task = this.task;
         Objects.requireNonNull(presenter);
         og.i.e(task, "task");
-        y4.b_2 navigator = presenter.navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = presenter.navigator;
         // Only the captured task's uuid reaches the editor.
-        TaskEditorScreen screen = new TaskEditorScreen(3, task.uuid);
+        TaskSchedulePickerScreen screen = new TaskSchedulePickerScreen(3, task.uuid);
         // Push the screen onto the navigator's stack and record the push event.
         x4.a_2 stack = navigator.c;
         stack.a.add(screen);

@@ -9,7 +9,7 @@ import app.factory.TaskUiKt;
 import app.navigation.compose.RouteComponents;
 import app.pagination.PaginatingLazyColumnKt;
 import app.redux.StoreKt;
-import app.toast.Toast;
+import app.readonly.UiText;
 
 import datetime.DateTimeUtils;
 
@@ -57,7 +57,7 @@ public final class TaskScreenKt {
                     (MyTasksListPresenter) g0.h_2.a(restarted, 462242254, MyTasksListPresenter.class, restarted),
                     restarted);
             boolean loading = state.loading;
-            Toast toast = state.toast;
+            UiText toast = state.toast;
             LorrebexSurface.Surface(loading, toast, TaskComposables.taskItemContent, restarted, 0, 0);
         }
         hi.a_2 scope = restarted.N();
@@ -248,7 +248,7 @@ public final class TaskScreenKt {
             Map<String, Task> tasksById = ((MyTasksListPresenter.State) StoreKt.collectAsState(presenter,
                     restarted)).tasksById;
             Objects.requireNonNull(Task.Companion);
-            Task task = (Task) Map$_EL.getOrDefault(tasksById, taskUuid, Task.DEFAULT_OBJ);
+            Task task = (Task) Map$_EL.getOrDefault(tasksById, taskUuid, Task.DEFAULT);
             // Done tasks get open and undo actions. Pending tasks get open, complete and edit
             // actions. Both rows use the same paddings.
             if (task.isDone()) {
@@ -291,7 +291,7 @@ public final class TaskScreenKt {
                 (MyTasksListPresenter) presenter, composer);
         Map<String, Task> tasksById = state.tasksById;
         Objects.requireNonNull(Task.Companion);
-        Task task = (Task) Map$_EL.getOrDefault(tasksById, taskUuid, Task.DEFAULT_OBJ);
+        Task task = (Task) Map$_EL.getOrDefault(tasksById, taskUuid, Task.DEFAULT);
         long episodeId = task.episodeId;
         String dates = "";
         TaskItem.EpisodeTask label;
@@ -304,7 +304,7 @@ public final class TaskScreenKt {
             Objects.requireNonNull(Episode.Companion);
             // An episode id missing from episodesById falls back to Episode.DEFAULT_OBJ and its
             // dates.
-            Episode episode = (Episode) Map$_EL.getOrDefault(episodesById, episodeKey, Episode.DEFAULT_OBJ);
+            Episode episode = (Episode) Map$_EL.getOrDefault(episodesById, episodeKey, Episode.DEFAULT);
             LocalDate startDate = episode.startDate;
             LocalDate endDate = episode.endDate;
             // ofPattern without a locale uses the default locale, so month abbreviations follow

@@ -14,13 +14,15 @@ import androidx.compose.ui.internal.Ui
 @Suppress("UNCHECKED_CAST")
 private val unused = 0
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(totalItemsCount)
     internal var totalItemsCount: Int = 0
+    /** Moves to [index] without suspending (the list is re-laid out at the next composition). */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }

@@ -16,7 +16,7 @@ public final class FilterClickHandler extends FunctionReference implements Funct
 
     @Override
     public Object invoke() {
-        ((MyTasksPresenter) this.receiver).router.navigate(TasksScreen.FILTER);
+        ((MyTasksPresenter) this.receiver).router.navigate(TasksScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

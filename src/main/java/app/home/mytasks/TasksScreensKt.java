@@ -21,7 +21,6 @@ import g0.r1_2;
 
 import java.util.Objects;
 
-import app.teams.x_2;
 
 import u.f0_2;
 
@@ -41,11 +40,11 @@ public final class TasksScreensKt {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            b_2.e_2 state = (b_2.e_2) ic.l_2.a((b_2) g0.h_2.a(composer, 462242254, b_2.class, composer), composer);
-            boolean flag = state.a;
-            ia.l_2 status = state.f;
-            a_2 singletons = a_2.a_5;
-            ka.g_2.a(flag, status, a_2.b_4, composer, 0, 0);
+            MyTasksPresenter.PresenterState state = (MyTasksPresenter.PresenterState) ic.l_2.a((MyTasksPresenter) g0.h_2.a(composer, 462242254, MyTasksPresenter.class, composer), composer);
+            boolean flag = state.loading;
+            app.readonly.UiText status = state.toast;
+            ScreenContent singletons = ScreenContent.INSTANCE;
+            ui.theme.AppSurface.surface(flag, status, ScreenContent.mainContent, composer, 0, 0);
         }
         // When N() returns null, no restart lambda is created or registered.
         hi.a_2 scope = composer.N();
@@ -82,8 +81,8 @@ public final class TasksScreensKt {
         if ((((changed & 0xe) == 0 ? (composer.L(modifier) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.B()) {
             composer.e();
         } else {
-            b_2 viewModel = (b_2) g0.h_2.a(composer, 462242254, b_2.class, composer);
-            b_2.e_2 state = (b_2.e_2) ic.l_2.a(viewModel, composer);
+            MyTasksPresenter viewModel = (MyTasksPresenter) g0.h_2.a(composer, 462242254, MyTasksPresenter.class, composer);
+            MyTasksPresenter.PresenterState state = (MyTasksPresenter.PresenterState) ic.l_2.a(viewModel, composer);
             composer.f(-3687241);
             // While the slot still holds the empty marker, a new flag starting at false is created
             // and stored. Later passes get the stored flag back instead of a fresh false.
@@ -171,17 +170,17 @@ public final class TasksScreensKt {
             composer.f(2058660585);
             composer.f(276693625);
             // The title string depends only on whether state.d is set.
-            String title = e.a_2.U(state.d != null ? com.galmera.lorrebex.R.string.home_my_tasks_selected_team
+            String title = e.a_2.U(state.selectedTeam != null ? com.galmera.lorrebex.R.string.home_my_tasks_selected_team
                     : com.galmera.lorrebex.R.string.home_my_tasks_select_a_team, composer);
             p1.s_2 titleStyle = e.d_2.u(composer).e();
             r0.g_2.a_2 emptyModifier = r0.g_2.a_2.y;
             r0.g_2 titleModifier = e.d_2.J(emptyModifier, 0.0F, 0.0F, 0.0F, e.d_2.r().b, 7);
             r0_2 expandedRef = expanded;
-            b_2 viewModelRef = viewModel;
+            MyTasksPresenter viewModelRef = viewModel;
             j6_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 64, 32764);
             // The two branches open different f() keys, 1854552636 and 1854553410, before their
             // rows.
-            if (state.d == null) {
+            if (state.selectedTeam == null) {
                 // No team selected: placeholder icon and label
                 composer.f(1854552636);
                 r0.a_2.c_2 centerVertically = r0.a_2.a_3.l;
@@ -259,9 +258,9 @@ public final class TasksScreensKt {
                 composer.f(-326682362);
                 // In this branch state.d is non-null, so state.d and state.d.c are read without a
                 // check.
-                x_2.a(state.d, null, 24, 0L, composer, 392, 10);
+                app.teams.TeamAvatarKt.TeamAvatar(state.selectedTeam, null, 24, 0L, composer, 392, 10);
                 r0.g_2 labelModifier = e.d_2.J(emptyModifier, e.d_2.r().c, 0.0F, 0.0F, 0.0F, 14);
-                j6_2.c(state.d.c, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e.d_2.u(composer).h(),
+                j6_2.c(state.selectedTeam.name, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, e.d_2.u(composer).h(),
                         composer, 0, 64, 32764);
                 String arrow = isExpanded(expandedRef) ? "\u25b2" : "\u25bc";
                 p1.s_2 arrowStyle = e.d_2.u(composer).g();
@@ -301,7 +300,7 @@ public final class TasksScreensKt {
                     composer.y(dismissValue);
                 }
                 composer.G();
-                b_2.e_2 menuData = state;
+                MyTasksPresenter.PresenterState menuData = state;
                 final class MenuContent extends og.k_2 implements ng.q_2 {
                     @Override
                     public Object C2(Object scopeArg, Object composerArg, Object changedArg) {
@@ -323,20 +322,20 @@ public final class TasksScreensKt {
                                     new ka.f_2(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).d, 0.0F, 0.0F, 12), 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, menuComposer, 0, 64, 32764);
                             menuComposer.f(670653070);
-                            b_2.e_2 teamsState = menuData;
+                            MyTasksPresenter.PresenterState teamsState = menuData;
                             // With an empty team list, the header, the divider and the extra item
                             // still appear.
-                            Iterable teams = teamsState.c;
-                            b_2 itemViewModel = viewModelRef;
+                            Iterable teams = teamsState.teams;
+                            MyTasksPresenter itemViewModel = viewModelRef;
                             r0_2<Boolean> itemExpanded = menuState;
                             // One menu item per team
-                            for (ed.a_2 team : (Iterable<ed.a_2>) teams) {
+                            for (app.team.Team team : (Iterable<app.team.Team>) teams) {
                                 // Each item's click object holds the view model, its own team and
                                 // the expanded flag.
-                                j_2 selectTeam = new j_2(itemViewModel, team, itemExpanded);
+                                ResetFilterAction selectTeam = new ResetFilterAction(itemViewModel, team, itemExpanded);
                                 int itemStableMarker = r0.g_2.u_3;
                                 e0.j_2.b(selectTeam, j1_2.j(r0.g_2.a_2.y, 45), false, null, null,
-                                        (ng.q_2) e.d_2.l(menuComposer, -819888472, true, new k_2(team, teamsState)), menuComposer, 196656, 28);
+                                        (ng.q_2) e.d_2.l(menuComposer, -819888472, true, new TaskMenuItemContent(team, teamsState)), menuComposer, 196656, 28);
                             }
                             menuComposer.G();
                             long dividerColor = menuComposer.z(ka.b_2.a_5).b().e0();
@@ -346,10 +345,10 @@ public final class TasksScreensKt {
                                     dividerColor, 0.0F, 0.0F, menuComposer, 0, 12);
                             // The item after the divider uses l_2 with the view model and the
                             // flag, whatever the team list holds.
-                            l_2 extraItemClick = new l_2(viewModelRef, menuState);
+                            ClearFilterAction extraItemClick = new ClearFilterAction(viewModelRef, menuState);
                             r0.g_2 itemModifier = j1_2.j(menuModifier, 45);
-                            a_2 singletons = a_2.a_5;
-                            e0.j_2.b(extraItemClick, itemModifier, false, null, null, a_2.e_4, menuComposer, 48, 28);
+                            ScreenContent singletons = ScreenContent.INSTANCE;
+                            e0.j_2.b(extraItemClick, itemModifier, false, null, null, ScreenContent.teamMenuItem, menuComposer, 48, 28);
                         }
                         return s_2.a;
                     }
@@ -391,7 +390,7 @@ public final class TasksScreensKt {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            b_2 viewModel = (b_2) g0.h_2.a(composer, 462242254, b_2.class, composer);
+            MyTasksPresenter viewModel = (MyTasksPresenter) g0.h_2.a(composer, 462242254, MyTasksPresenter.class, composer);
             composer.f(-1113030915);
             r0.g_2.a_2 emptyModifier = r0.g_2.a_2.y;
             x.c_2 arrangements = x.c_2.a;
@@ -426,8 +425,8 @@ public final class TasksScreensKt {
             w0.q_2.a_2 colorCompanion = w0.q_2.b;
             long companionColor = w0.q_2.i_2;
             long resourceColor = w6.a_2.h(com.galmera.lorrebex.R.color.nice_blue, composer);
-            a_2 singletons = a_2.a_5;
-            r5_2.a(0, barModifier, companionColor, resourceColor, 0.0F, null, a_2.f_3, (ng.p_2) e.d_2.l(composer, -819902850, true, new h_2(viewModel)), composer,
+            ScreenContent singletons = ScreenContent.INSTANCE;
+            r5_2.a(0, barModifier, companionColor, resourceColor, 0.0F, null, ScreenContent.divider, (ng.p_2) e.d_2.l(composer, -819902850, true, new TaskListColorContent(viewModel)), composer,
                     12582966, 48);
             m0_2.a(e.d_2.I(emptyModifier, new ka.f_2(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).d, 0.0F, 2),
                     composer.z(ka.b_2.a_5).b().e0(), 0.0F, 0.0F, composer, 0, 12);
@@ -435,8 +434,17 @@ public final class TasksScreensKt {
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new i(changed));
+            scope.e1(new FilterBarBody(changed));
         }
+    }
+
+    /**
+     * TeamBanner is the name MainContent and the restart lambda FilterBarBody call the bar under
+     * the team row by: the My Tasks / Timeline tab bar with its divider, drawn by TasksTopBar
+     * (whose restart scope registers FilterBarBody).
+     */
+    public static final void TeamBanner(androidx.compose.runtime.Composer parentComposer, int changed) {
+        TasksTopBar((g0.g_2) parentComposer, changed);
     }
 
     /**
@@ -455,8 +463,8 @@ public final class TasksScreensKt {
         if (changed == 0 && composer.B()) {
             composer.e();
         } else {
-            b_2 viewModel = (b_2) g0.h_2.a(composer, 462242254, b_2.class, composer);
-            b_2.e_2 state = (b_2.e_2) ic.l_2.a(viewModel, composer);
+            MyTasksPresenter viewModel = (MyTasksPresenter) g0.h_2.a(composer, 462242254, MyTasksPresenter.class, composer);
+            MyTasksPresenter.PresenterState state = (MyTasksPresenter.PresenterState) ic.l_2.a(viewModel, composer);
             r0.g_2.a_2 emptyModifier = r0.g_2.a_2.y;
             // barHeight is passed to the row and to both buttons.
             float barHeight = 72;
@@ -498,10 +506,10 @@ public final class TasksScreensKt {
             ((n0.b_2) (Object) rowContent).C2(skippableUpdate, composer, zero);
             composer.f(2058660585);
             composer.f(-326682362);
-            m_2 leadingClick = new m_2(viewModel);
+            BackClickHandler leadingClick = new BackClickHandler(viewModel);
             r0.g_2 leadingModifier = j1_2.s(j1_2.f(emptyModifier, 0.0F, 1), barHeight);
-            a_2 singletons = a_2.a_5;
-            w1_2.a(leadingClick, leadingModifier, false, null, a_2.c_4, composer, 48, 12);
+            ScreenContent singletons = ScreenContent.INSTANCE;
+            w1_2.a(leadingClick, leadingModifier, false, null, ScreenContent.backIcon, composer, 48, 12);
             // 1.0F > 0.0 is always true, so this throw is never reached while the weight stays
             // 1.0.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -534,13 +542,13 @@ public final class TasksScreensKt {
             ((n0.b_2) (Object) boxContent).C2(boxUpdate, composer, boxZero);
             composer.f(2058660585);
             composer.f(-1253629305);
-            w1_2.a(new n_2(viewModel), j1_2.s(j1_2.f(emptyModifier, 0.0F, 1), barHeight), false, null,
-                    (ng.p_2) e.d_2.l(composer, -819892375, true, new q_2(state)), composer, 24624, 12);
+            w1_2.a(new FilterClickHandler(viewModel), j1_2.s(j1_2.f(emptyModifier, 0.0F, 1), barHeight), false, null,
+                    (ng.p_2) e.d_2.l(composer, -819892375, true, new TabContent(state)), composer, 24624, 12);
             e.c_2.b(composer);
         }
         hi.a_2 scope = composer.N();
         if (scope != null) {
-            scope.e1(new r_2(changed));
+            scope.e1(new TaskBarBody(changed));
         }
     }
 

@@ -77,4 +77,11 @@ public final class RouteComponents {
         composer.endReplaceableGroup();
         return entry;
     }
+
+    /** The presenter of modelClass for the current screen: viewModel(modelClass), kept by the screen's store owner. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T rememberPresenter(Class<T> modelClass, Composer composer) {
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) modelClass,
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(), null, null);
+    }
 }

@@ -11,7 +11,8 @@ public interface DrawScope {
   public default <T> T P1(float p0) { return null; }
   public default <T> T R3() { return null; }
   public default int v3(float p0) { return 0; }
-  public default <T> T x2() { return null; }
+  /** drawContext (as x2): the stand-in context; its transform (t3) does not draw. */
+  public default DrawContext x2() { return DrawContext.PLAIN; }
   public default float toPx(int p0) { return 0f; }
   public static class DefaultImpls {
     /** drawCircle$default (as a_2.b): the stand-in does not draw. */

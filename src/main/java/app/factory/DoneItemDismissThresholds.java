@@ -1,0 +1,15 @@
+package app.factory;
+
+import androidx.compose.material.DismissDirection;
+
+import kotlin.jvm.functions.Function1;
+
+/** Dismiss threshold per direction: the fraction of the row width a swipe must pass. */
+public final class DoneItemDismissThresholds implements Function1<DismissDirection, Object> {
+    public static final DoneItemDismissThresholds INSTANCE = new DoneItemDismissThresholds();
+
+    @Override
+    public Object invoke(DismissDirection direction) {
+        return Float.valueOf(0.5F);
+    }
+}
