@@ -6,7 +6,7 @@ package detail;
  */
 public class SixProviderFactory extends qualavia.ScreenFactory {
     public SixProviderFactory(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3, bg.a_2 p4, bg.a_2 p5, int id) {
-        super((inject.DependencySource) p0, (inject.DependencySource) p1, (inject.DependencySource) p2, (inject.DependencySource) p3, (inject.DependencySource) p4, (inject.DependencySource) p5, id);
+        super(inject.DependencySource.of(p0), inject.DependencySource.of(p1), inject.DependencySource.of(p2), inject.DependencySource.of(p3), inject.DependencySource.of(p4), inject.DependencySource.of(p5), id);
     }
 
     public static SixProviderFactory createDetailViewModel(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3, bg.a_2 p4, bg.a_2 p5) {

@@ -6,7 +6,7 @@ package filter;
  */
 public class QuadFactory extends home.ProviderFactory {
     public QuadFactory(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3, int id) {
-        super((dependency.DependencySource) p0, (dependency.DependencySource) p1, (dependency.DependencySource) p2, (dependency.DependencySource) p3, id);
+        super(dependency.DependencySource.of(p0), dependency.DependencySource.of(p1), dependency.DependencySource.of(p2), dependency.DependencySource.of(p3), id);
     }
 
     public static QuadFactory createMyTasksFilterViewModel(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3) {

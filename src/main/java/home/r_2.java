@@ -7,7 +7,7 @@ package home;
  */
 public class r_2 extends ProviderFactory {
     public r_2(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3, int id) {
-        super((dependency.DependencySource) p0, (dependency.DependencySource) p1, (dependency.DependencySource) p2, (dependency.DependencySource) p3, id);
+        super(dependency.DependencySource.of(p0), dependency.DependencySource.of(p1), dependency.DependencySource.of(p2), dependency.DependencySource.of(p3), id);
     }
 
     public static r_2 a(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3) {

@@ -6,7 +6,7 @@ package tasks;
  */
 public class QuadProviderFactory extends app.factory.ComponentProvider {
     public QuadProviderFactory(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3, int id) {
-        super((di.DependencySource) p0, (di.DependencySource) p1, (di.DependencySource) p2, (di.DependencySource) p3, id);
+        super(di.DependencySource.of(p0), di.DependencySource.of(p1), di.DependencySource.of(p2), di.DependencySource.of(p3), id);
     }
 
     public static QuadProviderFactory createCreateEpisodeUseCase(bg.a_2 p0, bg.a_2 p1, bg.a_2 p2, bg.a_2 p3) {

@@ -26,7 +26,7 @@ public class CompositionImpl implements Composition {
     private final Object rootNode;
     private Function2<?, ?, ?> content;
     private Map<CompositionLocal<?>, Object> rootLocals = new HashMap<>();
-    private final Set<Object> reads = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Object> reads = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Consumer<Object> reader = reads::add;
     private final Consumer<Object> writer = this::onWrite;
     private final Handler handler;
@@ -73,7 +73,7 @@ public class CompositionImpl implements Composition {
         scheduled = false;
         composing = true;
         try {
-            Set<Object> newReads = Collections.newSetFromMap(new WeakHashMap<>());
+            Set<Object> newReads = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             StateObserver.observeReads(newReads::add, () -> {
                 ScreenRecorder.beginPass(this);
                 try {

@@ -13,7 +13,7 @@ public class DerivedSnapshotState<T> implements g0.d2_2<T> {
     private final Function0<? extends T> calculation;
     private volatile boolean valid;
     private T value;
-    private Set<Object> deps = Collections.newSetFromMap(new WeakHashMap<>());
+    private Set<Object> deps = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final Consumer<Object> listener = this::onWrite;
 
     public DerivedSnapshotState(Function0<? extends T> calculation) {
@@ -36,7 +36,7 @@ public class DerivedSnapshotState<T> implements g0.d2_2<T> {
         StateObserver.read(this);
         synchronized (this) {
             if (!valid) {
-                Set<Object> newDeps = Collections.newSetFromMap(new WeakHashMap<>());
+                Set<Object> newDeps = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
                 value = StateObserver.observeReads(newDeps::add, calculation::invoke);
                 deps = newDeps;
                 valid = true;
