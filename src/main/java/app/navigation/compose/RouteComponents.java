@@ -19,6 +19,11 @@ public final class RouteComponents {
      */
     public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
 
+    static {
+        // Screens look their presenters up (g0.h_2.a) in the route component's repository.
+        g0.h_2.routeLookup = (composer, modelClass) -> composer.consume(LocalRouteComponent).getRepository().get(modelClass);
+    }
+
     public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(content, "content");
