@@ -3,20 +3,52 @@ package com.galmera.lorrebex.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.prefs.AuthPreferences;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.network.dtos.UserDto;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A1: the process starts from the manifest's MainApplication, which builds the DI component, sets the instance
- * and hands WorkManager its configuration with the app's worker factory.
+ * A1-A3: the program starts from the manifest's MainApplication and MainActivity, with the backend replacement up,
+ * and shows the first screen that fits the user (here: e-mail verification for an unverified user; it prints what
+ * the screen shows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static LorrebexBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = LorrebexBackend.start().useAsAppBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static MainActivity start(String who) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("First screen (" + who + "):\n" + ScreenRecord.of(activity).dump());
+        return activity;
+    }
 
     @Test
     public void applicationStartsFromTheManifest() {
@@ -24,5 +56,16 @@ public class StartTest {
         assertTrue(application instanceof MainApplication);
         assertSame(application, MainApplication.instance);
         assertNotNull(((MainApplication) application).getWorkManagerConfiguration().getWorkerFactory());
+    }
+
+    @Test
+    public void unverifiedUserSeesEmailVerification() {
+        // Stored as the login flow stores the server's user.
+        LorrebexBackend.User user = backend.createUser("new@example.com", "secret12", "Ann", false);
+        AuthPreferences.saveUser(new AuthPreferences(RuntimeEnvironment.getApplication()),
+                new UserDto(0xFF, user.id, user.email, user.name, user.image, user.token, false, false));
+        ScreenRecord screen = ScreenRecord.of(start("e-mail not verified"));
+        assertTrue(screen.dump(), screen.hasText("Resend email"));
+        assertTrue(screen.dump(), screen.hasText("Change email"));
     }
 }
