@@ -15,14 +15,22 @@ import app.richtext.StyledText;
 
 public final class ExpandSelectionToLines extends Lambda<TaskDetailPresenter.State> implements Function1<TaskDetailPresenter.State, TaskDetailPresenter.State> {
     public final TaskDetailPresenter presenter;
+    /** The list span this applies: 4 (BULLET_LIST) for the bullet action, 5 (NUMBERED_LIST) for the numbered one. */
+    private final int listType;
 
     public ExpandSelectionToLines(TaskDetailPresenter taskDetailPresenter) {
-        super(1);
-        this.presenter = taskDetailPresenter;
+        this(taskDetailPresenter, 4);
     }
 
-    // Adds a type-4 span over the selection; for a collapsed selection it also re-adds type 5 when present
-    // and re-adds each covering type-4 span starting at the line-break index found in its text
+    public ExpandSelectionToLines(TaskDetailPresenter taskDetailPresenter, int listType) {
+        super(1);
+        this.presenter = taskDetailPresenter;
+        this.listType = listType;
+    }
+
+    // Adds a listType span over the selection; for a collapsed selection it also re-adds the other list type
+    // (9 - listType) when present and re-adds each covering listType span starting at the line-break index found
+    // in its text (the comments below name the bullet case: type 4, other type 5)
     @Override
     public final TaskDetailPresenter.State invoke(TaskDetailPresenter.State state) {
         boolean containsType5;
@@ -39,7 +47,7 @@ public final class ExpandSelectionToLines extends Lambda<TaskDetailPresenter.Sta
             if (!listSpansIn.isEmpty()) {
                 Iterator<SpanRange> it = listSpansIn.iterator();
                 while (it.hasNext()) {
-                    if (it.next().span == 5) {
+                    if (it.next().span == 9 - listType) {
                         containsType5 = true;
                         break;
                     }
@@ -48,18 +56,18 @@ public final class ExpandSelectionToLines extends Lambda<TaskDetailPresenter.Sta
             if (containsType5) {
                 // The type-5 span is re-added before the type-4 span below, so both use the same
                 // range.
-                styledText.spans.addMerging(new SpanRange(5, p1.r_2.i(selectionInFirstLine), p1.r_2.d(selectionInFirstLine), 0, 0, 24));
+                styledText.spans.addMerging(new SpanRange(9 - listType, p1.r_2.i(selectionInFirstLine), p1.r_2.d(selectionInFirstLine), 0, 0, 24));
             }
         }
         // Runs in both branches, so a type-4 span is always added over the selection.
-        styledText.spans.addMerging(new SpanRange(4, p1.r_2.i(selectionInFirstLine), p1.r_2.d(selectionInFirstLine), 0, 0, 24));
+        styledText.spans.addMerging(new SpanRange(listType, p1.r_2.i(selectionInFirstLine), p1.r_2.d(selectionInFirstLine), 0, 0, 24));
         if (p1.r_2.c(selectionInFirstLine)) {
             SpanRangeList spanRangeList = styledText.spans;
             ArrayList destination$iv$iv = new ArrayList();
             // Only type-4 spans whose start is at or before the first end and whose end is at or
             // after the second are kept.
             for (Object element$iv$iv : spanRangeList) {
-                if (((SpanRange) element$iv$iv).span == 4) {
+                if (((SpanRange) element$iv$iv).span == listType) {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }

@@ -14,8 +14,8 @@ public final class NumberedListRef extends jvm.FunctionReferenceImpl implements 
     public Object invoke() {
         TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
-        // Each click launches ApplyNumberedList against the current view model.
-        app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ApplyNumberedList(taskDetailViewModel));
+        // Each click launches ExpandSelectionToLines for numbered lists (span type 5) against the current view model.
+        app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ExpandSelectionToLines(taskDetailViewModel, 5));
         return core.Unit.INSTANCE;
     }
 }
