@@ -5,7 +5,7 @@ public class Color extends androidx.compose.ui.graphics.Color {
   public static final long BLACK = 0L;
   public static final java.lang.Object BORDER = null;
   public static final graphics.Color.Companion COMPANION = new graphics.Color.Companion();
-  public static final w0.Color.Companion Companion = null;
+  public static final w0.Color.Companion Companion = new w0.Color.Companion();
   public static final w0.q_2.a_2 b = null;
   public static final long d = 0L;
   public static final java.lang.Object g = null;

@@ -2,5 +2,5 @@
 package x;
 
 public class f1_2 implements x.e1_2 {
-  public static final app.ui.box.f1_2 a = null;
+  public static final app.ui.box.f1_2 a = new app.ui.box.f1_2();
 }

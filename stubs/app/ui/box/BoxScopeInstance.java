@@ -2,5 +2,5 @@
 package app.ui.box;
 
 public class BoxScopeInstance implements x.i {
-  public static final app.ui.box.BoxScopeInstance a = null;
+  public static final app.ui.box.BoxScopeInstance a = new app.ui.box.BoxScopeInstance();
 }

@@ -69,7 +69,7 @@ public final class ItemHeader extends Lambda implements Function2<Composer, Inte
         } else {
             Initiative item = this.$item;
             composer2.startReplaceableGroup(-1990474327);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer box aligns its content top-start. The false flag stops it from passing its
             // minimum size down to the content.
             Layout compose = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2, 0);

@@ -41,7 +41,7 @@ public final class PremiumCrownIcon extends Lambda implements Function2<Composer
         } else {
             Painter painterResource = ComposableLambdas.painterResource(com.galmera.lorrebex.R.drawable.ic_premium_crown, composer2, 0);
             int i = Modifier.$stable;
-            Modifier size = SizeKt.size(Modifier.Companion.$$INSTANCE, 26, 18);
+            Modifier size = SizeKt.size(Modifier.Companion, 26, 18);
             int i2 = Alignment.$stable;
             Alignment center = Alignment.Companion.Center;
             Intrinsics.checkNotNullParameter(size, "<this>");

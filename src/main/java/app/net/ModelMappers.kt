@@ -34,7 +34,6 @@ import app.localdb.TaskAttachmentWithUser
 import app.localdb.User as UserEntity
 import app.heartbeat.AppScopeApi
 import androidx.compose.material.DrawerState
-import app.home2.CategoryScreens
 import com.galmera.lorrebex.network.dtos.OrganizationUser
 import com.galmera.lorrebex.network.dtos.TaskAttachment
 import com.galmera.lorrebex.network.dtos.UserDto
@@ -521,7 +520,7 @@ private fun ForceUpdateText() {
 }
 
 @Composable
-private fun CategoryListSection() = CategoryScreens.CategorySelectScreen(currentComposer as g0.g_2, 0)
+private fun CategoryListSection() = app.ui.CategorySelector.Content(currentComposer as g0.g_2, 0)
 
 @Composable
 private fun ReminderSection() = ReminderScreen.ReminderSection(currentComposer as g0.g_2, 0)

@@ -10,12 +10,11 @@ import app.bridge.ResourceBridge;
 import app.home4.NavDrawerPresenter;
 import app.organization.Organization;
 import app.redux.StoreKt;
-import app.subscription.RenewClickHandler;
-import app.ui.organization.OrganizationIconKt;
+import app.teams.OrganizationAvatarKt;
 import app.ui.theme.AppTypographyKt;
 import app.ui.theme.Spacing;
-import app.ui.util.ComposeUtils;
-import app.ui.util.ComposerGroups;
+import app.compose.ComposeUtils;
+import common.ComposerGroups;
 import app.localdb.User;
 
 import com.galmera.lorrebex.R;
@@ -132,7 +131,7 @@ public final class CategorySelector {
                                 // icon's modifier, so changing it affects both.
                                 float gap = 13;
                                 e0.s_2.b(cardModifier, b0.f_2.b(gap), 0L, 0L, null, 0,
-                                        (Function2) e.d_2.l($composer3, -819892598, true, new OrganizationCardContent(renderState)),
+                                        (Function2) e.d_2.l($composer3, -819892598, true, new SubscriptionExpiredScreen(renderState)),
                                         $composer3, 1769472, 28);
                                 $composer3.f(492594659);
                                 // The renew button shows only when the current user's id is among
@@ -156,7 +155,7 @@ public final class CategorySelector {
                                     ResourceBridge buttonColors = buttonDefaults.a(w0.q_2.f, 0L, 0L, 0L, $composer3, 32768, 14);
                                     // A new handler bound to the current Context is made on every
                                     // composition.
-                                    RenewClickHandler onRenew = new RenewClickHandler(context);
+                                    OpenSignInAction onRenew = new OpenSignInAction(context);
                                     RenewButtonKt instance = RenewButtonKt.instance;
                                     e0.r_2.a(onRenew, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
                                             RenewButtonKt.renewButtonContent, $composer3, 0, 348);
@@ -172,7 +171,7 @@ public final class CategorySelector {
                                     // Clicking a row hands the presenter and that row's
                                     // organization to OrganizationClickAction.
                                     r0.g_2 rowModifier = u.n_2.d(ComposeUtils.background(rowPadding, w0.q_2.f, b0.f_2.b(7)), false,
-                                            null, null, new OrganizationClickAction(presenter, org), 7);
+                                            null, null, new RunWithItemAction(presenter, org), 7);
                                     r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.l;
                                     $composer3.f(-1989997165);
                                     x.c_2 rowArrangement = x.c_2.a;
@@ -205,7 +204,7 @@ public final class CategorySelector {
                                     $composer3.f(-326682362);
                                     // Every row gets the icon and name; only the selected marker
                                     // differs.
-                                    OrganizationIconKt.OrganizationIcon(org,
+                                    OrganizationAvatarKt.OrganizationAvatar(org,
                                             e.d_2.I(e.d_2.J(rowBase, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, 11, 1), 29, 0L,
                                             $composer3, 440, 8);
                                     String name = org.name;
@@ -251,7 +250,7 @@ public final class CategorySelector {
         }
         // When N() returns a scope, Content is registered as its observer so it can run again
         // later.
-        ResourceBridge scopeUpdateScope = $composer2.N();
+        hi.a_2 scopeUpdateScope = $composer2.N();
         if (scopeUpdateScope != null) {
             final class CategorySelectorError extends Lambda implements Function2 {
                 @Override
@@ -267,7 +266,7 @@ public final class CategorySelector {
                     super(2);
                 }
             }
-            scopeUpdateScope.setObserver(new CategorySelectorError());
+            scopeUpdateScope.e1(new CategorySelectorError());
         }
     }
 

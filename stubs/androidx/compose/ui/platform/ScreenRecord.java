@@ -8,6 +8,8 @@
 //   r.click("Save")            -> runs the onClick of the first button/clickable whose label is (or contains) "Save",
 //                                 then recomposes what that changed (r.refresh() re-reads; ScreenRecord.of again too)
 //   r.type("Email", "a@b.c")   -> calls onValueChange of the text field whose label/placeholder/value matches "Email"
+//   Plain views (a fragment's, an AndroidView's) come in too: a TextView as a text, a Button or clickable TextView as a
+//   clickable (performClick), an EditText as a field (label = its hint).
 //   r.dialogs()                -> open dialogs / bottom sheets / menus (Item.label = their texts; Item.onClick = dismiss)
 //   r.items(), r.dump()        -> everything, as Items / as one line each
 //   Coroutines (LaunchedEffect, delays) run on the main looper: idle it (Robolectric shadowOf(getMainLooper()).idle()).
@@ -24,6 +26,9 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -254,15 +259,37 @@ public final class ScreenRecord {
     }
 
     private static void collect(View v, List<ScreenRecord> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof AbstractComposeView) {
             CompositionImpl c = ((AbstractComposeView) v).getCompositionImpl();
             if (c != null) out.add(forComposition(c));
+        } else if (v instanceof TextView) {
+            out.add(ofTextView((TextView) v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
         }
     }
+
+    /** A plain view's part: an EditText is a field (label = hint), a clickable TextView or Button a clickable. */
+    private static ScreenRecord ofTextView(final TextView v) {
+        ScreenRecord r = new ScreenRecord(null);
+        Item it;
+        if (v instanceof EditText) {
+            it = new Item(FIELD, v.getHint() == null ? null : v.getHint().toString(), 0);
+            it.value = v.getText().toString();
+            it.onValueChange = value -> { v.setText(String.valueOf(value)); return Unit.INSTANCE; };
+        } else {
+            it = new Item(v.isClickable() || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
+            if (CLICKABLE.equals(it.kind)) it.onClick = () -> { v.performClick(); return Unit.INSTANCE; };
+        }
+        r.items = Collections.singletonList(it);
+        r.view = v;
+        return r;
+    }
+
+    private View view;
 
     private static ScreenRecord merged(List<ScreenRecord> all) {
         ScreenRecord r = new ScreenRecord(null);
@@ -281,6 +308,8 @@ public final class ScreenRecord {
             ArrayList<Item> l = new ArrayList<>();
             for (ScreenRecord s : parts) { s.refresh(); l.addAll(s.items()); }
             items = l;
+        } else if (view != null) {
+            items = ofTextView((TextView) view).items;
         } else if (composition != null && composition.getHasInvalidations()) {
             composition.recomposeNow();
         }

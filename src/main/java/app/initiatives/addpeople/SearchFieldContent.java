@@ -27,7 +27,7 @@ public final class SearchFieldContent
             it.skipToGroupEnd();
         } else {
             Painter painterResource = e.d_2.L(com.galmera.lorrebex.R.drawable.ic_add_people_search, it, 0);
-            Modifier modifier = x.j1_2.p(e.d_2.I(Modifier.Companion.$$INSTANCE, 8, 0.0F, 2), 19);
+            Modifier modifier = x.j1_2.p(e.d_2.I(Modifier.Companion, 8, 0.0F, 2), 19);
             IconKt.a(painterResource, e.a_2.U(com.galmera.lorrebex.R.string.str_search, it), modifier, 0L, it, 392, 8);
         }
         return Unit.INSTANCE;

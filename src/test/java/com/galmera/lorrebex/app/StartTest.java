@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A1-A3: the program starts from the manifest's MainApplication and MainActivity, with the backend replacement up,
- * and shows the first screen that fits the user (here: e-mail verification for an unverified user; it prints what
- * the screen shows).
+ * and shows the first screen that fits the user: sign-up for a signed-out user, e-mail verification for an unverified
+ * one, home for a signed-in one. Each case prints what its first screen shows (the README's start command runs this).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -58,14 +58,33 @@ public class StartTest {
         assertNotNull(((MainApplication) application).getWorkManagerConfiguration().getWorkerFactory());
     }
 
+    /** Stores the user as the login flow stores the server's user (AuthPreferences.saveUser). */
+    private static void signIn(String email, boolean verified) {
+        LorrebexBackend.User user = backend.createUser(email, "secret12", "Ann", verified);
+        AuthPreferences.saveUser(new AuthPreferences(RuntimeEnvironment.getApplication()),
+                new UserDto(0xFF, user.id, user.email, user.name, user.image, user.token, verified, false));
+    }
+
+    @Test
+    public void signedOutUserSeesLogin() {
+        ScreenRecord screen = ScreenRecord.of(start("signed out"));
+        assertTrue(screen.dump(), screen.hasText("Get started"));
+        assertTrue(screen.dump(), screen.dump().contains("Already have an account? Log in"));
+    }
+
     @Test
     public void unverifiedUserSeesEmailVerification() {
-        // Stored as the login flow stores the server's user.
-        LorrebexBackend.User user = backend.createUser("new@example.com", "secret12", "Ann", false);
-        AuthPreferences.saveUser(new AuthPreferences(RuntimeEnvironment.getApplication()),
-                new UserDto(0xFF, user.id, user.email, user.name, user.image, user.token, false, false));
+        signIn("new@example.com", false);
         ScreenRecord screen = ScreenRecord.of(start("e-mail not verified"));
         assertTrue(screen.dump(), screen.hasText("Resend email"));
         assertTrue(screen.dump(), screen.hasText("Change email"));
+    }
+
+    @Test
+    public void signedInUserSeesHome() {
+        signIn("ann@example.com", true);
+        ScreenRecord screen = ScreenRecord.of(start("signed in"));
+        assertTrue(screen.dump(), screen.hasText("No tasks here. Tap + to add one."));
+        assertTrue(screen.dump(), screen.hasText("My tasks"));
     }
 }
