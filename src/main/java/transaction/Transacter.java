@@ -16,9 +16,14 @@ public abstract class Transacter {
         this.transacterDriver = driver;
     }
 
-    public final void notifyQueries(int identifier, Function0<? extends List<? extends Query<?>>> queryList) {
-        for (Query<?> query : queryList.invoke()) {
-            query.notifyDataChanged();
+    public final void notifyQueries(int identifier, Function0<? extends List<?>> queryList) {
+        // The live queries are this tree's Query or, for the DAOs on the SQLDelight runtime, SQLDelight's own.
+        for (Object query : queryList.invoke()) {
+            if (query instanceof Query) {
+                ((Query<?>) query).notifyDataChanged();
+            } else {
+                ((com.squareup.sqldelight.Query<?>) query).notifyDataChanged();
+            }
         }
     }
 

@@ -25,7 +25,7 @@ public final class TasksByDateBuilder extends og.k_2 implements ng.p_2 {
     @Override
     public Object J2(Object obj, Object obj2) {
         HomePresenter.HomeState homeState = (HomePresenter.HomeState) obj;
-        cg.g_2 pair = (cg.g_2) obj2;
+        cg.g_2 pair = obj2 instanceof kotlin.Pair ? cg.g_2.of((kotlin.Pair) obj2) : (cg.g_2) obj2;
         og.i.e(homeState, "$this$launchConnect");
         og.i.e(pair, "$dstr$data$filter");
         AppData dataVar = (AppData) pair.y;
