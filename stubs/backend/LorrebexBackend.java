@@ -719,7 +719,7 @@ public final class LorrebexBackend {
     }
 
     private String newOtp() {
-        return String.format("%04d", random.nextInt(10000));
+        return String.format("%06d", random.nextInt(1000000));
     }
 
     private User userByEmail(String email) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): y.k_2
+// Stand-in for Jetpack Compose (not served here; UI layer): y.k_2, a lazy grid's scope (LazyContent is the one in use)
 package y;
 
 public class k_2 {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyContent implements y.z_2 {
+public final class LazyContent extends y.k_2 implements y.z_2 {
     private static final class Entry {
         final int count;
         final Function1 key;
@@ -34,6 +34,13 @@ public final class LazyContent implements y.z_2 {
 
     @Override
     public void items(int count, Function1 key, Function4 itemContent) { entries.add(new Entry(count, key, null, itemContent)); }
+
+    /** A grid's items (LazyGridScope.items(count, itemContent)): composed in order like a list's. */
+    @Override
+    public <T> T a(int count, Function4 itemContent) {
+        items(count, null, itemContent);
+        return null;
+    }
 
     public int size() {
         int n = 0;

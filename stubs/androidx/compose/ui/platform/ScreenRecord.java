@@ -9,7 +9,8 @@
 //                                 then recomposes what that changed (r.refresh() re-reads; ScreenRecord.of again too)
 //   r.type("Email", "a@b.c")   -> calls onValueChange of the text field whose label/placeholder/value matches "Email"
 //   Plain views (a fragment's, an AndroidView's) come in too: a TextView as a text, a Button or clickable TextView as a
-//   clickable (performClick), an EditText as a field (label = its hint).
+//   clickable (performClick, when enabled), a clickable view group (a card as a button) as a clickable labelled by
+//   its texts (or its content description), an EditText as a field (label = its hint).
 //   r.dialogs()                -> open dialogs / bottom sheets / menus (Item.label = their texts; Item.onClick = dismiss)
 //   r.items(), r.dump()        -> everything, as Items / as one line each
 //   Coroutines (LaunchedEffect, delays) run on the main looper: idle it (Robolectric shadowOf(getMainLooper()).idle()).
@@ -265,6 +266,8 @@ public final class ScreenRecord {
             if (c != null) out.add(forComposition(c));
         } else if (v instanceof TextView) {
             out.add(ofTextView((TextView) v));
+        } else if (v instanceof ViewGroup && v.isClickable()) {
+            out.add(ofClickableGroup((ViewGroup) v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -282,11 +285,34 @@ public final class ScreenRecord {
             it.onValueChange = value -> { v.setText(String.valueOf(value)); return Unit.INSTANCE; };
         } else {
             it = new Item(v.isClickable() || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
-            if (CLICKABLE.equals(it.kind)) it.onClick = () -> { v.performClick(); return Unit.INSTANCE; };
+            if (CLICKABLE.equals(it.kind)) it.onClick = () -> { if (v.isEnabled()) v.performClick(); return Unit.INSTANCE; };
         }
         r.items = Collections.singletonList(it);
         r.view = v;
         return r;
+    }
+
+    /** A clickable plain view group (a card used as a button): a clickable labelled by the texts inside it. */
+    private static ScreenRecord ofClickableGroup(final ViewGroup g) {
+        ScreenRecord r = new ScreenRecord(null);
+        StringBuilder label = new StringBuilder();
+        textsOf(g, label);
+        if (label.length() == 0 && g.getContentDescription() != null) label.append(g.getContentDescription());
+        Item it = new Item(CLICKABLE, label.toString(), 0);
+        it.onClick = () -> { if (g.isEnabled()) g.performClick(); return Unit.INSTANCE; };
+        r.items = Collections.singletonList(it);
+        return r;
+    }
+
+    private static void textsOf(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(((TextView) v).getText());
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) textsOf(g.getChildAt(i), sb);
+        }
     }
 
     private View view;

@@ -1,0 +1,212 @@
+package app.loginsignup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.prefs.AuthPreferences;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.R;
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * B1-B11: the account jobs, each from the start of the program as a user runs it (signed out: the sign-up form;
+ * unverified: the verification screen), then the error paths they check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String GENERIC_ERROR = "Something went wrong. Please try again.";
+    private MainActivity activity;
+
+    /** Up before the first application is made: the app's components read the base URL when they are built. */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    @Before
+    public void up() {
+        AppRun.online();
+    }
+
+    private static LorrebexBackend backend() {
+        return AppRun.backend();
+    }
+
+    private ScreenRecord start() {
+        activity = AppRun.launch().get();
+        return screen();
+    }
+
+    private ScreenRecord screen() {
+        return AppRun.screen(activity);
+    }
+
+    private static AuthPreferences prefs() {
+        return new AuthPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** Lets the app work (main looper, its clock, the network threads) until cond holds, at most 20 s of clock. */
+    private void until(String what, BooleanSupplier cond) {
+        for (int i = 0; i < 200; i++) {
+            AppRun.idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("Never came: " + what + "\n" + screen().dump());
+    }
+
+    private void logIn(String email, String password) {
+        screen().click("Already have an account? Log in");
+        screen().type("Email", email);
+        screen().type("Password", password);
+        screen().click("Log in");
+    }
+
+    @Test
+    public void b1LoginTakesTheUserHome() {
+        LorrebexBackend.User user = backend().createUser("lee@example.com", "pass1234", "Lee", true);
+        start();
+        logIn("lee@example.com", "pass1234");
+        until("home", () -> screen().hasText("My tasks"));
+        assertEquals(user.token, prefs().getToken2());
+        assertEquals("Lee", prefs().getName2());
+    }
+
+    @Test
+    public void loginChecksItsFieldsAndShowsTheRefusal() {
+        backend().createUser("kim@example.com", "pass1234", "Kim", true);
+        start();
+        screen().click("Already have an account? Log in");
+        // Forgot password with no email: the email field shows its error, nothing is sent.
+        screen().click("Forgot password?");
+        until("email error", () -> ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError() != null);
+        assertEquals("Email", ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError().toString());
+        // An empty password leaves "Log in" disabled.
+        screen().type("Email", "kim@example.com");
+        assertFalse(activity.findViewById(R.id.login).isEnabled());
+        // A wrong password: the server refuses, the screen shows the message for its code, no session.
+        screen().type("Password", "wrong999");
+        assertTrue(activity.findViewById(R.id.login).isEnabled());
+        screen().click("Log in");
+        until("refusal", () -> screen().hasText(GENERIC_ERROR));
+        assertEquals("", prefs().getToken2());
+    }
+
+    @Test
+    public void b2SignUpCreatesTheAccount() {
+        ScreenRecord s = start();
+        s.type("Name", "Sam");
+        screen().type("Email", "sam@example.com");
+        screen().type("Password", "pass1234");
+        // "Get started" waits for the terms box.
+        assertFalse(activity.findViewById(R.id.register).isEnabled());
+        activity.findViewById(R.id.tnc).performClick();
+        screen().click("Get started");
+        until("account", () -> backend().user("sam@example.com") != null
+                && backend().user("sam@example.com").token.equals(prefs().getToken2()));
+        LorrebexBackend.User user = backend().user("sam@example.com");
+        assertEquals("Sam", user.name);
+        until("next screen", () -> !screen().hasText("Get started"));
+    }
+
+    @Test
+    public void b4b5ForgotPasswordSignsInWithTheMailedCode() {
+        LorrebexBackend.User user = backend().createUser("otto@example.com", "pass1234", "Otto", true);
+        start();
+        screen().click("Already have an account? Log in");
+        screen().type("Email", "otto@example.com");
+        screen().click("Forgot password?");
+        until("code screen", () -> screen().hasText("We sent a code to otto@example.com"));
+        String otp = backend().lastOtp("otto@example.com");
+        assertNotNull(otp);
+        screen().type(null, otp);
+        until("home", () -> screen().hasText("My tasks"));
+        assertEquals(backend().user("otto@example.com").token, prefs().getToken2());
+    }
+
+    @Test
+    public void wrongCodeIsRefused() {
+        backend().createUser("wren@example.com", "pass1234", "Wren", true);
+        start();
+        screen().click("Already have an account? Log in");
+        screen().type("Email", "wren@example.com");
+        screen().click("Forgot password?");
+        until("code screen", () -> screen().hasText("We sent a code to wren@example.com"));
+        String otp = backend().lastOtp("wren@example.com");
+        screen().type(null, otp.equals("000000") ? "111111" : "000000");
+        until("wrong code", () -> screen().hasText("Wrong code. Please try again."));
+        assertEquals("", prefs().getToken2());
+    }
+
+    @Test
+    public void b7VerificationScreenWaitsForTheEmail() {
+        AppRun.signIn("vera@example.com", false);
+        start();
+        int mails = backend().outbox().size();
+        screen().click("Resend email");
+        until("mail", () -> backend().outbox().size() > mails);
+        backend().confirmEmail("vera@example.com");
+        until("home", () -> screen().hasText("My tasks"));
+        assertTrue(prefs().emailVerified.getValue(prefs(), AuthPreferences.properties[5]) == Boolean.TRUE);
+    }
+
+    @Test
+    public void b7ChangeEmailOfTheUnverifiedAccount() {
+        AppRun.signIn("typo@exmaple.com", false);
+        start();
+        screen().click("Change email");
+        until("dialog", () -> !screen().dialogs().isEmpty());
+        screen().type("New email", "fixed@example.com");
+        screen().click("Done");
+        until("changed", () -> backend().user("fixed@example.com") != null);
+        until("saved", () -> prefs().getEmail2().equals("fixed@example.com"));
+        assertEquals("fixed@example.com", backend().outbox().get(backend().outbox().size() - 1).to);
+    }
+
+    @Test
+    public void b11LoginRegistersTheDevice() {
+        LorrebexBackend.User user = backend().createUser("dev@example.com", "pass1234", "Dev", true);
+        start();
+        logIn("dev@example.com", "pass1234");
+        until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
+    }
+
+    @Test
+    public void b8AvatarPicker() {
+        start();
+        screen().type("Name", "Pia");
+        screen().click("Add photo");
+        until("picker", () -> screen().hasText("Choose from gallery"));
+        until("picker", () -> screen().clickables().size() > 5);
+        System.out.println("PICKER\n" + screen().dump());
+    }
+}
