@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import app.prefs.AuthPreferences;
+import app.result.ApiResult;
 
 import backend.LorrebexBackend;
 
@@ -21,6 +25,7 @@ import com.galmera.lorrebex.app.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -200,13 +205,34 @@ public class AccountJobsTest {
         until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
+    /** The sign-up screen's presenter, whose state holds the sign-up form's avatar. */
+    private LoginSignUpPresenter signUpPresenter() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoginSignUpFragment) {
+                return ((LoginSignUpFragment) f).presenter;
+            }
+        }
+        throw new AssertionError("No sign-up screen");
+    }
+
     @Test
-    public void b8AvatarPicker() {
+    public void b3b8SignUpAvatarChosenAmongTheDefaults() {
         start();
+        LoginSignUpPresenter presenter = signUpPresenter();
+        // B3: the server's default avatars are loaded and one of them is preselected.
+        until("defaults", () -> presenter.getState2().defaultAvatarUrls.size() == 4);
+        List<String> urls = presenter.getState2().defaultAvatarUrls;
+        Object preselected = ((ApiResult.Failure<?>) presenter.getState2().avatar).value;
+        assertTrue(urls.contains(preselected));
+        // B8: "Add photo" opens the picker with one tile per default; picking another and "Done" puts it in the form.
         screen().type("Name", "Pia");
         screen().click("Add photo");
-        until("picker", () -> screen().hasText("Choose from gallery"));
-        until("picker", () -> screen().clickables().size() > 5);
-        System.out.println("PICKER\n" + screen().dump());
+        until("picker tiles", () -> screen().hasText("Choose from gallery") && screen().clickables().size() == 8);
+        int pick = urls.get(3).equals(preselected) ? 2 : 3;
+        screen().clickables().get(4 + pick).onClick.invoke();
+        screen().click("Done");
+        until("sign-up form", () -> screen().hasText("Get started"));
+        assertEquals(new ApiResult.Failure<>(urls.get(pick)), signUpPresenter().getState2().avatar);
+        assertEquals("Pia", ((TextView) activity.findViewById(R.id.register_name)).getText().toString());
     }
 }
