@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +30,8 @@ import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * B1-B11: the account jobs, each from the start of the program as a user runs it (signed out: the sign-up form;
@@ -87,6 +96,10 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("Never came: " + what + "\n" + screen().dump());
+    }
+
+    private boolean hasButton(String label) {
+        return screen().clickables().stream().anyMatch(item -> label.equals(item.label));
     }
 
     private void logIn(String email, String password) {
@@ -234,5 +247,40 @@ public class AccountJobsTest {
         until("sign-up form", () -> screen().hasText("Get started"));
         assertEquals(new ApiResult.Failure<>(urls.get(pick)), signUpPresenter().getState2().avatar);
         assertEquals("Pia", ((TextView) activity.findViewById(R.id.register_name)).getText().toString());
+    }
+
+    @Test
+    public void b8GalleryPictureIsCroppedIntoTheSignUpForm() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        start();
+        screen().click("Add photo");
+        until("picker", () -> screen().hasText("Choose from gallery"));
+        screen().click("Choose from gallery");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        until("crop screen", () -> hasButton("Choose"));
+        screen().click("Choose");
+        until("picker again", () -> screen().hasText("Choose from gallery"));
+        screen().click("Done");
+        until("sign-up form", () -> screen().hasText("Get started"));
+        ApiResult<?, ?> avatar = signUpPresenter().getState2().avatar;
+        assertTrue(String.valueOf(avatar), avatar instanceof ApiResult.Success);
+        File cropped = (File) ((ApiResult.Success<?>) avatar).value;
+        Bitmap saved = BitmapFactory.decodeFile(cropped.getPath());
+        assertEquals(saved.getWidth(), saved.getHeight());
+        // Signing up uploads it as the new account's picture.
+        screen().type("Name", "Gil");
+        screen().type("Email", "gil@example.com");
+        screen().type("Password", "pass1234");
+        activity.findViewById(R.id.tnc).performClick();
+        screen().click("Get started");
+        until("upload", () -> backend().user("gil@example.com") != null
+                && !backend().user("gil@example.com").image.startsWith("https://avatars.invalid/"));
+        assertTrue(backend().user("gil@example.com").image.endsWith("/avatar.jpg"));
     }
 }
