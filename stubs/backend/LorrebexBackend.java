@@ -269,6 +269,60 @@ public final class LorrebexBackend {
         }
     }
 
+    /** Adds a task to the user's default initiative, as task/new stores it (assigned to that user); returns it. */
+    public Task seedTask(String email, String name, LocalDate startDate) {
+        synchronized (lock) {
+            User u = userByEmail(email);
+            Category cat = defaultCategory(u);
+            Task t = new Task();
+            t.uuid = UUID.randomUUID().toString();
+            t.creatorId = u.id;
+            t.assignedUserId = u.id;
+            t.createdAt = now();
+            t.name = name;
+            t.categoryUuid = cat.uuid;
+            t.orgId = cat.orgId;
+            t.startDate = startDate == null ? null : startDate.toString();
+            tasks.add(t);
+            return t;
+        }
+    }
+
+    /** The user's first organization (the one registration made), for tests to change (e.g. subscribed). */
+    public Organization organizationOf(String email) {
+        synchronized (lock) {
+            return orgsOf(userByEmail(email)).get(0);
+        }
+    }
+
+    /** Adds an organization with the user as its admin (as an invitation by another admin would). */
+    public Organization addOrganization(String email, String name) {
+        synchronized (lock) {
+            Organization o = new Organization();
+            o.id = nextId++;
+            o.name = name;
+            o.members.put(userByEmail(email).id, ROLE_ADMIN);
+            organizations.add(o);
+            return o;
+        }
+    }
+
+    /** Adds a team of the organization with the user as its admin, as team/new stores it. */
+    public Team seedTeam(String email, long orgId, String name) {
+        synchronized (lock) {
+            Team t = new Team();
+            t.id = nextId++;
+            t.uuid = UUID.randomUUID().toString();
+            t.name = name;
+            t.color = "#4A90E2";
+            t.detail = "";
+            t.orgId = orgId;
+            t.members.put(userByEmail(email).id, ROLE_ADMIN);
+            teams.add(t);
+            return t;
+        }
+    }
+
     public List<Mail> outbox() {
         synchronized (lock) {
             return new ArrayList<>(outbox);

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.material.DismissDirection
+// Stand-in for Jetpack Compose Material (not served here): androidx.compose.material.DismissDirection, the two swipe directions.
 package androidx.compose.material;
 
-public class DismissDirection {
-  public static final java.lang.Object EndToStart = null;
+public enum DismissDirection {
+  StartToEnd,
+  EndToStart
 }

@@ -307,8 +307,10 @@ object ContentAlpha {
 enum class DrawerValue { Closed, Open }
 
 class DrawerState(initialValue: DrawerValue) : e0.j1_2() { // e0.j1_2 = the drawer state the Java screens take
-    var currentValue: DrawerValue = initialValue
-        private set
+    private val valueState = androidx.compose.runtime.mutableStateOf(initialValue) // observed: opening recomposes the drawer
+    var currentValue: DrawerValue
+        get() = valueState.value
+        private set(v) { valueState.value = v }
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
     val isClosed: Boolean get() = currentValue == DrawerValue.Closed
     suspend fun open() { currentValue = DrawerValue.Open }

@@ -20,12 +20,12 @@ public final class TaskContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Renders TaskListScreen unless the flags masked with 11 equal 2 and the composer allows
+     * Renders TaskHomeScreen (the paged list inside TaskListScreen's surface) unless the flags masked with 11 equal 2 and the composer allows
      * skipping; in that case the group is skipped.
      */
     public final void invoke(Composer composer, int $composer) {
         if ((($composer & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TaskScreenKt.TaskListScreen(composer, $composer & 0);
+            TaskScreenKt.TaskHomeScreen((g0.g_2) composer, $composer & 0);
         } else {
             composer.skipToGroupEnd();
         }

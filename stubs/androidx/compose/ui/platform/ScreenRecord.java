@@ -130,7 +130,7 @@ public final class ScreenRecord {
         if (i < 0) return;
         while (p.open.size() > i) {
             Open top = p.open.remove(p.open.size() - 1);
-            if (top.item != null && top.item.label == null) top.item.label = textsFrom(p, top.start + 1);
+            if (top.item != null && top.item.label == null) top.item.label = (top.item.value == null ? "" : top.item.value) + textsFrom(p, top.start + 1);
             if (top.node != null) p.nodes.remove(top.node);
         }
     }
@@ -182,6 +182,14 @@ public final class ScreenRecord {
         it.onClick = onClick;
         p.open.add(new Open(it, p.items.size(), null));
         p.items.add(it);
+    }
+
+    /** A clickable labelled prefix + the texts composed until endClickable (e.g. a swipe of a row). */
+    public static void beginClickable(Composer c, String prefix, Function0<Unit> onClick) {
+        Pass p = pass();
+        if (p == null) return;
+        beginClickable(c, onClick);
+        p.items.get(p.items.size() - 1).value = prefix;
     }
 
     public static void endClickable(Composer c) { endOpen(CLICKABLE); }

@@ -83,10 +83,9 @@ public final class RouteComponents {
         return entry;
     }
 
-    /** The presenter of modelClass for the current screen: viewModel(modelClass), kept by the screen's store owner. */
+    /** The presenter of modelClass for the current screen, looked up as g0.h_2.a looks it up (the route component). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T rememberPresenter(Class<T> modelClass, Composer composer) {
-        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) modelClass,
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(), null, null);
+        return (T) g0.h_2.a(composer, 462242254, (Class) modelClass, composer);
     }
 }
