@@ -44,9 +44,11 @@ public interface Alignment {
     interface c_2 extends Vertical {
     }
 
-    default float getHorizontalBias() { return 0f; }
+    // Abstract (no default methods here): making an Impl would otherwise initialise this interface, and reading the
+    // companion first (Java: a_3.i) would then leave these fields null.
+    float getHorizontalBias();
 
-    default float getVerticalBias() { return 0f; }
+    float getVerticalBias();
 
     /** One alignment: a bias in each direction (-1 start/top, 0 center, 1 end/bottom). */
     final class Impl implements r0.a_2, b_2, c_2 {

@@ -13,6 +13,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
  */
 inline fun <reified T : Any> rememberPresenter(): T {
+    // A presenter of the route component's map comes from there, one per call site (as the Java screens get theirs).
+    if (g0.h_2.routeLookup != null) {
+        val composer = androidx.compose.runtime.currentComposer
+        try {
+            return g0.h_2.a(composer, 1516364593, T::class.java, composer) as T
+        } catch (e: IllegalArgumentException) {
+            // not in the map: made below
+        }
+    }
     val owner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): keyboard options/actions of text fields and BasicTextField
-// for Kotlin callers (a text field records its value and change handler on the screen record).
+// for Kotlin callers (a text field records its value and change handler on the screen record; a BasicTextField's
+// onDone as the clickable "keyboard Done").
 // KeyboardOptions is open: its Java aliases text.KeyboardOptions and c0.m0_2 (R8) extend it.
 @file:JvmName("TextApiKt")
 package androidx.compose.foundation.text
@@ -65,6 +66,8 @@ fun BasicTextField(
 ) {
     val c = currentComposer
     Ui.textField(c, value, onValueChange, modifier, null, null, null, null)
+    // The soft keyboard's Done key (keyboardActions.onDone) as a clickable labelled "keyboard Done".
+    keyboardActions.onDone?.let { onDone -> Ui.clickable(c, "keyboard Done", { onDone(object : KeyboardActionScope {}) }) }
 }
 
 fun BasicTextField(

@@ -57,7 +57,14 @@ fun <VM : Any> viewModel(
         if (existing is ViewModelHolder && modelClass.isInstance(existing.value)) return existing.value as VM
     }
     // The factory's create is generic over ViewModel; by erasure it makes any class the factory can make.
-    val created: Any = usedFactory.create(modelClass as Class<ViewModel>)
+    // A factory's ViewModel-typed create cannot hand a plain class out (its cast fails): that one is made by its
+    // no-argument constructor.
+    val created: Any = try {
+        usedFactory.create(modelClass as Class<ViewModel>)
+    } catch (e: ClassCastException) {
+        if (ViewModel::class.java.isAssignableFrom(modelClass)) throw e
+        modelClass.getDeclaredConstructor().newInstance()
+    }
     store.put(storeKey, if (created is ViewModel) created else ViewModelHolder(created))
     return created as VM
 }
