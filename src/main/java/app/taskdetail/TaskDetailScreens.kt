@@ -10,7 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.viewmodel.compose.viewModel
+import app.presenter.rememberPresenter
 import app.presenters.launchSetState
 import app.redux.collectAsState
 import datetime.DateTimeUtils
@@ -25,7 +25,7 @@ import datetime.DateTimeUtils
 /** The task detail of the current TaskDetailScreen's presenter. */
 @Composable
 fun TaskDetailContent() {
-    val presenter: TaskDetailPresenter = viewModel()
+    val presenter: TaskDetailPresenter = rememberPresenter()
     val state = presenter.collectAsState()
     Column {
         if (state.loading) CircularProgressIndicator()
@@ -102,7 +102,7 @@ fun LabeledTextField(text: String, enabled: Boolean, onValueChange: (String) -> 
 
 /** The screen's header: the task's title and importance, from the current presenter. */
 fun HeaderContent(composer: Composer, changed: Int) {
-    val presenter: TaskDetailPresenter = viewModel()
+    val presenter: TaskDetailPresenter = rememberPresenter()
     val state = presenter.collectAsState()
     Row {
         BasicTextField(value = state.todoTitle, onValueChange = { title -> presenter.launchSetState { copy(todoTitle = title) } }, enabled = state.isEditMode)
@@ -115,7 +115,7 @@ fun BodyContent(composer: Composer, changed: Int) = TaskDetailContent()
 
 /** The screen's footer: Back, and Save while in edit mode. */
 fun FooterContent(composer: Composer, changed: Int) {
-    val presenter: TaskDetailPresenter = viewModel()
+    val presenter: TaskDetailPresenter = rememberPresenter()
     val state = presenter.collectAsState()
     Row {
         TextButton(onClick = { presenter.navigator.goBack() }) { Text("Back") }

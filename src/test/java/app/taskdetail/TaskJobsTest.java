@@ -23,6 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 /** E1-E3, E10-E13 and C4: tasks made, edited, deleted and sent to the backend replacement, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
+    /** The backend replacement is up (and the app's base URL points at it) before the application is made. */
+    @org.junit.BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
     /** The rows a query gives in the app's database (app.db), each as its columns joined by '|'. */
     static List<String> rows(String sql) {
         List<String> out = new ArrayList<>();
@@ -53,18 +59,33 @@ public class TaskJobsTest {
         AppRun.screen(app.get()).click("Add");
         ScreenRecord s = AppRun.screen(app.get());
         s.type(null, text);
-        return AppRun.screen(app.get()).click("keyboard Done");
+        AppRun.screen(app.get()).click("keyboard Done");
+        return AppRun.screen(app.get());
     }
 
     @Test
-    public void createTask() {
+    public void createTaskIsStoredQueuedAndSent() {
         ActivityController<MainActivity> app = home();
-        AppRun.screen(app.get()).click("Add");
-        ScreenRecord s = AppRun.screen(app.get());
-        System.out.println("AFTER ADD:\n" + s.dump());
-        s.type(null, "Buy milk");
-        s = AppRun.screen(app.get()).click("keyboard Done");
-        System.out.println("AFTER DONE:\n" + AppRun.screen(app.get()).dump());
-        System.out.println("ROWS " + rows("SELECT title, taskType FROM Task") + rows("SELECT * FROM PendingApiCalls"));
+        ScreenRecord s = addTask(app, "Buy milk");
+        assertTrue(s.dump(), s.hasText("Task created"));
+        List<String> tasks = rows("SELECT uuid, title, taskType FROM Task");
+        assertEquals(1, tasks.size());
+        String uuid = tasks.get(0).split("\\|")[0];
+        assertEquals(uuid + "|Buy milk|Task", tasks.get(0));
+        assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
+
+        // C4: back in the foreground, the pending-call worker sends it (task/new) and empties the queue
+        app.pause().stop().restart().start().resume();
+        AppRun.idle();
+        assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid) && t.name.equals("Buy milk")));
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
+    }
+
+    @Test
+    public void explore() {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        ScreenRecord s = AppRun.screen(app.get()).click("Buy milk");
+        System.out.println("DETAIL:\n" + AppRun.screen(app.get()).dump());
     }
 }
