@@ -12,9 +12,25 @@ public final class p_2 {
     private p_2() {
     }
 
-    private static final class Main extends zg.k1 {
+    // A Delay too (as the Main dispatcher is): delay() on it waits on the main looper's clock, not on a timer thread.
+    private static final class Main extends zg.k1 implements kotlinx.coroutines.Delay {
         private MainCoroutineDispatcher target() {
             return Dispatchers.getMain();
+        }
+
+        @Override
+        public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+            ((kotlinx.coroutines.Delay) target()).scheduleResumeAfterDelay(timeMillis, continuation);
+        }
+
+        @Override
+        public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            return ((kotlinx.coroutines.Delay) target()).invokeOnTimeout(timeMillis, block, context);
         }
 
         @Override

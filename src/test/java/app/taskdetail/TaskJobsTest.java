@@ -81,11 +81,44 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** Restarts the activity (as after leaving the app and coming back): the pending-call worker runs. */
+    static void backInForeground(ActivityController<MainActivity> app) {
+        app.pause().stop().restart().start().resume();
+        AppRun.idle();
+    }
+
+    @Test
+    public void editTaskIsStoredQueuedAndSent() {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+
+        AppRun.screen(app.get()).click("Buy milk");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ScreenRecord s = AppRun.screen(app.get());
+        System.out.println("DETAIL:\n" + s.dump());
+        s.type("Buy milk", "Buy oat milk");
+        s = AppRun.screen(app.get());
+        s.fields().get(1).onValueChange.invoke("2 litres");
+        s = AppRun.screen(app.get()).click("Important ☆");
+        System.out.println("EDITED:\n" + AppRun.screen(app.get()).dump());
+        for (ScreenRecord.Item it : AppRun.screen(app.get()).clickables()) System.out.println("CLK " + it + " " + it.onClick);
+        AppRun.screen(app.get()).click("Save");
+        s = AppRun.screen(app.get());
+        System.out.println("SAVED:\n" + s.dump());
+        System.out.println("ROWS " + rows("SELECT title, details, isImportant FROM Task") + rows("SELECT * FROM PendingApiCalls"));
+        backInForeground(app);
+        System.out.println("ROWS2 " + rows("SELECT * FROM PendingApiCalls") + AppRun.backend().tasks().get(AppRun.backend().tasks().size() - 1).name);
+    }
+
     @Test
     public void explore() {
         ActivityController<MainActivity> app = home();
         addTask(app, "Buy milk");
-        ScreenRecord s = AppRun.screen(app.get()).click("Buy milk");
+        AppRun.screen(app.get()).click("Buy milk");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ScreenRecord s = AppRun.screen(app.get());
         System.out.println("DETAIL:\n" + AppRun.screen(app.get()).dump());
     }
 }
