@@ -568,7 +568,6 @@ public final class LorrebexBackend {
             raw = Json.write(reply).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", contentType);
-        System.out.println("DBG BACKEND " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + status + " " + new String(raw, StandardCharsets.UTF_8).substring(0, Math.min(300, raw.length)));
         ex.sendResponseHeaders(status, raw.length == 0 ? -1 : raw.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(raw);

@@ -1,16 +1,20 @@
 package app.taskdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /** E1-E3, E10-E13 and C4: tasks made, edited, deleted and sent to the backend replacement, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
+    static backend.LorrebexBackend.User user;
+
     /** The backend replacement is up (and the app's base URL points at it) before the application is made. */
     @org.junit.BeforeClass
     public static void backendUp() {
@@ -49,7 +55,7 @@ public class TaskJobsTest {
     }
 
     static ActivityController<MainActivity> home() {
-        AppRun.signIn("ann@example.com", true);
+        user = AppRun.signIn("ann@example.com", true);
         AppRun.online();
         return AppRun.launch();
     }
@@ -63,6 +69,20 @@ public class TaskJobsTest {
         return AppRun.screen(app.get());
     }
 
+    /** Restarts the activity (as after leaving the app and coming back): the pending-call worker runs. */
+    static void backInForeground(ActivityController<MainActivity> app) {
+        app.pause().stop().restart().start().resume();
+        AppRun.idle();
+    }
+
+    /** Opens the task row's detail; its editing is switched on a second after it opens. */
+    static ScreenRecord openTask(ActivityController<MainActivity> app, String title) {
+        AppRun.screen(app.get()).click(title);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return AppRun.screen(app.get());
+    }
+
+    /** E1 + C4: a task typed on home's new-task sheet is stored and queued, and the pending-call worker sends it. */
     @Test
     public void createTaskIsStoredQueuedAndSent() {
         ActivityController<MainActivity> app = home();
@@ -74,19 +94,12 @@ public class TaskJobsTest {
         assertEquals(uuid + "|Buy milk|Task", tasks.get(0));
         assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
 
-        // C4: back in the foreground, the pending-call worker sends it (task/new) and empties the queue
-        app.pause().stop().restart().start().resume();
-        AppRun.idle();
+        backInForeground(app);
         assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid) && t.name.equals("Buy milk")));
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** Restarts the activity (as after leaving the app and coming back): the pending-call worker runs. */
-    static void backInForeground(ActivityController<MainActivity> app) {
-        app.pause().stop().restart().start().resume();
-        AppRun.idle();
-    }
-
+    /** E2: the detail's title, details and importance are saved, queued as an update and sent (task/edit). */
     @Test
     public void editTaskIsStoredQueuedAndSent() {
         ActivityController<MainActivity> app = home();
@@ -94,31 +107,44 @@ public class TaskJobsTest {
         backInForeground(app);
         String uuid = rows("SELECT uuid FROM Task").get(0);
 
-        AppRun.screen(app.get()).click("Buy milk");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ScreenRecord s = AppRun.screen(app.get());
-        System.out.println("DETAIL:\n" + s.dump());
+        ScreenRecord s = openTask(app, "Buy milk");
         s.type("Buy milk", "Buy oat milk");
-        s = AppRun.screen(app.get());
-        s.fields().get(1).onValueChange.invoke("2 litres");
-        s = AppRun.screen(app.get()).click("Important ☆");
-        System.out.println("EDITED:\n" + AppRun.screen(app.get()).dump());
-        for (ScreenRecord.Item it : AppRun.screen(app.get()).clickables()) System.out.println("CLK " + it + " " + it.onClick);
+        AppRun.screen(app.get()).fields().get(1).onValueChange.invoke("2 litres");
+        AppRun.screen(app.get()).click("Important ☆");
         AppRun.screen(app.get()).click("Save");
         s = AppRun.screen(app.get());
-        System.out.println("SAVED:\n" + s.dump());
-        System.out.println("ROWS " + rows("SELECT title, details, isImportant FROM Task") + rows("SELECT * FROM PendingApiCalls"));
+        assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
+        assertEquals(List.of("Buy oat milk|2 litres|1"), rows("SELECT title, details, isImportant FROM Task"));
+        assertEquals(List.of(uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
+
         backInForeground(app);
-        System.out.println("ROWS2 " + rows("SELECT * FROM PendingApiCalls") + AppRun.backend().tasks().get(AppRun.backend().tasks().size() - 1).name);
+        backend.LorrebexBackend.Task sent = AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get();
+        assertEquals("Buy oat milk", sent.name);
+        assertTrue(sent.important);
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** The new-task sheet's Done with no text makes nothing: no task, no queued call, no toast. */
     @Test
-    public void explore() {
+    public void emptyTextCreatesNoTask() {
+        ActivityController<MainActivity> app = home();
+        ScreenRecord s = addTask(app, "");
+        assertFalse(s.dump(), s.hasText("Task created"));
+        assertEquals(List.of(), rows("SELECT * FROM Task"));
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
+    }
+
+    /** A queued call leaves the queue only when the backend takes it: refused (signed out there), it stays. */
+    @Test
+    public void refusedCallStaysQueued() {
         ActivityController<MainActivity> app = home();
         addTask(app, "Buy milk");
-        AppRun.screen(app.get()).click("Buy milk");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ScreenRecord s = AppRun.screen(app.get());
-        System.out.println("DETAIL:\n" + AppRun.screen(app.get()).dump());
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+        String token = user.token;
+        user.token = "revoked"; // the backend no longer knows the app's token: it answers 401
+        backInForeground(app);
+        assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
+        assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+        user.token = token;
     }
 }
