@@ -1641,6 +1641,25 @@ public final class LorrebexBackend {
         return categoryReply(cat);
     }
 
+    /** Test seed: a task of the user's default category with a start date and reminder (ISO texts or null), stored as task/new.json stores one. */
+    public Task seedTask(User me, String name, String startDate, String reminderDate) {
+        synchronized (lock) {
+            Category cat = defaultCategory(me);
+            Task t = new Task();
+            t.uuid = UUID.randomUUID().toString();
+            t.creatorId = me.id;
+            t.assignedUserId = me.id;
+            t.createdAt = now();
+            t.categoryUuid = cat.uuid;
+            t.orgId = cat.orgId;
+            t.name = name;
+            t.startDate = startDate;
+            t.reminderDate = reminderDate;
+            tasks.add(t);
+            return t;
+        }
+    }
+
     private Object deleteTask(Call c, User me) {
         Task t = taskOrNull(c.requireStr("task_uuid"));
         if (t == null) {
