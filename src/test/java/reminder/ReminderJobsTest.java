@@ -1,6 +1,7 @@
 package reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +30,15 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import androidx.compose.ui.platform.ScreenRecord;
+import androidx.work.OneTimeWorkRequest;
+
+import datetime.DateTimeUtils;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +52,7 @@ import task.Task;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private static int seq;
+    private static org.robolectric.android.controller.ActivityController<MainActivity> running;
 
     /** The backend replacement is up before the first test's application builds its clients. */
     @BeforeClass
@@ -62,7 +70,8 @@ public class ReminderJobsTest {
         AppRun.online();
         LorrebexBackend.Task t = AppRun.backend().seedTask(user, name, LocalDate.now().toString(),
                 LocalDateTime.now().plusSeconds(90).withNano(0).toString());
-        MainActivity activity = AppRun.launch().get();
+        running = AppRun.launch();
+        MainActivity activity = running.get();
         // The first sync fetches over the network off the main thread: wait until it has stored the task.
         for (int k = 0; k < 100 && task(t.uuid) == null; k++) {
             AppRun.screen(activity);
@@ -138,5 +147,85 @@ public class ReminderJobsTest {
         assertTrue(reminder.toString(), Math.abs(Duration.between(hour, reminder).getSeconds()) < 60);
         List<WorkInfo> work = reminderWork(uuid);
         assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    /** The app as a tap on the notification opens it: a new MainActivity with its intent, in a cleared task. */
+    private static MainActivity tap(Notification n) {
+        running.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
+        AppRun.idle();
+        return activity;
+    }
+
+    @Test
+    public void e9_notificationTapShowsRemindersAndTurnOffAllClearsThem() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = tap(remind(uuid));
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Reminders after the tap:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.hasText("Call the bank"));
+        assertTrue(screen.dump(), screen.hasText("1 hr"));
+        screen.click("Turn off all reminders");
+        AppRun.idle();
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
+    }
+
+    @Test
+    public void snoozeFromTheRemindersListMovesTheReminderFromNow() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = tap(remind(uuid));
+        AppRun.screen(activity).click("3 hrs");
+        AppRun.idle();
+        LocalDateTime reminder = task(uuid).reminder;
+        assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals("the snoozed reminder is scheduled again", WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void snoozeThreeHoursThenTurnOffFromTheNotification() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        Notification n = remind(uuid);
+        n.actions[1].actionIntent.send();
+        AppRun.idle();
+        LocalDateTime reminder = task(uuid).reminder;
+        assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+
+        n.actions[2].actionIntent.send();
+        AppRun.idle();
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
+        work = reminderWork(uuid);
+        assertEquals("turning off cancels the pending reminder", WorkInfo.State.CANCELLED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void reminderWorkIsCancelledWhenUnsetOrUndatedAndNotScheduledWhenPast() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        ReminderScheduler scheduler = (ReminderScheduler) component().reminderSchedulerProvider.get();
+        Task task = task(uuid);
+        scheduler.scheduleReminder(task);
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, null, null, null, null, false,
+                DateTimeUtils.EPOCH_DATE_TIME, 0L, 0L, null, 0L, 0L, null, 32767 & ~256));
+        assertEquals("unset", WorkInfo.State.CANCELLED, reminderWork(uuid).get(0).getState());
+        scheduler.scheduleReminder(task);
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, DateTimeUtils.EPOCH_DATE, null, null, null,
+                false, null, 0L, 0L, null, 0L, 0L, null, 32767 & ~8));
+        assertEquals("undated", WorkInfo.State.CANCELLED, reminderWork(uuid).get(0).getState());
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, null, null, null, null, false,
+                LocalDateTime.now().minusMinutes(5), 0L, 0L, null, 0L, 0L, null, 32767 & ~256));
+        assertEquals("a past reminder enqueues nothing", 1, reminderWork(uuid).size());
+    }
+
+    @Test
+    public void reminderWorkerFailsForAnUnknownTask() throws Exception {
+        startWithReminderTask("Call the bank");
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(com.galmera.lorrebex.app.service.TaskReminderWorker.class)
+                .setInputData(new androidx.work.Data.Builder().putString("taskUuid", "no-such-task").build()).build();
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request);
+        AppRun.idle();
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(request.getId()).get().getState());
+        assertTrue(notifications().isEmpty());
     }
 }

@@ -1885,6 +1885,8 @@ public class AppComponent {
       viewModels.a.put(app.dalrofen.DalroFenPresenter.class, itemDetailViewModelProvider);
       Objects.requireNonNull(snoozeViewModelProvider, "provider");
       viewModels.a.put(ReminderTasksPresenter.class, snoozeViewModelProvider);
+      // The reminder dialog's task card (ReminderScreen.showTaskSchedule) reads TaskListViewModel.
+      viewModels.a.put(app.factory.TaskListViewModel.class, (bg.a_2) () -> new app.factory.TaskListViewModel(scope.get(), flowStore.get()));
       Objects.requireNonNull(accountViewModelProvider, "provider");
       viewModels.a.put(app.home.settings.ProfileSettingsPresenter.class, accountViewModelProvider);
       Objects.requireNonNull(accountSettingsViewModelProvider, "provider");

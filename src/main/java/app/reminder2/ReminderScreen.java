@@ -101,16 +101,15 @@ public final class ReminderScreen {
     }
 
     /**
-     * Shows the task's start as one line, date first. task.startDate must carry month, day,
-     * weekday, hour and minute, or DateTimeFormatter.format throws
-     * UnsupportedTemporalTypeException; a date-only value fails on "h:mm a".
+     * Shows the task's reminder as one line, date first (the reminder is a date-time; the start
+     * date, a date only, would fail on "h:mm a").
      */
     public static final void showReminderDateTime(Task task, g0.g_2 composer, int changed) {
         g0.g_2 restartComposer = composer.v(595762754);
         // Gives the full month name, an unpadded day number and the full weekday name. "h:mm a"
         // prints 15:07 as "3:07 PM". Month, weekday and AM/PM text follow the default locale.
-        String date = DateTimeFormatter.ofPattern("MMMM d, eeee").format(task.startDate);
-        String time = DateTimeFormatter.ofPattern("h:mm a").format(task.startDate);
+        String date = DateTimeFormatter.ofPattern("MMMM d, eeee").format(task.reminder);
+        String time = DateTimeFormatter.ofPattern("h:mm a").format(task.reminder);
         Object[] formatArgs = new Object[2];
         og.i.d(date, "date");
         formatArgs[0] = date;

@@ -32,7 +32,7 @@ object SemanticsActions {
     val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
 }
 
-class SemanticsConfiguration : n1.w_2 {
+class SemanticsConfiguration : n1.w_2, semantics.w_2 {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     override operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
     /** The properties set, in order. */

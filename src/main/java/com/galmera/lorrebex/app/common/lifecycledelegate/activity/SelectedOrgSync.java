@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -50,6 +51,24 @@ public final class SelectedOrgSync implements IntentDelegate {
             }
         };
         prefs.preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /**
+     * A reminder notification's tap (TaskReminderWorker's extras isFromNotification and taskUuid): the task joins
+     * the home's reminded tasks (uiState.home.reminder.reminderTasks), which home's reminder dialog shows.
+     */
+    @Override
+    public void handleIntent(LifecycleOwner owner, Intent intent) {
+        String taskUuid = intent.getStringExtra("taskUuid");
+        if (intent.getBooleanExtra("isFromNotification", false) && taskUuid != null) {
+            s4.b_2$a_2$a reminderTasks = new s4.b_2$a_2$a(app.reminder2.AppStateBrowserSelector.INSTANCE, app.reminder2.AppStateBrowserSetter.INSTANCE)
+                    .z3(new s4.b_2$a_2$a(app.reminder2.TaskStateSelector.INSTANCE, app.reminder2.TaskStateValueSetter.INSTANCE))
+                    .z3(new s4.b_2$a_2$a(app.reminder2.ReminderStateSelector.INSTANCE, app.reminder2.ReminderStateValueSetter.INSTANCE))
+                    .z3(new s4.b_2$a_2$a(app.reminder2.ReminderSelector.INSTANCE, app.reminder2.ReminderTasksSetter.INSTANCE));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> rootStore.update(state -> (AppState) reminderTasks.set(state,
+                            kotlin.collections.CollectionsKt.plus((java.util.List) reminderTasks.get(state), taskUuid)), continuation));
+        }
     }
 
     @Override
