@@ -1,0 +1,231 @@
+package reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.di3.AppComponent;
+import app.home.usecases.TaskLookup;
+import app.localdb.TaskLocalDataSource;
+import app.prefs.AuthPreferences;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+import com.galmera.lorrebex.app.MainApplication;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import androidx.compose.ui.platform.ScreenRecord;
+import androidx.work.OneTimeWorkRequest;
+
+import datetime.DateTimeUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import task.Task;
+
+/**
+ * E6-E8: a task with a reminder, stored by the app's first sync, gets its reminder work scheduled; when the work comes
+ * due the reminder notification is posted with its actions; an action sent from the notification snoozes or turns
+ * off the task's reminder. Then the rules these rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderJobsTest {
+    private static int seq;
+    private static org.robolectric.android.controller.ActivityController<MainActivity> running;
+
+    /** The backend replacement is up before the first test's application builds its clients. */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    private static AppComponent.ApplicationComponentImpl component() {
+        return (AppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent;
+    }
+
+    /** Signs in, puts a task due today with a reminder 90 s from now on the server, and launches the app. */
+    private static String startWithReminderTask(String name) {
+        LorrebexBackend.User user = AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
+        AppRun.online();
+        LorrebexBackend.Task t = AppRun.backend().seedTask(user, name, LocalDate.now().toString(),
+                LocalDateTime.now().plusSeconds(90).withNano(0).toString());
+        running = AppRun.launch();
+        MainActivity activity = running.get();
+        // The first sync fetches over the network off the main thread: wait until it has stored the task.
+        for (int k = 0; k < 100 && task(t.uuid) == null; k++) {
+            AppRun.screen(activity);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return t.uuid;
+    }
+
+    private static Task task(String uuid) {
+        return new TaskLookup((TaskLocalDataSource) component().commentsSourceProvider.get(),
+                (AuthPreferences) component().authPreferencesProvider.get()).findTask(uuid);
+    }
+
+    private static List<WorkInfo> reminderWork(String uuid) throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("reminderWorker" + uuid).get();
+    }
+
+    private static void pass(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getAllNotifications();
+    }
+
+    /** Schedules the stored task's reminder with the app's scheduler and lets it come due. */
+    private static Notification remind(String uuid) throws Exception {
+        ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuid));
+        pass(Duration.ofSeconds(91));
+        assertEquals(1, notifications().size());
+        return notifications().get(0);
+    }
+
+    @Test
+    public void e6_reminderWorkIsScheduledForTheTask() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        Task task = task(uuid);
+        assertNotNull("the first sync stores the task", task);
+        ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
+    public void e7_dueReminderPostsNotificationWithActions() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        Notification n = remind(uuid);
+        assertEquals("Task reminder", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Call the bank", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(3, n.actions.length);
+        assertEquals("Snooze 1 hour", n.actions[0].title.toString());
+        assertEquals("Snooze 3 hours", n.actions[1].title.toString());
+        assertEquals("Turn off", n.actions[2].title.toString());
+        assertEquals(WorkInfo.State.SUCCEEDED, reminderWork(uuid).get(0).getState());
+    }
+
+    @Test
+    public void e8_snoozeFromNotificationMovesReminderAnHourFromNow() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        Notification n = remind(uuid);
+        n.actions[0].actionIntent.send();
+        AppRun.idle();
+        assertTrue("the notification is dismissed", notifications().isEmpty());
+        LocalDateTime reminder = task(uuid).reminder;
+        LocalDateTime hour = LocalDateTime.now().plusHours(1);
+        assertTrue(reminder.toString(), Math.abs(Duration.between(hour, reminder).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    /** The app as a tap on the notification opens it: a new MainActivity with its intent, in a cleared task. */
+    private static MainActivity tap(Notification n) {
+        running.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
+        AppRun.idle();
+        return activity;
+    }
+
+    @Test
+    public void e9_notificationTapShowsRemindersAndTurnOffAllClearsThem() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = tap(remind(uuid));
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Reminders after the tap:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.hasText("Call the bank"));
+        assertTrue(screen.dump(), screen.hasText("1 hr"));
+        screen.click("Turn off all reminders");
+        AppRun.idle();
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
+    }
+
+    @Test
+    public void snoozeFromTheRemindersListMovesTheReminderFromNow() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = tap(remind(uuid));
+        AppRun.screen(activity).click("3 hrs");
+        AppRun.idle();
+        LocalDateTime reminder = task(uuid).reminder;
+        assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals("the snoozed reminder is scheduled again", WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void snoozeThreeHoursThenTurnOffFromTheNotification() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        Notification n = remind(uuid);
+        n.actions[1].actionIntent.send();
+        AppRun.idle();
+        LocalDateTime reminder = task(uuid).reminder;
+        assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+
+        n.actions[2].actionIntent.send();
+        AppRun.idle();
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
+        work = reminderWork(uuid);
+        assertEquals("turning off cancels the pending reminder", WorkInfo.State.CANCELLED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void reminderWorkIsCancelledWhenUnsetOrUndatedAndNotScheduledWhenPast() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        ReminderScheduler scheduler = (ReminderScheduler) component().reminderSchedulerProvider.get();
+        Task task = task(uuid);
+        scheduler.scheduleReminder(task);
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, null, null, null, null, false,
+                DateTimeUtils.EPOCH_DATE_TIME, 0L, 0L, null, 0L, 0L, null, 32767 & ~256));
+        assertEquals("unset", WorkInfo.State.CANCELLED, reminderWork(uuid).get(0).getState());
+        scheduler.scheduleReminder(task);
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, DateTimeUtils.EPOCH_DATE, null, null, null,
+                false, null, 0L, 0L, null, 0L, 0L, null, 32767 & ~8));
+        assertEquals("undated", WorkInfo.State.CANCELLED, reminderWork(uuid).get(0).getState());
+        scheduler.scheduleReminder(Task.copy$default(task, null, null, null, null, null, null, null, false,
+                LocalDateTime.now().minusMinutes(5), 0L, 0L, null, 0L, 0L, null, 32767 & ~256));
+        assertEquals("a past reminder enqueues nothing", 1, reminderWork(uuid).size());
+    }
+
+    @Test
+    public void reminderWorkerFailsForAnUnknownTask() throws Exception {
+        startWithReminderTask("Call the bank");
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(com.galmera.lorrebex.app.service.TaskReminderWorker.class)
+                .setInputData(new androidx.work.Data.Builder().putString("taskUuid", "no-such-task").build()).build();
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request);
+        AppRun.idle();
+        assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(request.getId()).get().getState());
+        assertTrue(notifications().isEmpty());
+    }
+}
