@@ -2027,4 +2027,10 @@ public final class LorrebexBackend {
             return Collections.unmodifiableList(new ArrayList<>(tasks));
         }
     }
+
+    public List<Category> categories() {
+        synchronized (lock) {
+            return Collections.unmodifiableList(new ArrayList<>(categories));
+        }
+    }
 }

@@ -6,18 +6,29 @@ public class Color extends androidx.compose.ui.graphics.Color {
   public static final java.lang.Object BORDER = null;
   public static final graphics.Color.Companion COMPANION = new graphics.Color.Companion();
   public static final w0.Color.Companion Companion = new w0.Color.Companion();
-  public static final w0.q_2.a_2 b = null;
+  public static final w0.q_2.a_2 b = new w0.q_2.a_2();
   public static final long d = 0L;
   public static final java.lang.Object g = null;
   public static final long j = 0L;
   public static final java.lang.Object labelColor = null;
   public Color(long p0) { super(p0); }
   public Color() { }
-  public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+  /** Color.copy$default: the color with alpha/red/green/blue replaced where the mask bit (1, 2, 4, 8) is clear. */
+  @SuppressWarnings("unchecked")
+  public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) {
+    int argb = androidx.compose.ui.graphics.Colors.toArgb(p0);
+    float a = (p5 & 1) != 0 ? ((argb >>> 24) & 0xff) / 255f : p1;
+    float r = (p5 & 2) != 0 ? ((argb >> 16) & 0xff) / 255f : p2;
+    float g = (p5 & 4) != 0 ? ((argb >> 8) & 0xff) / 255f : p3;
+    float b = (p5 & 8) != 0 ? (argb & 0xff) / 255f : p4;
+    return (T) (Long) androidx.compose.ui.graphics.Colors.rgb(r, g, b, a);
+  }
   public static class Companion {
   }
+  /** Color.Companion (R8): b() = White, a() = Transparent, as packed values. */
   public static class a_2 {
-    public <T> T b() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T b() { return (T) (Long) androidx.compose.ui.graphics.Color.f; }
     public long a() { return 0L; }
   }
 }
