@@ -51,18 +51,18 @@ public final class UserRowMapper extends Lambda implements Function1 {
       if (number8 == null) {
          date8 = null;
       } else {
-         date8 = (LocalDate) this.enumAdapters.database.dateAdapters.firstAdapter.decode(number8.longValue());
+         date8 = (LocalDate) this.enumAdapters.database.rowMapper.createdAtAdapter.decode(number8.longValue());
       }
       Number number9 = cursor.getLong(9);
       LocalDate date9;
       if (number9 == null) {
          date9 = null;
       } else {
-         date9 = (LocalDate) this.enumAdapters.database.dateAdapters.secondAdapter.decode(number9.longValue());
+         date9 = (LocalDate) this.enumAdapters.database.rowMapper.startDateAdapter.decode(number9.longValue());
       }
       Number number10 = cursor.getLong(10);
       if (number10 != null) {
-         date10 = (LocalDate) this.enumAdapters.database.dateAdapters.thirdAdapter.decode(number10.longValue());
+         date10 = (LocalDate) this.enumAdapters.database.rowMapper.endDateAdapter.decode(number10.longValue());
       }
       // Columns 11 and 12 are narrowed from long to int, so values beyond int range wrap.
       Integer int11 = (int) CursorLongKt.readLong(cursor, 11);

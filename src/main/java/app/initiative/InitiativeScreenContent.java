@@ -52,6 +52,7 @@ public final class InitiativeScreenContent extends og.k_2 implements ng.p_2 {
             skippableUpdate.C2(updater, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
+            InitiativeScreensKt.InitiativeActions(composer, 0);
             InitiativeScreensKt.InitiativeHeader(composer, 0);
             // The list takes the remaining height of the column
             if (!(1.0f > 0.0)) {

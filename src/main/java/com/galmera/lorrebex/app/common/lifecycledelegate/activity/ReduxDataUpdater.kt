@@ -17,6 +17,13 @@ import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
 import app.teams.OrganizationsFlowUseCase
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import app.home.usecases.InitiativeRepository
+import app.initiatives.usecases.InitiativeUsersMapCollector
+import initiative.model.InitiativeUser
+import kotlinx.coroutines.flow.flow
+import network.CategoryMapper
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +37,7 @@ class ReduxDataUpdater(
     val premiumChecker: PremiumChecker,
     val taskLocalDataSource: TaskLocalDataSource
 ) : IntentDelegate {
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     override fun onCreate(owner: LifecycleOwner) {
         // Each stream gets its own launch because collect suspends until the scope is cancelled,
         // so a second collect in the same coroutine would never start. All of them stop together
@@ -58,10 +66,42 @@ class ReduxDataUpdater(
                 .reduceInto(rootStore) { state, teams -> state.copy(data = IndexTeamsByName(state.data, teams)) }
         }
         owner.lifecycleScope.launch {
+            // The stored initiatives (categories), keyed by uuid.
+            useCases.get(InitiativeRepository::class.java).initiativeLocalDataSource.observeAllCategories()
+                .map { rows -> rows.map { CategoryMapper.toDomain(it) } }
+                .reduceInto(rootStore) { state, initiatives -> state.copy(data = IndexTeamsByCode(state.data, initiatives)) }
+        }
+        owner.lifecycleScope.launch {
+            // The members of the stored initiatives, grouped by initiative.
+            initiativeMembers().reduceInto(rootStore) { state, members -> state.copy(data = IndexEntriesByGroup(state.data, members)) }
+        }
+        owner.lifecycleScope.launch {
+            // The stored users those members name, keyed by id.
+            val repository = useCases.get(InitiativeRepository::class.java)
+            initiativeMembers()
+                .flatMapLatest { members ->
+                    val ids = members.map { it.userId.toLong() }.distinct().toLongArray()
+                    if (ids.isEmpty()) flowOf(emptyList()) else repository.localDataSource.findByIds(*ids)
+                }
+                .reduceInto(rootStore) { state, users ->
+                    state.copy(data = state.data.copy(usersById = state.data.usersById + users.associateBy { it.id }))
+                }
+        }
+        owner.lifecycleScope.launch {
             // The in-app purchase state feeds the premium flag.
             premiumChecker.premiumState.reduceInto(rootStore) { state, info ->
                 state.copy(data = IapPremiumUpdater(state.data, info.isPremium))
             }
+        }
+    }
+
+    /** The stored members of every stored initiative, as the app's InitiativeUser. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun initiativeMembers(): kotlinx.coroutines.flow.Flow<List<InitiativeUser>> {
+        val repository = useCases.get(InitiativeRepository::class.java)
+        return repository.initiativeLocalDataSource.observeAllCategories().flatMapLatest { rows ->
+            val rowsOfMembers = repository.localDataSource.observeItemsByUuids(*rows.map { it.uuid }.toTypedArray())
+            flow { rowsOfMembers.collect(InitiativeUsersMapCollector(this)) }
         }
     }
 
