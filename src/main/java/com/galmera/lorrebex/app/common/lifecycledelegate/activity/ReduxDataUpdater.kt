@@ -72,19 +72,18 @@ class ReduxDataUpdater(
                 .reduceInto(rootStore) { state, initiatives -> state.copy(data = IndexTeamsByCode(state.data, initiatives)) }
         }
         owner.lifecycleScope.launch {
-            // The members of the stored initiatives, grouped by initiative.
-            initiativeMembers().reduceInto(rootStore) { state, members -> state.copy(data = IndexEntriesByGroup(state.data, members)) }
-        }
-        owner.lifecycleScope.launch {
-            // The stored users those members name, keyed by id.
+            // The members of the stored initiatives, grouped by initiative, together with the stored users they
+            // name, keyed by id: one update, so that every member's user is there when the members are.
             val repository = useCases.get(InitiativeRepository::class.java)
             initiativeMembers()
                 .flatMapLatest { members ->
                     val ids = members.map { it.userId.toLong() }.distinct().toLongArray()
-                    if (ids.isEmpty()) flowOf(emptyList()) else repository.localDataSource.findByIds(*ids)
+                    if (ids.isEmpty()) flowOf(members to emptyList<User>())
+                    else repository.localDataSource.findByIds(*ids).map { users -> members to users }
                 }
-                .reduceInto(rootStore) { state, users ->
-                    state.copy(data = state.data.copy(usersById = state.data.usersById + users.associateBy { it.id }))
+                .reduceInto(rootStore) { state, (members, users) ->
+                    val data = state.data.copy(usersById = state.data.usersById + users.associateBy { it.id })
+                    state.copy(data = IndexEntriesByGroup(data, members))
                 }
         }
         owner.lifecycleScope.launch {
