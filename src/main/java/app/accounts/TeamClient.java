@@ -9,7 +9,7 @@ import java.util.List;
 
 import og.Intrinsics;
 
-public final class TeamClient implements TeamApi {
+public class TeamClient implements TeamApi {
 
     public final AppDatabase api;
 

@@ -27,7 +27,7 @@ public final class TeamClientProvider implements ie.c_2 {
         Intrinsics.d(obj, "param0.get()");
         AppDatabase appDatabase = (AppDatabase) obj;
         Objects.requireNonNull(companion);
-        return new TeamClient(appDatabase);
+        return new app.local.TeamLocalDataSource((app.db2.AppDatabase) appDatabase);
     }
 
     public static final class Companion {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import og.Intrinsics;
 
-public final class UserClient implements UserApi {
+public class UserClient implements UserApi {
 
     public final AppDatabase api;
 

@@ -24,7 +24,7 @@ public final class UserClientProvider implements ie.c_2 {
         Intrinsics.d(obj, "param0.get()");
         AppDatabase appDatabase = (AppDatabase) obj;
         Objects.requireNonNull(companion);
-        return new UserClient(appDatabase);
+        return new app.local.TeamUserLocalDataSource((app.db2.AppDatabase) appDatabase);
     }
 
     public static final class Companion {

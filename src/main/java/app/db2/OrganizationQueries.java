@@ -46,13 +46,13 @@ public final class OrganizationQueries extends Transacter implements Organizatio
    @Override
    public void insert(Organization Organization) {
       Intrinsics.checkNotNullParameter(Organization, "Organization");
-      // INSERT OR REPLACE makes a repeated key overwrite the row instead of failing. Only
-      // teamUserDao.selectAllListeners is notified.
+      // INSERT OR REPLACE makes a repeated key overwrite the row instead of failing. The
+      // selectAll queries are notified.
       this.driver.execute(412976261, "INSERT OR REPLACE INTO Organization VALUES (?, ?, ?, ?)", 4, new OrganizationInsertBinder(Organization));
       this.notifyQueries(412976261, new Function0() {
          @Override
          public Object invoke() {
-            return OrganizationQueries.this.database.teamUserDao.selectAllListeners;
+            return OrganizationQueries.this.database.organizationQueries.selectAllListeners;
          }
       });
    }
@@ -78,7 +78,7 @@ public final class OrganizationQueries extends Transacter implements Organizatio
       this.notifyQueries(1404828299, new Function0() {
          @Override
          public Object invoke() {
-            return OrganizationQueries.this.database.teamUserDao.selectAllListeners;
+            return OrganizationQueries.this.database.organizationQueries.selectAllListeners;
          }
       });
    }

@@ -268,7 +268,7 @@ public class FeatureFactory implements ie.c_2 {
                 // Each call creates a separate AuthPreferences rather than reusing one.
                 return new AuthPreferences((Context) source.get());
             case 26:
-                return new LocalFactory(new app.local.TeamLocalDataSource((app.db2.AppDatabase) ((app.accounts.TeamClient) source.get()).api));
+                return new LocalFactory((app.local.TeamLocalDataSource) source.get());
             default: {
                 SyneVel syneVel = (SyneVel) source.get();
                 return new EpisodeLocalRepository(syneVel);

@@ -1,18 +1,13 @@
 package app.local
 
 import app.db2.AppDatabase
-import app.localdb.asListFlow
 import app.teams.model.TeamUser2
-import kotlinx.coroutines.flow.Flow
 
 /**
- * The team memberships stored on this device (table TeamUser of app.db).
+ * The team memberships stored on this device (table TeamUser of app.db): the user client (UserApi,
+ * whose listUsers gives all stored memberships) under the name the team use cases take.
  */
-class TeamUserLocalDataSource(private val database: AppDatabase) {
-
-    /** All stored memberships, again after each change. */
-    fun listUsers(): Flow<List<TeamUser2>> =
-        database.categoryWithUsersDao.selectAll().asListFlow()
+class TeamUserLocalDataSource(private val database: AppDatabase) : app.accounts.UserClient(database) {
 
     /** Stores the memberships, each over a stored one for the same user and team. */
     fun insertUsers(vararg users: TeamUser2) {

@@ -5,22 +5,18 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import app.base.Presenter
 import app.navigation.compose.RouteKey
-import app.presenters.toUiTextResult
-import app.redux.emit
-import app.result.ApiResult
 import app.state.AppState
+import app.team.Team
+import app.teamedit.ui.CreateTeamJob
 import app.teamedit.ui.NewTeamPresenter
-import com.galmera.lorrebex.network.dtos.CreateTeamRequest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.UUID
 
 /**
  * The drawer's "new team" destination (NewTeamClickReference): NewTeamPresenter's form. The name
  * and description fields write the presenter's state; Create sends the new team (in the selected
- * organization, with the state's gradient) as CreateTeamJob does, keeping creatingTeam set while the
- * request runs, and goes back to the drawer's screen on success (a failure becomes the toast).
+ * organization, with the state's gradient) through CreateTeamJob, which keeps creatingTeam set while the
+ * request runs and opens the new team's detail on success (a failure becomes the toast).
  */
 object NewTeamDestination : RouteKey {
 
@@ -45,23 +41,14 @@ object NewTeamDestination : RouteKey {
         val current = presenter.snapshot()
         if (current.teamName.isBlank() || current.creatingTeam) return
         val orgId = presenter.rootStore.snapshot().data.selectedOrg
-        val request = CreateTeamRequest(
+        val team = Team(
+            -1L,
             UUID.randomUUID().toString(),
             current.teamName,
-            current.teamColor.first + current.teamColor.second,
             current.teamDescription,
+            current.teamColor.first + current.teamColor.second,
             orgId,
         )
-        presenter.coroutineScope().launch {
-            presenter.update { copy(creatingTeam = true) }
-            val result = withContext(Dispatchers.IO) {
-                app.teams.createTeamContinuation(presenter.createTeamUseCase, request)
-            }
-            presenter.update { copy(creatingTeam = false) }
-            when (val mapped = toUiTextResult(result)) {
-                is ApiResult.Success -> presenter.navigator.goBack()
-                is ApiResult.Failure -> presenter.emit(mapped.error)
-            }
-        }
+        presenter.coroutineScope().launch { CreateTeamJob(presenter, team).run() }
     }
 }
