@@ -2,5 +2,6 @@
 package a9;
 
 public class c0_2 {
-  public static java.lang.String f(androidx.compose.runtime.Composer p0, int p1, androidx.compose.runtime.Composer p2) { androidx.compose.ui.internal.Ui.content(p0, new Object[]{p2}); return ""; }
+  /** stringResource(id): the string of resource p1, read through the composition's LocalContext. */
+  public static java.lang.String f(androidx.compose.runtime.Composer p0, int p1, androidx.compose.runtime.Composer p2) { return androidx.compose.ui.internal.Ui.stringResource(p0, p1); }
 }

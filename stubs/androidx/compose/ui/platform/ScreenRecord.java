@@ -265,6 +265,8 @@ public final class ScreenRecord {
             if (c != null) out.add(forComposition(c));
         } else if (v instanceof TextView) {
             out.add(ofTextView((TextView) v));
+        } else if (v.isClickable() && v.getContentDescription() != null) {
+            out.add(ofIcon(v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -281,15 +283,44 @@ public final class ScreenRecord {
             it.value = v.getText().toString();
             it.onValueChange = value -> { v.setText(String.valueOf(value)); return Unit.INSTANCE; };
         } else {
-            it = new Item(v.isClickable() || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
-            if (CLICKABLE.equals(it.kind)) it.onClick = () -> { v.performClick(); return Unit.INSTANCE; };
+            final View pressed = pressable(v);
+            final android.text.style.ClickableSpan[] links = v.getText() instanceof android.text.Spanned
+                    ? ((android.text.Spanned) v.getText()).getSpans(0, v.length(), android.text.style.ClickableSpan.class)
+                    : new android.text.style.ClickableSpan[0];
+            it = new Item(pressed != null || links.length > 0 || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
+            // a tap on a link's text runs its span (what LinkMovementMethod does on touch); else the view (or the
+            // clickable row around it) is clicked
+            if (CLICKABLE.equals(it.kind)) it.onClick = () -> {
+                if (links.length > 0) links[0].onClick(v);
+                else (pressed != null ? pressed : v).performClick();
+                return Unit.INSTANCE;
+            };
         }
         r.items = Collections.singletonList(it);
         r.view = v;
         return r;
     }
 
-    private View view;
+    /** The view itself when clickable, else the nearest clickable row/card around it inside its screen, else null. */
+    private static View pressable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) return p;
+            if (p.getId() == android.R.id.content || p instanceof AbstractComposeView) return null;
+        }
+        return null;
+    }
+
+    /** A clickable image (an icon button): labelled by its content description. */
+    private static ScreenRecord ofIcon(final View v) {
+        ScreenRecord r = new ScreenRecord(null);
+        Item it = new Item(CLICKABLE, v.getContentDescription().toString(), 0);
+        it.onClick = () -> { v.performClick(); return Unit.INSTANCE; };
+        r.items = Collections.singletonList(it);
+        r.iconView = v;
+        return r;
+    }
+
+    private View view, iconView;
 
     private static ScreenRecord merged(List<ScreenRecord> all) {
         ScreenRecord r = new ScreenRecord(null);
@@ -310,6 +341,8 @@ public final class ScreenRecord {
             items = l;
         } else if (view != null) {
             items = ofTextView((TextView) view).items;
+        } else if (iconView != null) {
+            items = ofIcon(iconView).items;
         } else if (composition != null && composition.getHasInvalidations()) {
             composition.recomposeNow();
         }

@@ -13,8 +13,19 @@ import og.Lambda;
  * A single shared navigation screen that hosts ProfileSettingsFragment inside a Compose fragment
  * container.
  */
-public final class ProfileSettingsFragmentScreen implements w4.a_2 {
+public final class ProfileSettingsFragmentScreen implements w4.a_2, app.navigation.NavKey {
     public static final ProfileSettingsFragmentScreen INSTANCE = new ProfileSettingsFragmentScreen();
+
+    /** NavKey content (the navigator shows NavKeys): the same as N. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        N(composer, changed);
+    }
+
+    @Override
+    public void Content(Composer composer, int changed) {
+        N((g0.g_2) composer, changed);
+    }
 
     @Override
     public String getKey() {
