@@ -22,6 +22,6 @@ public final class s_2 implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        return client.buyIntentUnavailable();
+        return client.buyIntentUnavailable(skuDetails);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's internal buy-intent request with extra params (obfuscated r5.w_2): the stand-in store
-// answers BILLING_UNAVAILABLE and no BUY_INTENT.
+// answers BILLING_UNAVAILABLE and no BUY_INTENT
+// (a BUY_INTENT only when a test made it paid).
 package r5;
 
 import android.os.Bundle;
@@ -28,6 +29,6 @@ public final class w_2 implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        return client.buyIntentUnavailable();
+        return client.buyIntentUnavailable(skuDetails);
     }
 }

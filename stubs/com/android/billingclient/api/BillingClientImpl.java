@@ -1,6 +1,8 @@
 // Stand-in for Play Billing's BillingClientImpl: no Play Store here, so it answers UNPAID. It connects, lists each
 // requested product with the stand-in catalogue price, owns no purchases, and a buy request is answered
-// BILLING_UNAVAILABLE (no purchase ever succeeds). Field/method names b,c,e,g,h,j,k,m,n,o,p are the obfuscated ones
+// BILLING_UNAVAILABLE (no purchase ever succeeds). Only a test can make the store paid (the package-private flag
+// paid, set from the tests' own code in this package): then a buy request hands out a BUY_INTENT, and
+// ProxyBillingActivity, once started with it, completes the purchase as the Play Store would. Field/method names b,c,e,g,h,j,k,m,n,o,p are the obfuscated ones
 // the app's inlined launch flow (MarketEventsHandler) reads.
 package com.android.billingclient.api;
 
@@ -52,6 +54,13 @@ public class BillingClientImpl extends BillingClient {
     public boolean o;
     /** Pending purchases enabled by the builder. */
     public final boolean p;
+
+    /** Set by tests alone (package-private; no main code sets it): the store takes payments. */
+    static volatile boolean paid;
+    /** Purchases the (paid) store owns, and the client whose buy intent is open with the product it buys. */
+    static final List<Purchase> owned = Collections.synchronizedList(new ArrayList<>());
+    static volatile BillingClientImpl buying;
+    static volatile String buyingSku;
 
     private final PurchasesUpdatedListener listener;
     private volatile int state = DISCONNECTED;
@@ -130,14 +139,18 @@ public class BillingClientImpl extends BillingClient {
             responseListener.onQueryPurchasesResponse(r5.n_2.l, Collections.<Purchase>emptyList());
             return;
         }
-        // The stand-in store owns nothing.
-        responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), Collections.<Purchase>emptyList());
+        // The stand-in store owns nothing (unless a test made it paid and bought).
+        responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>(owned));
     }
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
         if (!isReady()) {
             responseListener.onAcknowledgePurchaseResponse(r5.n_2.l);
+            return;
+        }
+        if (!owned.isEmpty()) {
+            responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
             return;
         }
         // No purchase is ever owned here, so there is nothing to acknowledge.
@@ -183,12 +196,44 @@ public class BillingClientImpl extends BillingClient {
         return future;
     }
 
-    /** The reply of the stand-in store to a buy request: billing unavailable, no BUY_INTENT. */
-    public Bundle buyIntentUnavailable() {
+    /** The reply of the stand-in store to a buy request: billing unavailable, no BUY_INTENT (paid: the BUY_INTENT). */
+    public Bundle buyIntentUnavailable(SkuDetails skuDetails) {
         Bundle bundle = new Bundle();
+        if (paid) {
+            buying = this;
+            buyingSku = skuDetails.getSku();
+            bundle.putInt("RESPONSE_CODE", BillingResponseCode.OK);
+            bundle.putParcelable("BUY_INTENT", android.app.PendingIntent.getActivity(e, 0,
+                    new android.content.Intent(e, ProxyBillingActivity.class), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return bundle;
+        }
         bundle.putInt("RESPONSE_CODE", BillingResponseCode.BILLING_UNAVAILABLE);
         bundle.putString("DEBUG_MESSAGE", UNAVAILABLE_MESSAGE);
         return bundle;
+    }
+
+    /** The Play Store's side of an open buy intent (paid store): the product is bought and the app's listener told. */
+    static void completePurchase() {
+        BillingClientImpl client = buying;
+        if (client == null || !paid) {
+            return;
+        }
+        buying = null;
+        try {
+            JSONObject json = new JSONObject();
+            json.put("orderId", "GPA.standin-" + (owned.size() + 1));
+            json.put("packageName", client.e.getPackageName());
+            json.put("productId", buyingSku);
+            json.put("purchaseTime", System.currentTimeMillis());
+            json.put("purchaseState", 0);
+            json.put("purchaseToken", "standin-token-" + buyingSku + "-" + (owned.size() + 1));
+            json.put("acknowledged", false);
+            Purchase purchase = new Purchase(json.toString(), "");
+            owned.add(purchase);
+            client.listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
+        } catch (JSONException ex) {
+            client.listener.onPurchasesUpdated(result(BillingResponseCode.ERROR, ex.getMessage()), null);
+        }
     }
 
     private static BillingResult result(int code, String message) {

@@ -8,15 +8,24 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
+import app.prefs.AuthPreferences;
+
 import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    /** The backend replacement is up before the application (and its network clients) is made. */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
     private static MainActivity home(String email) {
         AppRun.signIn(email, true);
         AppRun.online();
@@ -29,7 +38,6 @@ public class SettingsJobsTest {
         MainActivity activity = home("ann@example.com");
         AppRun.screen(activity).click("Settings");
         ScreenRecord screen = AppRun.screen(activity);
-        System.out.println("SETTINGS\n" + screen.dump());
         assertTrue(screen.dump(), screen.dump().contains("Profile settings"));
         assertTrue(screen.dump(), screen.dump().contains("Open source licences"));
         screen.click("Terms of use");
@@ -40,16 +48,19 @@ public class SettingsJobsTest {
 
     /** B10 + B9: profile settings from the settings screen: a new name is saved on the server and in the stored account. */
     @Test
-    public void profileSettingsSavesTheNewName() {
+    public void profileSettingsSavesTheNewName() throws InterruptedException {
         MainActivity activity = home("bob@example.com");
         AppRun.screen(activity).click("Settings");
         AppRun.screen(activity).click("Profile settings");
         ScreenRecord screen = AppRun.screen(activity);
-        System.out.println("PROFILE\n" + screen.dump());
         screen.type("Name", "Bob Builder");
         AppRun.screen(activity).click("Save");
-        AppRun.idle();
-        System.out.println("AFTER SAVE\n" + AppRun.screen(activity).dump());
+        for (int i = 0; i < 100 && !AppRun.screen(activity).fields().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
         assertEquals("Bob Builder", AppRun.backend().user("bob@example.com").name);
+        assertEquals("Bob Builder", new AuthPreferences(activity).getName2());
+        // saved: back on the settings screen
+        assertTrue(AppRun.screen(activity).fields().isEmpty());
     }
 }
