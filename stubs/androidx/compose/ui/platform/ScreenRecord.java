@@ -295,6 +295,12 @@ public final class ScreenRecord {
                 else (pressed != null ? pressed : v).performClick();
                 return Unit.INSTANCE;
             };
+            // a pressable label is shown text too (as a Compose button's label is)
+            if (CLICKABLE.equals(it.kind)) {
+                r.items = java.util.Arrays.asList(it, new Item(TEXT, it.label, 1));
+                r.view = v;
+                return r;
+            }
         }
         r.items = Collections.singletonList(it);
         r.view = v;
