@@ -276,6 +276,8 @@ public final class ScreenRecord {
             out.add(ofTextView((TextView) v));
         } else if (v instanceof ViewGroup && v.isClickable()) {
             out.add(ofClickableGroup((ViewGroup) v));
+        } else if (v.isClickable() && v.getContentDescription() != null) {
+            out.add(ofIcon(v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -292,8 +294,24 @@ public final class ScreenRecord {
             it.value = v.getText().toString();
             it.onValueChange = value -> { v.setText(String.valueOf(value)); return Unit.INSTANCE; };
         } else {
-            it = new Item(v.isClickable() || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
-            if (CLICKABLE.equals(it.kind)) it.onClick = () -> { if (v.isEnabled()) v.performClick(); return Unit.INSTANCE; };
+            final View pressed = pressable(v);
+            final android.text.style.ClickableSpan[] links = v.getText() instanceof android.text.Spanned
+                    ? ((android.text.Spanned) v.getText()).getSpans(0, v.length(), android.text.style.ClickableSpan.class)
+                    : new android.text.style.ClickableSpan[0];
+            it = new Item(pressed != null || links.length > 0 || v instanceof Button ? CLICKABLE : TEXT, v.getText().toString(), 0);
+            // a tap on a link's text runs its span (what LinkMovementMethod does on touch); else the view (or the
+            // clickable row around it) is clicked
+            if (CLICKABLE.equals(it.kind)) it.onClick = () -> {
+                if (links.length > 0) links[0].onClick(v);
+                else if ((pressed != null ? pressed : v).isEnabled()) (pressed != null ? pressed : v).performClick();
+                return Unit.INSTANCE;
+            };
+            // a pressable label is shown text too (as a Compose button's label is)
+            if (CLICKABLE.equals(it.kind)) {
+                r.items = java.util.Arrays.asList(it, new Item(TEXT, it.label, 1));
+                r.view = v;
+                return r;
+            }
         }
         r.items = Collections.singletonList(it);
         r.view = v;
@@ -323,7 +341,26 @@ public final class ScreenRecord {
         }
     }
 
-    private View view;
+    /** The view itself when clickable, else the nearest clickable row/card around it inside its screen, else null. */
+    private static View pressable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) return p;
+            if (p.getId() == android.R.id.content || p instanceof AbstractComposeView) return null;
+        }
+        return null;
+    }
+
+    /** A clickable image (an icon button): labelled by its content description. */
+    private static ScreenRecord ofIcon(final View v) {
+        ScreenRecord r = new ScreenRecord(null);
+        Item it = new Item(CLICKABLE, v.getContentDescription().toString(), 0);
+        it.onClick = () -> { v.performClick(); return Unit.INSTANCE; };
+        r.items = Collections.singletonList(it);
+        r.iconView = v;
+        return r;
+    }
+
+    private View view, iconView;
 
     private static ScreenRecord merged(List<ScreenRecord> all) {
         ScreenRecord r = new ScreenRecord(null);
@@ -344,6 +381,8 @@ public final class ScreenRecord {
             items = l;
         } else if (view != null) {
             items = ofTextView((TextView) view).items;
+        } else if (iconView != null) {
+            items = ofIcon(iconView).items;
         } else if (composition != null && composition.getHasInvalidations()) {
             composition.recomposeNow();
         }

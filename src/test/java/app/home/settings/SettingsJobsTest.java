@@ -1,0 +1,66 @@
+package app.home.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.prefs.AuthPreferences;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    /** The backend replacement is up before the application (and its network clients) is made. */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    private static MainActivity home(String email) {
+        AppRun.signIn(email, true);
+        AppRun.online();
+        return AppRun.launch().get();
+    }
+
+    /** I1: the drawer's Settings entry opens the settings screen; its terms row leaves the app for the terms page. */
+    @Test
+    public void settingsScreenShowsItsRowsAndOpensTheTerms() {
+        MainActivity activity = home("ann@example.com");
+        AppRun.screen(activity).click("Settings");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.dump().contains("Profile settings"));
+        assertTrue(screen.dump(), screen.dump().contains("Open source licences"));
+        screen.click("Terms of use");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://company.example/terms", intent.getDataString());
+    }
+
+    /** B10 + B9: profile settings from the settings screen: a new name is saved on the server and in the stored account. */
+    @Test
+    public void profileSettingsSavesTheNewName() throws InterruptedException {
+        MainActivity activity = home("bob@example.com");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        ScreenRecord screen = AppRun.screen(activity);
+        screen.type("Name", "Bob Builder");
+        AppRun.screen(activity).click("Save");
+        for (int i = 0; i < 100 && !AppRun.screen(activity).fields().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Bob Builder", AppRun.backend().user("bob@example.com").name);
+        assertEquals("Bob Builder", new AuthPreferences(activity).getName2());
+        // saved: back on the settings screen
+        assertTrue(AppRun.screen(activity).fields().isEmpty());
+    }
+}
