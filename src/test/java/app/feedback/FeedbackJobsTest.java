@@ -24,6 +24,7 @@ public class FeedbackJobsTest {
         AppRun.signIn(email, true);
         AppRun.online();
         MainActivity activity = AppRun.launch().get();
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Feedback");
         return activity;
     }

@@ -87,7 +87,7 @@ public class HomeJobsTest {
     public void d2SwipeCompletesAndUndoes() throws Exception {
         MainActivity activity = start("d2");
         ScreenRecord screen = AppRun.screen(activity).click("Swipe left: Buy milk");
-        screen = AppRun.screen(activity);
+        screen = waitFor(activity, "Done (1)");
         assertTrue(screen.dump(), screen.hasText("Done (1)"));
         assertTrue(appState().data.taskById.get(today.uuid).isDone());
         // Saved for the sync as a pending Update of the task.
@@ -95,6 +95,7 @@ public class HomeJobsTest {
                 PendingApiCall.DataType.Task, PendingApiCall.ModificationType.Update)));
         // Swiping the done row back undoes it.
         screen.click("Swipe left: Buy milk");
+        for (int k = 0; k < 100 && AppRun.screen(activity).hasText("Done (1)"); k++) Thread.sleep(50);
         screen = AppRun.screen(activity);
         assertFalse(screen.dump(), screen.hasText("Done (1)"));
         assertFalse(appState().data.taskById.get(today.uuid).isDone());

@@ -39,6 +39,7 @@ public class MarketJobsTest {
         AppRun.signIn(email, true);
         AppRun.online();
         MainActivity activity = AppRun.launch().get();
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Get Premium");
         return activity;
     }

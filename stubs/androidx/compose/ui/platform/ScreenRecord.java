@@ -294,7 +294,7 @@ public final class ScreenRecord {
             it.value = v.getText().toString();
             it.onValueChange = value -> { v.setText(String.valueOf(value)); return Unit.INSTANCE; };
         } else {
-            final View pressed = pressable(v);
+            final View pressed = v.isClickable() ? v : null; // a clickable row around it is a clickable of its own
             final android.text.style.ClickableSpan[] links = v.getText() instanceof android.text.Spanned
                     ? ((android.text.Spanned) v.getText()).getSpans(0, v.length(), android.text.style.ClickableSpan.class)
                     : new android.text.style.ClickableSpan[0];
@@ -339,15 +339,6 @@ public final class ScreenRecord {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) textsOf(g.getChildAt(i), sb);
         }
-    }
-
-    /** The view itself when clickable, else the nearest clickable row/card around it inside its screen, else null. */
-    private static View pressable(View v) {
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return p;
-            if (p.getId() == android.R.id.content || p instanceof AbstractComposeView) return null;
-        }
-        return null;
     }
 
     /** A clickable image (an icon button): labelled by its content description. */

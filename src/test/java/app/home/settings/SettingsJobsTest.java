@@ -36,6 +36,7 @@ public class SettingsJobsTest {
     @Test
     public void settingsScreenShowsItsRowsAndOpensTheTerms() {
         MainActivity activity = home("ann@example.com");
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         ScreenRecord screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.dump().contains("Profile settings"));
@@ -50,6 +51,7 @@ public class SettingsJobsTest {
     @Test
     public void profileSettingsSavesTheNewName() throws InterruptedException {
         MainActivity activity = home("bob@example.com");
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         AppRun.screen(activity).click("Profile settings");
         ScreenRecord screen = AppRun.screen(activity);
