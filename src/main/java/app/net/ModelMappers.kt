@@ -530,7 +530,8 @@ private fun ReminderSection() = ReminderScreen.ReminderSection(currentComposer a
 private fun RatingSection() {
     val ratings = presenter<ratings.RatingsPromptPresenter>()
     val state = (ratings as app.redux.ValueStore<ratings.RatingsPromptPresenter.State>).collectAsState()
-    RatingsPromptContent(state, ratings).J2(currentComposer as g0.g_2, 0)
+    // the prompt shows only while its presenter says so (its gate over the app-open counts, LogAppOpen)
+    if (state.showDialog) RatingsPromptContent(state, ratings).J2(currentComposer as g0.g_2, 0)
 }
 
 @Composable

@@ -1,0 +1,138 @@
+package com.galmera.lorrebex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.prefs.AuthPreferences;
+
+import java.time.LocalDate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ratings.RatingsPreferences;
+
+/** Jobs of the start around the screens: navigation stack, forced logout, connectivity, the rating prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    private static MainActivity home(String email) {
+        AppRun.signIn(email, true);
+        AppRun.online();
+        return AppRun.launch().get();
+    }
+
+    /** The next activity started from the app (the presenters' state updates may run off the main thread). */
+    static Intent startedActivity(MainActivity activity) throws InterruptedException {
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 100 && intent == null; i++) {
+            Thread.sleep(50);
+            AppRun.idle();
+            intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** A4: a screen pushed from the drawer (settings) and Back pops it: home again. */
+    @Test
+    public void backReturnsFromAPushedScreen() {
+        MainActivity activity = home("nav@example.com");
+        AppRun.screen(activity).click("Settings");
+        assertTrue(AppRun.screen(activity).dump().contains("Profile settings"));
+        AppRun.screen(activity).click("Back");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertFalse(screen.dump(), screen.dump().contains("Profile settings"));
+        assertTrue(screen.dump(), screen.hasText("My tasks"));
+    }
+
+    /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up. */
+    @Test
+    public void unauthorizedAnswerSignsOut() throws InterruptedException {
+        MainActivity activity = home("gone@example.com");
+        AppRun.backend().user("gone@example.com").token = "revoked";
+        AppRun.screen(activity).click("Feedback");
+        AppRun.screen(activity).type("Tell us what you think", "Hello");
+        AppRun.screen(activity).click("Send");
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            AppRun.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals("", new AuthPreferences(activity).getToken2());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(restart);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        assertTrue(AppRun.screen(again).dump().contains("Get started"));
+    }
+
+    /** A9: the device loses its network: the e-mail verification screen shows the offline banner. */
+    @Test
+    public void offlineBannerFollowsTheNetwork() {
+        AppRun.signIn("off@example.com", false);
+        AppRun.online();
+        MainActivity activity = AppRun.launch().get();
+        String online = AppRun.screen(activity).dump();
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        String offline = AppRun.screen(activity).dump();
+        assertFalse(online, online.contains("You are offline"));
+        assertTrue(offline, offline.contains("You are offline"));
+    }
+
+    /** A10: each start is counted (LogAppOpen); a first start shows no rating prompt. */
+    @Test
+    public void firstStartIsCountedAndNotPrompted() {
+        MainActivity activity = home("new@example.com");
+        RatingsPreferences prefs = new RatingsPreferences(activity);
+        assertEquals(LocalDate.now().toEpochDay(), ((Number) prefs.firstOpenEpochDayDelegate.getValue(prefs, RatingsPreferences.delegatedProperties[0])).longValue());
+        assertTrue(((Number) prefs.openCountDelegate.getValue(prefs, RatingsPreferences.delegatedProperties[2])).intValue() >= 1);
+        assertFalse(AppRun.screen(activity).dump().contains("How do you like Lorrebex?"));
+    }
+
+    /** A10: after ten days and fifteen starts the prompt asks; "yes", then the store page opens. */
+    @Test
+    public void ratingPromptAfterTenDaysLeadsToTheStore() throws InterruptedException {
+        RatingsPreferences prefs = new RatingsPreferences(RuntimeEnvironment.getApplication());
+        prefs.firstOpenEpochDayDelegate.setValue(prefs, RatingsPreferences.delegatedProperties[0], LocalDate.now().minusDays(10).toEpochDay());
+        prefs.openCountDelegate.setValue(prefs, RatingsPreferences.delegatedProperties[2], 15);
+        MainActivity activity = home("fan@example.com");
+        assertTrue(AppRun.screen(activity).dump().contains("How do you like Lorrebex?"));
+        AppRun.screen(activity).click("👍");
+        assertTrue(AppRun.screen(activity).dump().contains("Please rate us in the store."));
+        AppRun.screen(activity).click("👍");
+        Intent store = startedActivity(activity);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().endsWith("details?id=com.galmera.lorrebex"));
+        assertFalse(AppRun.screen(activity).dump().contains("Please rate us"));
+    }
+
+    /** A10: "no" to the prompt leads to the feedback screen. */
+    @Test
+    public void ratingPromptNoLeadsToFeedback() {
+        RatingsPreferences prefs = new RatingsPreferences(RuntimeEnvironment.getApplication());
+        prefs.firstOpenEpochDayDelegate.setValue(prefs, RatingsPreferences.delegatedProperties[0], LocalDate.now().minusDays(10).toEpochDay());
+        prefs.openCountDelegate.setValue(prefs, RatingsPreferences.delegatedProperties[2], 15);
+        MainActivity activity = home("meh@example.com");
+        AppRun.screen(activity).click("👎");
+        assertTrue(AppRun.screen(activity).dump().contains("Tell us what you think"));
+    }
+}
