@@ -78,4 +78,15 @@ public class MarketJobsTest {
         ScreenRecord screen = AppRun.screen(activity);
         assertFalse(screen.dump(), screen.dump().contains("Subscribe"));
     }
+
+    /** I5: the teams offer's Learn more leaves the app for the web page (ACTION_VIEW). */
+    @Test
+    public void teamsLearnMoreOpensTheWebPage() {
+        MainActivity activity = market("tia@example.com");
+        AppRun.screen(activity).click("Looking for Lorrebex for Teams?");
+        AppRun.screen(activity).click("Learn more");
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://planner.example/", web.getDataString());
+    }
 }
