@@ -3,6 +3,12 @@ package app.feedback;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
 import androidx.compose.ui.platform.ScreenRecord;
 
 import com.galmera.lorrebex.app.AppRun;
@@ -12,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
@@ -53,5 +60,20 @@ public class FeedbackJobsTest {
         assertFalse(screen.dump(), screen.dump().contains("Your feedback was sent"));
         assertTrue(screen.dump(), screen.dump().contains("Send"));
         assertFalse(AppRun.backend().stateJson().contains("\"message\":\"   \""));
+    }
+
+    /** Without a network the feedback is not sent: the screen says there is no internet connection. */
+    @Test
+    public void offlineFeedbackTellsThereIsNoConnection() {
+        MainActivity activity = feedbackScreen("hal@example.com");
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppRun.screen(activity).type("Tell us what you think", "Offline note");
+        AppRun.screen(activity).click("Send");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.dump().contains("No internet connection. Please check your network."));
+        assertFalse(AppRun.backend().stateJson().contains("Offline note"));
     }
 }

@@ -63,4 +63,22 @@ public class SettingsJobsTest {
         // saved: back on the settings screen
         assertTrue(AppRun.screen(activity).fields().isEmpty());
     }
+
+    /** An e-mail address another account has is refused by the server: the error shows and the form gets the stored address back. */
+    @Test
+    public void takenEmailIsRefused() throws InterruptedException {
+        AppRun.backend().createUser("taken@example.com", "secret12", "Tom", true);
+        MainActivity activity = home("cid@example.com");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        AppRun.screen(activity).type("Email", "taken@example.com");
+        AppRun.screen(activity).click("Save");
+        for (int i = 0; i < 100 && !AppRun.screen(activity).dump().contains("Something went wrong"); i++) {
+            Thread.sleep(50);
+        }
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.dump().contains("Something went wrong. Please try again."));
+        assertTrue(screen.dump(), screen.dump().contains("field[Email]=cid@example.com"));
+        assertEquals("cid@example.com", AppRun.backend().user("cid@example.com").email);
+    }
 }
