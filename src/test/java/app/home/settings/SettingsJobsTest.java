@@ -81,4 +81,20 @@ public class SettingsJobsTest {
         assertTrue(screen.dump(), screen.dump().contains("field[Email]=cid@example.com"));
         assertEquals("cid@example.com", AppRun.backend().user("cid@example.com").email);
     }
+
+    /** A new e-mail address is confirmed by a code: the server mails one and the app opens the code screen. */
+    @Test
+    public void newEmailAsksForTheMailedCode() throws InterruptedException {
+        MainActivity activity = home("dan@example.com");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        AppRun.screen(activity).type("Email", "dan.new@example.com");
+        AppRun.screen(activity).click("Save");
+        for (int i = 0; i < 100 && AppRun.screen(activity).dump().contains("field[Name]"); i++) {
+            Thread.sleep(50);
+        }
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.dump().contains("We sent a code to dan.new@example.com"));
+        assertTrue(AppRun.backend().lastOtp("dan.new@example.com") != null);
+    }
 }
