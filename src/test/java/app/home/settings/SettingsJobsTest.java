@@ -71,6 +71,7 @@ public class SettingsJobsTest {
     public void takenEmailIsRefused() throws InterruptedException {
         AppRun.backend().createUser("taken@example.com", "secret12", "Tom", true);
         MainActivity activity = home("cid@example.com");
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         AppRun.screen(activity).click("Profile settings");
         AppRun.screen(activity).type("Email", "taken@example.com");
@@ -88,6 +89,7 @@ public class SettingsJobsTest {
     @Test
     public void newEmailAsksForTheMailedCode() throws InterruptedException {
         MainActivity activity = home("dan@example.com");
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         AppRun.screen(activity).click("Profile settings");
         AppRun.screen(activity).type("Email", "dan.new@example.com");

@@ -54,6 +54,7 @@ public class AppJobsTest {
     @Test
     public void backReturnsFromAPushedScreen() {
         MainActivity activity = home("nav@example.com");
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         assertTrue(AppRun.screen(activity).dump().contains("Profile settings"));
         AppRun.screen(activity).click("Back");
@@ -67,6 +68,7 @@ public class AppJobsTest {
     public void unauthorizedAnswerSignsOut() throws InterruptedException {
         MainActivity activity = home("gone@example.com");
         AppRun.backend().user("gone@example.com").token = "revoked";
+        AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Feedback");
         AppRun.screen(activity).type("Tell us what you think", "Hello");
         AppRun.screen(activity).click("Send");

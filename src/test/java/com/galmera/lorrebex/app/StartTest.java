@@ -8,6 +8,7 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +21,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend(); // before the application reads the base URL
+    }
+
     private static MainActivity start(String who) {
-        AppRun.backend();
         AppRun.online();
         MainActivity activity = AppRun.launch().get();
         System.out.println("First screen (" + who + "):\n" + AppRun.screen(activity).dump());
