@@ -228,4 +228,51 @@ public class ReminderJobsTest {
         assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(request.getId()).get().getState());
         assertTrue(notifications().isEmpty());
     }
+
+    /** The navigator of the shown screens (the one home's presenters push on). */
+    private static app.navigation2.Navigator navigator(MainActivity activity) {
+        Object component = activity.routeComponentFactory.getComponents().values().iterator().next();
+        return (app.navigation2.Navigator) ((AppComponent.ActivityComponentImpl) component).navigatorProvider.get();
+    }
+
+    @Test
+    public void e4_schedulePickerReschedulesTheTaskToTomorrow() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = running.get();
+        // What home's onTaskReschedule pushes for a task.
+        navigator(activity).navigate(new app.taskschedule.TaskSchedulePickerScreen(3, uuid));
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Schedule picker:\n" + screen.dump());
+        screen.click("Tomorrow");
+        screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Tomorrow \u2713"));
+        screen.click("Apply");
+        AppRun.idle();
+        assertEquals(LocalDate.now().plusDays(1), task(uuid).startDate);
+    }
+
+    @Test
+    public void e5_reminderPickerSetsTheReminderOfThePickedDay() throws Exception {
+        startWithReminderTask("Call the bank");
+        MainActivity activity = running.get();
+        navigator(activity).navigate(app.reminder.ReminderScreen.INSTANCE);
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Reminder picker:\n" + screen.dump());
+        String tomorrow = String.valueOf(LocalDate.now().plusDays(1).getDayOfMonth());
+        if (LocalDate.now().plusDays(1).getMonthValue() != LocalDate.now().getMonthValue()) {
+            screen.click("\u25b6");
+            screen = AppRun.screen(activity);
+        }
+        screen.click(tomorrow);
+        AppRun.screen(activity).click("switch off");
+        screen = AppRun.screen(activity);
+        // The picker's reminder defaults to one day before the picked day ("01 day before").
+        assertTrue(screen.dump(), screen.hasText("day before"));
+        screen.click("Apply");
+        AppRun.idle();
+        app.home.state.DatePickerState picked = ((app.state.AppState) ((app.redux.FlowStore) component().flowStoreProvider.get())
+                .snapshot()).state.home.schedulePicker.date;
+        assertEquals(LocalDate.now().plusDays(1), picked.selectedDate);
+        assertEquals(LocalDate.now(), picked.reminderDateTime.toLocalDate());
+    }
 }

@@ -23,6 +23,12 @@ interface Modifier {
         const val stability: Int = 0
         const val STABILITY: Int = 0
         const val `$stable`: Int = 0
+
+        init {
+            ModifierChain.CompanionBase.y = this
+            ModifierChain.CompanionBase.INSTANCE = this
+            ModifierChain.CompanionBase.`$$INSTANCE` = this
+        }
     }
 
     /** R8 name of the companion (Modifier.a_2.y). */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.currentComposer
 import app.base.Presenter
 import app.home.state.DalroFenState
 import app.home.state.DatePickerState
@@ -30,7 +30,7 @@ import datetime.DateTimeUtils
 /** The sheet's content, for the presenter of the current TaskSchedulePickerScreen. */
 @Composable
 fun RescheduleSheetContent() {
-    val presenter: SchedulePresenter = viewModel()
+    val presenter = g0.h_2.a(currentComposer, 462242254, SchedulePresenter::class.java, currentComposer) as SchedulePresenter
     val state = presenter.stateStore.collectAsState()
     Column {
         if (state.showDateSection || state.isReschedule) {
@@ -64,7 +64,7 @@ fun RescheduleSheetContent() {
 /** Cancel and Apply: Apply writes the choice into the root store's picker and closes the sheet. */
 @Composable
 fun ReschedulerCheckbox(modifier: Modifier = Modifier, onBack: () -> Unit) {
-    val presenter: SchedulePresenter = viewModel()
+    val presenter = g0.h_2.a(currentComposer, 462242254, SchedulePresenter::class.java, currentComposer) as SchedulePresenter
     Row(modifier) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.str_cancel)) }
         TextButton(onClick = {

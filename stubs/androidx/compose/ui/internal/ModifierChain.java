@@ -79,9 +79,11 @@ public final class ModifierChain implements r0.g_2 {
 
     /** Base of Modifier's companion object: the names the Java code reads it by (Modifier.Companion.y ...). */
     public static class CompanionBase extends Empty {
-        public static final Modifier.Companion y = Modifier.Companion;
-        public static final Modifier.Companion INSTANCE = Modifier.Companion;
-        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+        // Not final: when Modifier is initialised first, this class is initialised inside the companion's making and
+        // reads null here, so the companion sets them itself (Modifier.Companion's init).
+        public static Modifier.Companion y = Modifier.Companion;
+        public static Modifier.Companion INSTANCE = Modifier.Companion;
+        public static Modifier.Companion $$INSTANCE = Modifier.Companion;
 
         protected CompanionBase() {}
     }

@@ -31,13 +31,16 @@ object LocalViewModelStoreOwner {
 /** Keeps an object that is not a ViewModel in a ViewModelStore. */
 class ViewModelHolder(val value: Any) : ViewModel()
 
+/** With no owner, key or factory given: the current route's presenter, as the Java screens get theirs (g0.h_2.a). */
 inline fun <reified VM : Any> viewModel(
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    },
+    viewModelStoreOwner: ViewModelStoreOwner? = null,
     key: String? = null,
     factory: ViewModelProvider.Factory? = null
-): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory)
+): VM = if (viewModelStoreOwner == null && key == null && factory == null)
+    g0.h_2.a(androidx.compose.runtime.currentComposer, 462242254, VM::class.java, androidx.compose.runtime.currentComposer) as VM
+else viewModel(VM::class.java, viewModelStoreOwner ?: checkNotNull(LocalViewModelStoreOwner.current) {
+    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+}, key, factory)
 
 @Suppress("UNCHECKED_CAST")
 fun <VM : Any> viewModel(
