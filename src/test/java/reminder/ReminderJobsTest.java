@@ -1,7 +1,6 @@
 package reminder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +146,20 @@ public class ReminderJobsTest {
         assertTrue(reminder.toString(), Math.abs(Duration.between(hour, reminder).getSeconds()) < 60);
         List<WorkInfo> work = reminderWork(uuid);
         assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+        // The change was queued: the app's next start sends it to the server.
+        running.pause().stop().start().resume();
+        String minute = reminder.toString().substring(0, 16);
+        String sent = null;
+        for (int k = 0; k < 100 && (sent == null || !sent.startsWith(minute)); k++) {
+            AppRun.idle();
+            Thread.sleep(50);
+            for (LorrebexBackend.Task t : AppRun.backend().tasks()) {
+                if (t.uuid.equals(uuid)) {
+                    sent = t.reminderDate;
+                }
+            }
+        }
+        assertTrue(sent + " vs " + minute, sent != null && sent.startsWith(minute));
     }
 
     /** The app as a tap on the notification opens it: a new MainActivity with its intent, in a cleared task. */

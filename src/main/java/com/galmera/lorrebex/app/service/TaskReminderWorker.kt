@@ -43,7 +43,8 @@ class TaskReminderWorker(
                     snoozeActionIntents.notificationManager.createNotificationChannel(channel)
                 }
 
-                // Tapping the notification opens the task in a fresh task stack
+                // Tapping the notification opens the app in a fresh task stack; its extras put the task in
+                // home's reminder dialog (SelectedOrgSync.handleIntent)
                 val intent = Intent(context, MainActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     putExtra("isFromNotification", true)
