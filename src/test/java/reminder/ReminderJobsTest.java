@@ -184,11 +184,14 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void snoozeFromTheRemindersListMovesTheReminderFromNow() throws Exception {
+    public void snoozeFromTheRemindersListMovesTheReminderFromNowAndListsTheTaskOnce() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         MainActivity activity = tap(remind(uuid));
         AppRun.screen(activity).click("3 hrs");
-        AppRun.idle();
+        ScreenRecord screen = AppRun.screen(activity);
+        // The snoozed task leaves the list (it may come back, once, with its new time when the stored task's change
+        // reaches the list first), and is never listed twice.
+        assertTrue(screen.dump(), screen.dump().split("clickable\\[3 hrs\\]", -1).length <= 2);
         LocalDateTime reminder = task(uuid).reminder;
         assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
         List<WorkInfo> work = reminderWork(uuid);

@@ -19,9 +19,16 @@ public final class RouteComponents {
      */
     public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
 
+    private static final java.util.Map<TaskProvider, java.util.Map<Class, Object>> PRESENTERS = new java.util.WeakHashMap<>();
+
     static {
-        // Screens look their presenters up (g0.h_2.a) in the route component's repository.
-        g0.h_2.routeLookup = (composer, modelClass) -> composer.consume(LocalRouteComponent).getRepository().get(modelClass);
+        // Screens look their presenters up (g0.h_2.a) in the route component's repository, one of each class per
+        // route (as a ViewModelStore keeps them), so every part of a screen shares its presenter.
+        g0.h_2.routeLookup = (composer, modelClass) -> {
+            TaskProvider component = composer.consume(LocalRouteComponent);
+            return PRESENTERS.computeIfAbsent(component, c -> new java.util.HashMap<>())
+                    .computeIfAbsent(modelClass, c -> component.getRepository().get(c));
+        };
     }
 
     public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
