@@ -1835,10 +1835,10 @@ public class AppComponent {
           new QuadFactory(
               viewModelScope, navigator, flowStore, syncTeamMembersUseCaseProvider, 6);
 
-      // 47 is the number of view model providers put below: 17 built in the constructor and 30
-      // built earlier in this method. A provider that is built but not put here is left out of the
-      // map handed to the view model factory.
-      ie.e_2.b_2 viewModels = ie.e_2.a(47);
+      // 48 is the number of view model providers put below: 17 built in the constructor, 30
+      // built earlier in this method and TaskListViewModel's. A provider that is built but not put
+      // here is left out of the map handed to the view model factory.
+      ie.e_2.b_2 viewModels = ie.e_2.a(48);
       Objects.requireNonNull(homeViewModelProvider, "provider");
       viewModels.a.put(home2.HomePresenter.class, homeViewModelProvider);
       Objects.requireNonNull(mainViewModelProvider, "provider");
