@@ -1,7 +1,6 @@
 package reminder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +146,20 @@ public class ReminderJobsTest {
         assertTrue(reminder.toString(), Math.abs(Duration.between(hour, reminder).getSeconds()) < 60);
         List<WorkInfo> work = reminderWork(uuid);
         assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+        // The change was queued: the app's next start sends it to the server.
+        running.pause().stop().start().resume();
+        String minute = reminder.toString().substring(0, 16);
+        String sent = null;
+        for (int k = 0; k < 100 && (sent == null || !sent.startsWith(minute)); k++) {
+            AppRun.idle();
+            Thread.sleep(50);
+            for (LorrebexBackend.Task t : AppRun.backend().tasks()) {
+                if (t.uuid.equals(uuid)) {
+                    sent = t.reminderDate;
+                }
+            }
+        }
+        assertTrue(sent + " vs " + minute, sent != null && sent.startsWith(minute));
     }
 
     /** The app as a tap on the notification opens it: a new MainActivity with its intent, in a cleared task. */
@@ -171,11 +184,14 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void snoozeFromTheRemindersListMovesTheReminderFromNow() throws Exception {
+    public void snoozeFromTheRemindersListMovesTheReminderFromNowAndListsTheTaskOnce() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         MainActivity activity = tap(remind(uuid));
         AppRun.screen(activity).click("3 hrs");
-        AppRun.idle();
+        ScreenRecord screen = AppRun.screen(activity);
+        // The snoozed task leaves the list (it may come back, once, with its new time when the stored task's change
+        // reaches the list first), and is never listed twice.
+        assertTrue(screen.dump(), screen.dump().split("clickable\\[3 hrs\\]", -1).length <= 2);
         LocalDateTime reminder = task(uuid).reminder;
         assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
         List<WorkInfo> work = reminderWork(uuid);
@@ -227,5 +243,52 @@ public class ReminderJobsTest {
         AppRun.idle();
         assertEquals(WorkInfo.State.FAILED, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(request.getId()).get().getState());
         assertTrue(notifications().isEmpty());
+    }
+
+    /** The navigator of the shown screens (the one home's presenters push on). */
+    private static app.navigation2.Navigator navigator(MainActivity activity) {
+        Object component = activity.routeComponentFactory.getComponents().values().iterator().next();
+        return (app.navigation2.Navigator) ((AppComponent.ActivityComponentImpl) component).navigatorProvider.get();
+    }
+
+    @Test
+    public void e4_schedulePickerReschedulesTheTaskToTomorrow() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = running.get();
+        // What home's onTaskReschedule pushes for a task.
+        navigator(activity).navigate(new app.taskschedule.TaskSchedulePickerScreen(3, uuid));
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Schedule picker:\n" + screen.dump());
+        screen.click("Tomorrow");
+        screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Tomorrow \u2713"));
+        screen.click("Apply");
+        AppRun.idle();
+        assertEquals(LocalDate.now().plusDays(1), task(uuid).startDate);
+    }
+
+    @Test
+    public void e5_reminderPickerSetsTheReminderOfThePickedDay() throws Exception {
+        startWithReminderTask("Call the bank");
+        MainActivity activity = running.get();
+        navigator(activity).navigate(app.reminder.ReminderScreen.INSTANCE);
+        ScreenRecord screen = AppRun.screen(activity);
+        System.out.println("Reminder picker:\n" + screen.dump());
+        String tomorrow = String.valueOf(LocalDate.now().plusDays(1).getDayOfMonth());
+        if (LocalDate.now().plusDays(1).getMonthValue() != LocalDate.now().getMonthValue()) {
+            screen.click("\u25b6");
+            screen = AppRun.screen(activity);
+        }
+        screen.click(tomorrow);
+        AppRun.screen(activity).click("switch off");
+        screen = AppRun.screen(activity);
+        // The picker's reminder defaults to one day before the picked day ("01 day before").
+        assertTrue(screen.dump(), screen.hasText("day before"));
+        screen.click("Apply");
+        AppRun.idle();
+        app.home.state.DatePickerState picked = ((app.state.AppState) ((app.redux.FlowStore) component().flowStoreProvider.get())
+                .snapshot()).state.home.schedulePicker.date;
+        assertEquals(LocalDate.now().plusDays(1), picked.selectedDate);
+        assertEquals(LocalDate.now(), picked.reminderDateTime.toLocalDate());
     }
 }
