@@ -153,7 +153,22 @@ public class AccountJobsTest {
                 && backend().user("sam@example.com").token.equals(prefs().getToken2()));
         LorrebexBackend.User user = backend().user("sam@example.com");
         assertEquals("Sam", user.name);
-        until("next screen", () -> !screen().hasText("Get started"));
+        // The server counts the new account's own organisation as premium: the app goes home.
+        until("home", () -> screen().hasText("My tasks"));
+    }
+
+    @Test
+    public void signUpWithATakenEmailIsRefused() {
+        backend().createUser("taken@example.com", "pass1234", "Tara", true);
+        start();
+        screen().type("Name", "Other");
+        screen().type("Email", "taken@example.com");
+        screen().type("Password", "pass5678");
+        activity.findViewById(R.id.tnc).performClick();
+        screen().click("Get started");
+        until("refusal", () -> screen().hasText(GENERIC_ERROR));
+        assertEquals("", prefs().getToken2());
+        assertEquals("Tara", backend().user("taken@example.com").name);
     }
 
     @Test
@@ -172,7 +187,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void wrongCodeIsRefused() {
+    public void wrongCodeIsRefusedAndAResentOneSignsIn() {
         backend().createUser("wren@example.com", "pass1234", "Wren", true);
         start();
         screen().click("Already have an account? Log in");
@@ -183,6 +198,12 @@ public class AccountJobsTest {
         screen().type(null, otp.equals("000000") ? "111111" : "000000");
         until("wrong code", () -> screen().hasText("Wrong code. Please try again."));
         assertEquals("", prefs().getToken2());
+        // B5's resend: a new code is mailed, and it signs in.
+        screen().click("Did not get the code? Resend");
+        until("new code", () -> !otp.equals(backend().lastOtp("wren@example.com")));
+        screen().type(null, backend().lastOtp("wren@example.com"));
+        until("home", () -> screen().hasText("My tasks"));
+        assertEquals(backend().user("wren@example.com").token, prefs().getToken2());
     }
 
     @Test
