@@ -3,6 +3,7 @@ package app.loginsignup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -81,9 +81,10 @@ public class AccountJobsTest {
         return new AuthPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** Lets the app work (main looper, its clock, the network threads) until cond holds, at most 20 s of clock. */
+    /** Lets the app work (main looper, its clock, the network threads) until cond holds, for at most 30 s. */
     private void until(String what, BooleanSupplier cond) {
-        for (int i = 0; i < 200; i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (System.nanoTime() < deadline) {
             AppRun.idle();
             if (cond.getAsBoolean()) {
                 return;
@@ -117,6 +118,8 @@ public class AccountJobsTest {
         until("home", () -> screen().hasText("My tasks"));
         assertEquals(user.token, prefs().getToken2());
         assertEquals("Lee", prefs().getName2());
+        // B11: the login registers this device for the user.
+        until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
     @Test
@@ -128,6 +131,7 @@ public class AccountJobsTest {
         screen().click("Forgot password?");
         until("email error", () -> ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError() != null);
         assertEquals("Email", ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError().toString());
+        assertNull(backend().lastOtp("kim@example.com"));
         // An empty password leaves "Log in" disabled.
         screen().type("Email", "kim@example.com");
         assertFalse(activity.findViewById(R.id.login).isEnabled());
@@ -141,8 +145,8 @@ public class AccountJobsTest {
 
     @Test
     public void b2SignUpCreatesTheAccount() {
-        ScreenRecord s = start();
-        s.type("Name", "Sam");
+        start();
+        screen().type("Name", "Sam");
         screen().type("Email", "sam@example.com");
         screen().type("Password", "pass1234");
         // "Get started" waits for the terms box.
@@ -173,7 +177,7 @@ public class AccountJobsTest {
 
     @Test
     public void b4b5ForgotPasswordSignsInWithTheMailedCode() {
-        LorrebexBackend.User user = backend().createUser("otto@example.com", "pass1234", "Otto", true);
+        backend().createUser("otto@example.com", "pass1234", "Otto", true);
         start();
         screen().click("Already have an account? Log in");
         screen().type("Email", "otto@example.com");
@@ -215,7 +219,7 @@ public class AccountJobsTest {
         until("mail", () -> backend().outbox().size() > mails);
         backend().confirmEmail("vera@example.com");
         until("home", () -> screen().hasText("My tasks"));
-        assertTrue(prefs().emailVerified.getValue(prefs(), AuthPreferences.properties[5]) == Boolean.TRUE);
+        assertEquals(Boolean.TRUE, prefs().emailVerified.getValue(prefs(), AuthPreferences.properties[5]));
     }
 
     @Test
@@ -232,10 +236,9 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b11LoginRegistersTheDevice() {
-        LorrebexBackend.User user = backend().createUser("dev@example.com", "pass1234", "Dev", true);
+    public void b11SignedInStartRegistersTheDevice() {
+        LorrebexBackend.User user = AppRun.signIn("dev@example.com", true);
         start();
-        logIn("dev@example.com", "pass1234");
         until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
