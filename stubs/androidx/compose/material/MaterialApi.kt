@@ -307,13 +307,18 @@ object ContentAlpha {
 enum class DrawerValue { Closed, Open }
 
 class DrawerState(initialValue: DrawerValue) : e0.j1_2() { // e0.j1_2 = the drawer state the Java screens take
-    var currentValue: DrawerValue = initialValue
-        private set
+    // Kept in a snapshot state, so that opening or closing recomposes the drawer (e0.z0_2 shows it while open).
+    private val value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue)
+    var currentValue: DrawerValue
+        get() = value.getValue()
+        private set(v) { value.setValue(v) }
     val isOpen: Boolean get() = currentValue == DrawerValue.Open
     val isClosed: Boolean get() = currentValue == DrawerValue.Closed
     suspend fun open() { currentValue = DrawerValue.Open }
     suspend fun close() { currentValue = DrawerValue.Closed }
     override suspend fun a(targetValue: DrawerValue, anim: Any?) { currentValue = targetValue }
+    /** A tap outside the open drawer (its scrim) closes it. */
+    fun dismiss() { currentValue = DrawerValue.Closed }
 }
 
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState =
