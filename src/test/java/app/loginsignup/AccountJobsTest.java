@@ -3,6 +3,7 @@ package app.loginsignup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -81,9 +81,10 @@ public class AccountJobsTest {
         return new AuthPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** Lets the app work (main looper, its clock, the network threads) until cond holds, at most 20 s of clock. */
+    /** Lets the app work (main looper, its clock, the network threads) until cond holds, for at most 30 s. */
     private void until(String what, BooleanSupplier cond) {
-        for (int i = 0; i < 200; i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (System.nanoTime() < deadline) {
             AppRun.idle();
             if (cond.getAsBoolean()) {
                 return;
@@ -117,6 +118,8 @@ public class AccountJobsTest {
         until("home", () -> screen().hasText("My tasks"));
         assertEquals(user.token, prefs().getToken2());
         assertEquals("Lee", prefs().getName2());
+        // B11: the login registers this device for the user.
+        until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
     @Test
@@ -128,6 +131,7 @@ public class AccountJobsTest {
         screen().click("Forgot password?");
         until("email error", () -> ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError() != null);
         assertEquals("Email", ((TextInputLayout) activity.findViewById(R.id.emailTil)).getError().toString());
+        assertNull(backend().lastOtp("kim@example.com"));
         // An empty password leaves "Log in" disabled.
         screen().type("Email", "kim@example.com");
         assertFalse(activity.findViewById(R.id.login).isEnabled());
@@ -141,8 +145,8 @@ public class AccountJobsTest {
 
     @Test
     public void b2SignUpCreatesTheAccount() {
-        ScreenRecord s = start();
-        s.type("Name", "Sam");
+        start();
+        screen().type("Name", "Sam");
         screen().type("Email", "sam@example.com");
         screen().type("Password", "pass1234");
         // "Get started" waits for the terms box.
@@ -153,12 +157,27 @@ public class AccountJobsTest {
                 && backend().user("sam@example.com").token.equals(prefs().getToken2()));
         LorrebexBackend.User user = backend().user("sam@example.com");
         assertEquals("Sam", user.name);
-        until("next screen", () -> !screen().hasText("Get started"));
+        // The server counts the new account's own organisation as premium: the app goes home.
+        until("home", () -> screen().hasText("My tasks"));
+    }
+
+    @Test
+    public void signUpWithATakenEmailIsRefused() {
+        backend().createUser("taken@example.com", "pass1234", "Tara", true);
+        start();
+        screen().type("Name", "Other");
+        screen().type("Email", "taken@example.com");
+        screen().type("Password", "pass5678");
+        activity.findViewById(R.id.tnc).performClick();
+        screen().click("Get started");
+        until("refusal", () -> screen().hasText(GENERIC_ERROR));
+        assertEquals("", prefs().getToken2());
+        assertEquals("Tara", backend().user("taken@example.com").name);
     }
 
     @Test
     public void b4b5ForgotPasswordSignsInWithTheMailedCode() {
-        LorrebexBackend.User user = backend().createUser("otto@example.com", "pass1234", "Otto", true);
+        backend().createUser("otto@example.com", "pass1234", "Otto", true);
         start();
         screen().click("Already have an account? Log in");
         screen().type("Email", "otto@example.com");
@@ -172,7 +191,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void wrongCodeIsRefused() {
+    public void wrongCodeIsRefusedAndAResentOneSignsIn() {
         backend().createUser("wren@example.com", "pass1234", "Wren", true);
         start();
         screen().click("Already have an account? Log in");
@@ -183,6 +202,12 @@ public class AccountJobsTest {
         screen().type(null, otp.equals("000000") ? "111111" : "000000");
         until("wrong code", () -> screen().hasText("Wrong code. Please try again."));
         assertEquals("", prefs().getToken2());
+        // B5's resend: a new code is mailed, and it signs in.
+        screen().click("Did not get the code? Resend");
+        until("new code", () -> !otp.equals(backend().lastOtp("wren@example.com")));
+        screen().type(null, backend().lastOtp("wren@example.com"));
+        until("home", () -> screen().hasText("My tasks"));
+        assertEquals(backend().user("wren@example.com").token, prefs().getToken2());
     }
 
     @Test
@@ -194,7 +219,7 @@ public class AccountJobsTest {
         until("mail", () -> backend().outbox().size() > mails);
         backend().confirmEmail("vera@example.com");
         until("home", () -> screen().hasText("My tasks"));
-        assertTrue(prefs().emailVerified.getValue(prefs(), AuthPreferences.properties[5]) == Boolean.TRUE);
+        assertEquals(Boolean.TRUE, prefs().emailVerified.getValue(prefs(), AuthPreferences.properties[5]));
     }
 
     @Test
@@ -211,10 +236,9 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b11LoginRegistersTheDevice() {
-        LorrebexBackend.User user = backend().createUser("dev@example.com", "pass1234", "Dev", true);
+    public void b11SignedInStartRegistersTheDevice() {
+        LorrebexBackend.User user = AppRun.signIn("dev@example.com", true);
         start();
-        logIn("dev@example.com", "pass1234");
         until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
