@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +35,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -306,5 +310,38 @@ public class AccountJobsTest {
         until("upload", () -> backend().user("gil@example.com") != null
                 && !backend().user("gil@example.com").image.startsWith("https://avatars.invalid/"));
         assertTrue(backend().user("gil@example.com").image.endsWith("/avatar.jpg"));
+    }
+
+    @Test
+    public void b8CameraPhotoIsCroppedIntoTheSignUpForm() throws Exception {
+        // A camera app on the device.
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        start();
+        screen().click("Add photo");
+        until("picker", () -> screen().hasText("Take a photo"));
+        screen().click("Take a photo");
+        // The camera writes its shot where the app asked (the app's FileProvider URI) and answers OK.
+        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap bitmap = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File target = new File(new File(activity.getCacheDir(), "images"), output.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        until("crop screen", () -> hasButton("Choose"));
+        screen().click("Choose");
+        until("picker again", () -> screen().hasText("Take a photo"));
+        screen().click("Done");
+        until("sign-up form", () -> screen().hasText("Get started"));
+        ApiResult<?, ?> avatar = signUpPresenter().getState2().avatar;
+        assertTrue(String.valueOf(avatar), avatar instanceof ApiResult.Success);
+        assertNotNull(BitmapFactory.decodeFile(((File) ((ApiResult.Success<?>) avatar).value).getPath()));
     }
 }
