@@ -1349,7 +1349,7 @@ public class AppComponent {
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
       useCases.a.put(LocalDataSourceProvider.class, threadFilesUseCaseProvider);
       Objects.requireNonNull(getThreadUseCaseProvider, "provider");
-      useCases.a.put(LocalTaskRepository.class, getThreadUseCaseProvider);
+      useCases.a.put(app.taskdetail.GetAttachmentsToUploadUseCase.class, getThreadUseCaseProvider);
       Objects.requireNonNull(uploadAttachmentUseCaseProvider, "provider");
       useCases.a.put(UploadAttachmentUseCase.class, uploadAttachmentUseCaseProvider);
       Objects.requireNonNull(deleteAttachmentUseCaseProvider, "provider");
@@ -2292,7 +2292,7 @@ public class AppComponent {
       Objects.requireNonNull(threadFilesUseCaseProvider, "provider");
       useCases.a.put(LocalDataSourceProvider.class, threadFilesUseCaseProvider);
       Objects.requireNonNull(getThreadUseCaseProvider, "provider");
-      useCases.a.put(LocalTaskRepository.class, getThreadUseCaseProvider);
+      useCases.a.put(app.taskdetail.GetAttachmentsToUploadUseCase.class, getThreadUseCaseProvider);
       Objects.requireNonNull(uploadAttachmentUseCaseProvider, "provider");
       useCases.a.put(UploadAttachmentUseCase.class, uploadAttachmentUseCaseProvider);
       Objects.requireNonNull(deleteAttachmentUseCaseProvider, "provider");

@@ -11,6 +11,12 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.presenter.rememberPresenter
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.galmera.lorrebex.R
+import kotlinx.coroutines.launch
 import app.presenters.launchSetState
 import app.redux.collectAsState
 import datetime.DateTimeUtils
@@ -55,7 +61,21 @@ fun TaskDetailContent() {
         }
         for (comment in state.comments) {
             Text(comment.user.name + ": " + comment.comment)
+            // Edit selects the comment for the comment bar, Delete deletes it (the comment row's actions).
+            CommentActions(comment, comment.user.id == state.selfUser.id, SelectCommentAction(presenter, comment),
+                LaunchReplyLambda(presenter, comment), currentComposer, 8)
         }
+        // The comment bar: its post icon posts the text, or the edited text of the comment selected for editing.
+        val commentText = remember { mutableStateOf("") }
+        Text(stringResource(if (state.editingComment == null) R.string.detail_add_comment else R.string.detail_edit_comment))
+        BasicTextField(value = commentText.value, onValueChange = { commentText.value = it })
+        PostCommentBar(commentText, { text: String ->
+            presenter.coroutineScope().launch {
+                val editing = presenter.snapshot().editingComment
+                if (editing != null) OnCommentEditedContinuation(presenter, editing, text)() else presenter.postTaskComment(text)
+            }
+            Unit
+        }, 0).invoke(currentComposer as g0.g_2, 0)
         if (state.showInviteDialog) {
             Text("${state.assignee.name} is not a member of this initiative")
             TextButton(onClick = { presenter.launchSetState { copy(showInviteDialog = false) } }) { Text("OK") }

@@ -124,6 +124,49 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
+    static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
+        ScreenRecord s = AppRun.screen(app.get());
+        for (int i = 0; i < 250 && s.hasText(text) != shown; i++) {
+            Thread.sleep(20);
+            s = AppRun.screen(app.get());
+        }
+        return s;
+    }
+
+    /** Types into the task detail's comment bar (its last field) and presses its post icon. */
+    static ScreenRecord postComment(ActivityController<MainActivity> app, String text) throws InterruptedException {
+        List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
+        fields.get(fields.size() - 1).onValueChange.invoke(text);
+        AppRun.screen(app.get()).click("Post");
+        return waitForText(app, "Ann: " + text, true);
+    }
+
+    /** E11: a comment posted on the detail is sent, stored and listed; its author edits it, then deletes it. */
+    @Test
+    public void commentPostEditDelete() throws InterruptedException {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk");
+
+        ScreenRecord s = postComment(app, "Which shop?");
+        assertTrue(s.dump(), s.hasText("Ann: Which shop?"));
+        assertEquals(List.of("Which shop?"), rows("SELECT comment FROM TaskComment"));
+
+        s.click("Edit");
+        s = postComment(app, "The corner shop");
+        assertTrue(s.dump(), s.hasText("Ann: The corner shop"));
+        assertEquals(List.of("The corner shop"), rows("SELECT comment FROM TaskComment"));
+        assertTrue(AppRun.backend().stateJson().contains("The corner shop"));
+
+        AppRun.screen(app.get()).click("Delete");
+        s = waitForText(app, "Ann: The corner shop", false);
+        assertFalse(s.dump(), s.hasText("Ann: The corner shop"));
+        assertEquals(List.of(), rows("SELECT comment FROM TaskComment"));
+        assertFalse(AppRun.backend().stateJson().contains("The corner shop"));
+    }
+
     /** The new-task sheet's Done with no text makes nothing: no task, no queued call, no toast. */
     @Test
     public void emptyTextCreatesNoTask() {

@@ -173,7 +173,7 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(app.taskdetail.GetAttachmentByIdUseCase.class, rbQFactory);
         mapBuilder.a.put(app.taskdetail.FetchAndSaveTaskAttachmentsUseCase.class, rbPFactory);
         mapBuilder.a.put(app.taskdetail.LocalDataSourceProvider.class, rbMFactory);
-        mapBuilder.a.put(app.taskdetail.LocalTaskRepository.class, rbVFactory);
+        mapBuilder.a.put(app.taskdetail.GetAttachmentsToUploadUseCase.class, rbVFactory);
         mapBuilder.a.put(app.taskdetail.UploadAttachmentUseCase.class, rbZ2Factory);
         mapBuilder.a.put(app.taskdetail.DeleteAttachmentUseCase.class, rbDFactory);
         mapBuilder.a.put(app.taskdetail.DownloadAttachmentUseCase.class, rbGFactory);
