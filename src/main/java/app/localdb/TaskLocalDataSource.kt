@@ -29,4 +29,9 @@ class TaskLocalDataSource(private val database: AppDatabase) {
     fun updateTask(task: Task) {
         database.taskQueries.replaceTask(task)
     }
+
+    /** Removes the tasks with these uuids. */
+    fun deleteTasks(uuids: Collection<String>) {
+        database.taskQueries.deleteTasks(uuids)
+    }
 }

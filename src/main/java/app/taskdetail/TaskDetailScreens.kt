@@ -83,6 +83,13 @@ fun TaskDetailContent() {
         Row {
             TextButton(onClick = { presenter.navigator.goBack() }) { Text("Back") }
             TextButton(onClick = { presenter.saveTask() }, enabled = state.isEditMode) { Text("Save") }
+            // Delete task / Delete episode goal (DeleteMenuItemContent's label): removed here, queued, and back.
+            TextButton(onClick = {
+                presenter.useCases.get(app.home.usecases.TaskProvider::class.java).deleteTask(state.task)
+                presenter.navigator.goBack()
+            }) {
+                Text(stringResource(if (state.task.taskType == task.Task.TaskType.Goal) R.string.detail_delete_episode_goal else R.string.detail_delete_task))
+            }
         }
     }
 }

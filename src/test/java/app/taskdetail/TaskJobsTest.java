@@ -124,6 +124,26 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** E3: the detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there. */
+    @Test
+    public void deleteTaskIsRemovedQueuedAndSent() {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+        assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+
+        openTask(app, "Buy milk").click("Delete task");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
+        assertEquals(List.of(), rows("SELECT * FROM Task"));
+        assertEquals(List.of(uuid + "|Task|Delete"), rows("SELECT * FROM PendingApiCalls"));
+
+        backInForeground(app);
+        assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
+    }
+
     /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
     static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
         ScreenRecord s = AppRun.screen(app.get());

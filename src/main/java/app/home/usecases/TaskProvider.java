@@ -6,7 +6,8 @@ import app.localdb.DataAccess;
 import app.localdb.TaskLocalDataSource;
 
 /**
- * Holds the task store and the local data access. The constructor only assigns them.
+ * The delete-task use case: holds the task store and the local data access. deleteTask removes the
+ * task here and queues its Delete for the server (PendingTaskDeleteUseCase sends it).
  */
 public final class TaskProvider implements UseCase {
 
@@ -20,5 +21,10 @@ public final class TaskProvider implements UseCase {
     ) {
         this.taskLocalDataSource = taskLocalDataSource;
         this.localDataSource = localDataSource;
+    }
+
+    public final void deleteTask(@NonNull task.Task task) {
+        taskLocalDataSource.deleteTasks(java.util.Collections.singletonList(task.uuid));
+        localDataSource.savePendingCall(util.UrlBuilder.build(new app.pendingcall.PendingApiCall(task.uuid, app.pendingcall.PendingApiCall.DataType.Task, app.pendingcall.PendingApiCall.ModificationType.Delete)));
     }
 }
