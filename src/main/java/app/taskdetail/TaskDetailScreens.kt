@@ -59,6 +59,19 @@ fun TaskDetailContent() {
         for (attachment in state.attachments + state.attachmentsToUpload) {
             Text("Attachment: " + attachment.fileUrl)
         }
+        // Attach: the picker's file is queued for the UploadAttachment worker (AttachmentUploadContinuation).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetContent()
+        ) { uri: android.net.Uri? ->
+            if (uri != null) {
+                val mediaType = context.contentResolver.getType(uri) ?: "application/octet-stream"
+                presenter.coroutineScope().launch { AttachmentUploadContinuation(presenter, uri, mediaType, null).invokeSuspend(Unit) }
+            }
+        }
+        TextButton(onClick = { AttachmentPickerAction(picker as b.j_2<String, android.net.Uri>).invoke() }) {
+            Text(stringResource(R.string.detail_attach))
+        }
         for (comment in state.comments) {
             Text(comment.user.name + ": " + comment.comment)
             // Edit selects the comment for the comment bar, Delete deletes it (the comment row's actions).

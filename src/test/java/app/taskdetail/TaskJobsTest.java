@@ -144,6 +144,31 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** E12: Attach opens the file picker; the picked file is queued and the UploadAttachment worker uploads it. */
+    @Test
+    public void attachFileIsUploaded() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        android.content.Intent picked = shadowOf(app.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picked.getAction());
+        shadowOf(app.get()).receiveResult(picked, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenRecord s = waitForText(app, "Attachment:", true);
+        assertTrue(s.dump(), s.hasText("list.txt"));
+        assertEquals(List.of(), rows("SELECT * FROM PendingUploads"));
+        List<String> stored = rows("SELECT fileUrl, mediaType FROM TaskAttachment");
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0), stored.get(0).endsWith("list.txt|text/plain"));
+        try (java.io.InputStream in = new java.net.URL(stored.get(0).split("\\|")[0]).openStream()) {
+            assertEquals("milk, bread", new String(in.readAllBytes()));
+        }
+    }
+
     /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
     static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
         ScreenRecord s = AppRun.screen(app.get());
