@@ -1,6 +1,6 @@
 package attachment;
 
-public final class AttachmentScreen implements w4.a_2 {
+public final class AttachmentScreen implements w4.a_2, app.navigation.NavKey {
     public final long attachmentId;
     public final int type;
 
@@ -46,6 +46,17 @@ public final class AttachmentScreen implements w4.a_2 {
             }
             scope.e1(new Restart());
         }
+    }
+
+    /** The navigator's form of the content (a NavKey's navigate): N. */
+    @Override
+    public void navigate(g0.g_2 composer, int changed) {
+        N(composer, changed);
+    }
+
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        N((g0.g_2) composer, changed);
     }
 
     @Override

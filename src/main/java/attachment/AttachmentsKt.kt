@@ -308,7 +308,7 @@ fun showPreviewError(onRetry: () -> Unit) {
 
 @Composable
 fun showAttachmentSheet() {
-    val presenter: AttachmentPresenter = viewModel()
+    val presenter: AttachmentPresenter = app.presenter.rememberPresenter()
     val state = observeState(presenter)
     var showMenu by remember { mutableStateOf(false) }
     var showDeleteDialog by remember { mutableStateOf(false) }

@@ -56,7 +56,11 @@ fun TaskDetailContent() {
         Text("Assignee: " + state.assignee.name)
         if (state.showTeamButton || state.team != null) Text("Team: " + (state.team?.name ?: "-"))
         state.episode?.let { Text("Episode: " + it.name) }
-        for (attachment in state.attachments + state.attachmentsToUpload) {
+        // An uploaded attachment opens its own screen (AttachmentClickHandler); one still uploading is only listed.
+        for (attachment in state.attachments) {
+            TextButton(onClick = { AttachmentClickHandler(presenter).invoke(attachment.attachmentId) }) { Text("Attachment: " + attachment.fileUrl) }
+        }
+        for (attachment in state.attachmentsToUpload) {
             Text("Attachment: " + attachment.fileUrl)
         }
         // Attach: the picker's file is queued for the UploadAttachment worker (AttachmentUploadContinuation).

@@ -169,6 +169,36 @@ public class TaskJobsTest {
         }
     }
 
+    /** E13: an uploaded attachment opens its own screen, whose menu downloads it and deletes it (after Okay). */
+    @Test
+    public void attachmentViewDownloadDelete() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        shadowOf(app.get()).receiveResult(shadowOf(app.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        waitForText(app, "Attachment:", true).click("list.txt");
+        String url = rows("SELECT fileUrl FROM TaskAttachment").get(0);
+        ScreenRecord s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.hasText("list.txt"));
+        s.clickables().get(1).onClick.invoke(); // the overflow menu (an icon without a description)
+        AppRun.screen(app.get()).click("Download");
+        AppRun.idle();
+        android.app.DownloadManager downloads = (android.app.DownloadManager) app.get().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        assertEquals(1, shadowDownloads.getRequestCount());
+
+        AppRun.screen(app.get()).clickables().get(1).onClick.invoke();
+        AppRun.screen(app.get()).click("Delete");
+        AppRun.screen(app.get()).click("Okay");
+        s = waitForText(app, "list.txt", false);
+        assertEquals(List.of(), rows("SELECT * FROM TaskAttachment"));
+        assertFalse(AppRun.backend().stateJson().contains(url));
+    }
+
     /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
     static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
         ScreenRecord s = AppRun.screen(app.get());
