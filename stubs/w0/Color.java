@@ -13,7 +13,12 @@ public class Color extends androidx.compose.ui.graphics.Color {
   public static final java.lang.Object labelColor = null;
   public Color(long p0) { super(p0); }
   public Color() { }
-  public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+  /** Color.copy(alpha, red, green, blue) with its default mask (bit 0 alpha, 1 red, 2 green, 3 blue: set = keep the color's own). */
+  public static <T> T b(long p0, float p1, float p2, float p3, float p4, int p5) {
+    androidx.compose.ui.graphics.Color c = new androidx.compose.ui.graphics.Color(p0);
+    return (T) Long.valueOf(new androidx.compose.ui.graphics.Color((p5 & 2) != 0 ? c.getRed() : p2, (p5 & 4) != 0 ? c.getGreen() : p3,
+        (p5 & 8) != 0 ? c.getBlue() : p4, (p5 & 1) != 0 ? c.getAlpha() : p1).value);
+  }
   public static class Companion {
   }
   public static class a_2 {
