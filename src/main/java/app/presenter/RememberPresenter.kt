@@ -8,12 +8,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * The presenter of class [T] kept by the composition's ViewModelStoreOwner: made the first time by the owner's
- * factory (the app's presenter map); a small screen-local presenter the map does not make (with a
- * no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
+ * The presenter of class [T]: the current route component's (one per call site), else the one kept by the
+ * composition's ViewModelStoreOwner, made the first time by the owner's factory; a small screen-local presenter
+ * no map makes (with a no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
  */
 inline fun <reified T : Any> rememberPresenter(): T {
-    // A presenter of the route component's map comes from there, one per call site (as the Java screens get theirs).
+    // As the Java screens get theirs (g0.h_2.a).
     if (g0.h_2.routeLookup != null) {
         val composer = androidx.compose.runtime.currentComposer
         try {
