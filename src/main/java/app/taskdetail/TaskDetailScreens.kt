@@ -11,6 +11,12 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.presenter.rememberPresenter
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.galmera.lorrebex.R
+import kotlinx.coroutines.launch
 import app.presenters.launchSetState
 import app.redux.collectAsState
 import datetime.DateTimeUtils
@@ -50,12 +56,43 @@ fun TaskDetailContent() {
         Text("Assignee: " + state.assignee.name)
         if (state.showTeamButton || state.team != null) Text("Team: " + (state.team?.name ?: "-"))
         state.episode?.let { Text("Episode: " + it.name) }
-        for (attachment in state.attachments + state.attachmentsToUpload) {
+        // An uploaded attachment opens its own screen (AttachmentClickHandler); one still uploading is only listed.
+        for (attachment in state.attachments) {
+            TextButton(onClick = { AttachmentClickHandler(presenter).invoke(attachment.attachmentId) }) { Text("Attachment: " + attachment.fileUrl) }
+        }
+        for (attachment in state.attachmentsToUpload) {
             Text("Attachment: " + attachment.fileUrl)
+        }
+        // Attach: the picker's file is queued for the UploadAttachment worker (AttachmentUploadContinuation).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetContent()
+        ) { uri: android.net.Uri? ->
+            if (uri != null) {
+                val mediaType = context.contentResolver.getType(uri) ?: "application/octet-stream"
+                presenter.coroutineScope().launch { AttachmentUploadContinuation(presenter, uri, mediaType, null).invokeSuspend(Unit) }
+            }
+        }
+        TextButton(onClick = { AttachmentPickerAction(picker as b.j_2<String, android.net.Uri>).invoke() }) {
+            Text(stringResource(R.string.detail_attach))
         }
         for (comment in state.comments) {
             Text(comment.user.name + ": " + comment.comment)
+            // Edit selects the comment for the comment bar, Delete deletes it (the comment row's actions).
+            CommentActions(comment, comment.user.id == state.selfUser.id, SelectCommentAction(presenter, comment),
+                LaunchReplyLambda(presenter, comment), currentComposer, 8)
         }
+        // The comment bar: its post icon posts the text, or the edited text of the comment selected for editing.
+        val commentText = remember { mutableStateOf("") }
+        Text(stringResource(if (state.editingComment == null) R.string.detail_add_comment else R.string.detail_edit_comment))
+        BasicTextField(value = commentText.value, onValueChange = { commentText.value = it })
+        PostCommentBar(commentText, { text: String ->
+            presenter.coroutineScope().launch {
+                val editing = presenter.snapshot().editingComment
+                if (editing != null) OnCommentEditedContinuation(presenter, editing, text)() else presenter.postTaskComment(text)
+            }
+            Unit
+        }, 0).invoke(currentComposer as g0.g_2, 0)
         if (state.showInviteDialog) {
             Text("${state.assignee.name} is not a member of this initiative")
             TextButton(onClick = { presenter.launchSetState { copy(showInviteDialog = false) } }) { Text("OK") }
@@ -63,6 +100,13 @@ fun TaskDetailContent() {
         Row {
             TextButton(onClick = { presenter.navigator.goBack() }) { Text("Back") }
             TextButton(onClick = { presenter.saveTask() }, enabled = state.isEditMode) { Text("Save") }
+            // Delete task / Delete episode goal (DeleteMenuItemContent's label): removed here, queued, and back.
+            TextButton(onClick = {
+                presenter.useCases.get(app.home.usecases.TaskProvider::class.java).deleteTask(state.task)
+                presenter.navigator.goBack()
+            }) {
+                Text(stringResource(if (state.task.taskType == task.Task.TaskType.Goal) R.string.detail_delete_episode_goal else R.string.detail_delete_task))
+            }
         }
     }
 }

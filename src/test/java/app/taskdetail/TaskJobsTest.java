@@ -124,6 +124,124 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
+    /** E3: the detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there. */
+    @Test
+    public void deleteTaskIsRemovedQueuedAndSent() {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+        assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+
+        openTask(app, "Buy milk").click("Delete task");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
+        assertEquals(List.of(), rows("SELECT * FROM Task"));
+        assertEquals(List.of(uuid + "|Task|Delete"), rows("SELECT * FROM PendingApiCalls"));
+
+        backInForeground(app);
+        assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
+    }
+
+    /** E12: Attach opens the file picker; the picked file is queued and the UploadAttachment worker uploads it. */
+    @Test
+    public void attachFileIsUploaded() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        android.content.Intent picked = shadowOf(app.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picked.getAction());
+        shadowOf(app.get()).receiveResult(picked, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ScreenRecord s = waitForText(app, "Attachment:", true);
+        assertTrue(s.dump(), s.hasText("list.txt"));
+        assertEquals(List.of(), rows("SELECT * FROM PendingUploads"));
+        List<String> stored = rows("SELECT fileUrl, mediaType FROM TaskAttachment");
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0), stored.get(0).endsWith("list.txt|text/plain"));
+        try (java.io.InputStream in = new java.net.URL(stored.get(0).split("\\|")[0]).openStream()) {
+            assertEquals("milk, bread", new String(in.readAllBytes()));
+        }
+    }
+
+    /** E13: an uploaded attachment opens its own screen, whose menu downloads it and deletes it (after Okay). */
+    @Test
+    public void attachmentViewDownloadDelete() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        shadowOf(app.get()).receiveResult(shadowOf(app.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        waitForText(app, "Attachment:", true).click("list.txt");
+        String url = rows("SELECT fileUrl FROM TaskAttachment").get(0);
+        ScreenRecord s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.hasText("list.txt"));
+        s.clickables().get(1).onClick.invoke(); // the overflow menu (an icon without a description)
+        AppRun.screen(app.get()).click("Download");
+        AppRun.idle();
+        android.app.DownloadManager downloads = (android.app.DownloadManager) app.get().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        assertEquals(1, shadowDownloads.getRequestCount());
+
+        AppRun.screen(app.get()).clickables().get(1).onClick.invoke();
+        AppRun.screen(app.get()).click("Delete");
+        AppRun.screen(app.get()).click("Okay");
+        s = waitForText(app, "list.txt", false);
+        assertEquals(List.of(), rows("SELECT * FROM TaskAttachment"));
+        assertFalse(AppRun.backend().stateJson().contains(url));
+    }
+
+    /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
+    static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
+        ScreenRecord s = AppRun.screen(app.get());
+        for (int i = 0; i < 250 && s.hasText(text) != shown; i++) {
+            Thread.sleep(20);
+            s = AppRun.screen(app.get());
+        }
+        return s;
+    }
+
+    /** Types into the task detail's comment bar (its last field) and presses its post icon. */
+    static ScreenRecord postComment(ActivityController<MainActivity> app, String text) throws InterruptedException {
+        List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
+        fields.get(fields.size() - 1).onValueChange.invoke(text);
+        AppRun.screen(app.get()).click("Post");
+        return waitForText(app, "Ann: " + text, true);
+    }
+
+    /** E11: a comment posted on the detail is sent, stored and listed; its author edits it, then deletes it. */
+    @Test
+    public void commentPostEditDelete() throws InterruptedException {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk");
+
+        ScreenRecord s = postComment(app, "Which shop?");
+        assertTrue(s.dump(), s.hasText("Ann: Which shop?"));
+        assertEquals(List.of("Which shop?"), rows("SELECT comment FROM TaskComment"));
+
+        s.click("Edit");
+        s = postComment(app, "The corner shop");
+        assertTrue(s.dump(), s.hasText("Ann: The corner shop"));
+        assertEquals(List.of("The corner shop"), rows("SELECT comment FROM TaskComment"));
+        assertTrue(AppRun.backend().stateJson().contains("The corner shop"));
+
+        AppRun.screen(app.get()).click("Delete");
+        s = waitForText(app, "Ann: The corner shop", false);
+        assertFalse(s.dump(), s.hasText("Ann: The corner shop"));
+        assertEquals(List.of(), rows("SELECT comment FROM TaskComment"));
+        assertFalse(AppRun.backend().stateJson().contains("The corner shop"));
+    }
+
     /** The new-task sheet's Done with no text makes nothing: no task, no queued call, no toast. */
     @Test
     public void emptyTextCreatesNoTask() {
