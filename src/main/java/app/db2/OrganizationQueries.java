@@ -46,13 +46,13 @@ public final class OrganizationQueries extends Transacter implements Organizatio
    @Override
    public void insert(Organization Organization) {
       Intrinsics.checkNotNullParameter(Organization, "Organization");
-      // INSERT OR REPLACE makes a repeated key overwrite the row instead of failing. Only
-      // teamUserDao.selectAllListeners is notified.
+      // INSERT OR REPLACE makes a repeated key overwrite the row instead of failing. The
+      // organizations' own selectAll and teamUserDao.selectAllListeners are notified.
       this.driver.execute(412976261, "INSERT OR REPLACE INTO Organization VALUES (?, ?, ?, ?)", 4, new OrganizationInsertBinder(Organization));
       this.notifyQueries(412976261, new Function0() {
          @Override
          public Object invoke() {
-            return OrganizationQueries.this.database.teamUserDao.selectAllListeners;
+            return kotlin.collections.CollectionsKt.plus(OrganizationQueries.this.selectAllListeners, OrganizationQueries.this.database.teamUserDao.selectAllListeners);
          }
       });
    }
@@ -69,7 +69,7 @@ public final class OrganizationQueries extends Transacter implements Organizatio
    }
 
    /**
-    * Removes every organization and notifies the same single list as insert.
+    * Removes every organization and notifies the same lists as insert.
     */
    @Override
    public void flush() {
@@ -78,7 +78,7 @@ public final class OrganizationQueries extends Transacter implements Organizatio
       this.notifyQueries(1404828299, new Function0() {
          @Override
          public Object invoke() {
-            return OrganizationQueries.this.database.teamUserDao.selectAllListeners;
+            return kotlin.collections.CollectionsKt.plus(OrganizationQueries.this.selectAllListeners, OrganizationQueries.this.database.teamUserDao.selectAllListeners);
          }
       });
    }

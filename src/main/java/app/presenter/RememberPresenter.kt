@@ -6,17 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.currentComposer
 
 /**
- * The presenter of class [T] kept by the composition's ViewModelStoreOwner: made the first time by the owner's
- * factory (the app's presenter map); a small screen-local presenter the map does not make (with a
- * no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
+ * The presenter of class [T] as the Java screens get theirs (g0.h_2.a: the route component's presenter map);
+ * a small screen-local presenter the map does not make (with a no-argument constructor, e.g.
+ * app.keyboard.KeyboardPresenter) is kept by the composition's ViewModelStoreOwner, made directly.
  */
 inline fun <reified T : Any> rememberPresenter(): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
-    return viewModel(T::class.java, owner, null, PresenterFactory(owner))
+    return runCatching { g0.h_2.a(currentComposer, 462242254, T::class.java, currentComposer) as T }
+        .getOrElse { viewModel(T::class.java, owner, null, PresenterFactory(owner)) }
 }
 
 /** The owner's default factory, falling back to the no-argument constructor for a class it cannot make. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ScreenRecord;
 
 import app.pendingcall.PendingApiCall;
+import com.galmera.lorrebex.prefdb.prefs.home.MyTasksFilterPref;
 import app.state.AppState;
 
 import com.galmera.lorrebex.app.AppRun;
@@ -109,5 +110,99 @@ public class HomeJobsTest {
         assertTrue(screen.dump(), screen.hasText("Timeline"));
         assertTrue(screen.dump(), screen.hasText("Buy milk"));
         assertTrue(screen.dump(), screen.hasText("Call the bank"));
+    }
+
+    /** Runs the main looper until the open dialog reads label (the presenters work off the main thread). */
+    static ScreenRecord waitForDialog(MainActivity activity, String label) throws InterruptedException {
+        ScreenRecord screen = AppRun.screen(activity);
+        for (int k = 0; k < 100 && (screen.dialogs().isEmpty() || !label.equals(screen.dialogs().get(0).label)); k++) {
+            Thread.sleep(50);
+            screen = AppRun.screen(activity);
+        }
+        assertEquals(screen.dump(), label, screen.dialogs().isEmpty() ? null : screen.dialogs().get(0).label);
+        return screen;
+    }
+
+    @Test
+    public void d4FilterOfMyTasks() throws Exception {
+        MainActivity activity = start("d4");
+        AppRun.screen(activity).click("My tasks");
+        waitFor(activity, "Buy milk").click("Filter");
+        // Both parts start selected; tapping one moves it out of the selection, Apply keeps the choice.
+        waitForDialog(activity, "Cancel Apply Currently selected Assigned to me Issued by me").click("Assigned to me");
+        waitForDialog(activity, "Cancel Apply Currently selected Clear all Issued by me Show tasks Assigned to me")
+                .click("Apply");
+        assertTrue(AppRun.screen(activity).dialogs().isEmpty());
+        // Saved for the org/team pair in the preference database, and handed to the my-tasks list.
+        for (int k = 0; k < 100 && savedFilters().filtersByTeam.isEmpty(); k++) {
+            Thread.sleep(50);
+            AppRun.idle();
+        }
+        MyTasksFilterPref.Filter saved = savedFilters().filtersByTeam.values().iterator().next();
+        assertFalse(saved.assignedToMe);
+        assertTrue(saved.issuedByMe);
+        assertFalse(appState().state.home.myTasks.filter.assignedToMe);
+        assertTrue(appState().state.home.myTasks.filter.issuedByMe);
+    }
+
+    @Test
+    public void d4FilterKeepsOnePartSelected() throws Exception {
+        MainActivity activity = start("d4b");
+        AppRun.screen(activity).click("My tasks");
+        waitFor(activity, "Buy milk").click("Filter");
+        waitForDialog(activity, "Cancel Apply Currently selected Assigned to me Issued by me").click("Assigned to me");
+        // With "assigned to me" out, "issued by me" is the last part selected: tapping it changes nothing.
+        ScreenRecord screen = waitForDialog(activity,
+                "Cancel Apply Currently selected Clear all Issued by me Show tasks Assigned to me");
+        screen.click("Issued by me");
+        Thread.sleep(200);
+        waitForDialog(activity, "Cancel Apply Currently selected Clear all Issued by me Show tasks Assigned to me");
+    }
+
+    @SuppressWarnings("unchecked")
+    static MyTasksFilterPref.MyTasksFilter savedFilters() throws InterruptedException {
+        MyTasksFilterPref pref = new MyTasksFilterPref((prefdb.PreferenceStore)
+                ((app.di3.AppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent).prefDbProvider.get());
+        return (MyTasksFilterPref.MyTasksFilter) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> pref.read(cont));
+    }
+
+    static app.preferences.AppPreferences appPreferences() {
+        return ((app.di3.AppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .appPreferencesProvider.get();
+    }
+
+    @Test
+    public void d5DrawerSwitchesTheOrganisation() throws Exception {
+        LorrebexBackend.Organization[] second = new LorrebexBackend.Organization[1];
+        MainActivity activity = start("d5", email -> second[0] = AppRun.backend().addOrganization(email, "Second org"));
+        AppRun.screen(activity).click("Navigation menu");
+        ScreenRecord screen = waitFor(activity, "Choose an organisation");
+        assertTrue(screen.dump(), screen.hasText("Second org"));
+        screen.click("S Second org You can switch organisations at any time.");
+        screen = AppRun.screen(activity);
+        assertEquals(second[0].id, appPreferences().getSelectedOrgId());
+        assertFalse(screen.dump(), screen.hasText("Choose an organisation"));
+        assertTrue(screen.dump(), screen.dump().contains("clickable[S Second org"));
+    }
+
+    @Test
+    public void d6ExpiredSubscriptionShowsReadOnlyNotice() throws Exception {
+        MainActivity activity = start("d6", email -> {
+            LorrebexBackend.Organization org = AppRun.backend().organizationOf(email);
+            org.subscribed = false;
+            appPreferences().setSelectedOrgId(org.id); // chosen earlier in the drawer (D5)
+        });
+        ScreenRecord screen = waitFor(activity, "Your subscription has expired");
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertTrue(screen.dump(), screen.dialogs().get(0).label.startsWith("Your subscription has expired"));
+    }
+
+    @Test
+    public void d6SubscribedOrganisationShowsNoNotice() throws Exception {
+        MainActivity activity = start("d6b", email ->
+                appPreferences().setSelectedOrgId(AppRun.backend().organizationOf(email).id));
+        ScreenRecord screen = AppRun.screen(activity);
+        assertFalse(screen.dump(), screen.hasText("Your subscription has expired"));
     }
 }

@@ -19,9 +19,22 @@ public final class RouteComponents {
      */
     public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
 
+    /** The presenters made for each route component, one per class (as viewModel keeps one per class and owner). */
+    private static final java.util.Map<TaskProvider, java.util.Map<Class<?>, Object>> PRESENTERS = new java.util.WeakHashMap<>();
+
     static {
-        // Screens look their presenters up (g0.h_2.a) in the route component's repository.
-        g0.h_2.routeLookup = (composer, modelClass) -> composer.consume(LocalRouteComponent).getRepository().get(modelClass);
+        // Screens look their presenters up (g0.h_2.a) in the route component's repository; every part of a route
+        // (its list, its dialogs, its buttons) shares the one presenter of a class.
+        g0.h_2.routeLookup = (composer, modelClass) -> {
+            TaskProvider route = composer.consume(LocalRouteComponent);
+            java.util.Map<Class<?>, Object> made = PRESENTERS.computeIfAbsent(route, r -> new java.util.HashMap<>());
+            Object presenter = made.get(modelClass);
+            if (presenter == null) {
+                presenter = route.getRepository().get(modelClass);
+                made.put(modelClass, presenter);
+            }
+            return presenter;
+        };
     }
 
     public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
