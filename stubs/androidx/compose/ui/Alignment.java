@@ -44,9 +44,9 @@ public interface Alignment {
     interface c_2 extends Vertical {
     }
 
-    default float getHorizontalBias() { return 0f; }
+    float getHorizontalBias(); // abstract: a default method would make Impl initialize Alignment mid-way through a_3 (its fields null)
 
-    default float getVerticalBias() { return 0f; }
+    float getVerticalBias();
 
     /** One alignment: a bias in each direction (-1 start/top, 0 center, 1 end/bottom). */
     final class Impl implements r0.a_2, b_2, c_2 {

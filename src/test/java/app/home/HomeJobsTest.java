@@ -51,6 +51,15 @@ public class HomeJobsTest {
                 .appDatabaseProvider.get().taskAttachmentDao().getRequest().executeAsList();
     }
 
+    /** Runs the main looper until the condition holds (at most 5 s); whether it came to hold. */
+    static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int k = 0; k < 100 && !condition.getAsBoolean(); k++) {
+            Thread.sleep(50);
+            AppRun.idle();
+        }
+        return condition.getAsBoolean();
+    }
+
     static AppState appState() {
         return ((app.di3.AppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
                 .flowStoreProvider.get().snapshot();
@@ -204,5 +213,26 @@ public class HomeJobsTest {
                 appPreferences().setSelectedOrgId(AppRun.backend().organizationOf(email).id));
         ScreenRecord screen = AppRun.screen(activity);
         assertFalse(screen.dump(), screen.hasText("Your subscription has expired"));
+    }
+
+    @Test
+    public void d7TeamPickerSetsTheNewTasksTeam() throws Exception {
+        LorrebexBackend.Team[] team = new LorrebexBackend.Team[1];
+        MainActivity activity = start("d7", email ->
+                team[0] = AppRun.backend().seedTeam(email, AppRun.backend().organizationOf(email).id, "Blue team"));
+        AppRun.screen(activity).click("Add");
+        AppRun.screen(activity).click("Team");
+        ScreenRecord screen = waitFor(activity, "Blue team");
+        assertEquals(screen.dump(), "", appState().state.home.newTask.dalroFen.teamId);
+        // The team's row (its initial and name; the innermost of the clickables so labelled) selects it.
+        ScreenRecord.Item row = null;
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if ("B Blue team".equals(item.label)) {
+                row = item;
+            }
+        }
+        row.onClick.invoke();
+        assertTrue(AppRun.screen(activity).dump(),
+                until(() -> team[0].uuid.equals(appState().state.home.newTask.dalroFen.teamId)));
     }
 }
