@@ -189,6 +189,10 @@ public class TaskJobsTest {
         AppRun.idle();
         android.app.DownloadManager downloads = (android.app.DownloadManager) app.get().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         org.robolectric.shadows.ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        for (int k = 0; k < 100 && shadowDownloads.getRequestCount() == 0; k++) {
+            Thread.sleep(50);
+            AppRun.idle();
+        }
         assertEquals(1, shadowDownloads.getRequestCount());
 
         AppRun.screen(app.get()).clickables().get(1).onClick.invoke();
