@@ -101,4 +101,44 @@ public class SettingsJobsTest {
         assertTrue(screen.dump(), screen.dump().contains("We sent a code to dan.new@example.com"));
         assertTrue(AppRun.backend().lastOtp("dan.new@example.com") != null);
     }
+
+    /** B6: the mailed code, typed on the code screen, makes the new address the account's, on the server and in the stored account. */
+    @Test
+    public void mailedCodeChangesTheEmail() throws InterruptedException {
+        MainActivity activity = codeScreen("eve@example.com", "eve.new@example.com");
+        AppRun.screen(activity).type(null, AppRun.backend().lastOtp("eve.new@example.com"));
+        for (int i = 0; i < 100 && !"eve.new@example.com".equals(new AuthPreferences(activity).getEmail2()); i++) {
+            AppRun.idle();
+            Thread.sleep(50);
+        }
+        assertEquals("eve.new@example.com", new AuthPreferences(activity).getEmail2());
+        assertEquals("eve.new@example.com", AppRun.backend().user("eve.new@example.com").email);
+    }
+
+    /** B6: a wrong code shows the server's message and leaves the address as it was. */
+    @Test
+    public void wrongCodeKeepsTheEmail() throws InterruptedException {
+        MainActivity activity = codeScreen("fay@example.com", "fay.new@example.com");
+        String otp = AppRun.backend().lastOtp("fay.new@example.com");
+        AppRun.screen(activity).type(null, otp.equals("000000") ? "111111" : "000000");
+        for (int i = 0; i < 100 && !AppRun.screen(activity).hasText("Wrong code. Please try again."); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(AppRun.screen(activity).dump(), AppRun.screen(activity).hasText("Wrong code. Please try again."));
+        assertEquals("fay@example.com", new AuthPreferences(activity).getEmail2());
+        assertEquals("fay@example.com", AppRun.backend().user("fay@example.com").email);
+    }
+
+    private static MainActivity codeScreen(String email, String newEmail) throws InterruptedException {
+        MainActivity activity = home(email);
+        AppRun.screen(activity).click("Navigation menu");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        AppRun.screen(activity).type("Email", newEmail);
+        AppRun.screen(activity).click("Save");
+        for (int i = 0; i < 100 && !AppRun.screen(activity).hasText("We sent a code to " + newEmail); i++) {
+            Thread.sleep(50);
+        }
+        return activity;
+    }
 }
