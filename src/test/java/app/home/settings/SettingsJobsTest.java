@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
@@ -13,10 +17,15 @@ import app.prefs.AuthPreferences;
 import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -140,5 +149,37 @@ public class SettingsJobsTest {
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    /** B9: a gallery picture, cropped and saved on the edit-picture screen, becomes the account's picture on the server and in the stored account. */
+    @Test
+    public void galleryPictureBecomesTheProfilePicture() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = home("gus@example.com");
+        AppRun.screen(activity).click("Navigation menu");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        AppRun.screen(activity).click("Edit picture");
+        AppRun.screen(activity).click("Choose from gallery");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 100 && AppRun.screen(activity).clickables().stream().noneMatch(item -> "Choose".equals(item.label)); i++) {
+            Thread.sleep(50);
+        }
+        AppRun.screen(activity).click("Choose");
+        AppRun.screen(activity).click("Done");
+        AppRun.screen(activity).click("Save");
+        for (int i = 0; i < 100 && AppRun.backend().user("gus@example.com").image.startsWith("https://avatars.invalid/"); i++) {
+            AppRun.idle();
+            Thread.sleep(50);
+        }
+        String image = AppRun.backend().user("gus@example.com").image;
+        assertTrue(image, image.endsWith("/avatar.jpg"));
+        assertEquals(image, new AuthPreferences(activity).getAvatarUrl2());
     }
 }
