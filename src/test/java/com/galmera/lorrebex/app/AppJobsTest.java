@@ -3,6 +3,7 @@ package com.galmera.lorrebex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import androidx.compose.ui.platform.ScreenRecord;
+import androidx.fragment.app.DialogFragment;
 
 import app.prefs.AuthPreferences;
+
+import com.galmera.lorrebex.R;
 
 import java.time.LocalDate;
 
@@ -136,5 +140,26 @@ public class AppJobsTest {
         MainActivity activity = home("meh@example.com");
         AppRun.screen(activity).click("👎");
         assertTrue(AppRun.screen(activity).dump().contains("Tell us what you think"));
+    }
+
+    /** A7: the first start with a task on home shows the first-run guide; its "got it" card closes it, and it does not come again. */
+    @Test
+    public void firstRunGuideShowsOnceTasksAreThere() {
+        MainActivity activity = home("first@example.com");
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
+        AppRun.screen(activity).click("Add");
+        AppRun.screen(activity).type(null, "Water plants");
+        AppRun.screen(activity).click("keyboard Done");
+        assertTrue(AppRun.screen(activity).hasText("Task created"));
+        // Home as it first came up had no task: no guide until the next start.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
+        activity = AppRun.launch().get();
+        DialogFragment guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FirstRun");
+        assertTrue(guide.getDialog().isShowing());
+        guide.requireView().findViewById(R.id.got_it).performClick();
+        AppRun.idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
+        activity = AppRun.launch().get();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
     }
 }
