@@ -18,8 +18,12 @@ object t_2 {
         scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start !is CoroutineStart) CoroutineStart.DEFAULT else start,
-            block as suspend CoroutineScope.() -> Unit,
-        )
+        ) {
+            // The block is any Function2 of (scope, continuation) the Java code builds (a compiled suspend lambda, or a
+            // Kotlin class that implements the plain function type, which a cast to the suspend type would refuse).
+            val body = block as kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> body.invoke(this, continuation) }
+        }
 
     /** withContext */
     @JvmStatic

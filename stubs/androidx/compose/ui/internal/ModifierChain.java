@@ -79,11 +79,17 @@ public final class ModifierChain implements r0.g_2 {
 
     /** Base of Modifier's companion object: the names the Java code reads it by (Modifier.Companion.y ...). */
     public static class CompanionBase extends Empty {
-        public static final Modifier.Companion y = Modifier.Companion;
-        public static final Modifier.Companion INSTANCE = Modifier.Companion;
-        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+        // Set by the companion's own construction: read as Modifier.Companion while Modifier is being initialised
+        // (the first use of this class), they were null.
+        public static Modifier.Companion y;
+        public static Modifier.Companion INSTANCE;
+        public static Modifier.Companion $$INSTANCE;
 
-        protected CompanionBase() {}
+        protected CompanionBase() {
+            if (this instanceof Modifier.Companion) {
+                y = INSTANCE = $$INSTANCE = (Modifier.Companion) this;
+            }
+        }
     }
 
     /** Base of the modifier classes the code constructs itself (weight, align ...): one element, itself. */

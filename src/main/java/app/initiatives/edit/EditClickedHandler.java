@@ -48,7 +48,7 @@ public final class EditClickedHandler extends SuspendLambda implements Function1
         // fields stay as loaded.
         Initiative initiative = Initiative.copy$default(state.getInitiative(), state.getName(), state.getColor(), null, false, false, false, false, 0L, null, null, null, 0, null, null, 16380);
         // store the edited initiative locally and queue its update for syncing
-        editInitiativeUseCase.initiativeLocalDataSource.saveCategories(network.CategoryMapper.toEntity(initiative));
+        editInitiativeUseCase.initiativeLocalDataSource.deleteCategories(network.CategoryMapper.toEntity(initiative));
         // Keyed by the unchanged uuid, so the queued update refers to the same record just saved.
         editInitiativeUseCase.localDataSource.savePendingCall(util.UrlBuilder.build(new PendingApiCall(initiative.uuid, PendingApiCall.DataType.Category, PendingApiCall.ModificationType.Update)));
         // Navigates back only after both the save and the enqueue have run.

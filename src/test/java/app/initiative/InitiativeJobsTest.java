@@ -1,0 +1,213 @@
+package app.initiative;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+
+import backend.LorrebexBackend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Initiatives (F): create, detail, edit, delete, leave, as a signed-in user runs them from the start (MainActivity with
+ * the backend replacement up), read on the screen, in the app's database and on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InitiativeJobsTest {
+    /** The backend replacement is up before the first test's application is made (its base URL is read then). */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    /** A signed-in user of their own (the backend replacement lives as long as the test JVM). */
+    private static ActivityController<MainActivity> start(String who) {
+        AppRun.signIn(who + "@example.com", true);
+        AppRun.online();
+        return AppRun.launch();
+    }
+
+    /** Lets the app's background work (database, network) finish and what it posts run. */
+    private static ScreenRecord settle(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            AppRun.idle();
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return AppRun.screen(activity);
+    }
+
+    /** The drawer's "Add new category" of the initiatives section (the one under "Categories (n)"). */
+    private static void addNewCategory(ScreenRecord screen) {
+        boolean inCategories = false;
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if (item.label != null && item.label.startsWith("Categories (")) {
+                inCategories = true;
+            } else if (inCategories && "Add new category".equals(item.label)) {
+                item.onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("No initiatives' \"Add new category\" in " + screen.dump());
+    }
+
+    /** F1 as a user runs it: the drawer's "Add new category", a name, Create (the detail screen opens). */
+    private static ScreenRecord create(MainActivity activity, String name) {
+        addNewCategory(settle(activity));
+        settle(activity).type(null, name);
+        settle(activity).click("Create");
+        return settle(activity);
+    }
+
+    /** The user leaves the app and comes back: the pending calls go to the server (PendingApiCallScheduler). */
+    private static ScreenRecord comeBack(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        settle(controller.get());
+        controller.start().resume();
+        settle(controller.get());
+        return settle(controller.get());
+    }
+
+    private static String rows(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("app.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        StringBuilder sb = new StringBuilder();
+        try (Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(c.getColumnName(i)).append('=').append(c.getString(i)).append(' ');
+                sb.append('\n');
+            }
+        } finally {
+            db.close();
+        }
+        return sb.toString();
+    }
+
+    /** F1 then a return to the app, so that the server has the initiative and the app its admin; home again. */
+    private static ScreenRecord createdAndSynced(ActivityController<MainActivity> controller, String name) {
+        MainActivity activity = controller.get();
+        create(activity, name);
+        AppRun.screen(activity).click("Back");
+        settle(activity).click("Cancel");
+        return comeBack(controller);
+    }
+
+    /** The detail screen of a synced initiative, opened from the drawer's list (after choosing the organisation if asked). */
+    private static ScreenRecord detail(ActivityController<MainActivity> controller, String name) {
+        ScreenRecord screen = createdAndSynced(controller, name);
+        if (screen.hasText("Choose an organisation")) {
+            screen.click("You can switch organisations at any time.");
+            screen = settle(controller.get());
+        }
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if (name.equals(item.label) || (item.label != null && item.label.startsWith(name + " "))) {
+                item.onClick.invoke();
+                return settle(controller.get());
+            }
+        }
+        throw new AssertionError("No drawer row " + name + " in " + screen.dump());
+    }
+
+    private static LorrebexBackend.Category serverCategory(String name) {
+        for (LorrebexBackend.Category c : AppRun.backend().categories()) {
+            if (c.name.equals(name)) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void f1CreateInitiativeIsStoredQueuedAndSent() {
+        ActivityController<MainActivity> controller = start("f1");
+        ScreenRecord screen = create(controller.get(), "Launch");
+        // The new initiative's screen opens with its name; the row is stored and its create is queued.
+        assertTrue(screen.dump(), screen.hasText("Launch") && screen.hasText("Timeline"));
+        assertTrue(rows("select name from Initiative").contains("name=Launch"));
+        assertEquals("dataType=Category modificationType=Add \n", rows("select dataType, modificationType from PendingApiCalls"));
+        // Back in the app later, the queued call has reached category/new.json and the queue is empty.
+        AppRun.screen(controller.get()).click("Back");
+        settle(controller.get()).click("Cancel");
+        comeBack(controller);
+        LorrebexBackend.Category sent = serverCategory("Launch");
+        assertTrue(AppRun.backend().stateJson(), sent != null && sent.members.get(AppRun.backend().user("f1@example.com").id) == 1);
+        assertEquals("", rows("select * from PendingApiCalls"));
+    }
+
+    @Test
+    public void f3InitiativeDetailShowsTimelineProgressStatisticsAndAdminMenu() {
+        ActivityController<MainActivity> controller = start("f3");
+        ScreenRecord screen = detail(controller, "Kickoff");
+        for (String text : new String[] {"Kickoff", "Timeline", "Progress (0%)", "Statistics", "Days of initiative", "Tasks completed", "Comments"}) {
+            assertTrue(text + " in " + screen.dump(), screen.hasText(text));
+        }
+        screen.click("More options");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Edit initiative") && screen.hasText("Delete initiative") && screen.hasText("Leave initiative"));
+    }
+
+    @Test
+    public void f2EditInitiativeRenamesAndQueuesTheEdit() {
+        ActivityController<MainActivity> controller = start("f2");
+        detail(controller, "Draft").click("More options");
+        settle(controller.get()).click("Edit initiative");
+        settle(controller.get()).type("Draft", "Final");
+        ScreenRecord screen = AppRun.screen(controller.get()).click("Save");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Final") && !screen.hasText("Draft"));
+        // Stored under the new name, and its update is queued for category/edit.json.
+        assertTrue(rows("select name from Initiative").contains("name=Final"));
+        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Update"));
+    }
+
+    @Test
+    public void f10DeleteInitiativeRemovesItAndQueuesTheDelete() {
+        ActivityController<MainActivity> controller = start("f10");
+        detail(controller, "Old plan").click("More options");
+        settle(controller.get()).click("Delete initiative");
+        settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get());
+        // Back home, the drawer lists no initiative; the row is gone.
+        assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Old plan"));
+        // The row is gone and the delete is queued for category/delete.json.
+        assertTrue(!rows("select name from Initiative").contains("Old plan"));
+        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Delete"));
+    }
+
+    @Test
+    public void f9LeaveInitiativeGoesHomeWithoutIt() {
+        ActivityController<MainActivity> controller = start("f9");
+        detail(controller, "Club").click("More options");
+        settle(controller.get()).click("Leave initiative");
+        ScreenRecord screen = settle(controller.get()).click("Okay");
+        screen = settle(controller.get());
+        // category/leave.json took the user out; the app dropped the initiative and went back home.
+        assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Club"));
+        assertTrue(!rows("select name from Initiative").contains("Club"));
+        assertTrue(!serverCategory("Club").members.containsKey(AppRun.backend().user("f9@example.com").id));
+    }
+
+    @Test
+    public void emptyNameCannotBeCreated() {
+        ActivityController<MainActivity> controller = start("empty");
+        addNewCategory(settle(controller.get()));
+        ScreenRecord screen = settle(controller.get()).click("Create");
+        screen = settle(controller.get());
+        // Create is disabled while the name is empty: the form stays, nothing is stored or queued.
+        assertTrue(screen.dump(), screen.hasText("Initiative name") && screen.hasText("Create"));
+        assertEquals("", rows("select name from Initiative where isPersonal = 0"));
+        assertEquals("", rows("select * from PendingApiCalls"));
+    }
+}
