@@ -210,4 +210,22 @@ public class InitiativeJobsTest {
         assertEquals("", rows("select name from Initiative where isPersonal = 0"));
         assertEquals("", rows("select * from PendingApiCalls"));
     }
+
+    @Test
+    public void f4SetProgressStatusReachesServerAndRow() {
+        ActivityController<MainActivity> controller = start("f4");
+        ScreenRecord screen = detail(controller, "Roadmap");
+        // The progress card's edit button (the menu is closed, so the only "Edit initiative" is the card's).
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if ("Edit initiative".equals(item.label)) item.onClick.invoke();
+        }
+        settle(controller.get()).click("Unknown");
+        settle(controller.get()).click("On track");
+        settle(controller.get()).click("Save");
+        screen = settle(controller.get());
+        // category/set_progress.json stored the status; the app's row and the screen show it.
+        assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
+        assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
+        assertTrue(screen.dump(), screen.hasText("On track"));
+    }
 }
