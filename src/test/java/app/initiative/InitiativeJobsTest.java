@@ -32,11 +32,26 @@ public class InitiativeJobsTest {
         AppRun.backend();
     }
 
-    /** A signed-in user of their own (the backend replacement lives as long as the test JVM). */
+    /**
+     * A signed-in user of their own (the backend replacement lives as long as the test JVM) at home, once the first
+     * sync has brought their organisation: the user picks it when the app asks.
+     */
     private static ActivityController<MainActivity> start(String who) {
         AppRun.signIn(who + "@example.com", true);
         AppRun.online();
-        return AppRun.launch();
+        ActivityController<MainActivity> controller = AppRun.launch();
+        for (int i = 0; i < 20; i++) {
+            ScreenRecord screen = settle(controller.get());
+            if (screen.hasText("Choose an organisation")) {
+                screen.click("You can switch organisations at any time.");
+                settle(controller.get());
+                break;
+            }
+            if (screen.hasText("Ann's organization")) {
+                break;
+            }
+        }
+        return controller;
     }
 
     /** Lets the app's background work (database, network) finish and what it posts run. */
@@ -109,10 +124,6 @@ public class InitiativeJobsTest {
     /** The detail screen of a synced initiative, opened from the drawer's list (after choosing the organisation if asked). */
     private static ScreenRecord detail(ActivityController<MainActivity> controller, String name) {
         ScreenRecord screen = createdAndSynced(controller, name);
-        if (screen.hasText("Choose an organisation")) {
-            screen.click("You can switch organisations at any time.");
-            screen = settle(controller.get());
-        }
         for (ScreenRecord.Item item : screen.clickables()) {
             if (name.equals(item.label) || (item.label != null && item.label.startsWith(name + " "))) {
                 item.onClick.invoke();
@@ -227,5 +238,19 @@ public class InitiativeJobsTest {
         assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
         assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
         assertTrue(screen.dump(), screen.hasText("On track"));
+    }
+
+    @Test
+    public void zExplore() {
+        AppRun.backend().createUser("bob@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> c2 = start("zy");
+        ScreenRecord s2 = detail(c2, "Team up");
+        s2.click("Members");
+        settle(c2.get()).click("Add members");
+        s2 = settle(c2.get());
+        System.out.println("ADDPEOPLE:\n" + s2.dump());
+        s2.type(null, "bob@example.com");
+        s2 = settle(c2.get());
+        System.out.println("TYPED:\n" + s2.dump());
     }
 }

@@ -19,9 +19,17 @@ public final class RouteComponents {
      */
     public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
 
+    /** The presenters made for each route component, one per class (what the route's ViewModelStore keeps). */
+    private static final java.util.Map<TaskProvider, java.util.Map<Class, Object>> PRESENTERS = new java.util.WeakHashMap<>();
+
     static {
-        // Screens look their presenters up (g0.h_2.a) in the route component's repository.
-        g0.h_2.routeLookup = (composer, modelClass) -> composer.consume(LocalRouteComponent).getRepository().get(modelClass);
+        // Screens look their presenters up (g0.h_2.a) in the route component's repository; every call site of a
+        // route gets the same presenter of a class, as viewModel() gives.
+        g0.h_2.routeLookup = (composer, modelClass) -> {
+            TaskProvider component = composer.consume(LocalRouteComponent);
+            return PRESENTERS.computeIfAbsent(component, c -> new java.util.HashMap<>())
+                    .computeIfAbsent(modelClass, c -> component.getRepository().get(c));
+        };
     }
 
     public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
