@@ -241,16 +241,19 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void zExplore() {
-        AppRun.backend().createUser("bob@example.com", "secret12", "Bob", true);
-        ActivityController<MainActivity> c2 = start("zy");
-        ScreenRecord s2 = detail(c2, "Team up");
-        s2.click("Members");
-        settle(c2.get()).click("Add members");
-        s2 = settle(c2.get());
-        System.out.println("ADDPEOPLE:\n" + s2.dump());
-        s2.type(null, "bob@example.com");
-        s2 = settle(c2.get());
-        System.out.println("TYPED:\n" + s2.dump());
+    public void f7AddPeopleByEmailMakesThemMembers() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f7");
+        detail(controller, "Team up").click("Members");
+        settle(controller.get()).click("Add members");
+        // An address counts once a space (or comma) ends it: the app looks it up and selects the user found.
+        settle(controller.get()).type("Search", "bob.f7@example.com ");
+        ScreenRecord screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Bob"));
+        screen.click("Add selected");
+        screen = settle(controller.get());
+        // category/add_users.json made Bob a member; the members tab lists him.
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Team up").members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
     }
 }
