@@ -60,6 +60,8 @@ public final class LorrebexBackend {
     public static final int ERR_NOT_ALLOWED = 7;
     public static final int ERR_BAD_REQUEST = 8;
     public static final int ERR_UNKNOWN_EMAIL = 9;
+    /** The only admin of an initiative with other members may not leave it (the app asks for another admin). */
+    public static final int ERR_LAST_ADMIN = 1037;
     public static final int ERR_UNAUTHORIZED = 401;
 
     /** Roles as the app reads them (InitiativeUtils: 1 admin, 2 contributor, 3 view, 4 left). */
@@ -1272,6 +1274,13 @@ public final class LorrebexBackend {
     private Object leaveCategory(Call c, User me) {
         Category cat = category(c.requireStr("category_uuid"));
         requireMember(cat.members, me);
+        boolean otherAdmin = false;
+        for (Map.Entry<Integer, Integer> m : cat.members.entrySet()) {
+            otherAdmin |= m.getKey() != me.id && Integer.valueOf(ROLE_ADMIN).equals(m.getValue());
+        }
+        if (Integer.valueOf(ROLE_ADMIN).equals(cat.members.get(me.id)) && !otherAdmin && cat.members.size() > 1) {
+            throw new Reply(400, ERR_LAST_ADMIN, "Assign another admin before leaving");
+        }
         cat.members.remove(me.id);
         return ok("Left the initiative");
     }

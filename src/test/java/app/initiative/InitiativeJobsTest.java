@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Initiatives (F): create, detail, edit, delete, leave, as a signed-in user runs them from the start (MainActivity with
+ * Initiatives (F1 create, F3 detail, F2 edit, F4 progress, F7 add people, F9 leave, F10 delete; the empty name and the
+ * last-admin rules) as a signed-in user runs them from the start (MainActivity with
  * the backend replacement up), read on the screen, in the app's database and on the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -255,5 +256,26 @@ public class InitiativeJobsTest {
         // category/add_users.json made Bob a member; the members tab lists him.
         assertTrue(AppRun.backend().stateJson(), serverCategory("Team up").members.containsKey(bob.id));
         assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
+    }
+
+    @Test
+    public void lastAdminCannotLeaveWhileOthersStay() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.admin@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("admin");
+        detail(controller, "Guild").click("Members");
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "bob.admin@example.com ");
+        settle(controller.get()).click("Add selected");
+        settle(controller.get()).click("More options");
+        settle(controller.get()).click("Leave initiative");
+        settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get());
+        // The server refuses (another admin is needed): the app opens its "assign an admin" dialog (one button) and the
+        // user stays in the initiative, here and on the server.
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertTrue(screen.dump(), screen.hasText("Guild") && !screen.dialogs().get(0).label.contains("Cancel"));
+        assertTrue(rows("select name from Initiative").contains("name=Guild"));
+        assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
+        assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
 }
