@@ -1,0 +1,281 @@
+package app.initiative;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+
+import backend.LorrebexBackend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Initiatives (F1 create, F3 detail, F2 edit, F4 progress, F7 add people, F9 leave, F10 delete; the empty name and the
+ * last-admin rules) as a signed-in user runs them from the start (MainActivity with
+ * the backend replacement up), read on the screen, in the app's database and on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InitiativeJobsTest {
+    /** The backend replacement is up before the first test's application is made (its base URL is read then). */
+    @BeforeClass
+    public static void backendUp() {
+        AppRun.backend();
+    }
+
+    /**
+     * A signed-in user of their own (the backend replacement lives as long as the test JVM) at home, once the first
+     * sync has brought their organisation: the user picks it when the app asks.
+     */
+    private static ActivityController<MainActivity> start(String who) {
+        AppRun.signIn(who + "@example.com", true);
+        AppRun.online();
+        ActivityController<MainActivity> controller = AppRun.launch();
+        for (int i = 0; i < 20; i++) {
+            ScreenRecord screen = settle(controller.get());
+            if (screen.hasText("Choose an organisation")) {
+                screen.click("You can switch organisations at any time.");
+                settle(controller.get());
+                break;
+            }
+            if (screen.hasText("Ann's organization")) {
+                break;
+            }
+        }
+        return controller;
+    }
+
+    /** Lets the app's background work (database, network) finish and what it posts run. */
+    private static ScreenRecord settle(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            AppRun.idle();
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return AppRun.screen(activity);
+    }
+
+    /** The drawer's "Add new category" of the initiatives section (the one under "Categories (n)"). */
+    private static void addNewCategory(ScreenRecord screen) {
+        boolean inCategories = false;
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if (item.label != null && item.label.startsWith("Categories (")) {
+                inCategories = true;
+            } else if (inCategories && "Add new category".equals(item.label)) {
+                item.onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("No initiatives' \"Add new category\" in " + screen.dump());
+    }
+
+    /** F1 as a user runs it: the drawer's "Add new category", a name, Create (the detail screen opens). */
+    private static ScreenRecord create(MainActivity activity, String name) {
+        addNewCategory(settle(activity));
+        settle(activity).type(null, name);
+        settle(activity).click("Create");
+        return settle(activity);
+    }
+
+    /** The user leaves the app and comes back: the pending calls go to the server (PendingApiCallScheduler). */
+    private static ScreenRecord comeBack(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        settle(controller.get());
+        controller.start().resume();
+        settle(controller.get());
+        return settle(controller.get());
+    }
+
+    private static String rows(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("app.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        StringBuilder sb = new StringBuilder();
+        try (Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(c.getColumnName(i)).append('=').append(c.getString(i)).append(' ');
+                sb.append('\n');
+            }
+        } finally {
+            db.close();
+        }
+        return sb.toString();
+    }
+
+    /** F1 then a return to the app, so that the server has the initiative and the app its admin; home again. */
+    private static ScreenRecord createdAndSynced(ActivityController<MainActivity> controller, String name) {
+        MainActivity activity = controller.get();
+        create(activity, name);
+        AppRun.screen(activity).click("Back");
+        settle(activity).click("Cancel");
+        return comeBack(controller);
+    }
+
+    /** The detail screen of a synced initiative, opened from the drawer's list (after choosing the organisation if asked). */
+    private static ScreenRecord detail(ActivityController<MainActivity> controller, String name) {
+        ScreenRecord screen = createdAndSynced(controller, name);
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if (name.equals(item.label) || (item.label != null && item.label.startsWith(name + " "))) {
+                item.onClick.invoke();
+                return settle(controller.get());
+            }
+        }
+        throw new AssertionError("No drawer row " + name + " in " + screen.dump());
+    }
+
+    private static LorrebexBackend.Category serverCategory(String name) {
+        for (LorrebexBackend.Category c : AppRun.backend().categories()) {
+            if (c.name.equals(name)) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void f1CreateInitiativeIsStoredQueuedAndSent() {
+        ActivityController<MainActivity> controller = start("f1");
+        ScreenRecord screen = create(controller.get(), "Launch");
+        // The new initiative's screen opens with its name; the row is stored and its create is queued.
+        assertTrue(screen.dump(), screen.hasText("Launch") && screen.hasText("Timeline"));
+        assertTrue(rows("select name from Initiative").contains("name=Launch"));
+        assertEquals("dataType=Category modificationType=Add \n", rows("select dataType, modificationType from PendingApiCalls"));
+        // Back in the app later, the queued call has reached category/new.json and the queue is empty.
+        AppRun.screen(controller.get()).click("Back");
+        settle(controller.get()).click("Cancel");
+        comeBack(controller);
+        LorrebexBackend.Category sent = serverCategory("Launch");
+        assertTrue(AppRun.backend().stateJson(), sent != null && sent.members.get(AppRun.backend().user("f1@example.com").id) == 1);
+        assertEquals("", rows("select * from PendingApiCalls"));
+    }
+
+    @Test
+    public void f3InitiativeDetailShowsTimelineProgressStatisticsAndAdminMenu() {
+        ActivityController<MainActivity> controller = start("f3");
+        ScreenRecord screen = detail(controller, "Kickoff");
+        for (String text : new String[] {"Kickoff", "Timeline", "Progress (0%)", "Statistics", "Days of initiative", "Tasks completed", "Comments"}) {
+            assertTrue(text + " in " + screen.dump(), screen.hasText(text));
+        }
+        screen.click("More options");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Edit initiative") && screen.hasText("Delete initiative") && screen.hasText("Leave initiative"));
+    }
+
+    @Test
+    public void f2EditInitiativeRenamesAndQueuesTheEdit() {
+        ActivityController<MainActivity> controller = start("f2");
+        detail(controller, "Draft").click("More options");
+        settle(controller.get()).click("Edit initiative");
+        settle(controller.get()).type("Draft", "Final");
+        ScreenRecord screen = AppRun.screen(controller.get()).click("Save");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Final") && !screen.hasText("Draft"));
+        // Stored under the new name, and its update is queued for category/edit.json.
+        assertTrue(rows("select name from Initiative").contains("name=Final"));
+        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Update"));
+    }
+
+    @Test
+    public void f10DeleteInitiativeRemovesItAndQueuesTheDelete() {
+        ActivityController<MainActivity> controller = start("f10");
+        detail(controller, "Old plan").click("More options");
+        settle(controller.get()).click("Delete initiative");
+        settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get());
+        // Back home, the drawer lists no initiative; the row is gone.
+        assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Old plan"));
+        // The row is gone and the delete is queued for category/delete.json.
+        assertTrue(!rows("select name from Initiative").contains("Old plan"));
+        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Delete"));
+    }
+
+    @Test
+    public void f9LeaveInitiativeGoesHomeWithoutIt() {
+        ActivityController<MainActivity> controller = start("f9");
+        detail(controller, "Club").click("More options");
+        settle(controller.get()).click("Leave initiative");
+        ScreenRecord screen = settle(controller.get()).click("Okay");
+        screen = settle(controller.get());
+        // category/leave.json took the user out; the app dropped the initiative and went back home.
+        assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Club"));
+        assertTrue(!rows("select name from Initiative").contains("Club"));
+        assertTrue(!serverCategory("Club").members.containsKey(AppRun.backend().user("f9@example.com").id));
+    }
+
+    @Test
+    public void emptyNameCannotBeCreated() {
+        ActivityController<MainActivity> controller = start("empty");
+        addNewCategory(settle(controller.get()));
+        ScreenRecord screen = settle(controller.get()).click("Create");
+        screen = settle(controller.get());
+        // Create is disabled while the name is empty: the form stays, nothing is stored or queued.
+        assertTrue(screen.dump(), screen.hasText("Initiative name") && screen.hasText("Create"));
+        assertEquals("", rows("select name from Initiative where isPersonal = 0"));
+        assertEquals("", rows("select * from PendingApiCalls"));
+    }
+
+    @Test
+    public void f4SetProgressStatusReachesServerAndRow() {
+        ActivityController<MainActivity> controller = start("f4");
+        ScreenRecord screen = detail(controller, "Roadmap");
+        // The progress card's edit button (the menu is closed, so the only "Edit initiative" is the card's).
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if ("Edit initiative".equals(item.label)) item.onClick.invoke();
+        }
+        settle(controller.get()).click("Unknown");
+        settle(controller.get()).click("On track");
+        settle(controller.get()).click("Save");
+        screen = settle(controller.get());
+        // category/set_progress.json stored the status; the app's row and the screen show it.
+        assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
+        assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
+        assertTrue(screen.dump(), screen.hasText("On track"));
+    }
+
+    @Test
+    public void f7AddPeopleByEmailMakesThemMembers() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f7");
+        detail(controller, "Team up").click("Members");
+        settle(controller.get()).click("Add members");
+        // An address counts once a space (or comma) ends it: the app looks it up and selects the user found.
+        settle(controller.get()).type("Search", "bob.f7@example.com ");
+        ScreenRecord screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Bob"));
+        screen.click("Add selected");
+        screen = settle(controller.get());
+        // category/add_users.json made Bob a member; the members tab lists him.
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Team up").members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
+    }
+
+    @Test
+    public void lastAdminCannotLeaveWhileOthersStay() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.admin@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("admin");
+        detail(controller, "Guild").click("Members");
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "bob.admin@example.com ");
+        settle(controller.get()).click("Add selected");
+        settle(controller.get()).click("More options");
+        settle(controller.get()).click("Leave initiative");
+        settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get());
+        // The server refuses (another admin is needed): the app opens its "assign an admin" dialog (one button) and the
+        // user stays in the initiative, here and on the server.
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertTrue(screen.dump(), screen.hasText("Guild") && !screen.dialogs().get(0).label.contains("Cancel"));
+        assertTrue(rows("select name from Initiative").contains("name=Guild"));
+        assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
+        assertTrue(serverCategory("Guild").members.containsKey(bob.id));
+    }
+}
