@@ -68,6 +68,16 @@ public class InitiativeJobsTest {
         return AppRun.screen(activity);
     }
 
+    /** Home with its navigation drawer open (it shows its rows only while open). */
+    private static ScreenRecord drawer(MainActivity activity) {
+        ScreenRecord screen = settle(activity);
+        if (!screen.hasText("Categories (")) {
+            screen.click("Navigation menu");
+            screen = settle(activity);
+        }
+        return screen;
+    }
+
     /** The drawer's "Add new category" of the initiatives section (the one under "Categories (n)"). */
     private static void addNewCategory(ScreenRecord screen) {
         boolean inCategories = false;
@@ -84,7 +94,7 @@ public class InitiativeJobsTest {
 
     /** F1 as a user runs it: the drawer's "Add new category", a name, Create (the detail screen opens). */
     private static ScreenRecord create(MainActivity activity, String name) {
-        addNewCategory(settle(activity));
+        addNewCategory(drawer(activity));
         settle(activity).type(null, name);
         settle(activity).click("Create");
         return settle(activity);
@@ -124,7 +134,8 @@ public class InitiativeJobsTest {
 
     /** The detail screen of a synced initiative, opened from the drawer's list (after choosing the organisation if asked). */
     private static ScreenRecord detail(ActivityController<MainActivity> controller, String name) {
-        ScreenRecord screen = createdAndSynced(controller, name);
+        createdAndSynced(controller, name);
+        ScreenRecord screen = drawer(controller.get());
         for (ScreenRecord.Item item : screen.clickables()) {
             if (name.equals(item.label) || (item.label != null && item.label.startsWith(name + " "))) {
                 item.onClick.invoke();
