@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.localdb.User;
 import app.net.CoroutineBuildersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ng.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.tasks.ui.TeamEpisodeDetailsScreen;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ng.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import app.localdb.User;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ng.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.localdb.User;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ng.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

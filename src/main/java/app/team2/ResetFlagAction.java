@@ -1,7 +1,7 @@
 package app.team2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ng.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetFlagAction extends Lambda implements Function0 {

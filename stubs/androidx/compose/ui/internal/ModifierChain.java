@@ -79,11 +79,13 @@ public final class ModifierChain implements r0.g_2 {
 
     /** Base of Modifier's companion object: the names the Java code reads it by (Modifier.Companion.y ...). */
     public static class CompanionBase extends Empty {
-        public static final Modifier.Companion y = Modifier.Companion;
-        public static final Modifier.Companion INSTANCE = Modifier.Companion;
-        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
+        // Set by the one instance's constructor: a read of Modifier.Companion here would see null when this class is
+        // initialised while Modifier's companion is being made.
+        public static Modifier.Companion y, INSTANCE, $$INSTANCE;
 
-        protected CompanionBase() {}
+        protected CompanionBase() {
+            y = INSTANCE = $$INSTANCE = (Modifier.Companion) this;
+        }
     }
 
     /** Base of the modifier classes the code constructs itself (weight, align ...): one element, itself. */

@@ -247,6 +247,8 @@ public final class MainActivity extends BaseComponent {
         mapBuilder.a.put(app.teams.episodes.EndCurrentEpisodeUseCase.class, scFFactory);
         mapBuilder.a.put(app.teams.episodes.EpisodeLocalRepository.class, scHFactory);
         mapBuilder.a.put(app.teams.episodes.EpisodeOfflineRepository.class, scJFactory);
+        // The user sources of the users feed (LoadDataFlow): the same six sources as tasks.TaskRepository.
+        mapBuilder.a.put(app.home.usecases.OrgUserSources.class, (bg.a_2) () -> new app.home.usecases.OrgUserSources((app.orgusers.OrganizationUserLocalDataSource) component.W.get(), (app.messages.MessageRepository) component.X.get(), (app.localdb.TaskLocalDataSource) component.P.get(), (app.store.CategorySource) component.Q.get(), (app.store.ItemSource) component.R.get(), (app.prefs.AuthPreferences) component.C.get()));
         f_2 handlerMapFactory = f_2.g(mapBuilder.a());
         bg.a_2 mapStoreProvider = component.j0;
         bg.a_2 mapCrashReporterProvider = component.C;

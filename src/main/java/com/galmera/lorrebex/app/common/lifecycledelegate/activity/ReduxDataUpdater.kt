@@ -16,6 +16,13 @@ import app.state.copy
 import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
 import app.teams.OrganizationsFlowUseCase
+import app.teams.LocalUserFactory
+import app.team.TeamUser2
+import app.teams.episodes.EpisodeOfflineRepository
+import app.teams.episodes.SelectAllEpisodesFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -56,6 +63,25 @@ class ReduxDataUpdater(
             useCases.get(LocalFactory::class.java).localDataSource.getTeams()
                 .map { rows -> rows.map { TeamMapper.toTeamModel(it) } }
                 .reduceInto(rootStore) { state, teams -> state.copy(data = IndexTeamsByName(state.data, teams)) }
+        }
+        owner.lifecycleScope.launch {
+            // The stored team memberships (the local team-user source is LocalUserFactory's), by team uuid.
+            useCases.get(LocalUserFactory::class.java).localDataSource.listUsers()
+                .map { rows -> rows.map { TeamUser2(it.userId, it.teamUuid, it.role, it.assigned) } }
+                .reduceInto(rootStore) { state, users ->
+                    state.copy(data = state.data.copy(teamUsersByTeamId = users.groupBy { it.teamId }.mapValues { it.value.toSet() }))
+                }
+        }
+        owner.lifecycleScope.launch {
+            // The people of the selected organisation (LoadDataFlow), keyed by id; again when another is selected.
+            rootStore.stateFlow.map { it.data.selectedOrg }.distinctUntilChanged()
+                .flatMapLatest { selected -> flow<List<User>> { LoadDataFlow(this@ReduxDataUpdater).invoke(this, selected) } }
+                .reduceInto(rootStore) { state, users -> state.copy(data = state.data.copy(usersById = users.associateBy { it.id })) }
+        }
+        owner.lifecycleScope.launch {
+            // The stored episodes (the local episode source is EpisodeOfflineRepository's), keyed by id.
+            SelectAllEpisodesFlow(useCases.get(EpisodeOfflineRepository::class.java).episodeLocalDataSource.observeEpisodes())
+                .reduceInto(rootStore) { state, episodes -> state.copy(data = state.data.copy(episodesById = episodes.associateBy { it.id })) }
         }
         owner.lifecycleScope.launch {
             // The in-app purchase state feeds the premium flag.
