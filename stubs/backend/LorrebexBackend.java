@@ -1741,6 +1741,33 @@ public final class LorrebexBackend {
 
     // ------------------------------------------------------------------ teams
 
+    /** Test seed: a team in the admin's own organization, the admin first, then members (who join the organization). */
+    public Team createTeam(String name, User admin, User... members) {
+        synchronized (lock) {
+            Team t = new Team();
+            t.id = nextId++;
+            t.uuid = UUID.randomUUID().toString();
+            t.name = name;
+            t.color = "#9ce0ff#75aaff";
+            t.detail = "";
+            t.orgId = orgsOf(admin).get(0).id;
+            t.members.put(admin.id, ROLE_ADMIN);
+            for (User m : members) {
+                t.members.put(m.id, ROLE_MEMBER);
+                org(t.orgId).members.putIfAbsent(m.id, ROLE_MEMBER);
+            }
+            teams.add(t);
+            return t;
+        }
+    }
+
+    /** Read-only view for tests. */
+    public List<Team> teams() {
+        synchronized (lock) {
+            return Collections.unmodifiableList(new ArrayList<>(teams));
+        }
+    }
+
     private Team teamById(long id) {
         for (Team t : teams) {
             if (t.id == id) {
@@ -1892,6 +1919,13 @@ public final class LorrebexBackend {
     public static final String EPISODE_UPCOMING = "0";
     public static final String EPISODE_STARTED = "1";
     public static final String EPISODE_DONE = "2";
+
+    /** Read-only view for tests. */
+    public List<Episode> episodes() {
+        synchronized (lock) {
+            return Collections.unmodifiableList(new ArrayList<>(episodes));
+        }
+    }
 
     private Episode episode(Long id) {
         for (Episode e : episodes) {
