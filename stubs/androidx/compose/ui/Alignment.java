@@ -8,25 +8,26 @@ public interface Alignment {
     int $stable = 0;
     int a = 0;
 
+    // The alignments (Kotlin: Alignment.Center), made here before the companion, whose fields read them: made the
+    // other way round, one of them read null when the companion's class was initialised first.
+    r0.a_2 TopStart = new Impl("TopStart", -1f, -1f);
+    r0.a_2 TopCenter = new Impl("TopCenter", 0f, -1f);
+    r0.a_2 TopEnd = new Impl("TopEnd", 1f, -1f);
+    r0.a_2 CenterStart = new Impl("CenterStart", -1f, 0f);
+    r0.a_2 Center = new Impl("Center", 0f, 0f);
+    r0.a_2 CenterEnd = new Impl("CenterEnd", 1f, 0f);
+    r0.a_2 BottomStart = new Impl("BottomStart", -1f, 1f);
+    r0.a_2 BottomCenter = new Impl("BottomCenter", 0f, 1f);
+    r0.a_2 BottomEnd = new Impl("BottomEnd", 1f, 1f);
+    c_2 Top = new Impl("Top", 0f, -1f);
+    c_2 CenterVertically = new Impl("CenterVertically", 0f, 0f);
+    c_2 Bottom = new Impl("Bottom", 0f, 1f);
+    b_2 Start = new Impl("Start", -1f, 0f);
+    b_2 CenterHorizontally = new Impl("CenterHorizontally", 0f, 0f);
+    b_2 End = new Impl("End", 1f, 0f);
+
     /** The companion object (R8: a_3). */
     a_3 Companion = new a_3();
-
-    // the companion's alignments, also readable directly (Kotlin: Alignment.Center)
-    r0.a_2 TopStart = Companion.TopStart;
-    r0.a_2 TopCenter = Companion.TopCenter;
-    r0.a_2 TopEnd = Companion.TopEnd;
-    r0.a_2 CenterStart = Companion.CenterStart;
-    r0.a_2 Center = Companion.Center;
-    r0.a_2 CenterEnd = Companion.CenterEnd;
-    r0.a_2 BottomStart = Companion.BottomStart;
-    r0.a_2 BottomCenter = Companion.BottomCenter;
-    r0.a_2 BottomEnd = Companion.BottomEnd;
-    c_2 Top = Companion.Top;
-    c_2 CenterVertically = Companion.CenterVertically;
-    c_2 Bottom = Companion.Bottom;
-    b_2 Start = Companion.Start;
-    b_2 CenterHorizontally = Companion.CenterHorizontally;
-    b_2 End = Companion.End;
 
     interface Horizontal {
         default float getBias() { return 0f; }
@@ -66,21 +67,21 @@ public interface Alignment {
     }
 
     class Companion {
-        public static final r0.a_2 TopStart = new Impl("TopStart", -1f, -1f);
-        public static final r0.a_2 TopCenter = new Impl("TopCenter", 0f, -1f);
-        public static final r0.a_2 TopEnd = new Impl("TopEnd", 1f, -1f);
-        public static final r0.a_2 CenterStart = new Impl("CenterStart", -1f, 0f);
-        public static final r0.a_2 Center = new Impl("Center", 0f, 0f);
-        public static final r0.a_2 CenterEnd = new Impl("CenterEnd", 1f, 0f);
-        public static final r0.a_2 BottomStart = new Impl("BottomStart", -1f, 1f);
-        public static final r0.a_2 BottomCenter = new Impl("BottomCenter", 0f, 1f);
-        public static final r0.a_2 BottomEnd = new Impl("BottomEnd", 1f, 1f);
-        public static final c_2 Top = new Impl("Top", 0f, -1f);
-        public static final c_2 CenterVertically = new Impl("CenterVertically", 0f, 0f);
-        public static final c_2 Bottom = new Impl("Bottom", 0f, 1f);
-        public static final b_2 Start = new Impl("Start", -1f, 0f);
-        public static final b_2 CenterHorizontally = new Impl("CenterHorizontally", 0f, 0f);
-        public static final b_2 End = new Impl("End", 1f, 0f);
+        public static final r0.a_2 TopStart = Alignment.TopStart;
+        public static final r0.a_2 TopCenter = Alignment.TopCenter;
+        public static final r0.a_2 TopEnd = Alignment.TopEnd;
+        public static final r0.a_2 CenterStart = Alignment.CenterStart;
+        public static final r0.a_2 Center = Alignment.Center;
+        public static final r0.a_2 CenterEnd = Alignment.CenterEnd;
+        public static final r0.a_2 BottomStart = Alignment.BottomStart;
+        public static final r0.a_2 BottomCenter = Alignment.BottomCenter;
+        public static final r0.a_2 BottomEnd = Alignment.BottomEnd;
+        public static final c_2 Top = Alignment.Top;
+        public static final c_2 CenterVertically = Alignment.CenterVertically;
+        public static final c_2 Bottom = Alignment.Bottom;
+        public static final b_2 Start = Alignment.Start;
+        public static final b_2 CenterHorizontally = Alignment.CenterHorizontally;
+        public static final b_2 End = Alignment.End;
         public static final r0.a_2 b = TopStart;
         public static final r0.a_2 c = TopCenter;
         public static final r0.a_2 d = TopEnd;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose (lifecycle-viewmodel-compose, not served here): viewModel() gets
 // the object of class VM kept in the composition's ViewModelStoreOwner (the view tree's, else the activity),
-// making it with the owner's default factory the first time. VM is not bound to ViewModel here, because the app asks
+// making it with the owner's default factory the first time; while the app sets a presenter source (g0.h_2.routeLookup),
+// viewModel<VM>() asks that, as g0.h_2.a does. VM is not bound to ViewModel here, because the app asks
 // for presenters this way; a non-ViewModel object is kept in a holder ViewModel.
 @file:JvmName("ViewModelKt")
 
@@ -37,7 +38,12 @@ inline fun <reified VM : Any> viewModel(
     },
     key: String? = null,
     factory: ViewModelProvider.Factory? = null
-): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory)
+): VM = if (g0.h_2.routeLookup != null && factory == null) {
+    // The app's presenter source of the current route (as g0.h_2.a looks presenters up).
+    g0.h_2.a(androidx.compose.runtime.currentComposer, 462242254, VM::class.java, androidx.compose.runtime.currentComposer) as VM
+} else {
+    viewModel(VM::class.java, viewModelStoreOwner, key, factory)
+}
 
 @Suppress("UNCHECKED_CAST")
 fun <VM : Any> viewModel(

@@ -19,9 +19,21 @@ public final class RouteComponents {
      */
     public static final ProvidableCompositionLocal<TaskProvider> LocalRouteComponent = CompositionLocalKt.c(null, MissingComponentProvider.INSTANCE, 1);
 
+    /** The presenters made for each route component: one of a class per screen, as viewModel() keeps one per owner. */
+    private static final java.util.Map<TaskProvider, java.util.Map<Class, Object>> PRESENTERS = new java.util.WeakHashMap<>();
+
     static {
-        // Screens look their presenters up (g0.h_2.a) in the route component's repository.
-        g0.h_2.routeLookup = (composer, modelClass) -> composer.consume(LocalRouteComponent).getRepository().get(modelClass);
+        // Screens look their presenters up (g0.h_2.a, viewModel()) in the route component's repository.
+        g0.h_2.routeLookup = (composer, modelClass) -> {
+            TaskProvider component = composer.consume(LocalRouteComponent);
+            java.util.Map<Class, Object> kept = PRESENTERS.computeIfAbsent(component, c -> new java.util.HashMap<>());
+            Object presenter = kept.get(modelClass);
+            if (presenter == null) {
+                presenter = component.getRepository().get(modelClass);
+                kept.put(modelClass, presenter);
+            }
+            return presenter;
+        };
     }
 
     public static void ProvideRouteComponent(final TaskProvider component, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {

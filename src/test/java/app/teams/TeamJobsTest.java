@@ -1,0 +1,108 @@
+package app.teams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.di.DaggerAppComponent;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+import com.galmera.lorrebex.app.MainApplication;
+
+import java.util.function.Predicate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * G1-G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
+ * chosen), the new-team form, the team's detail screen and its menus; results read on the screen, in the app's
+ * database and on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsTest {
+    @BeforeClass
+    public static void backendFirst() {
+        // The app's component takes the base URL when the application is made, before a test's body runs.
+        AppRun.backend();
+    }
+
+    /** Idles the main looper until the screen satisfies done (network replies come from other threads). */
+    public static ScreenRecord until(MainActivity activity, Predicate<ScreenRecord> done) throws InterruptedException {
+        ScreenRecord screen = AppRun.screen(activity);
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            Thread.sleep(50);
+            screen = AppRun.screen(activity);
+        }
+        return screen;
+    }
+
+    /** Signs in, starts the program and picks the user's organisation in the drawer's organisation picker. */
+    public static MainActivity startInOrganisation(LorrebexBackend.User user) throws InterruptedException {
+        AppRun.online();
+        MainActivity activity = AppRun.launch().get();
+        ScreenRecord screen = until(activity, s -> s.hasText(user.name + "'s organization"));
+        screen.click(user.name + "'s organization");
+        return activity;
+    }
+
+    static DaggerAppComponent.ApplicationComponentImpl component() {
+        return (DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent;
+    }
+
+    static LorrebexBackend.Team backendTeam(String name) {
+        for (LorrebexBackend.Team t : AppRun.backend().teams()) {
+            if (t.name.equals(name)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void g1CreateTeamFromTheDrawer() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g1@example.com", true);
+        MainActivity activity = startInOrganisation(ann);
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Teams (0)"));
+        screen.click("Add new category"); // the team section's add row (its label is the app's own string)
+        screen = AppRun.screen(activity);
+        screen.type(null, "Design");
+        AppRun.screen(activity).click("Create team");
+
+        screen = until(activity, s -> s.hasText("Admins"));
+        assertTrue(screen.dump(), screen.hasText("Design"));
+        assertTrue(screen.dump(), screen.hasText("ann.g1@example.com"));
+        LorrebexBackend.Team team = backendTeam("Design");
+        assertNotNull(team);
+        assertEquals(LorrebexBackend.ROLE_ADMIN, (int) team.members.get(ann.id));
+        app.teams.model.Team stored = ((app.local.TeamLocalDataSource) component().teamClientProvider.get()).getTeamByUuid(team.uuid);
+        assertNotNull(stored);
+        System.out.println("G1 detail:\n" + screen.dump());
+    }
+
+    @Test
+    public void g2TeamDetailShowsItsMembers() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g2@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g2@example.com", "secret12", "Bob", true);
+        AppRun.backend().createTeam("Crew", ann, bob);
+        MainActivity activity = startInOrganisation(ann);
+        ScreenRecord screen = until(activity, s -> s.hasText("Crew"));
+        screen.click("Crew");
+        screen = until(activity, s -> s.hasText("bob.g2@example.com"));
+        System.out.println("G2 detail:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.hasText("Admins"));
+        assertTrue(screen.dump(), screen.hasText("ann.g2@example.com"));
+        assertTrue(screen.dump(), screen.hasText("bob.g2@example.com"));
+        screen.click("Episodes");
+        screen = AppRun.screen(activity);
+        System.out.println("G2 episodes:\n" + screen.dump());
+    }
+}
