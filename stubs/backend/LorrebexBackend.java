@@ -1920,6 +1920,23 @@ public final class LorrebexBackend {
     public static final String EPISODE_STARTED = "1";
     public static final String EPISODE_DONE = "2";
 
+    /** Test seed: an episode of the team with this status (EPISODE_UPCOMING / _STARTED / _DONE), named as episode/new names it. */
+    public Episode createEpisode(Team t, String title, String status, String startDate, String endDate) {
+        synchronized (lock) {
+            Episode e = new Episode();
+            e.id = nextId++;
+            e.teamId = t.id;
+            e.name = "Episode " + (1 + filter(episodes, x -> x.teamId == t.id).size());
+            e.title = title;
+            e.status = status;
+            e.startDate = startDate;
+            e.endDate = endDate;
+            e.createdAt = now();
+            episodes.add(e);
+            return e;
+        }
+    }
+
     /** Read-only view for tests. */
     public List<Episode> episodes() {
         synchronized (lock) {

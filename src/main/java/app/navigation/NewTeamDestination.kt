@@ -5,6 +5,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import app.base.Presenter
 import app.navigation.compose.RouteKey
+import app.readonly.asString
 import app.state.AppState
 import app.team.Team
 import app.teamedit.ui.CreateTeamJob
@@ -34,7 +35,7 @@ object NewTeamDestination : RouteKey {
         Button(onClick = { create(presenter) }) {
             Text(if (state.creatingTeam) "Creating team" else "Create team")
         }
-        state.toast?.let { Text(it.toString()) }
+        state.toast?.let { Text(it.asString()) }
     }
 
     private fun create(presenter: NewTeamPresenter) {

@@ -259,7 +259,7 @@ public final class TodayTabsKt {
             boolean stateChanged = composer.L(menuExpanded);
             Object onDismiss = composer.g();
             if (stateChanged || onDismiss == empty) {
-                final class OnMenuDismiss extends k_2 implements ng.a_2 {
+                final class OnMenuDismiss extends k_2 implements ng.Function0 {
                     @Override
                     public Object t0() {
                         menuExpanded.setValue(Boolean.FALSE);

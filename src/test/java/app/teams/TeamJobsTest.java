@@ -2,6 +2,7 @@ package app.teams;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenRecord;
@@ -85,7 +86,23 @@ public class TeamJobsTest {
         assertEquals(LorrebexBackend.ROLE_ADMIN, (int) team.members.get(ann.id));
         app.teams.model.Team stored = ((app.local.TeamLocalDataSource) component().teamClientProvider.get()).getTeamByUuid(team.uuid);
         assertNotNull(stored);
-        System.out.println("G1 detail:\n" + screen.dump());
+    }
+
+    @Test
+    public void g1OfflineTeamIsNotCreated() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g1off@example.com", true);
+        MainActivity activity = startInOrganisation(ann);
+        AppRun.screen(activity).click("Add new category");
+        ScreenRecord screen = AppRun.screen(activity);
+        screen.click("Create team"); // an empty name sends nothing
+        screen.type(null, "Offline crew");
+        // the device loses its network: the data source answers "no internet" without a request
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        AppRun.screen(activity).click("Create team");
+        screen = until(activity, s -> s.hasText("Create team") && !s.hasText("Creating team"));
+        assertTrue(screen.dump(), screen.hasText("No internet connection. Please check your network."));
+        assertNull(backendTeam("Offline crew"));
     }
 
     @Test
@@ -97,12 +114,11 @@ public class TeamJobsTest {
         ScreenRecord screen = until(activity, s -> s.hasText("Crew"));
         screen.click("Crew");
         screen = until(activity, s -> s.hasText("bob.g2@example.com"));
-        System.out.println("G2 detail:\n" + screen.dump());
         assertTrue(screen.dump(), screen.hasText("Admins"));
         assertTrue(screen.dump(), screen.hasText("ann.g2@example.com"));
         assertTrue(screen.dump(), screen.hasText("bob.g2@example.com"));
         screen.click("Episodes");
         screen = AppRun.screen(activity);
-        System.out.println("G2 episodes:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.hasText("New episode"));
     }
 }

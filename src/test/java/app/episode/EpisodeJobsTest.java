@@ -1,0 +1,75 @@
+package app.episode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.teams.TeamJobsTest;
+
+/**
+ * H1-H5: a team's episodes, from the program's start: home's episode tab, the team detail's episodes tab and its
+ * new-episode screen; results read on the screen and on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EpisodeJobsTest {
+    @BeforeClass
+    public static void backendFirst() {
+        // The app's component takes the base URL when the application is made, before a test's body runs.
+        AppRun.backend();
+    }
+
+    /** Starts in the user's organisation and opens the team's detail on its episodes tab. */
+    static ScreenRecord openEpisodesTab(MainActivity activity, String team) throws InterruptedException {
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText(team));
+        screen.click(team);
+        screen = TeamJobsTest.until(activity, s -> s.hasText("Admins"));
+        screen.click("Episodes");
+        return AppRun.screen(activity);
+    }
+
+    @Test
+    public void h1HomeListsTheTeamsEpisodes() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h1@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED, today.minusDays(2).toString(), today.plusDays(5).toString());
+        AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Crew"));
+        screen.click("Episode ▼"); // home's episode tab opens the menu of the team's episodes
+        screen = TeamJobsTest.until(activity, s -> s.hasText("Sprint one"));
+        assertTrue(screen.dump(), screen.hasText("Sprint one"));
+        assertTrue(screen.dump(), screen.hasText("Sprint two"));
+    }
+
+    @Test
+    public void h2CreateEpisodeFromTheTeamsEpisodesTab() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h2@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        ScreenRecord screen = openEpisodesTab(activity, "Crew");
+        screen.click("New episode");
+        screen = AppRun.screen(activity);
+        screen.type("Crew Episode 1", "Launch prep"); // the title field, filled with the team's next episode name
+        screen = AppRun.screen(activity);
+        screen.click("Create");
+        screen = TeamJobsTest.until(activity, s -> !s.hasText("Give it a name"));
+        assertEquals(1, AppRun.backend().episodes().size());
+        LorrebexBackend.Episode episode = AppRun.backend().episodes().get(0);
+        assertEquals("Launch prep", episode.title);
+        assertEquals(crew.id, episode.teamId);
+        // back on the team's episodes tab, which lists the new episode by its name
+        assertTrue(screen.dump(), screen.hasText(episode.name));
+    }
+}
