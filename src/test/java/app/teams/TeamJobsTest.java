@@ -121,4 +121,23 @@ public class TeamJobsTest {
         screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.hasText("New episode"));
     }
+
+    @Test
+    public void g3EditTeamFromTheDetailMenu() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g3@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("More options");
+        AppRun.screen(activity).click("Edit team details");
+        AppRun.screen(activity).type("Crew", "Crew two"); // the name field, filled with the team's name
+        AppRun.screen(activity).click("Save");
+
+        ScreenRecord screen = until(activity, s -> s.hasText("Crew two") && !s.hasText("Save"));
+        assertTrue(screen.dump(), screen.hasText("Crew two"));
+        assertEquals("Crew two", crew.name);
+        // the app's teams (the root store's, from the stored rows) hold the new name
+        app.state.AppState state = (app.state.AppState) component().flowStoreProvider.get().snapshot();
+        assertEquals("Crew two", state.data.teamsById.get(crew.uuid).name);
+    }
 }

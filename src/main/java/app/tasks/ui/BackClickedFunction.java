@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final /* synthetic */ class BackClickedFunction extends og.h_2 implements ng.a_2<kotlin.Unit> {
+public final /* synthetic */ class BackClickedFunction extends og.h_2 implements ng.Function0<kotlin.Unit> {
     public BackClickedFunction(Object obj) {
         super(0, obj, TeamEpisodeDetailsPresenter.class, "onBackClicked", "onBackClicked()V", 0);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Bound to onCreateEpisodeDialogDismiss. Each call applies ResetStateReducer, not
  * ClearStateReducer, to the bound presenter.
  */
-public final /* synthetic */ class CreateEpisodeDismissFunction extends og.h_2 implements ng.a_2<kotlin.Unit> {
+public final /* synthetic */ class CreateEpisodeDismissFunction extends og.h_2 implements ng.Function0<kotlin.Unit> {
     public CreateEpisodeDismissFunction(Object obj) {
         super(0, obj, EpisodeDetailPresenter.class, "onCreateEpisodeDialogDismiss", "onCreateEpisodeDialogDismiss()V", 0);
     }

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.episode.edit.EditEpisodeScreen;
 
-public final class EmitTeamDetailsAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
+public final class EmitTeamDetailsAction extends og.k_2 implements ng.Function0<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Bound to EpisodeDetailPresenter.onEndEpisodeCanceled. Each call applies ClearStateReducer to the
  * bound presenter's state.
  */
-public final /* synthetic */ class EndEpisodeCanceledFunction extends og.h_2 implements ng.a_2<kotlin.Unit> {
+public final /* synthetic */ class EndEpisodeCanceledFunction extends og.h_2 implements ng.Function0<kotlin.Unit> {
     public EndEpisodeCanceledFunction(Object obj) {
         super(0, obj, EpisodeDetailPresenter.class, "onEndEpisodeCanceled", "onEndEpisodeCanceled()V", 0);
     }

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ShowDialogOneAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
+public final class ShowDialogOneAction extends og.k_2 implements ng.Function0<kotlin.Unit> {
     public final /* synthetic */ EpisodeDetailPresenter $viewModel;
 
     public ShowDialogOneAction(EpisodeDetailPresenter episodeDetailPresenter) {

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ShowFlagAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
+public final class ShowFlagAction extends og.k_2 implements ng.Function0<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<Boolean> $flag;
 
     public ShowFlagAction(g0.r0_2<Boolean> mutableState) {

@@ -7,7 +7,7 @@ import task.Task;
 import java.util.List;
 import java.util.Map;
 
-public final class UpdateCountAction extends og.k_2 implements ng.a_2<kotlin.Unit> {
+public final class UpdateCountAction extends og.k_2 implements ng.Function0<kotlin.Unit> {
     public final /* synthetic */ g0.r0_2<ReadOnlySet<Integer>> $countState;
     public final /* synthetic */ Map.Entry<User, List<Task>> $entry;
 
