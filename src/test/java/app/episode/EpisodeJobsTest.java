@@ -72,4 +72,41 @@ public class EpisodeJobsTest {
         // back on the team's episodes tab, which lists the new episode by its name
         assertTrue(screen.dump(), screen.hasText(episode.name));
     }
+
+    @Test
+    public void h3StartAPlannedEpisode() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h3@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        LorrebexBackend.Episode planned = AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(planned.name);
+        TeamJobsTest.until(activity, s -> s.hasText("⋮")).click("⋮");
+        AppRun.screen(activity).click("Start episode");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Duration is 14 days")); // starts today, two weeks by default
+        screen.click("Start");
+
+        TeamJobsTest.until(activity, s -> !s.hasText("Give it a name"));
+        assertEquals(LorrebexBackend.EPISODE_STARTED, planned.status);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertTrue(planned.startDate, planned.startDate.startsWith(today.toString()));
+        assertTrue(planned.endDate, planned.endDate.startsWith(today.plusDays(14).toString()));
+    }
+
+    @Test
+    public void h4EpisodeDetailShowsEachMembersGoals() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h4@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  0/0"));
+        assertTrue(screen.dump(), screen.hasText("Ann"));
+        assertTrue(screen.dump(), screen.hasText("Goals 0/0  0/0"));
+        screen.click("⋮");
+        screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("End episode"));
+    }
 }
