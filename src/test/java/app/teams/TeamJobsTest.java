@@ -140,4 +140,20 @@ public class TeamJobsTest {
         app.state.AppState state = (app.state.AppState) component().flowStoreProvider.get().snapshot();
         assertEquals("Crew two", state.data.teamsById.get(crew.uuid).name);
     }
+
+    @Test
+    public void g6DeleteTeamFromTheDetailMenu() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g6@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("More options");
+        AppRun.screen(activity).click("Delete team");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Delete team?"));
+        screen.click("Delete");
+        screen = until(activity, s -> s.hasText("Teams (0)"));
+        assertNull(backendTeam("Crew"));
+        assertTrue(screen.dump(), screen.hasText("Teams (0)"));
+    }
 }
