@@ -144,16 +144,16 @@ public class TeamJobsTest {
     @Test
     public void g6DeleteTeamFromTheDetailMenu() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g6@example.com", true);
-        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Old crew", ann);
         MainActivity activity = startInOrganisation(ann);
-        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Old crew")).click("Old crew");
         until(activity, s -> s.hasText("Admins")).click("More options");
         AppRun.screen(activity).click("Delete team");
         ScreenRecord screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.hasText("Delete team?"));
         screen.click("Delete");
         screen = until(activity, s -> s.hasText("Teams (0)"));
-        assertNull(backendTeam("Crew"));
+        assertTrue(!AppRun.backend().teams().contains(crew));
         assertTrue(screen.dump(), screen.hasText("Teams (0)"));
     }
 }

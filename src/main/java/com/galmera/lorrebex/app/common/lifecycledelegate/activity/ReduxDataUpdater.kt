@@ -20,6 +20,7 @@ import app.teams.LocalUserFactory
 import app.team.TeamUser2
 import app.teams.episodes.EpisodeOfflineRepository
 import app.teams.episodes.SelectAllEpisodesFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -65,8 +66,12 @@ class ReduxDataUpdater(
                 .reduceInto(rootStore) { state, teams -> state.copy(data = IndexTeamsByName(state.data, teams)) }
         }
         owner.lifecycleScope.launch {
-            // The stored team memberships (the local team-user source is LocalUserFactory's), by team uuid.
-            useCases.get(LocalUserFactory::class.java).localDataSource.listUsers()
+            // The stored team memberships (the local team-user source is LocalUserFactory's), by team uuid: those of
+            // the users in usersById (the team screens look every member up there), again when more users come.
+            combine(
+                useCases.get(LocalUserFactory::class.java).localDataSource.listUsers(),
+                rootStore.stateFlow.map { it.data.usersById.keys }.distinctUntilChanged(),
+            ) { rows, known -> rows.filter { it.userId.toInt() in known } }
                 .map { rows -> rows.map { TeamUser2(it.userId, it.teamUuid, it.role, it.assigned) } }
                 .reduceInto(rootStore) { state, users ->
                     state.copy(data = state.data.copy(teamUsersByTeamId = users.groupBy { it.teamId }.mapValues { it.value.toSet() }))
