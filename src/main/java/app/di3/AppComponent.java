@@ -1793,7 +1793,7 @@ public class AppComponent {
       teamAddMemberScreenProvider = new FeatureFactory(arguments, 23);
       teamAddMemberViewModelProvider =
           new QuintupleFactory(
-              scope, teamAddMemberScreenProvider, navigator, flowStore, updateTeamUseCaseProvider, 7);
+              scope, teamAddMemberScreenProvider, navigator, flowStore, leaveTeamUseCaseProvider, 7);
       teamDetailScreenProvider = new ProviderFactory(arguments, 25);
       teamDetailViewModelProvider =
           new FiveProviderFactory(

@@ -156,4 +156,22 @@ public class TeamJobsTest {
         assertTrue(!AppRun.backend().teams().contains(crew));
         assertTrue(screen.dump(), screen.hasText("Teams (0)"));
     }
+
+    @Test
+    public void g4AddAMemberFromTheOrganisation() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g4@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g4@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createTeam("Other", ann, bob); // Bob is in Ann's organisation, not yet in Crew
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("Add members");
+        AppRun.screen(activity).type(null, "Bob"); // the search field
+        until(activity, s -> s.hasText("bob.g4@example.com")).click("Add"); // Bob's row: select him
+        AppRun.screen(activity).click("Add (1)");
+
+        ScreenRecord screen = until(activity, s -> !s.hasText("Adding to Crew") && s.hasText("bob.g4@example.com"));
+        assertEquals(LorrebexBackend.ROLE_MEMBER, (int) crew.members.get(bob.id));
+        assertTrue(screen.dump(), screen.hasText("bob.g4@example.com"));
+    }
 }

@@ -17,6 +17,9 @@ import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
 import app.teams.OrganizationsFlowUseCase
 import app.teams.LocalUserFactory
+import app.teams.OrganizationUserFactory
+import app.teams.OrgUsersFlowMapper
+import app.organization.OrganizationUser2
 import app.team.TeamUser2
 import app.teams.episodes.EpisodeOfflineRepository
 import app.teams.episodes.SelectAllEpisodesFlow
@@ -82,6 +85,22 @@ class ReduxDataUpdater(
             rootStore.stateFlow.map { it.data.selectedOrg }.distinctUntilChanged()
                 .flatMapLatest { selected -> flow<List<User>> { LoadDataFlow(this@ReduxDataUpdater).invoke(this, selected) } }
                 .reduceInto(rootStore) { state, users -> state.copy(data = state.data.copy(usersById = users.associateBy { it.id })) }
+        }
+        owner.lifecycleScope.launch {
+            // The selected organisation's stored members (OrganizationUserFactory's source), by organisation id: those
+            // of the users in usersById (the screens look every member up there).
+            combine(
+                rootStore.stateFlow.map { it.data.selectedOrg }.distinctUntilChanged().flatMapLatest { org ->
+                    flow<List<OrganizationUser2>> {
+                        useCases.get(OrganizationUserFactory::class.java).organizationUserLocalDataSource
+                            .observeForOrganization(org).collect(OrgUsersFlowMapper(this))
+                    }
+                },
+                rootStore.stateFlow.map { it.data.usersById.keys }.distinctUntilChanged(),
+            ) { users, known -> users.filter { it.userId.toInt() in known } }
+                .reduceInto(rootStore) { state, users ->
+                    state.copy(data = state.data.copy(organizationUsersByOrgId = users.groupBy { it.orgId }.mapValues { it.value.toSet() }))
+                }
         }
         owner.lifecycleScope.launch {
             // The stored episodes (the local episode source is EpisodeOfflineRepository's), keyed by id.
