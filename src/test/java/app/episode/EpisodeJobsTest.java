@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.teams.TeamJobsTest;
 
 /**
- * H1-H5: a team's episodes, from the program's start: home's episode tab, the team detail's episodes tab and its
+ * H1-H4: a team's episodes, from the program's start: home's episode tab, the team detail's episodes tab and its
  * new-episode screen; results read on the screen and on the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class EpisodeJobsTest {
         MainActivity activity = TeamJobsTest.startInOrganisation(ann);
         ScreenRecord screen = openEpisodesTab(activity, "Crew");
         screen.click("New episode");
-        screen = AppRun.screen(activity);
+        screen = TeamJobsTest.until(activity, s -> s.hasText("E01")); // the form with the team's next episode
         screen.type("Crew Episode 1", "Launch prep"); // the title field, filled with the team's next episode name
         screen = AppRun.screen(activity);
         screen.click("Create");
@@ -82,7 +82,7 @@ public class EpisodeJobsTest {
         openEpisodesTab(activity, "Crew").click(planned.name);
         TeamJobsTest.until(activity, s -> s.hasText("⋮")).click("⋮");
         AppRun.screen(activity).click("Start episode");
-        ScreenRecord screen = AppRun.screen(activity);
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Duration is 14 days"));
         assertTrue(screen.dump(), screen.hasText("Duration is 14 days")); // starts today, two weeks by default
         screen.click("Start");
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1-G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
+ * G1-G4, G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
  * chosen), the new-team form, the team's detail screen and its menus; results read on the screen, in the app's
  * database and on the backend replacement.
  */
@@ -130,7 +130,8 @@ public class TeamJobsTest {
         until(activity, s -> s.hasText("Crew")).click("Crew");
         until(activity, s -> s.hasText("Admins")).click("More options");
         AppRun.screen(activity).click("Edit team details");
-        AppRun.screen(activity).type("Crew", "Crew two"); // the name field, filled with the team's name
+        until(activity, s -> s.fields().stream().anyMatch(f -> "Crew".equals(f.value)))
+                .type("Crew", "Crew two"); // the name field, filled with the team's name
         AppRun.screen(activity).click("Save");
 
         ScreenRecord screen = until(activity, s -> s.hasText("Crew two") && !s.hasText("Save"));
