@@ -16,13 +16,22 @@ import app.state.copy
 import app.localdb.TaskLocalDataSource
 import app.teams.LocalFactory
 import app.teams.OrganizationsFlowUseCase
-import kotlinx.coroutines.flow.map
+import app.teams.LocalUserFactory
+import app.teams.OrganizationUserFactory
+import app.teams.OrgUsersFlowMapper
+import app.organization.OrganizationUser2
+import app.team.TeamUser2
+import app.teams.episodes.EpisodeOfflineRepository
+import app.teams.episodes.SelectAllEpisodesFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOf
 import app.home.usecases.InitiativeRepository
 import app.initiatives.usecases.InitiativeUsersMapCollector
 import initiative.model.InitiativeUser
-import kotlinx.coroutines.flow.flow
 import network.CategoryMapper
 import kotlinx.coroutines.launch
 
@@ -85,6 +94,45 @@ class ReduxDataUpdater(
                     val data = state.data.copy(usersById = state.data.usersById + users.associateBy { it.id })
                     state.copy(data = IndexEntriesByGroup(data, members))
                 }
+        }
+        owner.lifecycleScope.launch {
+            // The stored team memberships (the local team-user source is LocalUserFactory's), by team uuid: those of
+            // the users in usersById (the team screens look every member up there), again when more users come.
+            combine(
+                useCases.get(LocalUserFactory::class.java).localDataSource.listUsers(),
+                rootStore.stateFlow.map { it.data.usersById.keys }.distinctUntilChanged(),
+            ) { rows, known -> rows.filter { it.userId.toInt() in known } }
+                .map { rows -> rows.map { TeamUser2(it.userId, it.teamUuid, it.role, it.assigned) } }
+                .reduceInto(rootStore) { state, users ->
+                    state.copy(data = state.data.copy(teamUsersByTeamId = users.groupBy { it.teamId }.mapValues { it.value.toSet() }))
+                }
+        }
+        owner.lifecycleScope.launch {
+            // The people of the selected organisation (LoadDataFlow), keyed by id; again when another is selected.
+            rootStore.stateFlow.map { it.data.selectedOrg }.distinctUntilChanged()
+                .flatMapLatest { selected -> flow<List<User>> { LoadDataFlow(this@ReduxDataUpdater).invoke(this, selected) } }
+                .reduceInto(rootStore) { state, users -> state.copy(data = state.data.copy(usersById = state.data.usersById + users.associateBy { it.id })) }
+        }
+        owner.lifecycleScope.launch {
+            // The selected organisation's stored members (OrganizationUserFactory's source), by organisation id: those
+            // of the users in usersById (the screens look every member up there).
+            combine(
+                rootStore.stateFlow.map { it.data.selectedOrg }.distinctUntilChanged().flatMapLatest { org ->
+                    flow<List<OrganizationUser2>> {
+                        useCases.get(OrganizationUserFactory::class.java).organizationUserLocalDataSource
+                            .observeForOrganization(org).collect(OrgUsersFlowMapper(this))
+                    }
+                },
+                rootStore.stateFlow.map { it.data.usersById.keys }.distinctUntilChanged(),
+            ) { users, known -> users.filter { it.userId.toInt() in known } }
+                .reduceInto(rootStore) { state, users ->
+                    state.copy(data = state.data.copy(organizationUsersByOrgId = users.groupBy { it.orgId }.mapValues { it.value.toSet() }))
+                }
+        }
+        owner.lifecycleScope.launch {
+            // The stored episodes (the local episode source is EpisodeOfflineRepository's), keyed by id.
+            SelectAllEpisodesFlow(useCases.get(EpisodeOfflineRepository::class.java).episodeLocalDataSource.observeEpisodes())
+                .reduceInto(rootStore) { state, episodes -> state.copy(data = state.data.copy(episodesById = episodes.associateBy { it.id })) }
         }
         owner.lifecycleScope.launch {
             // The in-app purchase state feeds the premium flag.

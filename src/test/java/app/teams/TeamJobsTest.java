@@ -1,0 +1,178 @@
+package app.teams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenRecord;
+
+import app.di.DaggerAppComponent;
+
+import backend.LorrebexBackend;
+
+import com.galmera.lorrebex.app.AppRun;
+import com.galmera.lorrebex.app.MainActivity;
+import com.galmera.lorrebex.app.MainApplication;
+
+import java.util.function.Predicate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * G1-G4, G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
+ * chosen), the new-team form, the team's detail screen and its menus; results read on the screen, in the app's
+ * database and on the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobsTest {
+    @BeforeClass
+    public static void backendFirst() {
+        // The app's component takes the base URL when the application is made, before a test's body runs.
+        AppRun.backend();
+    }
+
+    /** Idles the main looper until the screen satisfies done (network replies come from other threads). */
+    public static ScreenRecord until(MainActivity activity, Predicate<ScreenRecord> done) throws InterruptedException {
+        ScreenRecord screen = AppRun.screen(activity);
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            Thread.sleep(50);
+            screen = AppRun.screen(activity);
+        }
+        return screen;
+    }
+
+    /** Signs in, starts the program and picks the user's organisation in the drawer's organisation picker. */
+    public static MainActivity startInOrganisation(LorrebexBackend.User user) throws InterruptedException {
+        AppRun.online();
+        MainActivity activity = AppRun.launch().get();
+        ScreenRecord screen = until(activity, s -> s.hasText(user.name + "'s organization"));
+        screen.click(user.name + "'s organization");
+        return activity;
+    }
+
+    static DaggerAppComponent.ApplicationComponentImpl component() {
+        return (DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent;
+    }
+
+    static LorrebexBackend.Team backendTeam(String name) {
+        for (LorrebexBackend.Team t : AppRun.backend().teams()) {
+            if (t.name.equals(name)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void g1CreateTeamFromTheDrawer() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g1@example.com", true);
+        MainActivity activity = startInOrganisation(ann);
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Teams (0)"));
+        screen.click("Add new category"); // the team section's add row (its label is the app's own string)
+        screen = AppRun.screen(activity);
+        screen.type(null, "Design");
+        AppRun.screen(activity).click("Create team");
+
+        screen = until(activity, s -> s.hasText("Admins"));
+        assertTrue(screen.dump(), screen.hasText("Design"));
+        assertTrue(screen.dump(), screen.hasText("ann.g1@example.com"));
+        LorrebexBackend.Team team = backendTeam("Design");
+        assertNotNull(team);
+        assertEquals(LorrebexBackend.ROLE_ADMIN, (int) team.members.get(ann.id));
+        app.teams.model.Team stored = ((app.local.TeamLocalDataSource) component().teamClientProvider.get()).getTeamByUuid(team.uuid);
+        assertNotNull(stored);
+    }
+
+    @Test
+    public void g1OfflineTeamIsNotCreated() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g1off@example.com", true);
+        MainActivity activity = startInOrganisation(ann);
+        AppRun.screen(activity).click("Add new category");
+        ScreenRecord screen = AppRun.screen(activity);
+        screen.click("Create team"); // an empty name sends nothing
+        screen.type(null, "Offline crew");
+        // the device loses its network: the data source answers "no internet" without a request
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        AppRun.screen(activity).click("Create team");
+        screen = until(activity, s -> s.hasText("Create team") && !s.hasText("Creating team"));
+        assertTrue(screen.dump(), screen.hasText("No internet connection. Please check your network."));
+        assertNull(backendTeam("Offline crew"));
+    }
+
+    @Test
+    public void g2TeamDetailShowsItsMembers() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g2@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g2@example.com", "secret12", "Bob", true);
+        AppRun.backend().createTeam("Crew", ann, bob);
+        MainActivity activity = startInOrganisation(ann);
+        ScreenRecord screen = until(activity, s -> s.hasText("Crew"));
+        screen.click("Crew");
+        screen = until(activity, s -> s.hasText("bob.g2@example.com"));
+        assertTrue(screen.dump(), screen.hasText("Admins"));
+        assertTrue(screen.dump(), screen.hasText("ann.g2@example.com"));
+        assertTrue(screen.dump(), screen.hasText("bob.g2@example.com"));
+        screen.click("Episodes");
+        screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("New episode"));
+    }
+
+    @Test
+    public void g3EditTeamFromTheDetailMenu() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g3@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("More options");
+        AppRun.screen(activity).click("Edit team details");
+        until(activity, s -> s.fields().stream().anyMatch(f -> "Crew".equals(f.value)))
+                .type("Crew", "Crew two"); // the name field, filled with the team's name
+        AppRun.screen(activity).click("Save");
+
+        ScreenRecord screen = until(activity, s -> s.hasText("Crew two") && !s.hasText("Save"));
+        assertTrue(screen.dump(), screen.hasText("Crew two"));
+        assertEquals("Crew two", crew.name);
+        // the app's teams (the root store's, from the stored rows) hold the new name
+        app.state.AppState state = (app.state.AppState) component().flowStoreProvider.get().snapshot();
+        assertEquals("Crew two", state.data.teamsById.get(crew.uuid).name);
+    }
+
+    @Test
+    public void g6DeleteTeamFromTheDetailMenu() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g6@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Old crew", ann);
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Old crew")).click("Old crew");
+        until(activity, s -> s.hasText("Admins")).click("More options");
+        AppRun.screen(activity).click("Delete team");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Delete team?"));
+        screen.click("Delete");
+        screen = until(activity, s -> s.hasText("Teams (0)"));
+        assertTrue(!AppRun.backend().teams().contains(crew));
+        assertTrue(screen.dump(), screen.hasText("Teams (0)"));
+    }
+
+    @Test
+    public void g4AddAMemberFromTheOrganisation() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g4@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g4@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createTeam("Other", ann, bob); // Bob is in Ann's organisation, not yet in Crew
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("Add members");
+        AppRun.screen(activity).type(null, "Bob"); // the search field
+        until(activity, s -> s.hasText("bob.g4@example.com")).click("Add"); // Bob's row: select him
+        AppRun.screen(activity).click("Add (1)");
+
+        ScreenRecord screen = until(activity, s -> !s.hasText("Adding to Crew") && s.hasText("bob.g4@example.com"));
+        assertEquals(LorrebexBackend.ROLE_MEMBER, (int) crew.members.get(bob.id));
+        assertTrue(screen.dump(), screen.hasText("bob.g4@example.com"));
+    }
+}
