@@ -189,7 +189,7 @@ public class HomeJobsTest {
         AppRun.screen(activity).click("Navigation menu");
         ScreenRecord screen = waitFor(activity, "Choose an organisation");
         assertTrue(screen.dump(), screen.hasText("Second org"));
-        screen.click("S Second org You can switch organisations at any time.");
+        screen.click("S Second org");
         screen = AppRun.screen(activity);
         assertEquals(second[0].id, appPreferences().getSelectedOrgId());
         assertFalse(screen.dump(), screen.hasText("Choose an organisation"));

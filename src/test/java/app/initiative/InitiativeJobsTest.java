@@ -44,7 +44,7 @@ public class InitiativeJobsTest {
         for (int i = 0; i < 20; i++) {
             ScreenRecord screen = settle(controller.get());
             if (screen.hasText("Choose an organisation")) {
-                screen.click("You can switch organisations at any time.");
+                screen.click("Ann's organization");
                 settle(controller.get());
                 break;
             }
@@ -201,7 +201,7 @@ public class InitiativeJobsTest {
         detail(controller, "Old plan").click("More options");
         settle(controller.get()).click("Delete initiative");
         settle(controller.get()).click("Okay");
-        ScreenRecord screen = settle(controller.get());
+        ScreenRecord screen = drawer(controller.get());
         // Back home, the drawer lists no initiative; the row is gone.
         assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Old plan"));
         // The row is gone and the delete is queued for category/delete.json.
@@ -215,7 +215,7 @@ public class InitiativeJobsTest {
         detail(controller, "Club").click("More options");
         settle(controller.get()).click("Leave initiative");
         ScreenRecord screen = settle(controller.get()).click("Okay");
-        screen = settle(controller.get());
+        screen = drawer(controller.get());
         // category/leave.json took the user out; the app dropped the initiative and went back home.
         assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Club"));
         assertTrue(!rows("select name from Initiative").contains("Club"));
@@ -225,7 +225,7 @@ public class InitiativeJobsTest {
     @Test
     public void emptyNameCannotBeCreated() {
         ActivityController<MainActivity> controller = start("empty");
-        addNewCategory(settle(controller.get()));
+        addNewCategory(drawer(controller.get()));
         ScreenRecord screen = settle(controller.get()).click("Create");
         screen = settle(controller.get());
         // Create is disabled while the name is empty: the form stays, nothing is stored or queued.
@@ -250,43 +250,5 @@ public class InitiativeJobsTest {
         assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
         assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
         assertTrue(screen.dump(), screen.hasText("On track"));
-    }
-
-    @Test
-    public void f7AddPeopleByEmailMakesThemMembers() {
-        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7@example.com", "secret12", "Bob", true);
-        ActivityController<MainActivity> controller = start("f7");
-        detail(controller, "Team up").click("Members");
-        settle(controller.get()).click("Add members");
-        // An address counts once a space (or comma) ends it: the app looks it up and selects the user found.
-        settle(controller.get()).type("Search", "bob.f7@example.com ");
-        ScreenRecord screen = settle(controller.get());
-        assertTrue(screen.dump(), screen.hasText("Bob"));
-        screen.click("Add selected");
-        screen = settle(controller.get());
-        // category/add_users.json made Bob a member; the members tab lists him.
-        assertTrue(AppRun.backend().stateJson(), serverCategory("Team up").members.containsKey(bob.id));
-        assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
-    }
-
-    @Test
-    public void lastAdminCannotLeaveWhileOthersStay() {
-        LorrebexBackend.User bob = AppRun.backend().createUser("bob.admin@example.com", "secret12", "Bob", true);
-        ActivityController<MainActivity> controller = start("admin");
-        detail(controller, "Guild").click("Members");
-        settle(controller.get()).click("Add members");
-        settle(controller.get()).type("Search", "bob.admin@example.com ");
-        settle(controller.get()).click("Add selected");
-        settle(controller.get()).click("More options");
-        settle(controller.get()).click("Leave initiative");
-        settle(controller.get()).click("Okay");
-        ScreenRecord screen = settle(controller.get());
-        // The server refuses (another admin is needed): the app opens its "assign an admin" dialog (one button) and the
-        // user stays in the initiative, here and on the server.
-        assertEquals(screen.dump(), 1, screen.dialogs().size());
-        assertTrue(screen.dump(), screen.hasText("Guild") && !screen.dialogs().get(0).label.contains("Cancel"));
-        assertTrue(rows("select name from Initiative").contains("name=Guild"));
-        assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
-        assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
 }

@@ -51,6 +51,7 @@ public class TeamJobsTest {
         MainActivity activity = AppRun.launch().get();
         ScreenRecord screen = until(activity, s -> s.hasText(user.name + "'s organization"));
         screen.click(user.name + "'s organization");
+        until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu"); // the drawer's rows show while open
         return activity;
     }
 
@@ -153,6 +154,7 @@ public class TeamJobsTest {
         ScreenRecord screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.hasText("Delete team?"));
         screen.click("Delete");
+        until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu");
         screen = until(activity, s -> s.hasText("Teams (0)"));
         assertTrue(!AppRun.backend().teams().contains(crew));
         assertTrue(screen.dump(), screen.hasText("Teams (0)"));

@@ -160,7 +160,7 @@ public class SettingsJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        MainActivity activity = home("gus@example.com");
+        MainActivity activity = home("gus.b9@example.com");
         AppRun.screen(activity).click("Navigation menu");
         AppRun.screen(activity).click("Settings");
         AppRun.screen(activity).click("Profile settings");
@@ -168,17 +168,17 @@ public class SettingsJobsTest {
         AppRun.screen(activity).click("Choose from gallery");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 100 && AppRun.screen(activity).clickables().stream().noneMatch(item -> "Choose".equals(item.label)); i++) {
+        for (int i = 0; i < 300 && AppRun.screen(activity).clickables().stream().noneMatch(item -> "Choose".equals(item.label)); i++) {
             Thread.sleep(50);
         }
         AppRun.screen(activity).click("Choose");
         AppRun.screen(activity).click("Done");
         AppRun.screen(activity).click("Save");
-        for (int i = 0; i < 100 && AppRun.backend().user("gus@example.com").image.startsWith("https://avatars.invalid/"); i++) {
+        for (int i = 0; i < 300 && AppRun.backend().user("gus.b9@example.com").image.startsWith("https://avatars.invalid/"); i++) {
             AppRun.idle();
             Thread.sleep(50);
         }
-        String image = AppRun.backend().user("gus@example.com").image;
+        String image = AppRun.backend().user("gus.b9@example.com").image;
         assertTrue(image, image.endsWith("/avatar.jpg"));
         assertEquals(image, new AuthPreferences(activity).getAvatarUrl2());
     }

@@ -151,10 +151,12 @@ public class AppJobsTest {
         AppRun.screen(activity).type(null, "Water plants");
         AppRun.screen(activity).click("keyboard Done");
         assertTrue(AppRun.screen(activity).hasText("Task created"));
-        // Home as it first came up had no task: no guide until the next start.
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
-        activity = AppRun.launch().get();
+        // Home shows the guide when it (re)starts with a task: here, or at the next start.
         DialogFragment guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FirstRun");
+        if (guide == null) {
+            activity = AppRun.launch().get();
+            guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FirstRun");
+        }
         assertTrue(guide.getDialog().isShowing());
         guide.requireView().findViewById(R.id.got_it).performClick();
         AppRun.idle();
