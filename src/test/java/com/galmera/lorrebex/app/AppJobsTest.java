@@ -164,4 +164,36 @@ public class AppJobsTest {
         activity = AppRun.launch().get();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
     }
+
+    /** A6: another organisation picked in the drawer (REFRESH) restarts the app through ProcessPhoenix, in that organisation. */
+    @Test
+    public void orgSwitchRestartsTheApp() throws InterruptedException {
+        AppRun.online();
+        AppRun.signIn("org@example.com", true);
+        AppRun.backend().addOrganization("org@example.com", "Second org");
+        MainActivity activity = AppRun.launch().get();
+        AppRun.screen(activity).click("Navigation menu");
+        for (int i = 0; i < 100 && !AppRun.screen(activity).hasText("Second org"); i++) Thread.sleep(50);
+        AppRun.screen(activity).click("S Second org");
+        Intent phoenix = shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; i < 100 && phoenix == null; i++) {
+            Thread.sleep(50);
+            AppRun.idle();
+            phoenix = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(com.jakewharton.processphoenix.ProcessPhoenix.class.getName(), phoenix.getComponent().getClassName());
+        android.app.Activity rebirth = Robolectric.buildActivity(com.jakewharton.processphoenix.ProcessPhoenix.class, phoenix).setup().get();
+        assertTrue(rebirth.isFinishing());
+        Intent restart = shadowOf(rebirth).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.hasCategory(Intent.CATEGORY_LAUNCHER));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        AppRun.screen(again).click("Navigation menu");
+        ScreenRecord screen = AppRun.screen(again);
+        for (int i = 0; i < 100 && !screen.hasText("Second org"); i++) {
+            Thread.sleep(50);
+            screen = AppRun.screen(again);
+        }
+        assertTrue(screen.dump(), screen.dump().contains("clickable[S Second org ▼]")); // the drawer's selected org
+    }
 }
