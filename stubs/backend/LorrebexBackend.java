@@ -309,6 +309,13 @@ public final class LorrebexBackend {
         }
     }
 
+    /** Makes the user a member of the organization (as its admin's invitation, made outside the app, would). */
+    public void joinOrganization(String email, long orgId) {
+        synchronized (lock) {
+            org(orgId).members.putIfAbsent(userByEmail(email).id, ROLE_MEMBER);
+        }
+    }
+
     /** Adds a team of the organization with the user as its admin, as team/new stores it. */
     public Team seedTeam(String email, long orgId, String name) {
         synchronized (lock) {

@@ -21,14 +21,14 @@ public final class u_2 {
         return CollectionsKt.minus(self, elements);
     }
 
-    /** minus(Iterable, element) */
+    /** plus(Iterable, element) (AppendTask* and the add-people result chips add with it) */
     public static List q7(Iterable self, Object element) {
-        return CollectionsKt.minus(self, element);
+        return CollectionsKt.plus(self, element);
     }
 
-    /** plus(Collection, element) */
+    /** minus(Collection, element) (HomeFilterKt's otherUsers = selectedUsers without the current user) */
     public static List n7(Collection self, Object element) {
-        return CollectionsKt.plus(self, element);
+        return CollectionsKt.minus(self, element);
     }
 
     /** plus(Collection, Iterable) */

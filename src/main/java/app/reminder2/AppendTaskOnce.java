@@ -6,7 +6,7 @@ import task.Task;
 
 /**
  * Update for launchSetState after the task was snoozed or turned off: the task leaves the list
- * (u_2.q7, minus; plus, u_2.n7, listed it twice).
+ * (u_2.n7, minus).
  */
 public final class AppendTaskOnce extends og.k_2 implements ng.l_2 {
     public final Task task;
@@ -20,6 +20,6 @@ public final class AppendTaskOnce extends og.k_2 implements ng.l_2 {
     public Object m3(Object stateArg) {
         ReminderTasksPresenter.TaskListState state = (ReminderTasksPresenter.TaskListState) stateArg;
         og.i.e(state, "$this$launchSetState");
-        return state.withTasks(u_2.q7(state.tasks, this.task));
+        return state.withTasks(u_2.n7(state.tasks, this.task));
     }
 }

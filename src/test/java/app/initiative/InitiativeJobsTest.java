@@ -35,10 +35,14 @@ public class InitiativeJobsTest {
 
     /**
      * A signed-in user of their own (the backend replacement lives as long as the test JVM) at home, once the first
-     * sync has brought their organisation: the user picks it when the app asks.
+     * sync has brought their organisation (with the members given, who joined it before): the user picks it when the
+     * app asks.
      */
-    private static ActivityController<MainActivity> start(String who) {
+    private static ActivityController<MainActivity> start(String who, LorrebexBackend.User... members) {
         AppRun.signIn(who + "@example.com", true);
+        for (LorrebexBackend.User m : members) {
+            AppRun.backend().joinOrganization(m.email, AppRun.backend().organizationOf(who + "@example.com").id);
+        }
         AppRun.online();
         ActivityController<MainActivity> controller = AppRun.launch();
         for (int i = 0; i < 20; i++) {
@@ -250,5 +254,43 @@ public class InitiativeJobsTest {
         assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
         assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
         assertTrue(screen.dump(), screen.hasText("On track"));
+    }
+
+    @Test
+    public void f7AddOrganisationMembersMakesThemMembers() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f7", bob);
+        detail(controller, "Team up").click("Members");
+        settle(controller.get()).click("Add members");
+        // With an organisation chosen the dialog offers its members (no e-mail entry): the search finds Bob by name.
+        settle(controller.get()).type("Search", "Bo");
+        settle(controller.get()).click("Bob Bob Bob"); // his result chip: select him
+        settle(controller.get()).click("Add selected");
+        ScreenRecord screen = settle(controller.get());
+        // category/add_users.json made Bob a member; the members tab lists him.
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Team up").members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
+    }
+
+    @Test
+    public void lastAdminCannotLeaveWhileOthersStay() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.admin@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("admin", bob);
+        detail(controller, "Guild").click("Members");
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "Bo");
+        settle(controller.get()).click("Bob Bob Bob");
+        settle(controller.get()).click("Add selected");
+        settle(controller.get()).click("More options");
+        settle(controller.get()).click("Leave initiative");
+        settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get());
+        // The server refuses (another admin is needed): the app opens its "assign an admin" dialog (one button) and the
+        // user stays in the initiative, here and on the server.
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertTrue(screen.dump(), screen.hasText("Guild") && !screen.dialogs().get(0).label.contains("Cancel"));
+        assertTrue(rows("select name from Initiative").contains("name=Guild"));
+        assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
+        assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
 }
