@@ -108,7 +108,7 @@ public class InitiativeJobsTest {
     private static ScreenRecord comeBack(ActivityController<MainActivity> controller) {
         controller.pause().stop();
         settle(controller.get());
-        controller.start().resume();
+        controller.restart().start().resume();
         settle(controller.get());
         return settle(controller.get());
     }
@@ -292,5 +292,24 @@ public class InitiativeJobsTest {
         assertTrue(rows("select name from Initiative").contains("name=Guild"));
         assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
+    }
+
+    /** C4 for initiatives: an edit and a delete queued as the user makes them reach category/edit.json and category/delete.json on return. */
+    @Test
+    public void c4QueuedInitiativeEditAndDeleteAreSent() {
+        ActivityController<MainActivity> controller = start("c4i");
+        detail(controller, "Sketch").click("More options");
+        settle(controller.get()).click("Edit initiative");
+        settle(controller.get()).type("Sketch", "Blueprint");
+        AppRun.screen(controller.get()).click("Save");
+        comeBack(controller);
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Blueprint") != null && serverCategory("Sketch") == null);
+        assertEquals("", rows("select * from PendingApiCalls"));
+        AppRun.screen(controller.get()).click("More options");
+        settle(controller.get()).click("Delete initiative");
+        settle(controller.get()).click("Okay");
+        comeBack(controller);
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Blueprint") == null);
+        assertEquals("", rows("select * from PendingApiCalls"));
     }
 }
