@@ -1313,22 +1313,35 @@ public final class LorrebexBackend {
     private Object removeCategoryUsers(Call c, User me) {
         Category cat = category(c.requireStr("category_uuid"));
         requireAdmin(cat.members, me);
+        Map<Integer, Integer> before = new LinkedHashMap<>(cat.members);
         for (Long id : c.ids("user_ids")) {
             cat.members.remove(id.intValue());
         }
+        requireAnAdmin(cat, before);
         return categoryReply(cat);
+    }
+
+    /** An initiative with members keeps an admin: a change that leaves none is undone and refused (the app asks for one). */
+    private static void requireAnAdmin(Category cat, Map<Integer, Integer> before) {
+        if (!cat.members.isEmpty() && !cat.members.containsValue(ROLE_ADMIN)) {
+            cat.members.clear();
+            cat.members.putAll(before);
+            throw new Reply(400, ERR_LAST_ADMIN, "An initiative needs an admin");
+        }
     }
 
     private Object updateCategoryRole(Call c, User me) {
         Category cat = category(c.requireStr("category_uuid"));
         requireAdmin(cat.members, me);
         int role = c.integer("user_role", ROLE_MEMBER);
+        Map<Integer, Integer> before = new LinkedHashMap<>(cat.members);
         for (Long id : c.ids("user_ids")) {
             if (!cat.members.containsKey(id.intValue())) {
                 throw new Reply(404, ERR_NOT_FOUND, "User " + id + " is not in this initiative");
             }
             cat.members.put(id.intValue(), role);
         }
+        requireAnAdmin(cat, before);
         return categoryReply(cat);
     }
 

@@ -293,4 +293,79 @@ public class InitiativeJobsTest {
         assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
+
+    /** F7's steps: the initiative's members tab, Bob added from the organisation; the members tab stays open. */
+    private static void withMember(ActivityController<MainActivity> controller, String name) {
+        detail(controller, name).click("Members");
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "Bo");
+        settle(controller.get()).click("Bob Bob Bob");
+        settle(controller.get()).click("Add selected");
+    }
+
+    /** A member's card clicked (the card with their address) opens its menu; one of its items is chosen. */
+    private static ScreenRecord memberMenu(ActivityController<MainActivity> controller, String email, String item) {
+        settle(controller.get()).click(email);
+        settle(controller.get()).click(item);
+        return settle(controller.get());
+    }
+
+    /** The texts of the members tab from the "Admins" title to the "Members" title (the admins' cards). */
+    private static String admins(ScreenRecord screen) {
+        String texts = String.join("|", screen.texts());
+        int from = texts.indexOf("|Admins|");
+        return texts.substring(from, texts.indexOf("|Members|", from));
+    }
+
+    @Test
+    public void f8MakeAdminRemoveAdminAndRemoveMember() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f8@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f8", bob);
+        withMember(controller, "Crew");
+        // category/update_user_role.json: Bob is an admin there, and the tab lists him among the admins.
+        ScreenRecord screen = memberMenu(controller, "bob.f8@example.com", "Assign as admin");
+        assertEquals(AppRun.backend().stateJson(), Integer.valueOf(LorrebexBackend.ROLE_ADMIN), serverCategory("Crew").members.get(bob.id));
+        assertTrue(screen.dump(), admins(screen).contains("bob.f8@example.com"));
+        // His admin card's menu takes the role back.
+        screen = memberMenu(controller, "bob.f8@example.com", "Remove as admin");
+        assertEquals(AppRun.backend().stateJson(), Integer.valueOf(LorrebexBackend.ROLE_MEMBER), serverCategory("Crew").members.get(bob.id));
+        assertTrue(screen.dump(), !admins(screen).contains("bob.f8@example.com") && screen.hasText("bob.f8@example.com"));
+        // category/remove_users.json takes him out; his card is gone.
+        screen = memberMenu(controller, "bob.f8@example.com", "Remove from initiative");
+        assertTrue(AppRun.backend().stateJson(), !serverCategory("Crew").members.containsKey(bob.id));
+        assertTrue(screen.dump(), !screen.hasText("bob.f8@example.com") && screen.hasText("f8@example.com"));
+    }
+
+    @Test
+    public void lastAdminCannotBeDemoted() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.demote@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("demote", bob);
+        withMember(controller, "Band");
+        // The only admin takes their own role back: the server refuses (an admin is needed), the app opens its
+        // "assign an admin" dialog, the role stays; the dialog's button (AdminNeededDialogHandler) closes it.
+        ScreenRecord screen = memberMenu(controller, "demote@example.com", "Remove as admin");
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertEquals(Integer.valueOf(LorrebexBackend.ROLE_ADMIN), serverCategory("Band").members.get(AppRun.backend().user("demote@example.com").id));
+        assertTrue(screen.dump(), admins(screen).contains("demote@example.com"));
+        settle(controller.get()).click("Okay"); // the dialog's one button
+        screen = settle(controller.get());
+        assertEquals(screen.dump(), 0, screen.dialogs().size());
+    }
+
+    @Test
+    public void f11InitiativePickerSetsTheNewTasksInitiative() {
+        ActivityController<MainActivity> controller = start("f11");
+        createdAndSynced(controller, "Garden");
+        settle(controller.get()).click("Add");
+        settle(controller.get()).click("Initiative"); // the new-task sheet's initiative chip
+        settle(controller.get()).click("Garden");
+        settle(controller.get()).click("Done");
+        ScreenRecord screen = settle(controller.get());
+        // The picker is closed and the chip shows the initiative; a task created now lands in it.
+        assertTrue(screen.dump(), screen.dialogs().isEmpty() && screen.hasText("Garden") && !screen.hasText("Initiative"));
+        screen.type(null, "Dig beds");
+        settle(controller.get()).click("keyboard Done");
+        settle(controller.get());
+        assertEquals("initiativeUuid=" + serverCategory("Garden").uuid + " \n", rows("select initiativeUuid from Task where title = 'Dig beds'"));
+    }
 }

@@ -51,6 +51,7 @@ import app.ui.box.o;
 import app.initiative.ActionContent;
 import app.initiative.AddMemberClickHandler;
 import app.initiative.AddMembersContent;
+import app.initiative.AdminMemberMenu;
 import app.initiative.AttachmentMenuContent;
 import app.initiative.ClearBooleanAction;
 import app.initiative.ContentWrapper;
@@ -299,10 +300,10 @@ public final class MemberListContent implements ViewBridge {
                 restarted.y(dismissAction);
             }
             restarted.G();
-            // ContentWrapper2 receives presenter, user and expanded, so the menu content can act
+            // AdminMemberMenu receives presenter, user and expanded, so the menu content can act
             // on this user and close itself through the same flag.
             e0.j_2.a(isExpanded, (ng.a_2) dismissAction, null, 0L, null,
-                    (q_2) e.d_2.l(restarted, -819891435, true, new InitiativeDropdownMenu(presenter, user, expanded)), restarted, 196608, 28);
+                    (q_2) e.d_2.l(restarted, -819891435, true, new AdminMemberMenu(presenter, user, expanded)), restarted, 196608, 28);
         }
         // The restart gets the same user and changed values this call received, so a re-run draws
         // the same card.
