@@ -1850,6 +1850,13 @@ public final class LorrebexBackend {
         }
     }
 
+    /** Makes a user of the team's organization a plain member of the team (as another device's add would). */
+    public void joinTeam(Team t, User member) {
+        synchronized (lock) {
+            t.members.put(member.id, ROLE_MEMBER);
+        }
+    }
+
     /** Read-only view for tests. */
     public List<Team> teams() {
         synchronized (lock) {

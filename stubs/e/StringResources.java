@@ -2,6 +2,8 @@
 package e;
 
 public class StringResources {
-  public static java.lang.String stringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2) { androidx.compose.ui.internal.Ui.content(p2, new Object[]{p1}); return ""; }
-  public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return ""; }
+  /** stringResource(id, formatArgs): the formatted string of resource p0, read through the composition's LocalContext. */
+  public static java.lang.String stringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2) { return androidx.compose.ui.internal.Ui.stringResource(p2, p0, p1); }
+  /** stringResource(id): the string of resource p0. */
+  public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1) { return androidx.compose.ui.internal.Ui.stringResource(p1, p0); }
 }

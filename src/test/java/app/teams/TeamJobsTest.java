@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1-G4, G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
+ * G1-G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
  * chosen), the new-team form, the team's detail screen and its menus; results read on the screen, in the app's
  * database and on the backend replacement.
  */
@@ -53,6 +53,21 @@ public class TeamJobsTest {
         screen.click(user.name + "'s organization");
         until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu"); // the drawer's rows show while open
         return activity;
+    }
+
+    static String rows(String sql) {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("app.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        StringBuilder sb = new StringBuilder();
+        try (android.database.Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(c.getColumnName(i)).append('=').append(c.getString(i)).append(' ');
+                sb.append('\n');
+            }
+        } finally {
+            db.close();
+        }
+        return sb.toString();
     }
 
     static DaggerAppComponent.ApplicationComponentImpl component() {
@@ -176,5 +191,95 @@ public class TeamJobsTest {
         ScreenRecord screen = until(activity, s -> !s.hasText("Adding to Crew") && s.hasText("bob.g4@example.com"));
         assertEquals(LorrebexBackend.ROLE_MEMBER, (int) crew.members.get(bob.id));
         assertTrue(screen.dump(), screen.hasText("bob.g4@example.com"));
+    }
+
+    /** Waits until the member card with this text shows whether it is an admin's (its badge reads "Admins"). */
+    static ScreenRecord untilCard(MainActivity activity, String email, boolean admin) throws InterruptedException {
+        return until(activity, s -> s.clickables().stream().anyMatch(c -> c.label.endsWith(email) && c.label.contains("Admins") == admin));
+    }
+
+    /**
+     * Starts as the first user in the team's organisation and opens the team, with late joining it on the server after
+     * the start's sync: its card shows once the detail screen's own fetch has stored the members (so no later write of
+     * that fetch overtakes what the test does next).
+     */
+    static MainActivity openTeam(LorrebexBackend.User user, String org, LorrebexBackend.Team team, LorrebexBackend.User late)
+            throws InterruptedException {
+        AppRun.online();
+        MainActivity activity = AppRun.launch().get();
+        until(activity, s -> s.hasText(org)).click(org);
+        until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu");
+        ScreenRecord screen = until(activity, s -> s.hasText(team.name));
+        AppRun.backend().joinTeam(team, late);
+        screen.click(team.name);
+        until(activity, s -> s.hasText(late.email));
+        return activity;
+    }
+
+    @Test
+    public void g5AssignAndRemoveAnAdmin() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g5@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g5@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createTeam("Other", ann, bob); // Bob is in Ann's organisation
+        MainActivity activity = openTeam(ann, "Ann's organization", crew, bob);
+        AppRun.screen(activity).click("bob.g5@example.com"); // Bob's card opens its menu (Ann is an admin)
+        AppRun.screen(activity).click("Assign as admin");
+        untilCard(activity, "bob.g5@example.com", true);
+        assertEquals(LorrebexBackend.ROLE_ADMIN, (int) crew.members.get(bob.id));
+        assertTrue(rows("select role from TeamUser where userId = " + bob.id + " and teamUuid = '" + crew.uuid + "'").contains("role=Admin"));
+
+        AppRun.screen(activity).click("bob.g5@example.com");
+        AppRun.screen(activity).click("Remove as admin");
+        ScreenRecord screen = untilCard(activity, "bob.g5@example.com", false);
+        assertEquals(screen.dump(), LorrebexBackend.ROLE_MEMBER, (int) crew.members.get(bob.id));
+        assertTrue(rows("select role from TeamUser where userId = " + bob.id + " and teamUuid = '" + crew.uuid + "'").contains("role=Edit"));
+    }
+
+    @Test
+    public void g5RemoveAMemberFromTheTeam() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g5rm@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g5rm@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createTeam("Other", ann, bob);
+        MainActivity activity = openTeam(ann, "Ann's organization", crew, bob);
+        AppRun.screen(activity).click("bob.g5rm@example.com");
+        AppRun.screen(activity).click("Remove from team");
+        ScreenRecord screen = until(activity, s -> !s.hasText("bob.g5rm@example.com"));
+        assertTrue(screen.dump(), !screen.hasText("bob.g5rm@example.com") && screen.hasText("ann.g5rm@example.com"));
+        assertTrue(!crew.members.containsKey(bob.id));
+        assertEquals("", rows("select * from TeamUser where userId = " + bob.id + " and teamUuid = '" + crew.uuid + "'"));
+    }
+
+    @Test
+    public void g6LeaveATeamAsAMember() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g6l@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g6l@example.com", "secret12", "Bob", true);
+        LorrebexBackend.User cat = AppRun.backend().createUser("cat.g6l@example.com", "secret12", "Cat", true);
+        LorrebexBackend.Team band = AppRun.backend().createTeam("Band", bob, ann); // Bob's team, in his organisation
+        AppRun.backend().createTeam("Side", bob, cat);
+        MainActivity activity = openTeam(ann, "Bob's organization", band, cat);
+        AppRun.screen(activity).click("More options");
+        AppRun.screen(activity).click("Leave team");
+        until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu");
+        ScreenRecord screen = until(activity, s -> !s.hasText("Band"));
+        assertTrue(screen.dump(), !screen.hasText("Band"));
+        assertTrue(!band.members.containsKey(ann.id) && band.members.containsKey(bob.id));
+        assertEquals("", rows("select * from Team where uuid = '" + band.uuid + "'"));
+        assertEquals("", rows("select * from TeamUser where teamUuid = '" + band.uuid + "'"));
+    }
+
+    @Test
+    public void memberWhoIsNotAnAdminGetsNoMemberMenuAndOnlyLeave() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g5no@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g5no@example.com", "secret12", "Bob", true);
+        LorrebexBackend.User cat = AppRun.backend().createUser("cat.g5no@example.com", "secret12", "Cat", true);
+        LorrebexBackend.Team band = AppRun.backend().createTeam("Band", bob, ann);
+        AppRun.backend().createTeam("Side", bob, cat);
+        MainActivity activity = openTeam(ann, "Bob's organization", band, cat);
+        ScreenRecord screen = AppRun.screen(activity).click("cat.g5no@example.com"); // a card is pressable, but opens nothing
+        assertTrue(screen.dump(), screen.dialogs().isEmpty() && !screen.hasText("Remove from team"));
+        screen = AppRun.screen(activity).click("More options");
+        assertTrue(screen.dump(), screen.hasText("Leave team") && !screen.hasText("Delete team") && !screen.hasText("Edit team details"));
     }
 }
