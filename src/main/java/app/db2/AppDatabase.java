@@ -157,7 +157,7 @@ public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
     episodeQueries = new EpisodeQueries(this,driver);
     initiativeQueries = new InitiativeQueries(this,app.db.DatabaseDriver.of(driver));
     initiativeAttachmentQueries = new InitiativeAttachmentQueries(this,driver);
-    commentQueries = new CommentQueries(this,driver);
+    commentQueries = new CommentQueries(this,app.db.DatabaseDriver.of(driver));
     organizationQueries = new OrganizationQueries(this,app.db.DatabaseDriver.of(driver));
     organizationUserQueries = new OrganizationUserQueries(this,app.db.DatabaseDriver.of(driver));
     pendingApiCallsQueries = new PendingApiCallsQueries(this,app.db.DatabaseDriver.of(driver));

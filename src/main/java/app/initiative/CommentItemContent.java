@@ -151,7 +151,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The menu body is wrapped in a keyed composable lambda, so it gets the
                     // current dismiss callback and states each time this runs.
-                    MenuKt.DropdownMenu(booleanValue, (Function0) rememberedValue, null, 0L, null, (Function3) UiExt.composableLambda(composer, -819913639, true, new DropdownMenuContent(function0, mutableState, i, mutableState2)), composer, 196608, 28);
+                    MenuKt.DropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, null, 0L, null, (Function3) UiExt.composableLambda(composer, -819913639, true, new DropdownMenuContent(function0, mutableState, i, mutableState2)), composer, 196608, 28);
                     // Must balance the groups and the node opened for the box; without it they
                     // stay open.
                     ComposerEnds.endBox(composer);

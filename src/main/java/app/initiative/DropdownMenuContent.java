@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            MenuKt.DropdownMenuItem((Function0) rememberedValue, null, false, null, null, CommentMenuSingletons.firstItemContent, composer, 0, 30);
+            MenuKt.DropdownMenuItem((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, CommentMenuSingletons.firstItemContent, composer, 0, 30);
             DividerKt.Divider(SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
             composer.startReplaceableGroup(-3686552);
             boolean changed3 = composer.changed(this.$isInitiativeMember);
@@ -64,7 +64,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            MenuKt.DropdownMenuItem((Function0) rememberedValue2, null, false, null, null, CommentMenuSingletons.secondItemContent, composer, 0, 30);
+            MenuKt.DropdownMenuItem((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, CommentMenuSingletons.secondItemContent, composer, 0, 30);
         } else {
             composer.skipToGroupEnd();
         }
