@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Initiatives (F1 create, F3 detail, F2 edit, F4 progress, F7 add people, F9 leave, F10 delete; the empty name and the
- * last-admin rules) as a signed-in user runs them from the start (MainActivity with
+ * Initiatives (F1 create, F3 detail, F2 edit, F4 progress, F7 add people, F9 leave, F10 delete, F5 comments; the empty
+ * name, the last-admin and the refused comment edit rules) as a signed-in user runs them from the start (MainActivity with
  * the backend replacement up), read on the screen, in the app's database and on the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -292,5 +292,65 @@ public class InitiativeJobsTest {
         assertTrue(rows("select name from Initiative").contains("name=Guild"));
         assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
+    }
+
+    /** Types into the detail's comment bar (its last field, labelled "Add a comment") and presses its Post. */
+    private static ScreenRecord postComment(MainActivity activity, String text) {
+        java.util.List<ScreenRecord.Item> fields = settle(activity).fields();
+        fields.get(fields.size() - 1).onValueChange.invoke(text);
+        settle(activity).click("Post");
+        return settle(activity);
+    }
+
+    @Test
+    public void f5PostEditDeleteComment() {
+        ActivityController<MainActivity> controller = start("f5");
+        detail(controller, "Forum");
+        ScreenRecord screen = postComment(controller.get(), "First idea");
+        // category_comment/new.json stored it; the app keeps the server's comment and lists it under Comments.
+        assertTrue(screen.dump(), screen.hasText("First idea"));
+        assertEquals("comment=First idea \n", rows("select comment from InitiativeComment"));
+        assertTrue(AppRun.backend().stateJson().contains("\"comment\":\"First idea\""));
+        // The user's own comment opens its menu: Edit comment puts it into the editor below, Save sends the edit.
+        screen.click("First idea");
+        settle(controller.get()).click("Edit comment");
+        settle(controller.get()).type("First idea", "Better idea");
+        settle(controller.get()).click("Save");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("Better idea") && screen.hasText("(edited)") && !screen.hasText("First idea"));
+        assertEquals("comment=Better idea \n", rows("select comment from InitiativeComment"));
+        assertTrue(AppRun.backend().stateJson().contains("\"comment\":\"Better idea\""));
+        // Delete comment asks first; Okay deletes it on the server, here and on the screen.
+        screen.click("Better idea");
+        settle(controller.get()).click("Delete comment");
+        settle(controller.get()).click("Okay");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), !screen.hasText("Better idea"));
+        assertEquals("", rows("select comment from InitiativeComment"));
+        assertTrue(AppRun.backend().stateJson().contains("\"category_comments\":[]"));
+    }
+
+    @Test
+    public void refusedCommentEditKeepsEditorAndText() throws java.io.IOException {
+        ActivityController<MainActivity> controller = start("f5rule");
+        detail(controller, "Board");
+        postComment(controller.get(), "Draft note").click("Draft note");
+        settle(controller.get()).click("Edit comment");
+        // Meanwhile the comment is deleted elsewhere (the same user's other device calls category_comment/delete.json).
+        LorrebexBackend.User me = AppRun.backend().user("f5rule@example.com");
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(AppRun.backend().baseUrl() + "category_comment/delete.json").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-User-Email", me.email);
+        http.setRequestProperty("X-User-Token", me.token);
+        http.getOutputStream().write(("{\"category_comment_id\":" + rows("select id from InitiativeComment").replaceAll("\\D", "") + "}").getBytes());
+        assertEquals(200, http.getResponseCode());
+        settle(controller.get()).type("Draft note", "Final note");
+        settle(controller.get()).click("Save");
+        ScreenRecord screen = settle(controller.get());
+        // The server refuses the edit: its error is shown, the editor stays open (Save still there), the text is unchanged.
+        assertTrue(screen.dump(), screen.hasText("Something went wrong") && screen.hasText("Save") && screen.hasText("Draft note"));
+        assertEquals("comment=Draft note \n", rows("select comment from InitiativeComment"));
     }
 }
