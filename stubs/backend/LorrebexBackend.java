@@ -2114,7 +2114,7 @@ public final class LorrebexBackend {
 
     /**
      * Ends the episode and starts the next upcoming one of the team. Unfinished tasks move by
-     * after_end_current_episode: 0 to the next episode, 1 to "for later", anything else stays.
+     * after_end_current_episode, the app's end-dialog option: 1 to the next episode, 2 to "for later", anything else stays.
      */
     private Object endCurrentEpisode(Call c, User me) {
         Episode e = episode(c.lng("episode_id"));
@@ -2138,13 +2138,13 @@ public final class LorrebexBackend {
                 next.startDate = LocalDate.now().toString();
             }
         }
-        int option = c.integer("after_end_current_episode", 0);
+        int option = c.integer("after_end_current_episode", 1);
         List<Task> forLater = new ArrayList<>();
         for (Task x : tasks) {
             if (x.episodeId != null && x.episodeId == e.id && !isDone(x)) {
-                if (option == 0 && next != null) {
+                if (option == 1 && next != null) {
                     x.episodeId = next.id;
-                } else if (option == 0 || option == 1) {
+                } else if (option == 1 || option == 2) {
                     x.episodeId = null;
                     x.startDate = null;
                     forLater.add(x);

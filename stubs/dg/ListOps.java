@@ -17,6 +17,10 @@ public class ListOps {
         return kotlin.collections.CollectionsKt.toList(self);
     }
 
+    public static List flatten(Iterable<? extends Iterable> self) {
+        return kotlin.collections.CollectionsKt.flatten((Iterable) self);
+    }
+
     /** joinToString$default (mask bits say which arguments take their defaults) */
     public static String joinToString(Iterable self, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask) {

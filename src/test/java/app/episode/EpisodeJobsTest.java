@@ -9,6 +9,10 @@ import backend.LorrebexBackend;
 
 import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
+import com.galmera.lorrebex.app.MainApplication;
+
+import app.di.DaggerAppComponent;
+import app.episode4.Episode;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -108,5 +112,35 @@ public class EpisodeJobsTest {
         screen.click("⋮");
         screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.hasText("End episode"));
+    }
+
+    @Test
+    public void h4EndEpisodeMovesItsOpenTasksToTheNextEpisode() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h4end@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        LorrebexBackend.Episode next = AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        LorrebexBackend.Task open = AppRun.backend().seedTask(ann, "Write the notes", null, null);
+        open.teamId = crew.id;
+        open.episodeId = current.id;
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Write the notes")).click("⋮");
+        AppRun.screen(activity).click("End episode");
+        // an open task left: the end asks where it goes
+        TeamJobsTest.until(activity, s -> s.hasText("Move to next episode")).click("Move to next episode");
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Incomplete tasks"));
+        assertTrue(screen.dump(), screen.hasText("Incomplete tasks")); // the ended episode's summary
+        assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
+        assertEquals(LorrebexBackend.EPISODE_STARTED, next.status);
+        assertEquals(Long.valueOf(next.id), open.episodeId);
+        // the app keeps the server's answer: the next episode running, with the moved task
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        assertEquals(Episode.EpisodeStatus.DONE, data.episodesById.get(current.id).status);
+        assertEquals(Episode.EpisodeStatus.STARTED, data.episodesById.get(next.id).status);
+        assertEquals(next.id, data.taskById.get(open.uuid).episodeId);
     }
 }

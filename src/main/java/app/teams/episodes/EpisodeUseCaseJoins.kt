@@ -25,9 +25,9 @@ val EpisodeDto.doneTasks: List<TaskResponse>
 fun TaskMapper.toTask(dto: TaskResponse, team: Team?): Task = toTaskModel(dto, team)
 
 /**
- * The server's after_end_current_episode for the option the user picked when ending an episode:
- * 0 moves the unfinished tasks to the next episode, 1 to "for later", 2 leaves them where they are.
- * An option out of that range is the default, 0.
+ * The server's after_end_current_episode for the option the user picked when ending an episode
+ * (EpisodeDetailPresenter.endEpisode): 1 moves the unfinished tasks to the next episode, 2 to
+ * "for later". An option out of 0..2 is sent as 0.
  */
 fun toTaskMoveOption(option: Int): Int = if (option in 0..2) option else 0
 
