@@ -139,7 +139,7 @@ public final class TeamDetailsScreenKt {
                         } else if (selectedTab == TeamDetailPresenter.Tab.Episodes) {
                             content.f(1622758989);
                             // EpisodesTab is called without the presenter and with changed 0.
-                            TeamEpisodesListKt.EpisodeList(content, 0);
+                            TeamEpisodesListKt.EpisodesContent(content, 0);
                         } else {
                             content.f(1622759039);
                         }

@@ -490,6 +490,9 @@ fun EpisodeCard(episode: Episode, composer: Composer, changed: Int) = EpisodeCar
 
 fun EpisodeList(composer: Composer, changed: Int) = EpisodeList()
 
+/** The team detail's episodes tab (the first commit's EpisodesTab): the list or the info, then the for-later bar. */
+fun EpisodesContent(composer: Composer, changed: Int) = EpisodesContent()
+
 fun EpisodeInfo(composer: Composer, changed: Int) = EpisodeInfo()
 
 /** The team's two gradient colours (hexColorPair) as Colors, in the Java leaf type (EpisodeComposablesKt reads them too). */

@@ -1,6 +1,7 @@
 package app.episode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenRecord;
@@ -142,5 +143,51 @@ public class EpisodeJobsTest {
         assertEquals(Episode.EpisodeStatus.DONE, data.episodesById.get(current.id).status);
         assertEquals(Episode.EpisodeStatus.STARTED, data.episodesById.get(next.id).status);
         assertEquals(next.id, data.taskById.get(open.uuid).episodeId);
+    }
+
+    @Test
+    public void h4AnEpisodeWithAllTasksDoneEndsWithoutAsking() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h4done@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        LorrebexBackend.Task done = AppRun.backend().seedTask(ann, "Write the notes", null, null);
+        done.teamId = crew.id;
+        done.episodeId = current.id;
+        done.status = "1";
+        done.endDate = done.createdAt; // done at creation
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  1/1")).click("⋮");
+        AppRun.screen(activity).click("End episode");
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Incomplete tasks"));
+        assertTrue(screen.dump(), screen.hasText("0 goals and 0 tasks were not complete."));
+        assertFalse(screen.dump(), screen.hasText("Move to next episode"));
+        assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
+    }
+
+    @Test
+    public void h5TheTeamsTasksForLaterOpenFromItsEpisodesTab() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h5@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        LorrebexBackend.Task later = AppRun.backend().seedTask(ann, "Tidy the wiki", null, null);
+        later.teamId = crew.id;
+        LorrebexBackend.Episode planned = AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        LorrebexBackend.Task planned1 = AppRun.backend().seedTask(ann, "Plan the launch", null, null);
+        planned1.teamId = crew.id;
+        planned1.episodeId = planned.id;
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew");
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("1 task"));
+        screen.click("For later");
+        screen = TeamJobsTest.until(activity, s -> s.hasText("Tidy the wiki"));
+        assertFalse(screen.dump(), screen.hasText("Plan the launch")); // a task of an episode is not for later
+        screen.click("Swipe right: Tidy the wiki"); // ticks it done
+        screen = TeamJobsTest.until(activity, s -> s.hasText("Done"));
+        assertTrue(screen.dump(), screen.hasText("Goals 0/0  1/1"));
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        assertTrue(data.taskById.get(later.uuid).isDone());
     }
 }
