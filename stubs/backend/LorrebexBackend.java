@@ -332,6 +332,13 @@ public final class LorrebexBackend {
         }
     }
 
+    /** Adds a file the user attached to the initiative elsewhere (as category_attachment/upload stores it); returns it. */
+    public Attachment seedCategoryAttachment(String email, String categoryUuid, String fileName, String contentType, byte[] data) {
+        synchronized (lock) {
+            return storeFile(userByEmail(email), categoryUuid, new Multipart.Part("file[]", fileName, contentType, data), categoryAttachments);
+        }
+    }
+
     public List<Mail> outbox() {
         synchronized (lock) {
             return new ArrayList<>(outbox);

@@ -1,9 +1,9 @@
 package app.initiative
 
-import app.initiatives.usecases.InitiativeAttachmentUploader
+import app.initiatives.usecases.ContextLocalRepository
+import app.localdb.PendingUpload
 import app.localdb.User
-import app.readonly.ErrorCodeResource
-import app.result.ApiResult
+import com.galmera.lorrebex.app.service.UploadAttachment
 import initiative.model.Initiative
 import initiative.model.InitiativeComment
 import java.time.LocalDate
@@ -91,7 +91,10 @@ class SetExpandedCoroutine(private val presenter: InitiativeDetailPresenter, com
     override suspend fun run() = presenter.leaveInitiative()
 }
 
-/** Uploads the picked file as an attachment of the initiative; a failure is shown as the toast. */
+/**
+ * Queues the picked file for the UploadAttachment worker (with initiativeUuid, as the task's AttachmentUploadContinuation
+ * does with taskUuid) and records it as pending (ContextLocalRepository: the context and the pending-upload store).
+ */
 class AttachmentUploadCoroutine(
     private val presenter: InitiativeDetailPresenter,
     private val uri: android.net.Uri,
@@ -99,14 +102,14 @@ class AttachmentUploadCoroutine(
     completion: Any?
 ) : InitiativeBlock() {
     override suspend fun run() {
-        presenter.finishLoad()
-        try {
-            val result = presenter.useCases.get(InitiativeAttachmentUploader::class.java)
-                .uploadAttachment(presenter.snapshot().initiative.uuid, listOf(uri))
-            if (result is ApiResult.Failure) presenter.showError(ErrorCodeResource(result.value))
-        } finally {
-            presenter.clearState()
-        }
+        val local = presenter.useCases.get(ContextLocalRepository::class.java)
+        val initiativeUuid = presenter.snapshot().initiative.uuid
+        val inputData = androidx.work.Data.Builder()
+            .putString("initiativeUuid", initiativeUuid).putString("uri", uri.toString()).putString("mediaType", mimeType)
+            .build()
+        val request = c4.j_2.a_2(UploadAttachment::class.java).setInputData(inputData).addTag(initiativeUuid).build()
+        d4.j_2.d(local.context).enqueue(request)
+        local.localDataSource.insert(PendingUpload(initiativeUuid, uri.toString(), mimeType))
     }
 }
 

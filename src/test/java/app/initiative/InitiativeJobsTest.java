@@ -293,4 +293,121 @@ public class InitiativeJobsTest {
         assertTrue(serverCategory("Guild").members.containsKey(AppRun.backend().user("admin@example.com").id));
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
+
+    /** The detail's Attach (the attachments' "add") opens the file picker; the picked file comes back as its result. */
+    private static ScreenRecord attach(ActivityController<MainActivity> controller, ScreenRecord screen, String name, String text) throws Exception {
+        screen.click("Attach");
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), text.getBytes());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+        android.content.Intent picked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picked.getAction());
+        shadow.receiveResult(picked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 20 && !rows("select * from PendingUploads").isEmpty(); i++) settle(controller.get());
+        return settle(controller.get());
+    }
+
+    @Test
+    public void f6AttachFileIsUploadedByTheWorkerAndListed() throws Exception {
+        ActivityController<MainActivity> controller = start("f6");
+        ScreenRecord screen = attach(controller, detail(controller, "Files"), "plan.txt", "step one");
+        // The UploadAttachment worker (initiativeUuid) sent it to category_attachment/upload.json: the reply's row is
+        // stored, the pending upload is gone, the attachments list shows it, and the server serves its bytes.
+        String uuid = serverCategory("Files").uuid;
+        assertTrue(screen.dump(), screen.hasText("plan.txt"));
+        assertEquals("", rows("select * from PendingUploads"));
+        String stored = rows("select initiativeId, fileUrl, mediaType from InitiativeAttachment");
+        assertTrue(stored, stored.startsWith("initiativeId=" + uuid + " fileUrl=http") && stored.contains("plan.txt mediaType=text/plain"));
+        String url = stored.split("fileUrl=")[1].split(" ")[0];
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertEquals("step one", new String(in.readAllBytes()));
+        }
+    }
+
+    @Test
+    public void f6AttachmentViewDownloadDelete() throws Exception {
+        ActivityController<MainActivity> controller = start("f6b");
+        attach(controller, detail(controller, "Papers"), "notes.txt", "some notes").click("notes.txt");
+        String url = rows("select fileUrl from InitiativeAttachment").split("fileUrl=")[1].trim();
+        ScreenRecord screen = settle(controller.get());
+        // The attachment's own screen (AttachmentScreen, initiative type) shows it and loads its preview (a copy in the
+        // cache); then its menu's Download saves that copy to the device's Downloads and tells so in a notification.
+        assertTrue(screen.dump(), screen.hasText("notes.txt"));
+        java.io.File previews = new java.io.File(controller.get().getCacheDir(), "downloads");
+        for (int i = 0; i < 20 && (previews.list() == null || previews.list().length == 0); i++) settle(controller.get());
+        settle(controller.get()).clickables().get(1).onClick.invoke(); // the overflow menu (an icon without a description)
+        settle(controller.get()).click("Download");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(controller.get().getContentResolver());
+        for (int i = 0; i < 20 && resolver.getUpdateStatements().isEmpty(); i++) settle(controller.get());
+        assertEquals(1, resolver.getInsertStatements().size());
+        assertEquals(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+        assertEquals("notes.txt", resolver.getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
+        android.app.NotificationManager notifications = (android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertEquals(1, org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().size());
+        // Delete (after Okay) goes through category_attachment/delete.json: gone there, here and from the screen.
+        AppRun.screen(controller.get()).clickables().get(1).onClick.invoke();
+        settle(controller.get()).click("Delete");
+        settle(controller.get()).click("Okay");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), !screen.hasText("notes.txt"));
+        assertEquals("", rows("select * from InitiativeAttachment"));
+        assertTrue(!AppRun.backend().stateJson().contains(url));
+    }
+
+    @Test
+    public void f6AttachmentsOfOtherMembersAreFetchedWhenTheDetailOpens() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f6@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f6c", bob);
+        detail(controller, "Shared").click("Back");
+        // A second later the left detail's route component (and its presenter) is dropped (BackstackEffect).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        AppRun.backend().seedCategoryAttachment(bob.email, serverCategory("Shared").uuid, "minutes.txt", "text/plain", "agreed".getBytes());
+        // Opened again, the detail fetches category_attachment/all_attachments.json: Bob's file is stored and listed.
+        ScreenRecord screen = drawer(controller.get());
+        for (ScreenRecord.Item item : screen.clickables()) {
+            if (item.label != null && item.label.startsWith("Shared")) item.onClick.invoke();
+        }
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), screen.hasText("minutes.txt"));
+        assertTrue(rows("select initiativeId, userId, fileUrl from InitiativeAttachment"),
+                rows("select initiativeId, userId, fileUrl from InitiativeAttachment").matches("initiativeId=" + serverCategory("Shared").uuid + " userId=" + bob.id + " fileUrl=http\\S+/minutes.txt \n"));
+    }
+
+    @Test
+    public void f6FileOf20MbOrMoreIsRefused() throws Exception {
+        ActivityController<MainActivity> controller = start("f6big");
+        ScreenRecord screen = detail(controller, "Videos");
+        screen.click("Attach");
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), "film.mp4");
+        try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(file, "rw")) {
+            raf.setLength(20_000_000L);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        screen = settle(controller.get());
+        // The size check's dialog (one Okay) opens; nothing is queued, stored or sent.
+        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertEquals("", rows("select * from PendingUploads"));
+        assertEquals("", rows("select * from InitiativeAttachment"));
+        assertTrue(!AppRun.backend().stateJson().contains("film.mp4"));
+        screen.click("Okay");
+        assertEquals(0, settle(controller.get()).dialogs().size());
+    }
+
+    @Test
+    public void f6FailedUploadIsDroppedWithANotification() throws Exception {
+        ActivityController<MainActivity> controller = start("f6fail");
+        // A new initiative's detail, before its create has reached the server: the upload is refused there.
+        ScreenRecord screen = attach(controller, create(controller.get(), "Unsent"), "draft.txt", "draft");
+        assertTrue(screen.dump(), !screen.hasText("draft.txt"));
+        assertEquals("", rows("select * from PendingUploads"));
+        assertEquals("", rows("select * from InitiativeAttachment"));
+        android.app.NotificationManager notifications = (android.app.NotificationManager) controller.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        java.util.List<android.app.Notification> shown = org.robolectric.Shadows.shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals(controller.get().getString(com.galmera.lorrebex.R.string.detail_upload_failure),
+                shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+    }
 }
