@@ -189,11 +189,13 @@ public class TaskJobsTest {
         AppRun.idle();
         android.app.DownloadManager downloads = (android.app.DownloadManager) app.get().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         org.robolectric.shadows.ShadowDownloadManager shadowDownloads = shadowOf(downloads);
-        for (int k = 0; k < 100 && shadowDownloads.getRequestCount() == 0; k++) {
+        // Before the preview has loaded the DownloadManager fetches the file; once it has, its copy goes to Downloads.
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(app.get().getContentResolver());
+        for (int k = 0; k < 100 && shadowDownloads.getRequestCount() + resolver.getUpdateStatements().size() == 0; k++) {
             Thread.sleep(50);
             AppRun.idle();
         }
-        assertEquals(1, shadowDownloads.getRequestCount());
+        assertEquals(1, shadowDownloads.getRequestCount() + resolver.getUpdateStatements().size());
 
         AppRun.screen(app.get()).clickables().get(1).onClick.invoke();
         AppRun.screen(app.get()).click("Delete");
