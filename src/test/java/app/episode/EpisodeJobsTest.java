@@ -76,6 +76,11 @@ public class EpisodeJobsTest {
         assertEquals(crew.id, episode.teamId);
         // back on the team's episodes tab, which lists the new episode by its name
         assertTrue(screen.dump(), screen.hasText(episode.name));
+        screen.click(episode.name); // the new episode opens with the created dialog, closed by "Got it"
+        screen = TeamJobsTest.until(activity, s -> s.hasText("Start it when your team is ready."));
+        assertTrue(screen.dump(), screen.hasText("Episode created"));
+        screen.click("Got it");
+        assertFalse(screen.dump(), TeamJobsTest.until(activity, s -> !s.hasText("Episode created")).hasText("Episode created"));
     }
 
     @Test

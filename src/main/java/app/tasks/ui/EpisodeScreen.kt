@@ -32,6 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.episode4.Episode
 import app.localdb.User
+import app.ui.box.DropdownMenuScope
 import app.readonly.ReadOnlySet
 import app.redux.collectAsState
 import com.galmera.lorrebex.R
@@ -56,16 +57,16 @@ fun Content() {
                 Text("⋮", Modifier.clickable { menuOpen.value = true }.padding(12f))
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { setMenuOpen(menuOpen, false) }) {
                     DropdownMenuItem(onClick = { EmitTeamDetailsAction(presenter, menuOpen).invoke() }) {
-                        Text(stringResource(R.string.episode_edit_episode))
+                        EpisodeComposables.editEpisodeItem(this as DropdownMenuScope, currentComposer as g0.Composer, 0)
                     }
                     if (state.canStartEpisode && state.episode.status == Episode.EpisodeStatus.UPCOMING) {
                         DropdownMenuItem(onClick = { EmitTeamSettingsAction(presenter, menuOpen).invoke() }) {
-                            Text(stringResource(R.string.episode_start_episode))
+                            EpisodeComposables.startEpisodeItem(this as DropdownMenuScope, currentComposer as g0.Composer, 0)
                         }
                     }
                     if (state.episode.status == Episode.EpisodeStatus.STARTED) {
                         DropdownMenuItem(onClick = { HideAndRunAction(presenter, menuOpen).invoke() }) {
-                            Text(stringResource(R.string.episode_end_episode))
+                            EpisodeComposables.endEpisodeItem(this as DropdownMenuScope, currentComposer as g0.Composer, 0)
                         }
                     }
                 }
@@ -81,11 +82,11 @@ fun Content() {
         AlertDialog(
             onDismissRequest = { EndEpisodeCanceledFunction(presenter).invoke() },
             confirmButton = {
-                TextButton(onClick = { presenter.endEpisode(1) }) { Text(stringResource(R.string.episode_end_move_next)) }
-                TextButton(onClick = { presenter.endEpisode(2) }) { Text(stringResource(R.string.episode_end_move_for_later)) }
+                TextButton(onClick = { presenter.endEpisode(1) }) { EpisodeComposables.moveNextButton(this as DropdownMenuScope, currentComposer as g0.Composer, 0) }
+                TextButton(onClick = { presenter.endEpisode(2) }) { EpisodeComposables.moveForLaterButton(this as DropdownMenuScope, currentComposer as g0.Composer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { EndEpisodeCanceledFunction(presenter).invoke() }) { Text(stringResource(R.string.episode_end_go_back)) }
+                TextButton(onClick = { EndEpisodeCanceledFunction(presenter).invoke() }) { EpisodeComposables.goBackButton(this as DropdownMenuScope, currentComposer as g0.Composer, 0) }
             },
             title = { Text(stringResource(R.string.episode_end_episode)) },
         )
@@ -93,9 +94,8 @@ fun Content() {
     if (state.showEpisodeCreatedDialogForEpisode != -1L) {
         AlertDialog(
             onDismissRequest = { CreateEpisodeDismissFunction(presenter).invoke() },
-            confirmButton = { TextButton(onClick = { CreateEpisodeDismissFunction(presenter).invoke() }) { Text(stringResource(R.string.home_got_it)) } },
-            title = { Text(stringResource(R.string.episode_created)) },
-            text = { Text(stringResource(R.string.episode_created_start_when_ready)) },
+            confirmButton = { TextButton(onClick = { CreateEpisodeDismissFunction(presenter).invoke() }) { EpisodeComposables.gotItButton(this as DropdownMenuScope, currentComposer as g0.Composer, 0) } },
+            text = { EpisodeComposables.episodeCreatedContent(currentComposer as g0.Composer, 0) },
         )
     }
 }
@@ -120,21 +120,21 @@ private fun TaskList(presenter: EpisodeDetailPresenter, state: EpisodeDetailPres
             val upNext = tasks - today.toSet() - done.toSet() - goals.toSet()
             item(null, TeamSectionItem(entry, state, goals, tasks, done, groups))
             if (getGroups(groups).contains(entry.key.id)) {
-                section(R.string.episode_goals, goals, presenter)
-                section(R.string.episode_up_next, upNext, presenter)
-                section(R.string.episode_today, today, presenter)
-                section(R.string.episode_done, done, presenter)
+                section(EpisodeComposables.goalsHeader, goals, presenter)
+                section(EpisodeComposables.upNextHeader, upNext, presenter)
+                section(EpisodeComposables.todayHeader, today, presenter)
+                section(EpisodeComposables.doneHeader, done, presenter)
             }
         }
     }
 }
 
-/** A labelled section of task rows; an empty section is left out with its label. */
+/** A section of task rows under its header; an empty section is left out with its header. */
 private fun androidx.compose.foundation.lazy.LazyListScope.section(
-    label: Int, tasks: List<Task>, presenter: EpisodeDetailPresenter,
+    header: ng.Function3<y.LazyItemScope, g0.Composer, Int, Unit>, tasks: List<Task>, presenter: EpisodeDetailPresenter,
 ) {
     if (tasks.isEmpty()) return
-    item { Text(stringResource(label), Modifier.padding(top = 14f, bottom = 7f)) }
+    item(null, header)
     items(tasks.size, null, TaskItemsRenderer(tasks, presenter))
 }
 
