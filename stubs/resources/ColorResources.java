@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): resources.ColorResources
+// Stand-in for Jetpack Compose (not served here; UI layer): resources.ColorResources (colorResource(id), a Color).
 package resources;
 
 public class ColorResources {
-  public static <T> T colorResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return null; }
+  @SuppressWarnings("unchecked") public static <T> T colorResource(int p0, androidx.compose.runtime.Composer p1) { return (T) Long.valueOf(androidx.compose.ui.internal.Ui.colorResource(p1, p0)); }
 }

@@ -22,7 +22,7 @@ import runtime.Composer;
  * Route key whose equality and hash use only routeId and isQualaViaFlow, so two keys with the
  * same values name the same route.
  */
-public final class QualaViaScreen implements RouteKey {
+public class QualaViaScreen implements RouteKey {
     public final int routeId;
     public final boolean isQualaViaFlow;
 

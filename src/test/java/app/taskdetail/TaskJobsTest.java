@@ -269,4 +269,88 @@ public class TaskJobsTest {
         assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
         user.token = token;
     }
+
+    /**
+     * The signed-in user's home in their organisation; the new-task sheet's initiative chip makes the initiative (its picker's
+     * "Create new category"), a return to the app sends it; the sheet's assignee chip (the one after its keyboard
+     * Done) opens the assignee picker, whose "Invite new" opens the add-and-assign screen; the e-mail typed there.
+     */
+    static ActivityController<MainActivity> addAndAssign(String initiative, String email) throws InterruptedException {
+        AppRun.online();
+        ActivityController<MainActivity> app = AppRun.launch();
+        waitForText(app, "Choose an organisation", true).click("Ann's organization");
+        AppRun.screen(app.get()).click("Add");
+        AppRun.screen(app.get()).click("Initiative");
+        AppRun.screen(app.get()).click("Create new category");
+        AppRun.screen(app.get()).type("Initiative name", initiative);
+        AppRun.screen(app.get()).click("Apply");
+        waitForText(app, initiative, true).click(initiative);
+        AppRun.screen(app.get()).click("Done");
+        backInForeground(app);
+        List<ScreenRecord.Item> clickables = AppRun.screen(app.get()).clickables();
+        for (int i = 0; i < clickables.size(); i++) {
+            if ("keyboard Done".equals(clickables.get(i).label)) clickables.get(i + 1).onClick.invoke();
+        }
+        AppRun.screen(app.get()).click("Invite new");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the picker's route is dropped a second after
+        List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
+        fields.get(fields.size() - 1).onValueChange.invoke(email);
+        AppRun.screen(app.get()).click("Add and assign");
+        return app;
+    }
+
+    /** Lets the app's background calls run until the backend replacement's initiative has the user. */
+    static boolean waitForMember(String initiative, int userId) throws InterruptedException {
+        for (int i = 0; i < 250 && !serverCategory(initiative).members.containsKey(userId); i++) {
+            Thread.sleep(20);
+            AppRun.idle();
+        }
+        return serverCategory(initiative).members.containsKey(userId);
+    }
+
+    static backend.LorrebexBackend.Category serverCategory(String name) {
+        return AppRun.backend().categories().stream().filter(c -> c.name.equals(name)).findFirst().get();
+    }
+
+    /**
+     * E10: a user found by e-mail (user/search_user_by_email) is, after "Yes", added to the task's initiative
+     * (category/add_users) and made the new task's assignee; the task is stored and sent with him.
+     */
+    @Test
+    public void inviteByEmailAddsToInitiativeAndAssigns() throws InterruptedException {
+        backend.LorrebexBackend.User bob = AppRun.backend().createUser("bob.e10@example.com", "secret12", "Bob", true);
+        AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(AppRun.signIn("e10-invite@example.com", true).email).id);
+        ActivityController<MainActivity> app = addAndAssign("Plan", bob.email);
+        waitForText(app, "You are adding Bob and assigning the task.", true).click("Yes");
+        assertTrue(AppRun.backend().stateJson(), waitForMember("Plan", bob.id));
+        AppRun.screen(app.get()).click("Cancel"); // back to the new-task sheet
+        AppRun.screen(app.get()).fields().get(0).onValueChange.invoke("Call Bob");
+        AppRun.screen(app.get()).click("keyboard Done");
+        assertEquals(List.of("Call Bob|" + bob.id), rows("SELECT title, assigneeId FROM Task"));
+
+        backInForeground(app);
+        backend.LorrebexBackend.Task sent = AppRun.backend().tasks().stream().filter(t -> t.name.equals("Call Bob")).findFirst().get();
+        assertEquals(bob.id, sent.assignedUserId);
+        assertEquals(serverCategory("Plan").uuid, sent.categoryUuid);
+    }
+
+    /** An e-mail no user has is invited into the initiative: the backend mails the new user, the app stores him as a member. */
+    @Test
+    public void unknownEmailIsInvitedIntoInitiative() throws InterruptedException {
+        AppRun.signIn("e10-unknown@example.com", true);
+        addAndAssign("Outreach", "new.e10@example.com");
+        for (int i = 0; i < 250 && AppRun.backend().user("new.e10@example.com") == null; i++) {
+            Thread.sleep(20);
+            AppRun.idle();
+        }
+        backend.LorrebexBackend.User invited = AppRun.backend().user("new.e10@example.com");
+        assertTrue(AppRun.backend().stateJson(), invited != null && waitForMember("Outreach", invited.id));
+        assertTrue(AppRun.backend().outbox().stream().anyMatch(m -> m.to.equals(invited.email) && m.kind.equals("invitation")));
+        String members = "SELECT DISTINCT catUuid FROM CategoryUser WHERE id = " + invited.id;
+        for (int i = 0; i < 250 && rows(members).isEmpty(); i++) {
+            Thread.sleep(20);
+            AppRun.idle();
+        }
+        assertEquals(List.of(serverCategory("Outreach").uuid), rows(members));
+    }
 }
