@@ -259,7 +259,6 @@ public final class HomeScreenKt {
                         // one tint.
                         long iconTint = settingsIconTint = w0.q_2.j;
                         x1_2.a(settingsIcon, null, settingsIconModifier, settingsIconTint, drawerComposer, 56, 0);
-                        drawerComposer.G(); drawerComposer.G(); drawerComposer.H(); drawerComposer.G(); drawerComposer.G(); // the icon box ends; the label follows in the row
                         String settingsLabel = a9.c0_2.f(drawerComposer, com.galmera.lorrebex.R.string.home_settings, drawerComposer);
                         // The settings and feedback labels share this start inset.
                         float labelStartPadding = 10;
@@ -328,7 +327,6 @@ public final class HomeScreenKt {
                         // changing the mail icon width moves the card too.
                         float mailIconWidth = 16;
                         x1_2.a(mailIcon, null, boxScope.c(x.j1_2.q(modifier, mailIconWidth, 12), center), iconTint, drawerComposer, 56, 0);
-                        drawerComposer.G(); drawerComposer.G(); drawerComposer.H(); drawerComposer.G(); drawerComposer.G(); // the icon box ends; the label follows in the row
                         j6_2.c(a9.c0_2.f(drawerComposer, com.galmera.lorrebex.R.string.home_feedback, drawerComposer),
                                 e.d_2.J(modifier, labelStartPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, e.d_2.u(drawerComposer).d(), drawerComposer, 48, 64, 32764);
