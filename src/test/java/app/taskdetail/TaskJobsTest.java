@@ -180,7 +180,8 @@ public class TaskJobsTest {
         java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
         shadowOf(app.get()).receiveResult(shadowOf(app.get()).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        waitForText(app, "Attachment:", true).click("list.txt");
+        until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> "list.txt".equals(c.label))); // uploaded
+        AppRun.screen(app.get()).click("list.txt");
         String url = rows("SELECT fileUrl FROM TaskAttachment").get(0);
         ScreenRecord s = AppRun.screen(app.get());
         assertTrue(s.dump(), s.hasText("list.txt"));
@@ -299,13 +300,13 @@ public class TaskJobsTest {
         return app;
     }
 
-    /** Lets the app's background calls run until the backend replacement's initiative has the user. */
-    static boolean waitForMember(String initiative, int userId) throws InterruptedException {
-        for (int i = 0; i < 250 && !serverCategory(initiative).members.containsKey(userId); i++) {
+    /** Lets the app's background calls run until done holds (at most 5 s). */
+    static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             AppRun.idle();
         }
-        return serverCategory(initiative).members.containsKey(userId);
+        return done.getAsBoolean();
     }
 
     static backend.LorrebexBackend.Category serverCategory(String name) {
@@ -322,7 +323,8 @@ public class TaskJobsTest {
         AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(AppRun.signIn("e10-invite@example.com", true).email).id);
         ActivityController<MainActivity> app = addAndAssign("Plan", bob.email);
         waitForText(app, "You are adding Bob and assigning the task.", true).click("Yes");
-        assertTrue(AppRun.backend().stateJson(), waitForMember("Plan", bob.id));
+        assertTrue(until(() -> !rows("SELECT id FROM CategoryUser WHERE id = " + bob.id).isEmpty())); // the app took the answer
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Plan").members.containsKey(bob.id));
         AppRun.screen(app.get()).click("Cancel"); // back to the new-task sheet
         AppRun.screen(app.get()).fields().get(0).onValueChange.invoke("Call Bob");
         AppRun.screen(app.get()).click("keyboard Done");
@@ -339,18 +341,11 @@ public class TaskJobsTest {
     public void unknownEmailIsInvitedIntoInitiative() throws InterruptedException {
         AppRun.signIn("e10-unknown@example.com", true);
         addAndAssign("Outreach", "new.e10@example.com");
-        for (int i = 0; i < 250 && AppRun.backend().user("new.e10@example.com") == null; i++) {
-            Thread.sleep(20);
-            AppRun.idle();
-        }
+        String members = "SELECT DISTINCT catUuid FROM CategoryUser WHERE id = (SELECT id FROM User WHERE email = 'new.e10@example.com')";
+        assertTrue(until(() -> !rows(members).isEmpty()));
         backend.LorrebexBackend.User invited = AppRun.backend().user("new.e10@example.com");
-        assertTrue(AppRun.backend().stateJson(), invited != null && waitForMember("Outreach", invited.id));
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Outreach").members.containsKey(invited.id));
         assertTrue(AppRun.backend().outbox().stream().anyMatch(m -> m.to.equals(invited.email) && m.kind.equals("invitation")));
-        String members = "SELECT DISTINCT catUuid FROM CategoryUser WHERE id = " + invited.id;
-        for (int i = 0; i < 250 && rows(members).isEmpty(); i++) {
-            Thread.sleep(20);
-            AppRun.idle();
-        }
         assertEquals(List.of(serverCategory("Outreach").uuid), rows(members));
     }
 }
