@@ -161,10 +161,11 @@ public class TeamJobsTest {
     @Test
     public void g6DeleteTeamFromTheDetailMenu() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g6@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g6@example.com", "secret12", "Bob", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Old crew", ann);
-        MainActivity activity = startInOrganisation(ann);
-        until(activity, s -> s.hasText("Old crew")).click("Old crew");
-        until(activity, s -> s.hasText("Admins")).click("More options");
+        // The detail's own fetch has stored the team before the delete (else its late write brings the team back).
+        MainActivity activity = openTeam(ann, "Ann's organization", crew, bob);
+        AppRun.screen(activity).click("More options");
         AppRun.screen(activity).click("Delete team");
         ScreenRecord screen = AppRun.screen(activity);
         assertTrue(screen.dump(), screen.hasText("Delete team?"));
