@@ -5,7 +5,7 @@ import initiative.model.InitiativeUser
 import task.Task
 import app.state.copy
 
-private class LaunchConnectInitiative(
+internal class LaunchConnectInitiative(
   private val task: Task
 ) : Function2<TaskDetailPresenter.State, Pair<AppData, String>, TaskDetailPresenter.State> {
   override fun invoke(

@@ -8,7 +8,7 @@ import app.home.state.DalroFenState
 import task.Task
 import app.state.*
 
-private class LaunchSetStateFromTask(
+internal class LaunchSetStateFromTask(
   private val task: Task
 ) : Function1<TaskDetailState, TaskDetailState> {
   override fun invoke(p1: TaskDetailState): TaskDetailState {

@@ -28,6 +28,7 @@ import app.state.AppState
 import app.home.state.HomeReduxState as HomeState
 import app.state.PickerState
 import app.home.state.TaskDetailState
+import app.home.state.InitiativePickerState
 import app.state.TaskEditorState
 import app.team.Team
 import app.text.nextAnnotationBoundary
@@ -94,6 +95,26 @@ class TaskDetailPresenter(
                         Lens<TaskDetailState, TaskEditorState>({ it.editor }, { taskDetail, editor -> taskDetail.copy(editor = editor) })
                 )
         ) { copy(task = task) }
+        // The pickers start at the task's team, episode, assignee, initiative and date (the assignee picker reads them).
+        launchSetState(
+            rootStore.slice(
+                Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                    Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) })
+            ),
+            LaunchSetStateFromTask(task)
+        )
+        // The picked initiative and its users (saveTask's membership check reads them).
+        launchConnect(
+            rootStore.sliceByGetter(
+                Lens<AppState, AppData>({ it.data }, { state, data -> state.copy(data = data) }).zip(
+                    Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                        Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                        Lens<TaskDetailState, String>({ it.initiativePickerState.initiativeUuid }, { taskDetail, uuid -> taskDetail.copy(initiativePickerState = InitiativePickerState(uuid)) })
+                )
+            ),
+            this,
+            LaunchConnectInitiative(task)
+        )
 
         launchConnect(
             rootStore

@@ -53,7 +53,7 @@ fun TaskDetailContent() {
         Text("Date: " + (if (state.task.startDate.isAfter(DateTimeUtils.EPOCH_DATE)) state.task.startDate.toString() else "-"))
         if (state.reminderDateTime.isAfter(DateTimeUtils.EPOCH_DATE_TIME)) Text("Reminder: " + state.reminderDateTime)
         Text("Initiative: " + (state.initiative?.name ?: "-"))
-        Text("Assignee: " + state.assignee.name)
+        TextButton(onClick = { AssigneeClickedRef(presenter).invoke() }) { Text("Assignee: " + state.assignee.name) }
         if (state.showTeamButton || state.team != null) Text("Team: " + (state.team?.name ?: "-"))
         state.episode?.let { Text("Episode: " + it.name) }
         // An uploaded attachment opens its own screen (AttachmentClickHandler); one still uploading is only listed.

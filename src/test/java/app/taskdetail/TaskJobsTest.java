@@ -279,6 +279,18 @@ public class TaskJobsTest {
      * Done) opens the assignee picker, whose "Invite new" opens the add-and-assign screen; the e-mail typed there.
      */
     static ActivityController<MainActivity> addAndAssign(String initiative, String email) throws InterruptedException {
+        ActivityController<MainActivity> app = newTaskIn(initiative);
+        openAssigneePicker(app);
+        AppRun.screen(app.get()).click("Invite new");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the picker's route is dropped a second after
+        List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
+        fields.get(fields.size() - 1).onValueChange.invoke(email);
+        AppRun.screen(app.get()).click("Add and assign");
+        return app;
+    }
+
+    /** addAndAssign's first steps: the organisation home's new-task sheet on the initiative, which is made and sent. */
+    static ActivityController<MainActivity> newTaskIn(String initiative) throws InterruptedException {
         AppRun.online();
         ActivityController<MainActivity> app = AppRun.launch();
         waitForText(app, "Choose an organisation", true).click("Ann's organization");
@@ -290,16 +302,15 @@ public class TaskJobsTest {
         waitForText(app, initiative, true).click(initiative);
         AppRun.screen(app.get()).click("Done");
         backInForeground(app);
+        return app;
+    }
+
+    /** The new-task sheet's assignee chip (the one after its keyboard Done): the assignee picker. */
+    static void openAssigneePicker(ActivityController<MainActivity> app) {
         List<ScreenRecord.Item> clickables = AppRun.screen(app.get()).clickables();
         for (int i = 0; i < clickables.size(); i++) {
             if ("keyboard Done".equals(clickables.get(i).label)) clickables.get(i + 1).onClick.invoke();
         }
-        AppRun.screen(app.get()).click("Invite new");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the picker's route is dropped a second after
-        List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
-        fields.get(fields.size() - 1).onValueChange.invoke(email);
-        AppRun.screen(app.get()).click("Add and assign");
-        return app;
     }
 
     /** Lets the app's background calls run until done holds (at most 5 s). */
@@ -349,5 +360,65 @@ public class TaskJobsTest {
         assertTrue(AppRun.backend().stateJson(), serverCategory("Outreach").members.containsKey(invited.id));
         assertTrue(AppRun.backend().outbox().stream().anyMatch(m -> m.to.equals(invited.email) && m.kind.equals("invitation")));
         assertEquals(List.of(serverCategory("Outreach").uuid), rows(members));
+    }
+
+    /**
+     * newTaskIn's sheet, after Bob (of the organisation) was added to the initiative elsewhere: the app, back after a while
+     * away (the process lifecycle's resume), fetches organization/all_data and stores him as a member.
+     */
+    static ActivityController<MainActivity> newTaskWithMember(String initiative, backend.LorrebexBackend.User bob) throws InterruptedException {
+        ActivityController<MainActivity> app = newTaskIn(initiative);
+        serverCategory(initiative).members.put(bob.id, backend.LorrebexBackend.ROLE_MEMBER);
+        app.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.restart().start().resume();
+        assertTrue(until(() -> !rows("SELECT id FROM CategoryUser WHERE id = " + bob.id).isEmpty()));
+        return app;
+    }
+
+    /** E10: the picker lists the initiative's members; Bob picked there becomes the new task's assignee, stored and sent. */
+    @Test
+    public void pickListedMemberAsAssignee() throws InterruptedException {
+        backend.LorrebexBackend.User bob = AppRun.backend().createUser("bob.pick@example.com", "secret12", "Bob", true);
+        AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(AppRun.signIn("e10-pick@example.com", true).email).id);
+        ActivityController<MainActivity> app = newTaskWithMember("Pick", bob);
+        openAssigneePicker(app);
+        AppRun.screen(app.get()).click("Bob Bob Bob");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.hasText("Assigned to Bob"));
+        s.click("Done");
+        s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.hasText("Bob") && !s.hasText("Assigned to Bob")); // the sheet's assignee chip, the picker closed
+        s.fields().get(0).onValueChange.invoke("Ask Bob");
+        AppRun.screen(app.get()).click("keyboard Done");
+        assertEquals(List.of("Ask Bob|" + bob.id), rows("SELECT title, assigneeId FROM Task"));
+
+        backInForeground(app);
+        assertEquals(bob.id, AppRun.backend().tasks().stream().filter(t -> t.name.equals("Ask Bob")).findFirst().get().assignedUserId);
+    }
+
+    /** E10 from E2: the detail's assignee opens the picker (for the task detail); Bob picked there is saved, queued and sent. */
+    @Test
+    public void detailChangesAssignee() throws InterruptedException {
+        backend.LorrebexBackend.User bob = AppRun.backend().createUser("bob.change@example.com", "secret12", "Bob", true);
+        backend.LorrebexBackend.User ann = AppRun.signIn("e10-change@example.com", true);
+        AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(ann.email).id);
+        ActivityController<MainActivity> app = newTaskWithMember("Change", bob);
+        AppRun.screen(app.get()).fields().get(0).onValueChange.invoke("Brief Bob");
+        AppRun.screen(app.get()).click("keyboard Done");
+        backInForeground(app);
+        String uuid = rows("SELECT uuid FROM Task WHERE assigneeId = " + ann.id).get(0);
+
+        openTask(app, "Brief Bob").click("Assignee: Ann");
+        AppRun.screen(app.get()).click("Bob Bob Bob");
+        AppRun.screen(app.get()).click("Done");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.hasText("Assignee: Bob"));
+        s.click("Save");
+        assertEquals(List.of(uuid + "|" + bob.id), rows("SELECT uuid, assigneeId FROM Task"));
+        assertEquals(List.of(uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
+
+        backInForeground(app);
+        assertEquals(bob.id, AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get().assignedUserId);
     }
 }
