@@ -410,6 +410,7 @@ public class TaskJobsTest {
         String uuid = rows("SELECT uuid FROM Task WHERE assigneeId = " + ann.id).get(0);
 
         openTask(app, "Brief Bob").click("Assignee: Ann");
+        until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> "Bob Bob Bob".equals(c.label)));
         AppRun.screen(app.get()).click("Bob Bob Bob");
         AppRun.screen(app.get()).click("Done");
         ScreenRecord s = AppRun.screen(app.get());
