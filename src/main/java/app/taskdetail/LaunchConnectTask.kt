@@ -4,7 +4,7 @@ import app.home.state.DatePickerState
 import task.Task
 import app.state.*
 
-private class LaunchConnectTask(
+internal class LaunchConnectTask(
   private val task: Task
 ) : Function2<TaskDetailPresenter.State, DatePickerState, TaskDetailPresenter.State> {
   override fun invoke(

@@ -29,6 +29,7 @@ import app.home.state.HomeReduxState as HomeState
 import app.state.PickerState
 import app.home.state.TaskDetailState
 import app.home.state.InitiativePickerState
+import app.home.state.DatePickerState
 import app.state.TaskEditorState
 import app.team.Team
 import app.text.nextAnnotationBoundary
@@ -114,6 +115,16 @@ class TaskDetailPresenter(
             ),
             this,
             LaunchConnectInitiative(task)
+        )
+        // The picked date and reminder (saveTask writes them; the detail's schedule picker sets them).
+        launchConnect(
+            rootStore.slice(
+                Lens<AppState, HomeState>({ it.home }, { state, home -> state.copy(home = home) }) +
+                    Lens<HomeState, TaskDetailState>({ it.taskDetail }, { home, taskDetail -> home.copy(taskDetail = taskDetail) }) +
+                    Lens<TaskDetailState, DatePickerState>({ it.datePickerState }, { taskDetail, date -> taskDetail.copy(datePickerState = date) })
+            ),
+            this,
+            LaunchConnectTask(task)
         )
 
         launchConnect(

@@ -50,7 +50,7 @@ fun TaskDetailContent() {
         TextButton(onClick = { presenter.launchSetState { copy(isImportant = !isImportant) } }) {
             Text(if (state.isImportant) "Important \u2605" else "Important \u2606")
         }
-        Text("Date: " + (if (state.task.startDate.isAfter(DateTimeUtils.EPOCH_DATE)) state.task.startDate.toString() else "-"))
+        TextButton(onClick = { DateClickedRef(presenter).invoke() }) { Text("Date: " + (if (state.selectedDate.isAfter(DateTimeUtils.EPOCH_DATE)) state.selectedDate.toString() else "-")) }
         if (state.reminderDateTime.isAfter(DateTimeUtils.EPOCH_DATE_TIME)) Text("Reminder: " + state.reminderDateTime)
         Text("Initiative: " + (state.initiative?.name ?: "-"))
         TextButton(onClick = { AssigneeClickedRef(presenter).invoke() }) { Text("Assignee: " + state.assignee.name) }

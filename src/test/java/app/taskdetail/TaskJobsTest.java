@@ -421,4 +421,29 @@ public class TaskJobsTest {
         backInForeground(app);
         assertEquals(bob.id, AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get().assignedUserId);
     }
+
+    /** E2 with dates: the detail's date picked as a user does (Date, Tomorrow, Apply) is saved; a later title edit keeps it; both sent. */
+    @Test
+    public void detailDateIsSavedAndKeptByEdits() throws InterruptedException {
+        String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+        String titleAndDate = "SELECT title, date(dueDateEpochDay * 86400, 'unixepoch') FROM Task";
+        String uuid = AppRun.backend().seedTask(AppRun.signIn("e2-date@example.com", true).email, "Call the bank", java.time.LocalDate.now()).uuid;
+        AppRun.online();
+        ActivityController<MainActivity> app = AppRun.launch();
+        waitForText(app, "Choose an organisation", true).click("Ann's organization");
+        openTask(app, "Call the bank").click("Date: " + java.time.LocalDate.now());
+        AppRun.screen(app.get()).click("Tomorrow");
+        AppRun.screen(app.get()).click("Apply");
+        AppRun.screen(app.get()).click("Save");
+        assertEquals(List.of("Call the bank|" + tomorrow), rows(titleAndDate));
+
+        AppRun.screen(app.get()).click("My tasks");
+        waitForText(app, "Call the bank", true);
+        openTask(app, "Call the bank").type("Call the bank", "Call the bank early");
+        AppRun.screen(app.get()).click("Save");
+        assertEquals(List.of("Call the bank early|" + tomorrow), rows(titleAndDate));
+        backInForeground(app);
+        backend.LorrebexBackend.Task sent = AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get();
+        assertEquals("Call the bank early|" + tomorrow, sent.name + "|" + sent.startDate);
+    }
 }
