@@ -433,12 +433,8 @@ class NewTaskPresenter(
         }
 
         rootStore.sliceByGetter(
-            { s: AppState -> s.state.home.newTask.datePickerState.selectedDate }
-        ).launchConnect(this) { date ->
-            copy(
-                date = date,
-            )
-        }
+            { s: AppState -> s.state.home.newTask.datePickerState }
+        ).launchConnect(this, SetStateTaskPair)
 
         /**
          * Every initiative emission also resets the assignee to the current user, replacing any

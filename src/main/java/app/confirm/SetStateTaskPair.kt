@@ -6,7 +6,7 @@ import app.state.*
   /**
    * selectedDate and reminderDateTime are both copied from the same DatePickerState.
    */
-  private object SetStateTaskPair
+  internal object SetStateTaskPair
     : (State, DatePickerState) -> State {
     override fun invoke(state: State, datePickerState: DatePickerState): State =
       state.copy(

@@ -92,6 +92,7 @@ public class TaskJobsTest {
         assertEquals(1, tasks.size());
         String uuid = tasks.get(0).split("\\|")[0];
         assertEquals(uuid + "|Buy milk|Task", tasks.get(0));
+        assertEquals("no reminder unless one is picked", List.of("null"), rows("SELECT reminder FROM Task"));
         assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
 
         backInForeground(app);
@@ -447,4 +448,5 @@ public class TaskJobsTest {
         backend.LorrebexBackend.Task sent = AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get();
         assertEquals("Call the bank early|" + tomorrow, sent.name + "|" + sent.startDate);
     }
+
 }
