@@ -458,6 +458,10 @@ class NewTaskPresenter(
         }
 
         rootStore.sliceByGetter(
+            { s: AppState -> s.data.episodesById to s.state.home.newTask.dalroFen }
+        ).launchConnect(this, SetStateEpisodeTeam)
+
+        rootStore.sliceByGetter(
             { s: AppState -> s.data.teamsById[s.state.home.newTask.dalroFen.teamId] }
         ).launchConnect(this) { team ->
             copy(

@@ -4,7 +4,7 @@ import app.episode4.Episode
 import app.home.state.DalroFenState
 import app.state.*
 
-  private object SetStateEpisodeTeam
+  internal object SetStateEpisodeTeam
     : (State, Pair<Map<Long, Episode>, DalroFenState>) -> State {
     override fun invoke(
       state: State,

@@ -195,4 +195,26 @@ public class EpisodeJobsTest {
                 .flowStoreProvider.get().snapshot()).data;
         assertTrue(data.taskById.get(later.uuid).isDone());
     }
+
+    /** E1 in an episode: the sheet opened on the episode's detail makes an episode goal of that episode. */
+    @Test
+    public void goalAddedOnTheEpisodeDetailBelongsToTheEpisode() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.goal@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Add")).click("Add");
+        AppRun.screen(activity).click("radio off"); // "Episode goal"
+        AppRun.screen(activity).type(null, "Ship it");
+        AppRun.screen(activity).click("keyboard Done");
+        AppRun.idle();
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        task.Task goal = data.taskById.values().stream().filter(t -> t.title.equals("Ship it")).findFirst().get();
+        assertEquals(current.id, goal.episodeId);
+        assertEquals(task.Task.TaskType.Goal, goal.taskType);
+    }
 }
