@@ -2,5 +2,5 @@
 package resources;
 
 public class StringResources {
-  public static <T> T stringResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return null; }
+  public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1) { return app.compose.StringResources.stringResource(p0, p1); }
 }

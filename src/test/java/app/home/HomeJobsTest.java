@@ -209,6 +209,19 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void d6PlainMemberSeesTheAdminsNames() throws Exception {
+        MainActivity activity = start("d6m", email -> {
+            AppRun.backend().createUser("bob.d6m@example.com", "secret12", "Bob", true);
+            LorrebexBackend.Organization org = AppRun.backend().organizationOf("bob.d6m@example.com");
+            AppRun.backend().joinOrganization(email, org.id);
+            org.subscribed = false;
+            appPreferences().setSelectedOrgId(org.id);
+        });
+        ScreenRecord screen = waitFor(activity, "Please ask your admins to renew: Bob");
+        assertTrue(screen.dump(), screen.hasText("Please ask your admins to renew: Bob"));
+    }
+
+    @Test
     public void d6SubscribedOrganisationShowsNoNotice() throws Exception {
         MainActivity activity = start("d6b", email ->
                 appPreferences().setSelectedOrgId(AppRun.backend().organizationOf(email).id));

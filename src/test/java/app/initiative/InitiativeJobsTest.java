@@ -203,9 +203,10 @@ public class InitiativeJobsTest {
     public void f10DeleteInitiativeRemovesItAndQueuesTheDelete() {
         ActivityController<MainActivity> controller = start("f10");
         detail(controller, "Old plan").click("More options");
-        settle(controller.get()).click("Delete initiative");
-        settle(controller.get()).click("Okay");
-        ScreenRecord screen = drawer(controller.get());
+        ScreenRecord screen = settle(controller.get()).click("Delete initiative");
+        assertTrue(screen.dump(), screen.dialogs().get(0).label.equals("Delete Old plan? Old plan and all of its tasks will be deleted for everyone. Cancel Delete"));
+        screen.click("Delete");
+        screen = drawer(controller.get());
         // Back home, the drawer lists no initiative; the row is gone.
         assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Old plan"));
         // The row is gone and the delete is queued for category/delete.json.
@@ -217,8 +218,9 @@ public class InitiativeJobsTest {
     public void f9LeaveInitiativeGoesHomeWithoutIt() {
         ActivityController<MainActivity> controller = start("f9");
         detail(controller, "Club").click("More options");
-        settle(controller.get()).click("Leave initiative");
-        ScreenRecord screen = settle(controller.get()).click("Okay");
+        ScreenRecord screen = settle(controller.get()).click("Leave initiative");
+        assertTrue(screen.dump(), screen.dialogs().get(0).label.equals("Leave Club? Cancel Leave"));
+        screen.click("Leave");
         screen = drawer(controller.get());
         // category/leave.json took the user out; the app dropped the initiative and went back home.
         assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Club"));
@@ -239,7 +241,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f4SetProgressStatusReachesServerAndRow() {
+    public void f4SetProgressAndStatusReachesServerAndRow() {
         ActivityController<MainActivity> controller = start("f4");
         ScreenRecord screen = detail(controller, "Roadmap");
         // The progress card's edit button (the menu is closed, so the only "Edit initiative" is the card's).
@@ -248,12 +250,27 @@ public class InitiativeJobsTest {
         }
         settle(controller.get()).click("Unknown");
         settle(controller.get()).click("On track");
-        settle(controller.get()).click("Save");
+        settle(controller.get()).slide(40f).click("Save");
         screen = settle(controller.get());
-        // category/set_progress.json stored the status; the app's row and the screen show it.
+        // category/set_progress.json stored the progress and status; the app's row and the screen show them.
         assertEquals(AppRun.backend().stateJson(), 1, serverCategory("Roadmap").progressStatus);
-        assertTrue(rows("select progressStatus from Initiative where name = 'Roadmap'").contains("progressStatus=1"));
-        assertTrue(screen.dump(), screen.hasText("On track"));
+        assertEquals(AppRun.backend().stateJson(), 40, serverCategory("Roadmap").progressNumber);
+        assertTrue(rows("select progress, progressStatus from Initiative where name = 'Roadmap'").contains("progress=40 progressStatus=1"));
+        assertTrue(screen.dump(), screen.hasText("On track") && screen.hasText("Progress (40%)"));
+    }
+
+    @Test
+    public void f3DescriptionIsSavedByTheKeyboardsDone() {
+        ActivityController<MainActivity> controller = start("f3desc");
+        ScreenRecord screen = detail(controller, "Orchard");
+        assertTrue(screen.dump(), screen.hasText("Add a description"));
+        screen.type(null, "Plant in spring"); // the description (the detail's first field)
+        settle(controller.get()).click("keyboard Done");
+        screen = settle(controller.get());
+        // category/set_description.json stored it; the app's row holds it and the detail shows it.
+        assertEquals(AppRun.backend().stateJson(), "Plant in spring", serverCategory("Orchard").description);
+        assertEquals("description=Plant in spring \n", rows("select description from Initiative where name = 'Orchard'"));
+        assertTrue(screen.dump(), screen.fields().get(0).value.equals("Plant in spring"));
     }
 
     @Test
@@ -283,7 +300,7 @@ public class InitiativeJobsTest {
         settle(controller.get()).click("Add selected");
         settle(controller.get()).click("More options");
         settle(controller.get()).click("Leave initiative");
-        settle(controller.get()).click("Okay");
+        settle(controller.get()).click("Leave");
         ScreenRecord screen = settle(controller.get());
         // The server refuses (another admin is needed): the app opens its "assign an admin" dialog (one button) and the
         // user stays in the initiative, here and on the server.
@@ -307,7 +324,7 @@ public class InitiativeJobsTest {
         assertEquals("", rows("select * from PendingApiCalls"));
         AppRun.screen(controller.get()).click("More options");
         settle(controller.get()).click("Delete initiative");
-        settle(controller.get()).click("Okay");
+        settle(controller.get()).click("Delete");
         comeBack(controller);
         assertTrue(AppRun.backend().stateJson(), serverCategory("Blueprint") == null);
         assertEquals("", rows("select * from PendingApiCalls"));
@@ -363,10 +380,10 @@ public class InitiativeJobsTest {
         // The only admin takes their own role back: the server refuses (an admin is needed), the app opens its
         // "assign an admin" dialog, the role stays; the dialog's button (AdminNeededDialogHandler) closes it.
         ScreenRecord screen = memberMenu(controller, "demote@example.com", "Remove as admin");
-        assertEquals(screen.dump(), 1, screen.dialogs().size());
+        assertEquals(screen.dump(), "Assign an admin Assign another admin before you leave this initiative. Close", screen.dialogs().get(0).label);
         assertEquals(Integer.valueOf(LorrebexBackend.ROLE_ADMIN), serverCategory("Band").members.get(AppRun.backend().user("demote@example.com").id));
         assertTrue(screen.dump(), admins(screen).contains("demote@example.com"));
-        settle(controller.get()).click("Okay"); // the dialog's one button
+        settle(controller.get()).click("Close"); // the dialog's one button
         screen = settle(controller.get());
         assertEquals(screen.dump(), 0, screen.dialogs().size());
     }

@@ -218,6 +218,7 @@ public class AccountJobsTest {
     public void b7VerificationScreenWaitsForTheEmail() {
         AppRun.signIn("vera@example.com", false);
         start();
+        assertTrue(screen().dump(), screen().hasText("We have sent a verification link to vera@example.com."));
         int mails = backend().outbox().size();
         screen().click("Resend email");
         until("mail", () -> backend().outbox().size() > mails);

@@ -194,6 +194,28 @@ public class TeamJobsTest {
         assertTrue(screen.dump(), screen.hasText("bob.g4@example.com"));
     }
 
+    @Test
+    public void g4TwoPickedMembersAreNamedAndAdded() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g4two@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.g4two@example.com", "secret12", "Bob", true);
+        LorrebexBackend.User cat = AppRun.backend().createUser("cat.g4two@example.com", "secret12", "Cat", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createTeam("Other", ann, bob, cat);
+        MainActivity activity = startInOrganisation(ann);
+        until(activity, s -> s.hasText("Crew")).click("Crew");
+        until(activity, s -> s.hasText("Admins")).click("Add members");
+        AppRun.screen(activity).type(null, "Bob");
+        until(activity, s -> s.hasText("bob.g4two@example.com")).click("Add");
+        AppRun.screen(activity).type(null, "Cat");
+        until(activity, s -> s.hasText("cat.g4two@example.com")).click("Add");
+        // the selection names both picked members
+        ScreenRecord screen = until(activity, s -> s.hasText("Add (2)"));
+        assertTrue(screen.dump(), screen.hasText("Selected: Bob, Cat"));
+        screen.click("Add (2)");
+        until(activity, s -> !s.hasText("Adding to Crew") && s.hasText("cat.g4two@example.com"));
+        assertTrue(crew.members.containsKey(bob.id) && crew.members.containsKey(cat.id));
+    }
+
     /** Waits until the member card with this text shows whether it is an admin's (its badge reads "Admins"). */
     static ScreenRecord untilCard(MainActivity activity, String email, boolean admin) throws InterruptedException {
         return until(activity, s -> s.clickables().stream().anyMatch(c -> c.label.endsWith(email) && c.label.contains("Admins") == admin));

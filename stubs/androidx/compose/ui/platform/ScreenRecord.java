@@ -8,6 +8,8 @@
 //   r.click("Save")            -> runs the onClick of the first button/clickable whose label is (or contains) "Save",
 //                                 then recomposes what that changed (r.refresh() re-reads; ScreenRecord.of again too)
 //   r.type("Email", "a@b.c")   -> calls onValueChange of the text field whose label/placeholder/value matches "Email"
+//   r.slide(40f)               -> sets the first slider's value as a drag ending there does (onValueChange, then
+//                                 its onValueChangeFinished)
 //   Plain views (a fragment's, an AndroidView's) come in too: a TextView as a text, a Button or clickable TextView as a
 //   clickable (performClick, when enabled), a clickable view group (a card as a button) as a clickable labelled by
 //   its texts (or its content description), an EditText as a field (label = its hint).
@@ -21,6 +23,7 @@
 //   ScreenRecord.markClickable(composer, onClick)         (from a clickable Modifier, while its layout node is being set
 //                                                          up: the node's texts become the label when the node ends)
 //   ScreenRecord.textField(composer, label, value, onValueChange)
+//   ScreenRecord.slider(composer, value, set)            (set: the value a user drags it to, as a Float)
 //   ScreenRecord.beginDialog(composer, "dialog"|"sheet"|"menu", onDismiss) ... ScreenRecord.endDialog(composer)
 package androidx.compose.ui.platform;
 
@@ -46,15 +49,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenRecord {
-    public static final String TEXT = "text", CLICKABLE = "clickable", FIELD = "field", DIALOG = "dialog";
+    public static final String TEXT = "text", CLICKABLE = "clickable", FIELD = "field", DIALOG = "dialog", SLIDER = "slider";
 
     /** One recorded element. */
     public static final class Item {
-        public final String kind;       // TEXT, CLICKABLE, FIELD, DIALOG
+        public final String kind;       // TEXT, CLICKABLE, FIELD, DIALOG, SLIDER
         public String label;            // text; button label; field label; dialog texts
         public String subKind;          // dialog: "dialog" / "sheet" / "menu"
         public Function0<Unit> onClick; // clickable: onClick; dialog: onDismissRequest
-        public String value;            // field: current value
+        public String value;            // field, slider: current value
         public Function1<Object, Unit> onValueChange;
         public final int depth;
 
@@ -70,6 +73,7 @@ public final class ScreenRecord {
                 case FIELD: return "field[" + label + "]=" + value;
                 case CLICKABLE: return "clickable[" + label + "]";
                 case DIALOG: return subKind + "[" + label + "]";
+                case SLIDER: return "slider=" + value;
                 default: return "text[" + label + "]";
             }
         }
@@ -221,6 +225,16 @@ public final class ScreenRecord {
         Item it = new Item(FIELD, label, depth(p));
         it.value = value;
         it.onValueChange = (Function1<Object, Unit>) onValueChange;
+        p.items.add(it);
+    }
+
+    /** A slider showing value; set (null while disabled) takes the value a user sets. */
+    public static void slider(Composer c, float value, Function1<Object, Unit> set) {
+        Pass p = pass();
+        if (p == null) return;
+        Item it = new Item(SLIDER, null, depth(p));
+        it.value = String.valueOf(value);
+        it.onValueChange = set;
         p.items.add(it);
     }
 
@@ -391,6 +405,7 @@ public final class ScreenRecord {
     public List<Item> clickables() { return ofKind(CLICKABLE); }
     public List<Item> fields() { return ofKind(FIELD); }
     public List<Item> dialogs() { return ofKind(DIALOG); }
+    public List<Item> sliders() { return ofKind(SLIDER); }
 
     private List<Item> ofKind(String k) {
         ArrayList<Item> out = new ArrayList<>();
@@ -427,6 +442,14 @@ public final class ScreenRecord {
         }
         if (it == null) throw new AssertionError("No text field \"" + fieldLabel + "\" in " + dump());
         if (it.onValueChange != null) it.onValueChange.invoke(value);
+        return settle();
+    }
+
+    /** Sets the first slider to value (as a drag that ends there). */
+    public ScreenRecord slide(float value) {
+        List<Item> ss = sliders();
+        if (ss.isEmpty() || ss.get(0).onValueChange == null) throw new AssertionError("No enabled slider in " + dump());
+        ss.get(0).onValueChange.invoke(value);
         return settle();
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.res;
 
 public class StringResources_androidKt {
-  public static <T> T stringResource(int p0, androidx.compose.runtime.Composer p1) { androidx.compose.ui.internal.Ui.content(p1, new Object[]{}); return null; }
+  public static String stringResource(int p0, androidx.compose.runtime.Composer p1) { return androidx.compose.ui.internal.Ui.stringResource(p1, p0); }
 }

@@ -58,7 +58,7 @@ internal class NewTeamPresenter(
         val loading: Boolean = false,
         val creatingTeam: Boolean = false,
         val teamName: String = "",
-        val teamColor: Pair<String, String> = u_2.p6(Team.GRADIENTS).toPair(),
+        val teamColor: Pair<String, String> = Team.GRADIENTS.random().toPair(),
         val teamDescription: String = "",
         val toast: UiText? = null,
     )
