@@ -210,10 +210,14 @@ public class EpisodeJobsTest {
         AppRun.screen(activity).click("radio off"); // "Episode goal"
         AppRun.screen(activity).type(null, "Ship it");
         AppRun.screen(activity).click("keyboard Done");
-        AppRun.idle();
-        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
-                .flowStoreProvider.get().snapshot()).data;
-        task.Task goal = data.taskById.values().stream().filter(t -> t.title.equals("Ship it")).findFirst().get();
+        task.Task goal = null;
+        for (int i = 0; i < 100 && goal == null; i++) { // the create is stored from a coroutine
+            AppRun.idle();
+            app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                    .flowStoreProvider.get().snapshot()).data;
+            goal = data.taskById.values().stream().filter(t -> t.title.equals("Ship it")).findFirst().orElse(null);
+            Thread.sleep(goal == null ? 50 : 0);
+        }
         assertEquals(current.id, goal.episodeId);
         assertEquals(task.Task.TaskType.Goal, goal.taskType);
     }
