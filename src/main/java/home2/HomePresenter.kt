@@ -27,6 +27,8 @@ import app.state.UiState
 import app.lens.Lens
 import com.galmera.lorrebex.R
 import java.time.LocalDate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.state.copy
 
@@ -184,8 +186,10 @@ class HomePresenter(
         presenterScope.launch {
             val store = rootStore.slice(appStateLens + filterLens)
             // On every start the user filter is reset to just the current user, overwriting any
-            // stored choice before it is observed.
+            // stored choice before it is observed; and again whenever another user has signed in,
+            // as this presenter outlives a sign-out (the stored data changes with that user's sync).
             store.setState { copy(userFilters = listOf(authPreferences.id2)) }
+            launch { rootStore.stateFlow.map { authPreferences.id2 }.distinctUntilChanged().collect { store.setState { copy(userFilters = listOf(it)) } } }
             store.stateFlow.connect(this@HomePresenter, { copy(userFilters = it.userFilters, initiativeFilters = it.initiativeFilters) })
         }
 

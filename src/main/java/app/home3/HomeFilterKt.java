@@ -515,7 +515,7 @@ public final class HomeFilterKt {
                             itemComposer.y(clearCallback);
                         }
                         itemComposer.G();
-                        ng.a_2 onClear = (ng.a_2) clearCallback;
+                        ng.a_2 onClear = ng.a_2.of((kotlin.jvm.functions.Function0) clearCallback);
                         app.home3.ActionComponents iconComponents = app.home3.ActionComponents.instance;
                         w1_2.a(onClear, null, false, null, app.home3.ActionComponents.closeIconLambda, itemComposer, 0, 14);
                     }

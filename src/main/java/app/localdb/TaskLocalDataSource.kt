@@ -18,6 +18,9 @@ class TaskLocalDataSource(private val database: AppDatabase) {
 
     fun observeAllTasks(): Flow<List<Task>> = getAllTasks()
 
+    /** The changes queued for the server (table PendingApiCalls), again after each change. */
+    fun pendingCalls(): Flow<List<app.pendingcall.PendingApiCall>> = database.taskAttachmentDao().getRequest().asListFlow()
+
     /** Stores the tasks, replacing stored ones with the same uuid. */
     fun saveTasks(vararg tasks: Task) {
         database.taskQueries.transaction {

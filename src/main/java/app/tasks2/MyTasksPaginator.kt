@@ -117,6 +117,7 @@ internal class MyTasksPaginator(
                 } else {
                     reachedNextEnd = true
                 }
+                tasks.value = (tasks.value + response.value.tasks.map { it.uuid }).distinct()
                 // A short page immediately triggers another load, before this page is published.
                 // Once the end is reached, that load fetches the for-later tasks. Its result is
                 // ignored.
@@ -137,7 +138,6 @@ internal class MyTasksPaginator(
                     }
                     .distinct()
                 publishItems(itemsState.value + newItems)
-                tasks.value = (tasks.value + response.value.tasks.map { it.uuid }).distinct()
                 ApiResult.Success(Unit)
             }
             is ApiResult.Failure -> response
@@ -153,10 +153,11 @@ internal class MyTasksPaginator(
             initiatives
         )) {
             is ApiResult.Success -> {
-                // Only a single sentinel item with id -1 is added, not the response's tasks. It
-                // sorts last and is never added twice, because loadNext skips this fetch after
-                // success.
+                // A single sentinel item with id -1 (the "For later" section) is added, and the
+                // response's tasks, saved by the repository, are listed last, under it. It sorts
+                // last and is never added twice, because loadNext skips this fetch after success.
                 forLaterFetched = true
+                tasks.value = (tasks.value + response.value.tasks.map { it.uuid }).distinct()
                 publishItems(
                     itemsState.value + Item(
                         -1L,

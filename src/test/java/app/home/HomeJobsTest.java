@@ -3,6 +3,12 @@ package app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
 
@@ -14,12 +20,16 @@ import com.galmera.lorrebex.app.AppRun;
 import com.galmera.lorrebex.app.MainActivity;
 import com.galmera.lorrebex.app.MainApplication;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.LorrebexBackend;
 
@@ -111,15 +121,62 @@ public class HomeJobsTest {
         assertFalse(appState().data.taskById.get(today.uuid).isDone());
     }
 
+    /** Takes the device off the network, as NetworkChecker reads it, and tells its receiver. */
+    static void offline() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Swipes the row offline (a queued Update), then the user leaves, the network comes back, the user returns. */
+    static void swipeOfflineAndReturn(ActivityController<MainActivity> app, String title) throws InterruptedException {
+        offline();
+        AppRun.screen(app.get()).click("Swipe left: " + title);
+        assertTrue(until(() -> !pendingCalls().isEmpty()));
+        String synced = appPreferences().getLastServerSyncTime();
+        app.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.online();
+        app.restart().start().resume();
+        // The return's full sync (FetchAllData) has stored the server's tasks.
+        assertTrue(until(() -> !synced.equals(appPreferences().getLastServerSyncTime())));
+        for (int k = 0; k < 10; k++) {
+            Thread.sleep(50);
+            AppRun.idle();
+        }
+    }
+
+    /** C4, D2: done offline, then back online: done on the phone and on the server; an undo offline likewise. */
+    @Test
+    public void d2DoneOfflineIsKeptAfterTheReturn() throws Exception {
+        AppRun.online();
+        AppRun.signIn("d2o@example.com", true);
+        LorrebexBackend.Task task = AppRun.backend().seedTask("d2o@example.com", "Buy milk", LocalDate.now());
+        ActivityController<MainActivity> app = AppRun.launch();
+        waitFor(app.get(), "Buy milk");
+        swipeOfflineAndReturn(app, "Buy milk");
+        assertTrue(pendingCalls().toString(), pendingCalls().isEmpty());
+        assertTrue(task.endDate != null);
+        assertTrue(appState().data.taskById.get(task.uuid).isDone());
+        swipeOfflineAndReturn(app, "Buy milk");
+        assertTrue(pendingCalls().toString(), pendingCalls().isEmpty());
+        assertTrue(task.endDate == null);
+        assertFalse(appState().data.taskById.get(task.uuid).isDone());
+    }
+
     @Test
     public void d3MyTasks() throws Exception {
-        MainActivity activity = start("d3");
+        MainActivity activity = start("d3", email -> AppRun.backend().seedTask(email, "Learn the cello", null));
         AppRun.screen(activity).click("My tasks");
-        ScreenRecord screen = waitFor(activity, "Buy milk");
-        // The paged list of my tasks holds every open task of mine, today's and later ones.
+        ScreenRecord screen = waitFor(activity, "Learn the cello");
+        // The paged list of my tasks holds every open task of mine, today's and later ones, then the undated ones
+        // (task/my_for_later_tasks) under "For later".
         assertTrue(screen.dump(), screen.hasText("Timeline"));
         assertTrue(screen.dump(), screen.hasText("Buy milk"));
         assertTrue(screen.dump(), screen.hasText("Call the bank"));
+        List<String> texts = screen.texts();
+        assertTrue(screen.dump(), texts.indexOf("For later") >= 0 && texts.indexOf("For later") < texts.indexOf("Learn the cello"));
     }
 
     /** Runs the main looper until the open dialog reads label (the presenters work off the main thread). */
@@ -131,6 +188,30 @@ public class HomeJobsTest {
         }
         assertEquals(screen.dump(), label, screen.dialogs().isEmpty() ? null : screen.dialogs().get(0).label);
         return screen;
+    }
+
+    /** Home's filter bar: labelled by the avatars of the users it filters for (Ann's photo, then its error image too). */
+    static ScreenRecord.Item filterBar(MainActivity activity) {
+        return AppRun.screen(activity).clickables().stream().filter(item -> item.label.matches("Ann( Ann)*")).findFirst().orElse(null);
+    }
+
+    /** D4: home's filter bar opens the filter; a member picked there has their tasks listed on home too. */
+    @Test
+    public void d4HomeFilterBarOpensTheFilter() throws Exception {
+        LorrebexBackend.User bob = AppRun.backend().createUser("d4h-bob@example.com", "secret12", "Bob", true);
+        MainActivity activity = start("d4h", email -> {
+            AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(email).id);
+            AppRun.backend().seedTask(email, "Walk the dog", LocalDate.now()).assignedUserId = bob.id;
+        });
+        assertTrue(AppRun.screen(activity).dump(), until(() -> filterBar(activity) != null));
+        assertFalse(AppRun.screen(activity).dump(), AppRun.screen(activity).hasText("Walk the dog"));
+        filterBar(activity).onClick.invoke();
+        waitFor(activity, "Select more").type(null, "Bob");
+        waitFor(activity, "People").click("Bob");
+        waitFor(activity, "Apply").click("Apply");
+        ScreenRecord screen = waitFor(activity, "Walk the dog");
+        assertTrue(screen.dump(), screen.hasText("Walk the dog"));
+        assertTrue(screen.dump(), screen.hasText("Buy milk"));
     }
 
     @Test

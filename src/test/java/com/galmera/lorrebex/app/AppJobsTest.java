@@ -67,7 +67,7 @@ public class AppJobsTest {
         assertTrue(screen.dump(), screen.hasText("My tasks"));
     }
 
-    /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up. */
+    /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up; D1 then. */
     @Test
     public void unauthorizedAnswerSignsOut() throws InterruptedException {
         MainActivity activity = home("gone@example.com");
@@ -86,6 +86,21 @@ public class AppJobsTest {
         assertNotNull(restart);
         MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertTrue(AppRun.screen(again).dump().contains("Get started"));
+        // D1: another user logs in, in the same process: home lists that user's tasks, under that user's name.
+        AppRun.backend().createUser("next@example.com", "secret12", "Bob", true);
+        AppRun.backend().seedTask("next@example.com", "Water the garden", LocalDate.now());
+        AppRun.screen(again).click("Already have an account? Log in");
+        AppRun.screen(again).type("Email", "next@example.com");
+        AppRun.screen(again).type("Password", "secret12");
+        AppRun.screen(again).click("Log in");
+        ScreenRecord screen = AppRun.screen(again);
+        for (int i = 0; i < 100 && !(screen.hasText("Water the garden") && screen.dump().contains("clickable[Bob")); i++) {
+            Thread.sleep(50);
+            screen = AppRun.screen(again);
+        }
+        assertTrue(screen.dump(), screen.hasText("Water the garden"));
+        assertTrue(screen.dump(), screen.dump().contains("clickable[Bob")); // the filter bar: whose tasks home lists
+        assertFalse(screen.dump(), screen.hasText("Ann"));
     }
 
     /** A9: the device loses its network: the e-mail verification screen shows the offline banner. */

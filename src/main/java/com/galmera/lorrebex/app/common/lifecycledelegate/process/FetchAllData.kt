@@ -6,6 +6,7 @@ import app.home.usecases.AllDataRepository
 import app.lifecycle.delegate.LifecycleDelegate
 import app.preferences.AppPreferences
 import app.prefs.AuthPreferences
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FetchAllData(
@@ -34,6 +35,9 @@ class FetchAllData(
         // isNotBlank also skips a token made only of whitespace, not just an empty one.
         if (authPreferences.getToken2().isNotBlank()) {
             owner.lifecycleScope.launch {
+                // Waits until no change is queued (the pending-call worker has sent them): the sync
+                // would write the server's older rows over them, and the worker would send those.
+                allDataUseCase.taskLocalDataSource.pendingCalls().first { it.isEmpty() }
                 allDataUseCase.invoke("")
             }
         }
