@@ -65,14 +65,22 @@ public class ReminderJobsTest {
 
     /** Signs in, puts a task due today with a reminder 90 s from now on the server, and launches the app. */
     private static String startWithReminderTask(String name) {
+        return startWithReminderTasks(name)[0];
+    }
+
+    /** The same with a task for each name; their uuids. */
+    private static String[] startWithReminderTasks(String... names) {
         LorrebexBackend.User user = AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
         AppRun.online();
-        LorrebexBackend.Task t = AppRun.backend().seedTask(user, name, LocalDate.now().toString(),
-                LocalDateTime.now().plusSeconds(90).withNano(0).toString());
+        String[] uuids = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            uuids[i] = AppRun.backend().seedTask(user, names[i], LocalDate.now().toString(),
+                    LocalDateTime.now().plusSeconds(90).withNano(0).toString()).uuid;
+        }
         running = AppRun.launch();
         MainActivity activity = running.get();
-        // The first sync fetches over the network off the main thread: wait until it has stored the task.
-        for (int k = 0; k < 100 && task(t.uuid) == null; k++) {
+        // The first sync fetches over the network off the main thread: wait until it has stored the tasks.
+        for (int k = 0; k < 100 && task(uuids[names.length - 1]) == null; k++) {
             AppRun.screen(activity);
             try {
                 Thread.sleep(50);
@@ -80,7 +88,7 @@ public class ReminderJobsTest {
                 throw new IllegalStateException(e);
             }
         }
-        return t.uuid;
+        return uuids;
     }
 
     private static Task task(String uuid) {
@@ -165,37 +173,55 @@ public class ReminderJobsTest {
     /** The app as a tap on the notification opens it: a new MainActivity with its intent, in a cleared task. */
     private static MainActivity tap(Notification n) {
         running.pause().stop().destroy();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup();
         AppRun.idle();
-        return activity;
+        return running.get();
+    }
+
+    /** The task ids of home's reminders dialog (uiState.home.reminder.reminderTasks). */
+    private static List<String> remindedIds() {
+        return ((app.state.AppState) ((app.redux.FlowStore) component().flowStoreProvider.get()).snapshot()).state.home.reminder.reminderTasks;
+    }
+
+    /** The texts of the reminders dialog, or "" while it is closed. */
+    private static String remindersDialog(MainActivity activity) {
+        for (ScreenRecord.Item d : AppRun.screen(activity).dialogs()) {
+            if (d.label.startsWith("Reminders")) {
+                return d.label;
+            }
+        }
+        return "";
     }
 
     @Test
-    public void e9_notificationTapShowsRemindersAndTurnOffAllClearsThem() throws Exception {
-        String uuid = startWithReminderTask("Call the bank");
-        MainActivity activity = tap(remind(uuid));
-        ScreenRecord screen = AppRun.screen(activity);
-        System.out.println("Reminders after the tap:\n" + screen.dump());
-        assertTrue(screen.dump(), screen.hasText("Call the bank"));
-        assertTrue(screen.dump(), screen.hasText("1 hr"));
-        screen.click("Turn off all reminders");
-        AppRun.idle();
-        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
-    }
-
-    @Test
-    public void snoozeFromTheRemindersListMovesTheReminderFromNowAndListsTheTaskOnce() throws Exception {
-        String uuid = startWithReminderTask("Call the bank");
-        MainActivity activity = tap(remind(uuid));
-        AppRun.screen(activity).click("3 hrs");
-        ScreenRecord screen = AppRun.screen(activity);
-        // The snoozed task leaves the list (it may come back, once, with its new time when the stored task's change
-        // reaches the list first), and is never listed twice.
-        assertTrue(screen.dump(), screen.dump().split("clickable\\[3 hrs\\]", -1).length <= 2);
-        LocalDateTime reminder = task(uuid).reminder;
-        assertTrue(reminder.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), reminder).getSeconds()) < 60);
-        List<WorkInfo> work = reminderWork(uuid);
+    public void e9_twoNotificationTapsListBothSnoozeRemovesOneTurnOffAllClosesTheDialog() throws Exception {
+        String[] uuids = startWithReminderTasks("Descale the kettle", "Call the bank");
+        ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuids[0]));
+        ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuids[1]));
+        pass(Duration.ofSeconds(91));
+        assertEquals(2, notifications().size());
+        for (Notification n : notifications()) {
+            tap(n);
+        }
+        String dialog = remindersDialog(running.get());
+        assertTrue(dialog, dialog.contains("Descale the kettle") && dialog.contains("Call the bank"));
+        // The first one listed is snoozed.
+        String snoozedId = remindedIds().get(0);
+        String other = snoozedId.equals(uuids[0]) ? uuids[1] : uuids[0];
+        AppRun.screen(running.get()).click("3 hrs");
+        dialog = remindersDialog(running.get());
+        assertTrue(dialog, dialog.contains(task(other).title) && !dialog.contains(task(snoozedId).title));
+        assertEquals(List.of(other), remindedIds());
+        LocalDateTime snoozed = task(snoozedId).reminder;
+        assertTrue(snoozed.toString(), Math.abs(Duration.between(LocalDateTime.now().plusHours(3), snoozed).getSeconds()) < 60);
+        List<WorkInfo> work = reminderWork(snoozedId);
         assertEquals("the snoozed reminder is scheduled again", WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+
+        AppRun.screen(running.get()).click("Turn off all reminders");
+        assertEquals("the dialog closes", "", remindersDialog(running.get()));
+        assertEquals(List.of(), remindedIds());
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(other).reminder);
+        assertEquals("the snooze is kept", snoozed, task(snoozedId).reminder);
     }
 
     @Test
@@ -267,28 +293,74 @@ public class ReminderJobsTest {
         assertEquals(LocalDate.now().plusDays(1), task(uuid).startDate);
     }
 
-    @Test
-    public void e5_reminderPickerSetsTheReminderOfThePickedDay() throws Exception {
-        startWithReminderTask("Call the bank");
-        MainActivity activity = running.get();
-        navigator(activity).navigate(app.reminder.ReminderScreen.INSTANCE);
-        ScreenRecord screen = AppRun.screen(activity);
-        System.out.println("Reminder picker:\n" + screen.dump());
-        String tomorrow = String.valueOf(LocalDate.now().plusDays(1).getDayOfMonth());
-        if (LocalDate.now().plusDays(1).getMonthValue() != LocalDate.now().getMonthValue()) {
-            screen.click("\u25b6");
-            screen = AppRun.screen(activity);
+    /**
+     * On the open schedule sheet: its Date opens the reminder picker, where the day after tomorrow is picked and the
+     * reminder (switched on unless the task has one) moved to the day before it; Apply goes back to the sheet, which
+     * shows the day checked.
+     */
+    private static LocalDate pickDayAndReminder(MainActivity activity, String entry, boolean switchOn) {
+        AppRun.screen(activity).click(entry);
+        LocalDate day = LocalDate.now().plusDays(2);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            AppRun.screen(activity).click("\u25b6");
         }
-        screen.click(tomorrow);
-        AppRun.screen(activity).click("switch off");
+        AppRun.screen(activity).click(String.valueOf(day.getDayOfMonth()));
+        if (switchOn) {
+            AppRun.screen(activity).click("switch off");
+        }
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("02") && screen.hasText("days before"));
+        screen.click("Previous");
+        AppRun.screen(activity).click("Apply");
         screen = AppRun.screen(activity);
-        // The picker's reminder defaults to one day before the picked day ("01 day before").
-        assertTrue(screen.dump(), screen.hasText("day before"));
-        screen.click("Apply");
-        AppRun.idle();
-        app.home.state.DatePickerState picked = ((app.state.AppState) ((app.redux.FlowStore) component().flowStoreProvider.get())
-                .snapshot()).state.home.schedulePicker.date;
-        assertEquals(LocalDate.now().plusDays(1), picked.selectedDate);
-        assertEquals(LocalDate.now(), picked.reminderDateTime.toLocalDate());
+        assertTrue(screen.dump(), screen.hasText(java.time.format.DateTimeFormatter.ofPattern("MMM dd").format(day) + " \u2713"));
+        return day;
+    }
+
+    private static String uuidOf(String title) {
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("app.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        try (android.database.Cursor c = db.rawQuery("SELECT uuid FROM Task WHERE title = ?", new String[]{title})) {
+            return c.moveToNext() ? c.getString(0) : null;
+        } finally {
+            db.close();
+        }
+    }
+
+    /** The stored task has the picked day and a reminder on the day before it, whose work is enqueued. */
+    private static void assertDayAndReminder(String uuid, LocalDate day) throws Exception {
+        Task task = task(uuid);
+        assertEquals(day, task.startDate);
+        assertEquals(day.minusDays(1), task.reminder.toLocalDate());
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void e5_reminderPickerOpensFromTheNewTaskSheetsSchedule() throws Exception {
+        AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
+        AppRun.online();
+        running = AppRun.launch();
+        MainActivity activity = running.get();
+        AppRun.screen(activity).click("Add");
+        AppRun.screen(activity).type(null, "Water the plants");
+        AppRun.screen(activity).click("Date Today");
+        LocalDate day = pickDayAndReminder(activity, "Date", true);
+        AppRun.screen(activity).click("Apply");
+        AppRun.screen(activity).click("keyboard Done");
+        assertDayAndReminder(uuidOf("Water the plants"), day);
+    }
+
+    @Test
+    public void e5_reminderPickerOpensFromTheTaskDetailsDate() throws Exception {
+        String uuid = startWithReminderTask("Call the bank");
+        MainActivity activity = running.get();
+        AppRun.screen(activity).click("Call the bank");
+        pass(Duration.ofSeconds(1));
+        AppRun.screen(activity).click("Date");
+        LocalDate day = pickDayAndReminder(activity, "Date \u23F0", false);
+        AppRun.screen(activity).click("Apply");
+        AppRun.screen(activity).click("Save");
+        assertDayAndReminder(uuid, day);
     }
 }

@@ -5,7 +5,7 @@ import dg.u_2;
 import task.Task;
 
 /**
- * Update for launchSetState after the task was snoozed or turned off: the task leaves the list
+ * Update for launchSetState when the task is snoozed or turned off: the task leaves the list
  * (u_2.n7, minus).
  */
 public final class AppendTaskLast extends og.k_2 implements ng.l_2 {

@@ -571,8 +571,9 @@ public final class ReminderScreen {
         r0.g_2 firstButtonModifier = e.d_2.J(baseModifier, 0.0F, 0.0F,
                 new Spacing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 127).small, 0.0F, 11);
         float buttonHeight = 42;
-        // Each handler calls reminderManager first and StateHolder.Companion.update second. The
-        // state update therefore runs only if the manager call returns normally.
+        // Each handler launches its list update (the task leaves the list, and ExtractTaskIds its id) before
+        // the snoozer stores the changed task: the stored change comes back through the task map later, and
+        // were the update launched after it, SelectReminderTasks could list the task again from the old ids.
         final class SnoozeOneHourClick extends og.k_2 implements ng.a_2 {
             @Override
             public Object t0() {
@@ -582,8 +583,8 @@ public final class ReminderScreen {
                 og.i.e(snoozedTask, "task");
                 // The options pass 1, 3 and 24, matching the labels reminder_snooze_1_hr,
                 // reminder_snooze_3_hrs and reminder_snooze_1_day.
-                target.reminderSnoozeHelper.snooze(1, snoozedTask);
                 StateHolder.Companion.update(target, target, new AppendTask(snoozedTask));
+                target.reminderSnoozeHelper.snooze(1, snoozedTask);
                 return s_2.a;
             }
 
@@ -603,8 +604,8 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                target.reminderSnoozeHelper.snooze(3, snoozedTask);
                 StateHolder.Companion.update(target, target, new AppendTaskLast(snoozedTask));
+                target.reminderSnoozeHelper.snooze(3, snoozedTask);
                 return s_2.a;
             }
 
@@ -624,8 +625,8 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                target.reminderSnoozeHelper.snooze(24, snoozedTask);
                 StateHolder.Companion.update(target, target, new AppendTaskLater(snoozedTask));
+                target.reminderSnoozeHelper.snooze(24, snoozedTask);
                 return s_2.a;
             }
 
@@ -690,8 +691,8 @@ public final class ReminderScreen {
                 Task remindedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(remindedTask, "task");
-                target.reminderSnoozeHelper.clearReminder(remindedTask);
                 StateHolder.Companion.update(target, target, new AppendTaskOnce(remindedTask));
+                target.reminderSnoozeHelper.clearReminder(remindedTask);
                 return s_2.a;
             }
 

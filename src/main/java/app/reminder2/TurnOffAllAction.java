@@ -9,13 +9,14 @@ import task.Task;
 public final class TurnOffAllAction extends og.h_2 implements ng.a_2 {
     @Override
     public Object t0() {
-        // Every task in the current store snapshot is turned off before one state update is
-        // launched. An empty snapshot still launches the update.
+        // The update that empties the list (it runs later, in the presenter's scope) is launched before every
+        // task in the current store snapshot is turned off, as the dialog's snooze buttons do. An empty snapshot
+        // still launches the update.
         ReminderTasksPresenter presenter = (ReminderTasksPresenter) this.z;
+        StateHolder.DefaultImpls.launchSetState(presenter, presenter, ClearTasks.INSTANCE);
         for (Task task : presenter.store.snapshot().tasks) {
             presenter.reminderSnoozeHelper.clearReminder(task);
         }
-        StateHolder.DefaultImpls.launchSetState(presenter, presenter, ClearTasks.INSTANCE);
         return s_2.a;
     }
 

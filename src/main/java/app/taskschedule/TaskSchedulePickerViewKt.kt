@@ -16,15 +16,18 @@ import app.home.state.DalroFenState
 import app.home.state.DatePickerState
 import app.redux.collectAsState
 import app.redux.slice
+import app.reminder.ReminderScreen
 import com.galmera.lorrebex.R
 import datetime.DateTimeUtils
+import java.time.format.DateTimeFormatter
 
 /*
- * The schedule picker sheet (TaskSchedulePickerScreen's content): when the task is due (today, tomorrow or
- * for later), which team episode it belongs to, and Apply / Cancel. The choices live in SchedulePresenter's
- * state (the decompiled reducers SetTodayStateLambda, SetTomorrowStateLambda, ResetStateLambda,
- * OnEpisodeClickAction, OnEpisodeDismissAction); Apply writes them into the root store's picker of the
- * screen's mode (UpdateTimeState, UpdateEpisodeState), and a reschedule also saves the task.
+ * The schedule picker sheet (TaskSchedulePickerScreen's content): when the task is due (today, tomorrow, for
+ * later, or another day and a reminder time in the reminder picker), which team episode it belongs to, and
+ * Apply / Cancel. The choices live in SchedulePresenter's state (the decompiled reducers SetTodayStateLambda,
+ * SetTomorrowStateLambda, ResetStateLambda, OnEpisodeClickAction, OnEpisodeDismissAction); Apply writes them into
+ * the root store's picker of the screen's mode (UpdateTimeState, UpdateEpisodeState), and a reschedule also saves
+ * the task.
  */
 
 /** The sheet's content, for the presenter of the current TaskSchedulePickerScreen. */
@@ -43,6 +46,12 @@ fun RescheduleSheetContent() {
                 }
                 TextButton(onClick = { Presenter.PresenterLaunchers.launchSetState(presenter, presenter, ResetStateLambda.INSTANCE) }) {
                     Text(stringResource(R.string.home_for_later) + if (!state.isToday && !state.isTomorrow && !state.isCustomDate) " \u2713" else "")
+                }
+                // Another day and a reminder time: the reminder picker (ReminderPresenter) edits home.schedulePicker.date,
+                // which comes back into this state (ApplyTaskLoaded).
+                TextButton(onClick = { presenter.navigator.navigate(ReminderScreen.INSTANCE) }) {
+                    Text((if (state.isCustomDate) DateTimeFormatter.ofPattern("MMM dd").format(state.selectedDate) + " \u2713" else stringResource(R.string.str_date))
+                        + if (state.selectedReminder.isAfter(DateTimeUtils.EPOCH_DATE_TIME)) " \u23F0 " + DateTimeFormatter.ofPattern("h:mm a").format(state.selectedReminder) else "")
                 }
             }
         }
