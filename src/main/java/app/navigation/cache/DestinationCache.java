@@ -5,6 +5,7 @@ import app.navigation2.Navigator;
 import app.network.TaskProvider;
 import j$.util.Map$_EL;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DestinationCache implements factory.ActivityComponentFactory {
     public final TaskProvider.Builder builder;
     public final Map<NavKey, TaskProvider> entries = new LinkedHashMap<NavKey, TaskProvider>();
+    /** The navigator each key's component was built on. */
+    private final Map<NavKey, Navigator> navigators = new HashMap<NavKey, Navigator>();
 
     public DestinationCache(TaskProvider.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
@@ -30,6 +33,11 @@ public final class DestinationCache implements factory.ActivityComponentFactory 
 
     public TaskProvider getOrCreate(NavKey navKey, Navigator navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
+        // A component built on another navigator (that of an activity since recreated or restarted) pushes its
+        // screens there: it is dropped and built again on this one.
+        if (navigators.put(navKey, navigator) != navigator && entries.containsKey(navKey)) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(entries.remove(navKey).getScope(), null);
+        }
         // The default is built on every call; a cached entry wins when present.
         TaskProvider defaultValue =
             (TaskProvider) Map$_EL.getOrDefault(

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ratings.RatingsPreferences;
 
@@ -65,6 +66,53 @@ public class AppJobsTest {
         ScreenRecord screen = AppRun.screen(activity);
         assertFalse(screen.dump(), screen.dump().contains("Profile settings"));
         assertTrue(screen.dump(), screen.hasText("My tasks"));
+    }
+
+    /** A4: the device back key goes back one screen (settings, a task's detail); on home with nothing pushed it leaves the app. */
+    @Test
+    public void deviceBackPopsOneScreenThenLeaves() throws InterruptedException {
+        MainActivity activity = homeWithTask("devback@example.com", "Water plants").get();
+        AppRun.screen(activity).click("Navigation menu");
+        AppRun.screen(activity).click("Settings");
+        assertTrue(AppRun.screen(activity).dump().contains("Profile settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ScreenRecord screen = AppRun.screen(activity);
+        assertFalse(screen.dump(), screen.dump().contains("Profile settings"));
+        assertTrue(screen.dump(), screen.hasText("My tasks"));
+        assertRowOpensDetail(activity, "Water plants");
+        activity.onBackPressed();
+        screen = AppRun.screen(activity);
+        assertFalse(screen.dump(), screen.hasText("Delete task"));
+        assertTrue(screen.dump(), screen.hasText("My tasks"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A4: after the activity is recreated (as on rotation) a task row on home still opens its detail. */
+    @Test
+    public void taskRowOpensItsDetailAfterARecreate() throws InterruptedException {
+        ActivityController<MainActivity> app = homeWithTask("recreate@example.com", "Call the bank");
+        app.recreate();
+        assertRowOpensDetail(app.get(), "Call the bank");
+    }
+
+    /** Home of a signed-in user with a task of today on the backend, once its row shows. */
+    private static ActivityController<MainActivity> homeWithTask(String email, String title)
+            throws InterruptedException {
+        AppRun.signIn(email, true);
+        AppRun.online();
+        AppRun.backend().seedTask(email, title, LocalDate.now());
+        ActivityController<MainActivity> app = AppRun.launch();
+        for (int i = 0; i < 100 && !AppRun.screen(app.get()).hasText(title); i++) Thread.sleep(50);
+        return app;
+    }
+
+    /** Taps the task's row: its detail shows. */
+    private static void assertRowOpensDetail(MainActivity activity, String title) {
+        AppRun.screen(activity).click(title);
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Delete task"));
     }
 
     /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up. */
@@ -151,10 +199,12 @@ public class AppJobsTest {
         AppRun.screen(activity).type(null, "Water plants");
         AppRun.screen(activity).click("keyboard Done");
         assertTrue(AppRun.screen(activity).hasText("Task created"));
-        // Home shows the guide when it (re)starts with a task: here, or at the next start.
+        // Home shows the guide when it shows with a task: here, or on coming back to it (from the task's detail).
         DialogFragment guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FirstRun");
         if (guide == null) {
-            activity = AppRun.launch().get();
+            AppRun.screen(activity).click("Water plants");
+            activity.onBackPressed();
+            AppRun.idle();
             guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FirstRun");
         }
         assertTrue(guide.getDialog().isShowing());
@@ -195,5 +245,7 @@ public class AppJobsTest {
             screen = AppRun.screen(again);
         }
         assertTrue(screen.dump(), screen.dump().contains("clickable[S Second org ▼]")); // the drawer's selected org
+        screen.click("Settings"); // the restarted home pushes on its own navigator
+        assertTrue(AppRun.screen(again).dump(), AppRun.screen(again).dump().contains("Profile settings"));
     }
 }

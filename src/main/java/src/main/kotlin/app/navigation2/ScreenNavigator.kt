@@ -1,5 +1,6 @@
 package app.navigation2
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -52,6 +53,11 @@ fun ScreenNavigator(
     // share it.
     CompositionLocalProvider(LocalNavigatorStateHolder providesDefault rememberSaveableStateHolder()) {
         val navigator = rememberNavigator(screens)
+        // The device back key pops the shown screen while one lies under it (when shouldShow lets it go), as the
+        // on-screen back does; with one screen left it is not handled and the activity leaves.
+        BackHandler(navigator.canPop) {
+            if (shouldShow(navigator.currentScreen())) navigator.pop()
+        }
         val currentScreen = navigator.currentScreen()
         // Screens may supply their own composition locals; the factory is kept per screen key
         val localsFactory = remember(currentScreen.key) {
