@@ -174,7 +174,8 @@ public class SettingsJobsTest {
         AppRun.screen(activity).click("Choose");
         AppRun.screen(activity).click("Done");
         AppRun.screen(activity).click("Save");
-        for (int i = 0; i < 300 && AppRun.backend().user("gus.b9@example.com").image.startsWith("https://avatars.invalid/"); i++) {
+        for (int i = 0; i < 300 && (AppRun.backend().user("gus.b9@example.com").image.startsWith("https://avatars.invalid/")
+                || !AppRun.backend().user("gus.b9@example.com").image.equals(new AuthPreferences(activity).getAvatarUrl2())); i++) {
             AppRun.idle();
             Thread.sleep(50);
         }

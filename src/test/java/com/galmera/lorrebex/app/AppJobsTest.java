@@ -124,7 +124,7 @@ public class AppJobsTest {
         AppRun.screen(activity).click("Feedback");
         AppRun.screen(activity).type("Tell us what you think", "Hello");
         AppRun.screen(activity).click("Send");
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 100 && !(activity.isFinishing() && new AuthPreferences(activity).getToken2().isEmpty()); i++) {
             AppRun.idle();
             Thread.sleep(50);
         }
