@@ -332,6 +332,21 @@ public final class LorrebexBackend {
         }
     }
 
+    /** Adds an initiative with the user as its admin, of the organization given or of none; returns it. */
+    public Category seedCategory(String email, String name, Long orgId) {
+        synchronized (lock) {
+            Category cat = new Category();
+            cat.uuid = UUID.randomUUID().toString();
+            cat.name = name;
+            cat.color = "#4A90E2";
+            cat.orgId = orgId;
+            cat.createdAt = now();
+            cat.members.put(userByEmail(email).id, ROLE_ADMIN);
+            categories.add(cat);
+            return cat;
+        }
+    }
+
     /** Adds a file the user attached to the initiative elsewhere (as category_attachment/upload stores it); returns it. */
     public Attachment seedCategoryAttachment(String email, String categoryUuid, String fileName, String contentType, byte[] data) {
         synchronized (lock) {
@@ -1389,23 +1404,10 @@ public final class LorrebexBackend {
         return ok("Description saved");
     }
 
-    /**
-     * Statistics of one initiative (category_uuid in the body or the query). The app sends this GET
-     * with its request as a body, which HTTP clients drop; without a uuid the figures cover every
-     * initiative of the caller.
-     */
+    /** Statistics of one initiative (category_uuid in the query); an error without one. */
     private Object statistics(Call c, User me) {
-        String uuid = c.str("category_uuid");
         List<Category> scope = new ArrayList<>();
-        if (uuid != null && !uuid.isEmpty()) {
-            scope.add(category(uuid));
-        } else {
-            for (Category cat : categories) {
-                if (cat.members.containsKey(me.id)) {
-                    scope.add(cat);
-                }
-            }
-        }
+        scope.add(category(c.requireStr("category_uuid")));
         List<String> uuids = new ArrayList<>();
         long days = 0;
         for (Category cat : scope) {

@@ -17,11 +17,11 @@ object CategoryMapper {
     fun toProgressStatus(code: Int): Initiative.ProgressStatus =
         Initiative.ProgressStatus.values().getOrElse(code) { Initiative.ProgressStatus.UnKnown }
 
-    /** The stored row of a domain initiative. */
+    /** The stored row of a domain initiative: no organisation (-1) is stored as NULL. */
     @JvmStatic
     fun toCategory(initiative: Initiative): InitiativeRow = InitiativeRow(
         initiative.uuid, initiative.name, initiative.color, initiative.nameEditable, initiative.colorEditable,
-        initiative.isPersonal, initiative.orgId, initiative.isDefault, initiative.createdAt, initiative.startDate,
+        initiative.isPersonal, initiative.orgId.takeIf { it != -1L }, initiative.isDefault, initiative.createdAt, initiative.startDate,
         initiative.endDate, initiative.progress, toProgressStatusCode(initiative.progressStatus), initiative.description
     )
 

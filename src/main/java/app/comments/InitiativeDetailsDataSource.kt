@@ -2,7 +2,6 @@ package app.comments
 
 import com.galmera.lorrebex.network.NetworkResponse
 import com.galmera.lorrebex.network.dtos.CommonResponse
-import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsRequest
 import com.galmera.lorrebex.network.dtos.initiative.GetStatisticsResponse
 import com.galmera.lorrebex.network.dtos.initiative.SetDescriptionRequest
 import com.galmera.lorrebex.network.dtos.initiative.SetProgressRequest
@@ -11,6 +10,7 @@ import app.network.calls.NetworkChecker
 import app.network.calls.NetworkCheckerScope
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 
 /**
@@ -44,8 +44,8 @@ class InitiativeDetailsDataSource(
         return execute {
             val url = baseUrl + "category/statistics.json"
             client.get<NetworkResponse<GetStatisticsResponse>>(url) {
-                // The category uuid travels in the body of this GET; the URL gets no query string.
-                body = GetStatisticsRequest(categoryUuid)
+                // The category uuid travels in the query string: a GET carries no body.
+                parameter("category_uuid", categoryUuid)
             }
         }
     }

@@ -204,11 +204,11 @@ public final class AppDatabase extends g8_2 implements app.localdb.AppDatabase {
     initiativeCommentDao.selectAllListeners = initiativeAttachmentQueries.selectListeners;
     initiativeCommentDao.selectByIdListeners = initiativeAttachmentQueries.changeListeners;
     teamDao.selectAllListeners = commentQueries.queries;
-    // Initiative writes re-run the task and team-user queries. The task queries run on SQLDelight's
-    // runtime, which can only notify its own queries, so their writes leave teamUserListeners empty
-    // (the team-user queries read the TeamUser table alone).
+    // Initiative writes re-run the task queries and shouldShowPersonalOrg (it reads the Initiative
+    // rows of no organisation). The task queries run on SQLDelight's runtime, which can only notify
+    // its own queries, so their writes leave teamUserListeners empty.
     taskDao.changeQueries = taskQueries.allTaskListeners;
-    teamUserDao.changeQueries = teamUserQueries.changeQueries;
+    teamUserDao.changeQueries = organizationQueries.shouldShowListeners;
     teamUserDao.selectAllListeners = teamUserQueries.selectQueries;
   }
 

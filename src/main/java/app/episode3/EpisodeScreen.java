@@ -465,7 +465,7 @@ public final class EpisodeScreen {
                             dialogComposer.e();
                         } else {
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
-                                    (ng.p_2) e.d_2.l(dialogComposer, -819897202, true, new EpisodeFormContentAlt(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
+                                    (ng.p_2) e.d_2.l(dialogComposer, -819897202, true, new EpisodeFormContent(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
                         }
                         return cg.s_2.a;
                     }
@@ -1090,7 +1090,7 @@ public final class EpisodeScreen {
                             dialogComposer.e();
                         } else {
                             e0.s_2.b(null, null, 0L, 0L, null, 0.0F,
-                                    (ng.p_2) e.d_2.l(dialogComposer, -819900549, true, new EpisodeFormContent(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
+                                    (ng.p_2) e.d_2.l(dialogComposer, -819900549, true, new EpisodeFormContentAlt(dialogState, dialogPresenter, dialogVisible)), dialogComposer, 1572864, 63);
                         }
                         return cg.s_2.a;
                     }

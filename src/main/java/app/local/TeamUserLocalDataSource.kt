@@ -19,12 +19,15 @@ class TeamUserLocalDataSource(private val database: AppDatabase) : app.accounts.
     /**
      * Replaces each given membership: the stored row for the same user and team is removed, then
      * the given one is stored. Other members of the team are kept, so assigned and unassigned
-     * users can be saved by two calls.
+     * users can be saved by two calls. One transaction: the store never reads a team without the
+     * member being replaced (its queries run again after the commit).
      */
     fun clearAndSaveTeamUsers(vararg users: TeamUser2) {
-        for (user in users) {
-            database.categoryWithUsersDao.deleteByUserAndTeam(user.userId, user.teamUuid)
-            database.categoryWithUsersDao.insert(user)
+        database.transaction {
+            for (user in users) {
+                database.categoryWithUsersDao.deleteByUserAndTeam(user.userId, user.teamUuid)
+                database.categoryWithUsersDao.insert(user)
+            }
         }
     }
 

@@ -31,7 +31,7 @@ object TaskMapper {
         task.initiativeUuid,
         task.assigneeId,
         task.teamUuid,
-        task.orgId,
+        task.orgId.takeIf { it != -1L },
         task.episodeId,
         task.creatorId,
         task.taskType,

@@ -1,8 +1,19 @@
 package app.navigation
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Button
+import androidx.compose.material.Divider
 import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
 import app.base.Presenter
 import app.navigation.compose.RouteKey
 import app.readonly.asString
@@ -10,12 +21,14 @@ import app.state.AppState
 import app.team.Team
 import app.teamedit.ui.CreateTeamJob
 import app.teamedit.ui.NewTeamPresenter
+import app.util.parseHexColor
 import kotlinx.coroutines.launch
 import java.util.UUID
 
 /**
  * The drawer's "new team" destination (NewTeamClickReference): NewTeamPresenter's form. The name
- * and description fields write the presenter's state; Create sends the new team (in the selected
+ * and description fields and the colour swatches between them (the edit-team form's: one per
+ * Team.GRADIENTS entry, the picked one underlined) write the presenter's state; Create sends the new team (in the selected
  * organization, with the state's gradient) through CreateTeamJob, which keeps creatingTeam set while the
  * request runs and opens the new team's detail on success (a failure becomes the toast).
  */
@@ -29,6 +42,17 @@ object NewTeamDestination : RouteKey {
         BasicTextField(value = state.teamName, onValueChange = { name ->
             Presenter.PresenterLaunchers.launchSetState(presenter, presenter) { copy(teamName = name) }
         })
+        Row {
+            for (gradient in Team.GRADIENTS) {
+                val colors = gradient.toPair()
+                Column(Modifier.clickable {
+                    Presenter.PresenterLaunchers.launchSetState(presenter, presenter) { copy(teamColor = colors) }
+                }.padding(horizontal = 4.dp)) {
+                    Box(Modifier.size(33.dp).background(Brush.verticalGradient(colors.toList().map { parseHexColor(it) })))
+                    if (state.teamColor == colors) Divider(Modifier.padding(top = 4.dp).size(33.dp, 3.dp), parseHexColor(colors.first))
+                }
+            }
+        }
         BasicTextField(value = state.teamDescription, onValueChange = { description ->
             Presenter.PresenterLaunchers.launchSetState(presenter, presenter) { copy(teamDescription = description) }
         })

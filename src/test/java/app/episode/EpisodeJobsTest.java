@@ -83,6 +83,98 @@ public class EpisodeJobsTest {
         assertFalse(screen.dump(), TeamJobsTest.until(activity, s -> !s.hasText("Episode created")).hasText("Episode created"));
     }
 
+    /** Picks the day in the open date picker: its month by the picker's arrow, then the day. */
+    static ScreenRecord pick(MainActivity activity, java.time.LocalDate day) {
+        String month = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy").format(day);
+        ScreenRecord screen = AppRun.screen(activity);
+        for (int i = 0; i < 24 && !screen.hasText(month); i++) {
+            screen = screen.click("▶");
+        }
+        screen.click(String.valueOf(day.getDayOfMonth()));
+        return AppRun.screen(activity);
+    }
+
+    /** The app's episode (the root store's, from the stored rows) of this id. */
+    static Episode stored(long id) {
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        return data.episodesById.get(id);
+    }
+
+    /** H2 dates: the Starts row's pick is the start; "2 weeks" ends the episode two weeks later, here and on the server. */
+    @Test
+    public void h2PickedStartAndTwoWeeksAreTheEpisodesDates() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h2start@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate start = java.time.LocalDate.now().plusDays(5);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click("New episode");
+        TeamJobsTest.until(activity, s -> s.hasText("E01")).click("Select date Start date");
+        pick(activity, start).click("Custom ▼");
+        AppRun.screen(activity).click("2 weeks");
+        AppRun.screen(activity).click("Create");
+        TeamJobsTest.until(activity, s -> !s.hasText("Give it a name"));
+        LorrebexBackend.Episode episode = AppRun.backend().episodes().stream().filter(e -> e.teamId == crew.id).findFirst().get();
+        assertTrue(episode.startDate, episode.startDate.startsWith(start.toString()));
+        assertTrue(episode.endDate, episode.endDate.startsWith(start.plusWeeks(2).toString()));
+        assertEquals(start, stored(episode.id).startDate);
+        assertEquals(start.plusWeeks(2), stored(episode.id).endDate);
+    }
+
+    /** H2 dates: the Ends row's pick is the end and keeps the picked start. */
+    @Test
+    public void h2PickedEndKeepsThePickedStart() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h2end@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate start = java.time.LocalDate.now().plusDays(5);
+        java.time.LocalDate end = start.plusDays(9);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click("New episode");
+        TeamJobsTest.until(activity, s -> s.hasText("E01")).click("Select date Start date");
+        pick(activity, start).click(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy").format(start) + " End date");
+        pick(activity, end).click("Create");
+        TeamJobsTest.until(activity, s -> !s.hasText("Give it a name"));
+        LorrebexBackend.Episode episode = AppRun.backend().episodes().stream().filter(e -> e.teamId == crew.id).findFirst().get();
+        assertTrue(episode.startDate, episode.startDate.startsWith(start.toString()));
+        assertTrue(episode.endDate, episode.endDate.startsWith(end.toString()));
+        assertEquals(end, stored(episode.id).endDate);
+    }
+
+    /**
+     * H2 after a refetch: opening the team's detail fetches the team again and stores its members anew; whenever the
+     * stored members are said to have changed, the team still has them (New episode's form reads them with getValue),
+     * so the form fills and nothing is thrown.
+     */
+    @Test
+    public void h2NewEpisodeAfterTheTeamsRefetch() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h2refetch@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        TeamJobsTest.until(activity, s -> s.hasText("Crew"));
+        // At each change told to the team-user queries, whether the team's members are stored (read there and then)
+        java.util.List<Boolean> teamHasMembers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        app.db.query.Query<app.teams.model.TeamUser2> query = ((app.db2.AppDatabase) ((DaggerAppComponent.ApplicationComponentImpl)
+                MainApplication.instance.appComponent).appDatabaseProvider.get()).categoryWithUsersDao.selectAll();
+        query.addListener(() -> teamHasMembers.add(query.executeAsList().stream().anyMatch(u -> u.teamUuid.equals(crew.uuid))));
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream err = System.err;
+        System.setErr(new java.io.PrintStream(printed, true));
+        try {
+            openEpisodesTab(activity, "Crew"); // the detail refetches the team
+            for (int i = 0; i < 100 && teamHasMembers.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            AppRun.screen(activity).click("New episode");
+            ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("E01"));
+            assertTrue(screen.dump(), screen.hasText("E01") && screen.fields().stream().anyMatch(f -> "Crew Episode 1".equals(f.value)));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(teamHasMembers.isEmpty());
+        assertFalse(teamHasMembers.toString(), teamHasMembers.contains(false));
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
+    }
+
     @Test
     public void h3StartAPlannedEpisode() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h3@example.com", true);

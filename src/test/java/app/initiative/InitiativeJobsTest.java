@@ -43,16 +43,21 @@ public class InitiativeJobsTest {
         for (LorrebexBackend.User m : members) {
             AppRun.backend().joinOrganization(m.email, AppRun.backend().organizationOf(who + "@example.com").id);
         }
+        return launchIn("Ann's organization");
+    }
+
+    /** The signed-in user starts the app and picks this organisation (or Personal) when the app asks. */
+    private static ActivityController<MainActivity> launchIn(String org) {
         AppRun.online();
         ActivityController<MainActivity> controller = AppRun.launch();
         for (int i = 0; i < 20; i++) {
             ScreenRecord screen = settle(controller.get());
             if (screen.hasText("Choose an organisation")) {
-                screen.click("Ann's organization");
+                screen.click(org);
                 settle(controller.get());
                 break;
             }
-            if (screen.hasText("Ann's organization")) {
+            if (screen.hasText(org)) {
                 break;
             }
         }
@@ -139,6 +144,11 @@ public class InitiativeJobsTest {
     /** The detail screen of a synced initiative, opened from the drawer's list (after choosing the organisation if asked). */
     private static ScreenRecord detail(ActivityController<MainActivity> controller, String name) {
         createdAndSynced(controller, name);
+        return open(controller, name);
+    }
+
+    /** The detail screen of an initiative in the drawer's list. */
+    private static ScreenRecord open(ActivityController<MainActivity> controller, String name) {
         ScreenRecord screen = drawer(controller.get());
         for (ScreenRecord.Item item : screen.clickables()) {
             if (name.equals(item.label) || (item.label != null && item.label.startsWith(name + " "))) {
@@ -183,6 +193,52 @@ public class InitiativeJobsTest {
         screen.click("More options");
         screen = settle(controller.get());
         assertTrue(screen.dump(), screen.hasText("Edit initiative") && screen.hasText("Delete initiative") && screen.hasText("Leave initiative"));
+    }
+
+    /** The figure shown above a statistic's label on the detail screen. */
+    private static String figure(ScreenRecord screen, String label) {
+        java.util.List<String> texts = screen.texts();
+        return texts.get(texts.indexOf(label) - 1);
+    }
+
+    /** F3: the statistics are each initiative's own (category/statistics.json asked with its uuid). */
+    @Test
+    public void f3EachInitiativeShowsItsOwnDaysOfInitiative() {
+        AppRun.signIn("f3days@example.com", true);
+        long org = AppRun.backend().organizationOf("f3days@example.com").id;
+        LorrebexBackend.Category tidal = AppRun.backend().seedCategory("f3days@example.com", "Tidal Study", org);
+        tidal.startDate = "2026-01-01";
+        tidal.endDate = "2026-02-20";
+        LorrebexBackend.Category dune = AppRun.backend().seedCategory("f3days@example.com", "Dune Survey", org);
+        dune.startDate = "2026-03-01";
+        dune.endDate = "2026-03-11";
+        ActivityController<MainActivity> controller = launchIn("Ann's organization");
+        ScreenRecord screen = open(controller, "Tidal Study");
+        assertEquals(screen.dump(), "50", figure(screen, "Days of initiative"));
+        screen.click("Back");
+        screen = open(controller, "Dune Survey");
+        assertEquals(screen.dump(), "10", figure(screen, "Days of initiative"));
+    }
+
+    /**
+     * F7 by e-mail: a user of an organisation who has an initiative of none is offered Personal (the app starts there),
+     * finds a person by e-mail (user/search_user_by_email.json) and adds them (category/add_users.json).
+     */
+    @Test
+    public void f7AddAPersonByEmailInPersonal() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7mail@example.com", "secret12", "Bob", true);
+        AppRun.signIn("f7mail@example.com", true);
+        LorrebexBackend.Category notes = AppRun.backend().seedCategory("f7mail@example.com", "Field notes", null);
+        ActivityController<MainActivity> controller = launchIn("Personal");
+        ScreenRecord screen = drawer(controller.get());
+        assertTrue(screen.dump(), screen.dump().contains("clickable[P Personal ▼]")); // the drawer's selected org
+        open(controller, "Field notes").click("Members");
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "bob.f7mail@example.com "); // the e-mail field: an address ends with a space
+        settle(controller.get()).click("Add selected");
+        screen = settle(controller.get());
+        assertTrue(AppRun.backend().stateJson(), notes.members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("bob.f7mail@example.com"));
     }
 
     @Test

@@ -104,6 +104,25 @@ public class TeamJobsTest {
         assertNotNull(stored);
     }
 
+    /** G1's colour: the form's swatches (one per team gradient, as on the edit form) pick the new team's colours. */
+    @Test
+    public void g1NewTeamHasThePickedColour() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.g1col@example.com", true);
+        MainActivity activity = startInOrganisation(ann);
+        AppRun.screen(activity).click("Add new category");
+        AppRun.screen(activity).type(null, "Palette");
+        ScreenRecord screen = AppRun.screen(activity);
+        // the unlabelled pressables between the name and the description fields
+        java.util.List<ScreenRecord.Item> items = screen.items();
+        java.util.List<ScreenRecord.Item> swatches = items.subList(items.indexOf(screen.fields().get(0)), items.indexOf(screen.fields().get(1)))
+                .stream().filter(c -> ScreenRecord.CLICKABLE.equals(c.kind)).collect(java.util.stream.Collectors.toList());
+        assertEquals(screen.dump(), 7, swatches.size());
+        swatches.get(2).onClick.invoke(); // the third colour
+        AppRun.screen(activity).click("Create team");
+        until(activity, s -> s.hasText("Admins"));
+        assertEquals("#fbc2eb#a18cd1", backendTeam("Palette").color);
+    }
+
     @Test
     public void g1OfflineTeamIsNotCreated() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g1off@example.com", true);
