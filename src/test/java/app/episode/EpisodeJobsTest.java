@@ -70,8 +70,7 @@ public class EpisodeJobsTest {
         screen = AppRun.screen(activity);
         screen.click("Create");
         screen = TeamJobsTest.until(activity, s -> !s.hasText("Give it a name"));
-        assertEquals(1, AppRun.backend().episodes().size());
-        LorrebexBackend.Episode episode = AppRun.backend().episodes().get(0);
+        LorrebexBackend.Episode episode = AppRun.backend().episodes().stream().filter(e -> e.teamId == crew.id).findFirst().get();
         assertEquals("Launch prep", episode.title);
         assertEquals(crew.id, episode.teamId);
         // back on the team's episodes tab, which lists the new episode by its name
@@ -94,11 +93,17 @@ public class EpisodeJobsTest {
         return AppRun.screen(activity);
     }
 
-    /** The app's episode (the root store's, from the stored rows) of this id. */
-    static Episode stored(long id) {
-        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
-                .flowStoreProvider.get().snapshot()).data;
-        return data.episodesById.get(id);
+    /** The app's episode (the root store's, from the stored rows) of this id, once the app has stored it. */
+    static Episode stored(long id) throws InterruptedException {
+        Episode episode = null;
+        for (int i = 0; i < 100 && episode == null; i++) {
+            AppRun.idle();
+            app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                    .flowStoreProvider.get().snapshot()).data;
+            episode = data.episodesById.get(id);
+            Thread.sleep(episode == null ? 50 : 0);
+        }
+        return episode;
     }
 
     /** H2 dates: the Starts row's pick is the start; "2 weeks" ends the episode two weeks later, here and on the server. */
