@@ -89,7 +89,8 @@ public final class LorrebexBackend {
     public static final class Organization {
         public long id;
         public String name;
-        public boolean subscribed = true;
+        /** Unsubscribed unless a test's own call subscribes it (subscribe): no default passes the app's expiry check. */
+        public boolean subscribed;
         public final Map<Integer, Integer> members = new LinkedHashMap<>();
     }
 
@@ -207,6 +208,13 @@ public final class LorrebexBackend {
     private int nextUserId = 1;
     private long nextId = 1;
 
+    /**
+     * The app versions device/register.json answers against (the app sends its build as app_version): below the
+     * minimum supported one it must update, below the latest one an update is available. A test may set them.
+     */
+    public volatile String latestAppVersion = "20";
+    public volatile String minimumAppVersion = "20";
+
     private HttpServer server;
 
     // ------------------------------------------------------------------ life cycle
@@ -294,6 +302,15 @@ public final class LorrebexBackend {
     public Organization organizationOf(String email) {
         synchronized (lock) {
             return orgsOf(userByEmail(email)).get(0);
+        }
+    }
+
+    /** Test seed: subscribes the user's first organization (as its admin's purchase, made outside the app, would); returns it. */
+    public Organization subscribe(User u) {
+        synchronized (lock) {
+            Organization o = orgsOf(u).get(0);
+            o.subscribed = true;
+            return o;
         }
     }
 
@@ -1038,6 +1055,10 @@ public final class LorrebexBackend {
         if (name != null && !name.isEmpty()) {
             me.name = name;
         }
+        String picture = c.str("image"); // a default avatar's URL
+        if (picture != null && !picture.isEmpty()) {
+            me.image = picture;
+        }
         String email = c.str("email");
         String message = "Saved";
         if (email != null && !email.isEmpty() && !email.equalsIgnoreCase(me.email)) {
@@ -1064,6 +1085,7 @@ public final class LorrebexBackend {
 
     private Object registerDevice(Call c, User me) {
         Map<String, Object> device = new LinkedHashMap<>(c.body());
+        String sent = String.valueOf(device.get("app_version"));
         device.put("user_id", me.id);
         devices.removeIf(d -> String.valueOf(d.get("uuid")).equals(String.valueOf(device.get("uuid")))
                 && d.get("user_id").equals(me.id));
@@ -1076,8 +1098,27 @@ public final class LorrebexBackend {
         }
         return Json.obj(
                 "device", Json.obj("free_trial_completed", trialOver, "user", userJson(me, true)),
-                "client_app_version", Json.obj("current_version", "1.0", "force_update", false,
-                        "update_available", false, "assets_version", 1));
+                "client_app_version", Json.obj("current_version", latestAppVersion,
+                        "force_update", compareVersions(sent, minimumAppVersion) < 0,
+                        "update_available", compareVersions(sent, latestAppVersion) < 0, "assets_version", 1));
+    }
+
+    /** Compares dotted versions part by part as numbers ("9" < "20", "1.9" < "1.10"); a missing part counts as 0. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Long.compare(i < x.length ? versionPart(x[i]) : 0, i < y.length ? versionPart(y[i]) : 0);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String part) {
+        String digits = part.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
     private Object registerSubscription(Call c, User me) {
@@ -1628,7 +1669,8 @@ public final class LorrebexBackend {
 
     // ------------------------------------------------------------------ tasks
 
-    private static final String TASK_DONE = "1";
+    /** Task status as the app sends it (PendingTaskUpdateUseCase): 2 done, 1 open; a new task is open. */
+    private static final String TASK_DONE = "2";
 
     private static boolean isDone(Task t) {
         return TASK_DONE.equals(t.status);

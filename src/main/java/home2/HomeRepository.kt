@@ -66,7 +66,7 @@ class HomeRepository(
      */
     suspend fun updateUserDetails(name: String = authPreferences.name2, avatarUrl: String? = null): NetworkResponse<UpdateUserDetailsResponse> {
         val email = authPreferences.email2
-        return networkDataSource.execute { networkDataSource.updateUserDetailsCall(UpdateUserDetailsRequest(email, name)) }
+        return networkDataSource.execute { networkDataSource.updateUserDetailsCall(UpdateUserDetailsRequest(email, name, avatarUrl)) }
     }
 
     suspend fun uploadAvatar(data: ByteArray): NetworkResponse<UpdateUserDetailsResponse> {

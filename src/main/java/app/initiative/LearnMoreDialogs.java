@@ -6,23 +6,6 @@ import java.util.Objects;
 
 public final class LearnMoreDialogs {
 
-    /** The learn-more button's click: hands the click to onLearnMore (the context is the one the dialog was shown in). */
-    public static final class LearnMoreClick implements ng.a_2<kotlin.Unit> {
-        public final ng.a_2<kotlin.Unit> onLearnMore;
-        public final android.content.Context context;
-
-        public LearnMoreClick(ng.a_2<kotlin.Unit> onLearnMore, android.content.Context context) {
-            this.onLearnMore = onLearnMore;
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.Unit t0() {
-            onLearnMore.invoke();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * Shared singleton whose action does nothing. It is passed as the first argument to c_2.a.
      */
@@ -93,7 +76,7 @@ public final class LearnMoreDialogs {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                 composer.e();
             } else {
-                // The context is read here and captured by DismissDialogAction for the learn more
+                // The context is read here and captured by OpenTeamsLink for the learn more
                 // button.
                 Context context = composer.z(androidx.compose.ui.platform.s_2.b_4);
                 ng.a_2<kotlin.Unit> onCancel = this.onCancelClick;
@@ -172,9 +155,9 @@ public final class LearnMoreDialogs {
                 // Only the onCancel slot bits from the outer dirty are forwarded, so the button
                 // sees whether onCancel changed.
                 e0.r_2.a(onCancel, cancelModifier, false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, PremiumComposables.cancelButtonLambda, composer, (dirty & 14) | 48, 348);
-                // DismissDialogAction is built anew on every composition and is not remembered, so
+                // OpenTeamsLink is built anew on every composition and is not remembered, so
                 // this button gets only the fixed flags 48.
-                e0.r_2.a(new LearnMoreClick(onLearnMore, context), e.d_2.I(modifierCompanion, f, 0.0f, 2), false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, PremiumComposables.learnMoreButtonLambda, composer, 48, 348);
+                e0.r_2.a(new OpenTeamsLink(onLearnMore, context), e.d_2.I(modifierCompanion, f, 0.0f, 2), false, null, null, buttonShape, null, buttonDefaults.a(buttonBackground, 0L, 0L, 0L, composer, 32768, 14), null, PremiumComposables.learnMoreButtonLambda, composer, 48, 348);
                 e.c_2.b(composer);
             }
             return cg.s_2.a;

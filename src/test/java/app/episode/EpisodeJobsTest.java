@@ -160,7 +160,7 @@ public class EpisodeJobsTest {
         LorrebexBackend.Task done = AppRun.backend().seedTask(ann, "Write the notes", null, null);
         done.teamId = crew.id;
         done.episodeId = current.id;
-        done.status = "1";
+        done.status = "2"; // done, as the app sends it
         done.endDate = done.createdAt; // done at creation
         MainActivity activity = TeamJobsTest.startInOrganisation(ann);
         openEpisodesTab(activity, "Crew").click(current.name);
@@ -170,6 +170,46 @@ public class EpisodeJobsTest {
         assertTrue(screen.dump(), screen.hasText("0 goals and 0 tasks were not complete."));
         assertFalse(screen.dump(), screen.hasText("Move to next episode"));
         assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
+    }
+
+    /** H4 + C4: the episode's tasks ticked on the phone reach the server done (2) and open (1): its end moves the open one. */
+    @Test
+    public void h4TasksTickedOnThePhoneAreDoneOrOpenOnTheServer() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.h4tick@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        LorrebexBackend.Episode next = AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        LorrebexBackend.Task done = AppRun.backend().seedTask(ann, "Write the notes", null, null);
+        LorrebexBackend.Task open = AppRun.backend().seedTask(ann, "Book the room", null, null);
+        for (LorrebexBackend.Task t : new LorrebexBackend.Task[] {done, open}) {
+            t.teamId = crew.id;
+            t.episodeId = current.id;
+        }
+        AppRun.online();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = AppRun.launch();
+        MainActivity activity = app.get();
+        TeamJobsTest.until(activity, s -> s.hasText("Ann's organization")).click("Ann's organization");
+        TeamJobsTest.until(activity, s -> s.hasText("Navigation menu")).click("Navigation menu");
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Book the room")).click("Swipe right: Write the notes"); // ticked done
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  1/2")).click("Swipe right: Book the room"); // ticked
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  2/2")).click("Swipe left: Book the room"); // and unticked
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  1/2"));
+        // Back in the app: the pending-call worker sends both edits; then the episode ends from its detail.
+        app.pause().stop().restart().start().resume();
+        for (int i = 0; i < 100 && (done.status.equals("0") || open.status.equals("0")); i++) {
+            AppRun.idle();
+            Thread.sleep(50);
+        }
+        AppRun.screen(activity).click("⋮");
+        AppRun.screen(activity).click("End episode");
+        TeamJobsTest.until(activity, s -> s.hasText("Move to next episode")).click("Move to next episode");
+        TeamJobsTest.until(activity, s -> s.hasText("Incomplete tasks"));
+        assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
+        assertEquals("the done task stays in the ended episode", Long.valueOf(current.id), done.episodeId);
+        assertEquals("the open task moves on", Long.valueOf(next.id), open.episodeId);
     }
 
     @Test

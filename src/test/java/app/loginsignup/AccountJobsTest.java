@@ -161,8 +161,9 @@ public class AccountJobsTest {
                 && backend().user("sam@example.com").token.equals(prefs().getToken2()));
         LorrebexBackend.User user = backend().user("sam@example.com");
         assertEquals("Sam", user.name);
-        // The server counts the new account's own organisation as premium: the app goes home.
-        until("home", () -> screen().hasText("My tasks"));
+        // The new account's e-mail is not verified (and its organisation not subscribed): the verification screen.
+        until("verification screen", () -> screen().hasText("Resend email"));
+        assertFalse(screen().dump(), screen().hasText("My tasks"));
     }
 
     @Test
@@ -275,6 +276,14 @@ public class AccountJobsTest {
         until("sign-up form", () -> screen().hasText("Get started"));
         assertEquals(new ApiResult.Failure<>(urls.get(pick)), signUpPresenter().getState2().avatar);
         assertEquals("Pia", ((TextView) activity.findViewById(R.id.register_name)).getText().toString());
+        // Signing up sends the picked default (user/edit.json's image): the account's picture, here and on the server.
+        screen().type("Email", "pia.b3@example.com");
+        screen().type("Password", "pass1234");
+        activity.findViewById(R.id.tnc).performClick();
+        screen().click("Get started");
+        until("picture", () -> backend().user("pia.b3@example.com") != null
+                && urls.get(pick).equals(backend().user("pia.b3@example.com").image));
+        until("stored picture", () -> urls.get(pick).equals(prefs().getAvatarUrl2()));
     }
 
     @Test

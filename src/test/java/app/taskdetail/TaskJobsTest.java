@@ -449,4 +449,26 @@ public class TaskJobsTest {
         assertEquals("Call the bank early|" + tomorrow, sent.name + "|" + sent.startDate);
     }
 
+    /**
+     * I5 in the assignee picker: for a user who is not team premium and may add no more people (the two preferences
+     * HomeAccessChecker reads; choosing an organisation sets the first, nothing in the app writes the second), "Invite
+     * new" shows the team-premium dialog; Learn more closes it and opens the portal's teams page.
+     */
+    @Test
+    public void teamPremiumDialogLearnMoreOpensTheTeamsPage() throws InterruptedException {
+        AppRun.signIn("i5-pick@example.com", true);
+        ActivityController<MainActivity> sheet = newTaskIn("Premium");
+        app.prefs.AuthPreferences auth = new app.prefs.AuthPreferences(RuntimeEnvironment.getApplication());
+        auth.teamPremiumUser.setValue(auth, app.prefs.AuthPreferences.properties[6], false);
+        new app.preferences.AppPreferences(RuntimeEnvironment.getApplication()).setCanAddMorePeople(false);
+        openAssigneePicker(sheet);
+        AppRun.screen(sheet.get()).click("Invite new");
+        ScreenRecord s = waitForText(sheet, "Learn more", true);
+        s.click("Learn more");
+        android.content.Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://portal.example/teams", web.getDataString());
+        s = waitForText(sheet, "Learn more", false);
+        assertFalse(s.dump(), s.hasText("Learn more"));
+    }
 }

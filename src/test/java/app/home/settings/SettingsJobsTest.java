@@ -174,12 +174,37 @@ public class SettingsJobsTest {
         AppRun.screen(activity).click("Choose");
         AppRun.screen(activity).click("Done");
         AppRun.screen(activity).click("Save");
-        for (int i = 0; i < 300 && AppRun.backend().user("gus.b9@example.com").image.startsWith("https://avatars.invalid/"); i++) {
+        for (int i = 0; i < 300 && (AppRun.backend().user("gus.b9@example.com").image.startsWith("https://avatars.invalid/")
+                || !AppRun.backend().user("gus.b9@example.com").image.equals(new AuthPreferences(activity).getAvatarUrl2())); i++) {
             AppRun.idle();
             Thread.sleep(50);
         }
         String image = AppRun.backend().user("gus.b9@example.com").image;
         assertTrue(image, image.endsWith("/avatar.jpg"));
         assertEquals(image, new AuthPreferences(activity).getAvatarUrl2());
+    }
+
+    /** B9 with a default: a default picture picked on the edit-picture screen becomes the account's picture on the server and in the stored account. */
+    @Test
+    public void defaultPictureBecomesTheProfilePicture() throws Exception {
+        MainActivity activity = home("hal.b9@example.com");
+        AppRun.screen(activity).click("Navigation menu");
+        AppRun.screen(activity).click("Settings");
+        AppRun.screen(activity).click("Profile settings");
+        AppRun.screen(activity).click("Edit picture");
+        for (int i = 0; i < 100 && AppRun.screen(activity).clickables().size() < 8; i++) { // the default pictures' tiles
+            Thread.sleep(50);
+        }
+        AppRun.screen(activity).clickables().get(6).onClick.invoke(); // the third
+        AppRun.screen(activity).click("Done");
+        AppRun.screen(activity).click("Save");
+        String picked = "https://avatars.invalid/default_3.png";
+        for (int i = 0; i < 100 && !(picked.equals(AppRun.backend().user("hal.b9@example.com").image)
+                && picked.equals(new AuthPreferences(activity).getAvatarUrl2())); i++) {
+            AppRun.idle();
+            Thread.sleep(50);
+        }
+        assertEquals(picked, AppRun.backend().user("hal.b9@example.com").image);
+        assertEquals(picked, new AuthPreferences(activity).getAvatarUrl2());
     }
 }

@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment;
 
 import app.prefs.AuthPreferences;
 
+import backend.LorrebexBackend;
+
 import com.galmera.lorrebex.R;
 
 import java.time.LocalDate;
@@ -52,6 +54,47 @@ public class AppJobsTest {
             intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         }
         return intent;
+    }
+
+    private static final String FORCE_UPDATE = "A new version is required. Please update the app.";
+
+    /** The start registers the device; once the answer is kept, home comes up again (as at the next start). */
+    private static MainActivity homeAfterRegistration(String email, boolean forceUpdateKept) throws InterruptedException {
+        LorrebexBackend.User user = AppRun.signIn(email, true);
+        AppRun.online();
+        AppRun.launch();
+        app.preferences.AppPreferences prefs = new app.preferences.AppPreferences(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && !(AppRun.backend().stateJson().contains("\"user_id\":" + user.id + "}")
+                && forceUpdateKept == (Boolean) prefs.forceUpdate.getValue(prefs, app.preferences.AppPreferences.delegatedProperties[5])); i++) {
+            Thread.sleep(50);
+            AppRun.idle();
+        }
+        return AppRun.launch().get();
+    }
+
+    /** Device registration's version check: with the minimum supported version above the app's, home asks to update. */
+    @Test
+    public void forceUpdateWhenTheAppIsBelowTheMinimumVersion() throws InterruptedException {
+        String minimum = AppRun.backend().minimumAppVersion;
+        AppRun.backend().minimumAppVersion = "21"; // the app registers as build 20
+        try {
+            MainActivity activity = homeAfterRegistration("ver.old@example.com", true);
+            for (int i = 0; i < 100 && !AppRun.screen(activity).hasText(FORCE_UPDATE); i++) {
+                Thread.sleep(50);
+            }
+            ScreenRecord screen = AppRun.screen(activity);
+            assertTrue(screen.dump(), screen.hasText(FORCE_UPDATE));
+        } finally {
+            AppRun.backend().minimumAppVersion = minimum;
+        }
+    }
+
+    /** With the replacement's default versions today's app needs no update. */
+    @Test
+    public void noForceUpdateWithTheDefaultVersions() throws InterruptedException {
+        ScreenRecord screen = AppRun.screen(homeAfterRegistration("ver.now@example.com", false));
+        assertTrue(screen.dump(), screen.hasText("My tasks"));
+        assertFalse(screen.dump(), screen.hasText(FORCE_UPDATE));
     }
 
     /** A4: a screen pushed from the drawer (settings) and Back pops it: home again. */

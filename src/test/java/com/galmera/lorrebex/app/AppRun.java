@@ -54,8 +54,23 @@ public final class AppRun {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Creates the user on the backend and stores it as the login flow does (AuthPreferences.saveUser). */
+    /**
+     * The job tests' sign-in: the user created on the backend, its organisation subscribed by the test's own call (the
+     * backend answers unsubscribed otherwise) and the user stored as the login flow stores it.
+     */
     public static LorrebexBackend.User signIn(String email, boolean verified) {
+        LorrebexBackend.User user = signInUnsubscribed(email, verified);
+        subscribeOrganisation(user);
+        return user;
+    }
+
+    /** Subscribes the user's organisation on the backend (a test's own call, as its admin's purchase would). */
+    public static LorrebexBackend.Organization subscribeOrganisation(LorrebexBackend.User user) {
+        return backend().subscribe(user);
+    }
+
+    /** Creates the user on the backend (its organisation unsubscribed) and stores it as the login flow does (AuthPreferences.saveUser). */
+    public static LorrebexBackend.User signInUnsubscribed(String email, boolean verified) {
         LorrebexBackend.User user = backend().createUser(email, "secret12", "Ann", verified);
         AuthPreferences.saveUser(new AuthPreferences(RuntimeEnvironment.getApplication()),
                 new UserDto(0xFF, user.id, user.email, user.name, user.image, user.token, verified, false));

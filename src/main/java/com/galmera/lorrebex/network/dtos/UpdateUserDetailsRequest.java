@@ -25,8 +25,8 @@ import og.Intrinsics;
 import app.engine.DefaultConstructorMarker;
 
 /**
- * Request body carrying a user's email and name. Both are always written on encode and required on
- * decode.
+ * Request body carrying a user's email and name, and the picture's URL (image, as UserDto names it) when one
+ * is chosen. Email and name are always written on encode and required on decode; image is written only when set.
  */
 @Serializable
 public final class UpdateUserDetailsRequest {
@@ -35,6 +35,8 @@ public final class UpdateUserDetailsRequest {
     public final String email;
 
     public final String name;
+
+    public final String image;
 
     public static final class $serializer implements GeneratedSerializer<UpdateUserDetailsRequest> {
         public static final $serializer INSTANCE;
@@ -45,9 +47,10 @@ public final class UpdateUserDetailsRequest {
             INSTANCE = kserializerImpl;
             // The count 2 matches the addElement calls. Each position gives the index used by
             // serialize, deserialize and the mask bits: email is bit 1 and name is bit 2.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.UpdateUserDetailsRequest", kserializerImpl, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.UpdateUserDetailsRequest", kserializerImpl, 3);
             generatedDescriptor.addElement("email", false);
             generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("image", true);
             descriptor = generatedDescriptor;
         }
 
@@ -64,7 +67,7 @@ public final class UpdateUserDetailsRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor, email then name; one string serializer instance
             // serves both.
-            return new KSerializer[]{stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -74,6 +77,9 @@ public final class UpdateUserDetailsRequest {
             // Indices 0 and 1 here must stay in step with the descriptor.
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.image != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.image);
+            }
             output.endStructure(descriptor);
         }
 
@@ -83,11 +89,13 @@ public final class UpdateUserDetailsRequest {
             CompositeDecoder input = lh.a_2.d_5(decoder, descriptor);
             String email;
             String name;
+            String image = null;
             int seenMask;
             if (input.u0()) {
                 email = input.J(descriptor, 0);
                 name = input.J(descriptor, 1);
-                seenMask = 3;
+                image = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+                seenMask = 7;
             } else {
                 // These nulls only give the locals a value. If an element never arrives, its bit
                 // stays clear and the mask constructor rejects the result.
@@ -108,14 +116,17 @@ public final class UpdateUserDetailsRequest {
                     } else if (index == 1) {
                         name = input.J(descriptor, 1);
                         seenMask |= 2;
+                    } else if (index == 2) {
+                        image = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, image);
+                        seenMask |= 4;
                     } else {
-                        // Indices outside 0..1 fail instead of being ignored.
+                        // Indices outside 0..2 fail instead of being ignored.
                         throw new UnknownFieldException(index);
                     }
                 }
             }
             input.G(descriptor);
-            return new UpdateUserDetailsRequest(seenMask, email, name);
+            return new UpdateUserDetailsRequest(seenMask, email, name, image);
         }
 
         @Override
@@ -142,8 +153,13 @@ public final class UpdateUserDetailsRequest {
      * Plain constructor for building a request in code; it performs no checks.
      */
     public UpdateUserDetailsRequest(String email, String name) {
+        this(email, name, null);
+    }
+
+    public UpdateUserDetailsRequest(String email, String name, String image) {
         this.email = email;
         this.name = name;
+        this.image = image;
     }
 
     @Override
@@ -158,14 +174,14 @@ public final class UpdateUserDetailsRequest {
         if (!Intrinsics.areEqual(this.email, other2.email)) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, other2.name);
+        return Intrinsics.areEqual(this.name, other2.name) && Intrinsics.areEqual(this.image, other2.image);
     }
 
     @Override
     public int hashCode() {
         // Folds email then name with multiplier 31, matching the equals order. Hashes 1 and 2 give
-        // 2 + 1*31 = 33. It calls hashCode on both fields, so neither may be null here.
-        return this.name.hashCode() + (this.email.hashCode() * 31);
+        // 2 + 1*31 = 33. It calls hashCode on both fields, so neither may be null here; then image.
+        return (this.name.hashCode() + (this.email.hashCode() * 31)) * 31 + (this.image == null ? 0 : this.image.hashCode());
     }
 
     @Override
@@ -174,6 +190,8 @@ public final class UpdateUserDetailsRequest {
         b.append(this.email);
         b.append(", name=");
         b.append(this.name);
+        b.append(", image=");
+        b.append(this.image);
         b.append(')');
         return b.toString();
     }
@@ -182,7 +200,7 @@ public final class UpdateUserDetailsRequest {
      * Deserialization constructor; the leading int keeps it apart from the (String, String)
      * overload. For example, if only email is present, mask 1 & 3 = 1, so no instance is made.
      */
-    public UpdateUserDetailsRequest(int seenMask, String email, String name) {
+    public UpdateUserDetailsRequest(int seenMask, String email, String name, String image) {
         // both fields are required
         if (3 != (seenMask & 3)) {
             s_2.Z4(seenMask, 3, $serializer.INSTANCE.getDescriptor());
@@ -190,5 +208,6 @@ public final class UpdateUserDetailsRequest {
         }
         this.email = email;
         this.name = name;
+        this.image = image;
     }
 }
