@@ -6,6 +6,7 @@ import app.readonly.ErrorCodeResource
 import app.result.ApiResult
 import app.redux.StateReducer
 import app.state.*
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine handling the logic for QualaViaPresenter
@@ -43,9 +44,11 @@ internal class QualaViaCoroutine(
                     val response = result.value
                     // The email is read after the reset, which only clears selectedUser.
                     // findUserId throws if no member has that email.
+                    val id = findUserId(response, presenter.state().email)
+                    // The use case has stored the new member; his id goes to the picker once the
+                    // store's users hold him (the presenters look the picked assignee up there).
+                    presenter.taskStore.getStateFlow().first { id.toInt() in it.data.usersById }
                     scopedStore(presenter.taskStore, presenter.assigneeLens).update {
-                        val id = findUserId(response, presenter.state().email)
-
                         Assignee(id)
                     }
 

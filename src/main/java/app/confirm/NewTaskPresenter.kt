@@ -527,10 +527,13 @@ class NewTaskPresenter(
 
 
             // Only text, initiative, date, assignee and type are reset; team, episode,
-            // organisation and reminder time carry over to the next task.
+            // organisation and reminder time carry over to the next task. The sheet stays open and
+            // the connections above emit only on change, so the initiative and assignee start
+            // again as they fill them on opening: the picked initiative and the signed-in user.
+            val app = rootStore.snapshot()
             launchSetState {
-                copy(text = "", initiative = null, date = LocalDate.now(), assignee = User.EMPTY,
-                    taskRadioSelected = true)
+                copy(text = "", initiative = app.data.initiativesById[app.state.home.newTask.initiativePickerState.initiativeUuid],
+                    date = LocalDate.now(), assignee = app.data.selfUser, taskRadioSelected = true)
             }
 
 

@@ -145,7 +145,7 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
 
             composer.G();
 
-            e0.j_2.a(expanded, (ng.a_2) nextSlot, null, 0L, null, (ng.q_2) e.d_2.l(composer, -819861645, true, new DropdownMenuContent(onDismissAction, mutableState, index, mutableState2)), composer, 196608, 28);
+            e0.j_2.a(expanded, nextSlot, null, 0L, null, (ng.q_2) e.d_2.l(composer, -819861645, true, new DropdownMenuContent(onDismissAction, mutableState, index, mutableState2)), composer, 196608, 28);
 
             s.h_2.a(composer);
         }

@@ -6,16 +6,15 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.galmera.lorrebex.R
 import app.episode4.Episode
 import app.localdb.User
-import datetime.DateTimeUtils
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -42,29 +41,29 @@ fun setMenuOpen(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-/** The task's title (editable) and its importance star, which toggles on click. */
+/** The task's title (editable) and its importance star (StarIconContent), which toggles on click. */
 fun titleHeader(title: String, isImportant: Boolean, onTitleEdited: (String) -> Any?, onImportantClicked: () -> Any?,
                 composer: Composer, changed: Int) {
     Row {
         BasicTextField(value = title, onValueChange = { onTitleEdited(it) })
-        TextButton(onClick = { onImportantClicked() }) { Text(if (isImportant) "\u2605" else "\u2606") }
+        IconButton(onClick = { onImportantClicked() }) { StarIconContent(isImportant).invoke(composer, 0) }
     }
 }
 
-/** The assignee row: the assignee's name (marked when they have left the initiative), which opens the picker. */
+/** The assignee row: the assignee's avatar and name (AbsentStatusContent: marked absent when they have left the
+ *  initiative), which opens the picker. */
 fun assigneeRow(assignee: User, hasLeft: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     Row(modifier = Modifier.clickable { onClick() }) {
-        Text(assignee.name)
-        if (hasLeft) Text(" (left)")
+        AbsentStatusContent(hasLeft, assignee).J2(composer, 0)
     }
 }
 
-/** The date row: the episode's name when there is one, else the date and any reminder; it opens the date picker. */
+/** The date row (DateLabelContent: the date icon, the reminder icon when there is one, and the episode, else the
+ *  date), tinted with [color]; it opens the date picker. */
 fun dateRow(color: Long, date: LocalDate, reminder: LocalDateTime, episode: Episode?, onClick: () -> Any?,
             composer: Composer, changed: Int, defaults: Int) {
     Row(modifier = Modifier.clickable { onClick() }) {
-        Text(episode?.name ?: date.toString())
-        if (reminder.isAfter(DateTimeUtils.EPOCH_DATE_TIME)) Text(" \u23F0 " + reminder.toLocalTime())
+        DateLabelContent(color, changed, reminder, episode, date).invoke(composer, 0)
     }
 }
 
@@ -75,14 +74,19 @@ fun sectionDivider(composer: Composer, changed: Int) {
 
 /** The team row's placeholder button, shown when the user has teams. */
 fun teamButton(composer: Composer, changed: Int) {
-    Text("Team")
+    Text(stringResource(R.string.str_team))
 }
 
-/** A rich-text format button: its icon and label; runs onClick when enabled. */
-fun formatButton(modifier: Modifier?, enabled: Boolean, iconRes: Int, label: String, onClick: () -> Any?,
+/** A rich-text format button: its icon, tinted while [selected] (LabelTextContent), labelled [label]; runs onClick. */
+fun formatButton(modifier: ui.Modifier?, selected: Boolean, iconRes: Int, label: String, onClick: () -> Any?,
                  composer: Composer, changed: Int, defaults: Int) {
-    TextButton(onClick = { onClick() }, modifier = if (modifier == null || defaults and 1 != 0) Modifier else modifier, enabled = enabled) {
-        Icon(painter = painterResource(iconRes), contentDescription = label)
-        Text(label)
+    composer.startRestartGroup(-1620314536)
+    IconButton(onClick = { onClick() }, modifier = if (modifier == null || defaults and 1 != 0) Modifier else modifier) {
+        LabelTextContent(iconRes, changed, selected, label).invoke(composer, 0)
     }
+    val click = object : functions.Function0<Any?> {
+        override fun invoke(): Any? = onClick()
+    }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(DetailRowContent(modifier, selected, iconRes, label, click as functions.Function0<core.Unit>, changed, defaults))
 }

@@ -111,7 +111,7 @@ public class TaskJobsTest {
         ScreenRecord s = openTask(app, "Buy milk");
         s.type("Buy milk", "Buy oat milk");
         AppRun.screen(app.get()).fields().get(1).onValueChange.invoke("2 litres");
-        AppRun.screen(app.get()).click("Important ☆");
+        AppRun.screen(app.get()).click("Not important"); // the star
         AppRun.screen(app.get()).click("Save");
         s = AppRun.screen(app.get());
         assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
@@ -134,7 +134,8 @@ public class TaskJobsTest {
         String uuid = rows("SELECT uuid FROM Task").get(0);
         assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
 
-        openTask(app, "Buy milk").click("Delete task");
+        openTask(app, "Buy milk").click("More options");
+        AppRun.screen(app.get()).click("Delete task");
         ScreenRecord s = AppRun.screen(app.get());
         assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
         assertEquals(List.of(), rows("SELECT * FROM Task"));
@@ -159,7 +160,7 @@ public class TaskJobsTest {
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, picked.getAction());
         shadowOf(app.get()).receiveResult(picked, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        ScreenRecord s = waitForText(app, "Attachment:", true);
+        ScreenRecord s = waitForText(app, "list.txt", true);
         assertTrue(s.dump(), s.hasText("list.txt"));
         assertEquals(List.of(), rows("SELECT * FROM PendingUploads"));
         List<String> stored = rows("SELECT fileUrl, mediaType FROM TaskAttachment");
@@ -217,12 +218,12 @@ public class TaskJobsTest {
         return s;
     }
 
-    /** Types into the task detail's comment bar (its last field) and presses its post icon. */
+    /** Types into the task detail's comment bar (its last field) and presses its post icon; the comment shows. */
     static ScreenRecord postComment(ActivityController<MainActivity> app, String text) throws InterruptedException {
         List<ScreenRecord.Item> fields = AppRun.screen(app.get()).fields();
         fields.get(fields.size() - 1).onValueChange.invoke(text);
         AppRun.screen(app.get()).click("Post");
-        return waitForText(app, "Ann: " + text, true);
+        return waitForText(app, text, true);
     }
 
     /** E11: a comment posted on the detail is sent, stored and listed; its author edits it, then deletes it. */
@@ -234,18 +235,21 @@ public class TaskJobsTest {
         openTask(app, "Buy milk");
 
         ScreenRecord s = postComment(app, "Which shop?");
-        assertTrue(s.dump(), s.hasText("Ann: Which shop?"));
+        assertTrue(s.dump(), s.hasText("Which shop?"));
         assertEquals(List.of("Which shop?"), rows("SELECT comment FROM TaskComment"));
 
-        s.click("Edit");
+        s.click("Which shop?"); // the comment: its author's menu
+        AppRun.screen(app.get()).click("Edit comment");
         s = postComment(app, "The corner shop");
-        assertTrue(s.dump(), s.hasText("Ann: The corner shop"));
+        assertTrue(s.dump(), s.hasText("The corner shop") && !s.hasText("Which shop?"));
         assertEquals(List.of("The corner shop"), rows("SELECT comment FROM TaskComment"));
         assertTrue(AppRun.backend().stateJson().contains("The corner shop"));
 
-        AppRun.screen(app.get()).click("Delete");
-        s = waitForText(app, "Ann: The corner shop", false);
-        assertFalse(s.dump(), s.hasText("Ann: The corner shop"));
+        s.click("The corner shop");
+        AppRun.screen(app.get()).click("Delete comment");
+        AppRun.screen(app.get()).click("Okay"); // "Delete this comment?"
+        s = waitForText(app, "The corner shop", false);
+        assertFalse(s.dump(), s.hasText("The corner shop"));
         assertEquals(List.of(), rows("SELECT comment FROM TaskComment"));
         assertFalse(AppRun.backend().stateJson().contains("The corner shop"));
     }
@@ -323,6 +327,16 @@ public class TaskJobsTest {
         return done.getAsBoolean();
     }
 
+    /**
+     * The app holds the user as a member of the initiative (the members the new-task sheet checks before it creates; a
+     * task for someone else asks to invite them first).
+     */
+    static boolean knowsMember(String initiativeUuid, int userId) {
+        app.state.AppData data = ((app.state.AppState) ((app.di.DaggerAppComponent.ApplicationComponentImpl)
+                com.galmera.lorrebex.app.MainApplication.instance.appComponent).flowStoreProvider.get().snapshot()).data;
+        return data.initiativeUsersByInitiativeId.getOrDefault(initiativeUuid, java.util.Set.of()).stream().anyMatch(u -> u.userId == userId);
+    }
+
     static backend.LorrebexBackend.Category serverCategory(String name) {
         return AppRun.backend().categories().stream().filter(c -> c.name.equals(name)).findFirst().get();
     }
@@ -337,7 +351,7 @@ public class TaskJobsTest {
         AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(AppRun.signIn("e10-invite@example.com", true).email).id);
         ActivityController<MainActivity> app = addAndAssign("Plan", bob.email);
         waitForText(app, "You are adding Bob and assigning the task.", true).click("Yes");
-        assertTrue(until(() -> !rows("SELECT id FROM CategoryUser WHERE id = " + bob.id).isEmpty())); // the app took the answer
+        assertTrue(until(() -> knowsMember(serverCategory("Plan").uuid, bob.id))); // the app took the answer
         assertTrue(AppRun.backend().stateJson(), serverCategory("Plan").members.containsKey(bob.id));
         AppRun.screen(app.get()).click("Cancel"); // back to the new-task sheet
         AppRun.screen(app.get()).fields().get(0).onValueChange.invoke("Call Bob");
@@ -353,10 +367,18 @@ public class TaskJobsTest {
     /** An e-mail no user has is invited into the initiative: the backend mails the new user, the app stores him as a member. */
     @Test
     public void unknownEmailIsInvitedIntoInitiative() throws InterruptedException {
-        AppRun.signIn("e10-unknown@example.com", true);
-        addAndAssign("Outreach", "new.e10@example.com");
+        List<Throwable> uncaught = new ArrayList<>(); // what the app's coroutines throw on the main thread
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         String members = "SELECT DISTINCT catUuid FROM CategoryUser WHERE id = (SELECT id FROM User WHERE email = 'new.e10@example.com')";
-        assertTrue(until(() -> !rows(members).isEmpty()));
+        try {
+            AppRun.signIn("e10-unknown@example.com", true);
+            addAndAssign("Outreach", "new.e10@example.com");
+            assertTrue(until(() -> !rows(members).isEmpty()));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught); // the picker gets the new member's id once he is known
         backend.LorrebexBackend.User invited = AppRun.backend().user("new.e10@example.com");
         assertTrue(AppRun.backend().stateJson(), serverCategory("Outreach").members.containsKey(invited.id));
         assertTrue(AppRun.backend().outbox().stream().anyMatch(m -> m.to.equals(invited.email) && m.kind.equals("invitation")));
@@ -373,8 +395,18 @@ public class TaskJobsTest {
         app.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         app.restart().start().resume();
-        assertTrue(until(() -> !rows("SELECT id FROM CategoryUser WHERE id = " + bob.id).isEmpty()));
+        assertTrue(until(() -> knowsMember(serverCategory(initiative).uuid, bob.id)));
         return app;
+    }
+
+    /**
+     * The assignee picker's row of Bob, once listed, pressed: its label is his avatar's and his name ("Bob Bob"), and
+     * "Bob" once more when the avatar's load has failed (the error image's description), so it is matched by its start.
+     */
+    static void pickBob(ActivityController<MainActivity> app) throws InterruptedException {
+        assertTrue(AppRun.screen(app.get()).dump(),
+                until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> c.label != null && c.label.startsWith("Bob Bob"))));
+        AppRun.screen(app.get()).click("Bob Bob");
     }
 
     /** E10: the picker lists the initiative's members; Bob picked there becomes the new task's assignee, stored and sent. */
@@ -384,7 +416,7 @@ public class TaskJobsTest {
         AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(AppRun.signIn("e10-pick@example.com", true).email).id);
         ActivityController<MainActivity> app = newTaskWithMember("Pick", bob);
         openAssigneePicker(app);
-        AppRun.screen(app.get()).click("Bob Bob Bob");
+        pickBob(app);
         ScreenRecord s = AppRun.screen(app.get());
         assertTrue(s.dump(), s.hasText("Assigned to Bob"));
         s.click("Done");
@@ -410,12 +442,11 @@ public class TaskJobsTest {
         backInForeground(app);
         String uuid = rows("SELECT uuid FROM Task WHERE assigneeId = " + ann.id).get(0);
 
-        openTask(app, "Brief Bob").click("Assignee: Ann");
-        until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> "Bob Bob Bob".equals(c.label)));
-        AppRun.screen(app.get()).click("Bob Bob Bob");
+        openTask(app, "Brief Bob").click("Ann"); // the assignee row (the first pressable naming Ann)
+        pickBob(app);
         AppRun.screen(app.get()).click("Done");
         ScreenRecord s = AppRun.screen(app.get());
-        assertTrue(s.dump(), s.hasText("Assignee: Bob"));
+        assertTrue(s.dump(), s.hasText("Bob"));
         s.click("Save");
         assertEquals(List.of(uuid + "|" + bob.id), rows("SELECT uuid, assigneeId FROM Task"));
         assertEquals(List.of(uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
@@ -433,7 +464,7 @@ public class TaskJobsTest {
         AppRun.online();
         ActivityController<MainActivity> app = AppRun.launch();
         waitForText(app, "Choose an organisation", true).click("Ann's organization");
-        openTask(app, "Call the bank").click("Date: " + java.time.LocalDate.now());
+        openTask(app, "Call the bank").click("Date Today");
         AppRun.screen(app.get()).click("Tomorrow");
         AppRun.screen(app.get()).click("Apply");
         AppRun.screen(app.get()).click("Save");
@@ -470,5 +501,114 @@ public class TaskJobsTest {
         assertEquals("https://portal.example/teams", web.getDataString());
         s = waitForText(sheet, "Learn more", false);
         assertFalse(s.dump(), s.hasText("Learn more"));
+    }
+
+    /** The signed-in user's organisation home (chosen on the first screen). */
+    static ActivityController<MainActivity> organisationHome() throws InterruptedException {
+        AppRun.online();
+        ActivityController<MainActivity> app = AppRun.launch();
+        waitForText(app, "Choose an organisation", true).click("Ann's organization");
+        return app;
+    }
+
+    /** E2: a task of a team's episode is converted to an episode goal on its detail's menu, and back; each change is sent. */
+    @Test
+    public void detailConvertsToEpisodeGoalAndBack() throws InterruptedException {
+        backend.LorrebexBackend.User ann = AppRun.signIn("e2-convert@example.com", true);
+        backend.LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        backend.LorrebexBackend.Episode sprint = AppRun.backend().createEpisode(crew, "Sprint one", backend.LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(2).toString(), today.plusDays(5).toString());
+        backend.LorrebexBackend.Task notes = AppRun.backend().seedTask(ann, "Write the notes", today.toString(), null);
+        notes.teamId = crew.id;
+        notes.episodeId = sprint.id;
+        ActivityController<MainActivity> app = organisationHome();
+        assertTrue(until(() -> AppRun.screen(app.get()).hasText("Write the notes"))); // on home's today
+        openTask(app, "Write the notes").click("More options");
+        AppRun.screen(app.get()).click("Convert to episode goal");
+        assertEquals(List.of("Goal"), rows("SELECT taskType FROM Task WHERE uuid = '" + notes.uuid + "'"));
+        assertEquals(List.of(notes.uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
+        backInForeground(app);
+        until(() -> "1".equals(notes.taskType)); // sent by the pending-call worker
+        assertEquals("1", notes.taskType);
+
+        AppRun.screen(app.get()).click("More options");
+        AppRun.screen(app.get()).click("Convert to task");
+        assertEquals(List.of("Task"), rows("SELECT taskType FROM Task WHERE uuid = '" + notes.uuid + "'"));
+        backInForeground(app);
+        until(() -> "0".equals(notes.taskType));
+        assertEquals("0", notes.taskType);
+    }
+
+    /** E2: the details typed on the detail get a bold word, an italic word and a bulleted list; saved as HTML and sent. */
+    @Test
+    public void detailFormatsDetails() throws InterruptedException {
+        String uuid = AppRun.backend().seedTask(AppRun.signIn("e2-format@example.com", true).email, "Go shopping", java.time.LocalDate.now()).uuid;
+        ActivityController<MainActivity> app = organisationHome();
+        waitForText(app, "Go shopping", true);
+        openTask(app, "Go shopping");
+        String text = "Milk bread eggs";
+        select(app, text, 0, 4); // Milk
+        AppRun.screen(app.get()).click("Bold");
+        select(app, text, 5, 10); // bread
+        AppRun.screen(app.get()).click("Italic");
+        select(app, text, 0, text.length());
+        AppRun.screen(app.get()).click("Bulleted list");
+        AppRun.screen(app.get()).click("Save");
+        String html = "<ul>\n<li><strong>Milk</strong> <em>bread</em> eggs</li>\n</ul>\n";
+        assertEquals(List.of(html), rows("SELECT details FROM Task"));
+        assertEquals(List.of(uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
+        backInForeground(app);
+        until(() -> html.equals(serverTask(uuid).details)); // sent by the pending-call worker
+        assertEquals(html, serverTask(uuid).details);
+    }
+
+    static backend.LorrebexBackend.Task serverTask(String uuid) {
+        return AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get();
+    }
+
+    /** The detail's details field (its second field) holding text, with the part from start to end selected. */
+    static void select(ActivityController<MainActivity> app, String text, int start, int end) {
+        AppRun.screen(app.get()).fields().get(1).onValueChange.invoke(
+                new u1.r_2(text, androidx.compose.ui.text.TextRange.pack(start, end), null));
+    }
+
+    /** E2: the detail's initiative opens the initiative picker; the one made and picked there is saved and sent. */
+    @Test
+    public void detailChangesInitiative() throws InterruptedException {
+        String uuid = AppRun.backend().seedTask(AppRun.signIn("e2-initiative@example.com", true).email, "Dig the beds", java.time.LocalDate.now()).uuid;
+        ActivityController<MainActivity> app = organisationHome();
+        waitForText(app, "Dig the beds", true);
+        openTask(app, "Dig the beds").clickables().get(1).onClick.invoke(); // the header's initiative, after Back
+        AppRun.screen(app.get()).click("Create new category");
+        AppRun.screen(app.get()).type("Initiative name", "Raised beds");
+        AppRun.screen(app.get()).click("Apply");
+        waitForText(app, "Raised beds", true).click("Raised beds");
+        AppRun.screen(app.get()).click("Done");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertEquals(s.dump(), "Raised beds", s.clickables().get(1).label);
+        s.click("Save");
+        backInForeground(app);
+        until(() -> rows("SELECT * FROM PendingApiCalls").isEmpty()); // the initiative, then the task, sent by the pending-call worker
+        assertEquals(serverCategory("Raised beds").uuid, serverTask(uuid).categoryUuid);
+        assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
+    }
+
+    /** E1: two tasks typed one after the other on the new-task sheet both go to the signed-in user and the picked initiative. */
+    @Test
+    public void twoQuickAddedTasksKeepAssigneeAndInitiative() throws InterruptedException {
+        backend.LorrebexBackend.User ann = AppRun.signIn("e1-two@example.com", true);
+        ActivityController<MainActivity> app = newTaskIn("Allotment");
+        String allotment = serverCategory("Allotment").uuid;
+        assertTrue(until(() -> knowsMember(allotment, ann.id))); // once its sending stored the answer
+        for (String title : List.of("Water the ferns", "Book the dentist")) {
+            AppRun.screen(app.get()).fields().get(0).onValueChange.invoke(title);
+            AppRun.screen(app.get()).click("keyboard Done");
+            assertTrue(title + AppRun.screen(app.get()).dump(), until(() -> !rows("SELECT uuid FROM Task WHERE title = '" + title + "'").isEmpty()));
+        }
+        assertEquals(List.of("Book the dentist|" + ann.id + "|" + allotment, "Water the ferns|" + ann.id + "|" + allotment),
+                rows("SELECT title, assigneeId, initiativeUuid FROM Task ORDER BY title"));
+        ScreenRecord s = waitForText(app, "Book the dentist", true); // home lists both
+        assertTrue(s.dump(), s.hasText("Water the ferns") && s.hasText("Book the dentist"));
     }
 }

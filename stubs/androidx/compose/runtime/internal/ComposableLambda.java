@@ -16,5 +16,6 @@ public interface ComposableLambda extends
         ng.Function2<Object, Object, Object>,
         ng.Function3<Object, Object, Object, Object>,
         ng.Function4<Object, Object, Object, Object, Object>,
+        functions.Function2<Object, Object, Object>,
         functions.Function3<Object, Object, Object, Object> {
 }

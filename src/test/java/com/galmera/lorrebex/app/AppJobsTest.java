@@ -125,7 +125,7 @@ public class AppJobsTest {
         assertRowOpensDetail(activity, "Water plants");
         activity.onBackPressed();
         screen = AppRun.screen(activity);
-        assertFalse(screen.dump(), screen.hasText("Delete task"));
+        assertFalse(screen.dump(), screen.hasText("Add a comment"));
         assertTrue(screen.dump(), screen.hasText("My tasks"));
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
@@ -151,11 +151,11 @@ public class AppJobsTest {
         return app;
     }
 
-    /** Taps the task's row: its detail shows. */
+    /** Taps the task's row: its detail (with its comment bar) shows. */
     private static void assertRowOpensDetail(MainActivity activity, String title) {
         AppRun.screen(activity).click(title);
         ScreenRecord screen = AppRun.screen(activity);
-        assertTrue(screen.dump(), screen.hasText("Delete task"));
+        assertTrue(screen.dump(), screen.hasText("Add a comment"));
     }
 
     /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up; D1 then. */
