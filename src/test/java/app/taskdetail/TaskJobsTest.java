@@ -406,7 +406,8 @@ public class TaskJobsTest {
     static void pickBob(ActivityController<MainActivity> app) throws InterruptedException {
         assertTrue(AppRun.screen(app.get()).dump(),
                 until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> c.label != null && c.label.startsWith("Bob Bob"))));
-        AppRun.screen(app.get()).click("Bob Bob");
+        AppRun.screen(app.get()).clickables().stream().filter(c -> c.label != null && c.label.startsWith("Bob Bob"))
+                .findFirst().get().onClick.invoke();
     }
 
     /** E10: the picker lists the initiative's members; Bob picked there becomes the new task's assignee, stored and sent. */
