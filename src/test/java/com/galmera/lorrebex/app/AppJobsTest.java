@@ -304,6 +304,7 @@ public class AppJobsTest {
         }
         assertTrue(screen.dump(), screen.dump().contains("clickable[S Second org ▼]")); // the drawer's selected org
         screen.click("Settings"); // the restarted home pushes on its own navigator
+        for (int i = 0; i < 100 && !AppRun.screen(again).dump().contains("Profile settings"); i++) Thread.sleep(50);
         assertTrue(AppRun.screen(again).dump(), AppRun.screen(again).dump().contains("Profile settings"));
     }
 }
