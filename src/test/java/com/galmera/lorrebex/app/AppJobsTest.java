@@ -279,7 +279,8 @@ public class AppJobsTest {
         AppRun.online();
         AppRun.signIn("org@example.com", true);
         AppRun.backend().addOrganization("org@example.com", "Second org");
-        MainActivity activity = AppRun.launch().get();
+        ActivityController<MainActivity> first = AppRun.launch();
+        MainActivity activity = first.get();
         AppRun.screen(activity).click("Navigation menu");
         for (int i = 0; i < 100 && !AppRun.screen(activity).hasText("Second org"); i++) Thread.sleep(50);
         AppRun.screen(activity).click("S Second org");
@@ -292,6 +293,7 @@ public class AppJobsTest {
         assertEquals(com.jakewharton.processphoenix.ProcessPhoenix.class.getName(), phoenix.getComponent().getClassName());
         android.app.Activity rebirth = Robolectric.buildActivity(com.jakewharton.processphoenix.ProcessPhoenix.class, phoenix).setup().get();
         assertTrue(rebirth.isFinishing());
+        first.pause().stop().destroy(); // its task cleared and its process ended, as on a device
         Intent restart = shadowOf(rebirth).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.hasCategory(Intent.CATEGORY_LAUNCHER));
