@@ -363,4 +363,62 @@ public class ReminderJobsTest {
         AppRun.screen(activity).click("Save");
         assertDayAndReminder(uuid, day);
     }
+
+    /**
+     * Signs in, puts a task due tomorrow with a reminder at tomorrow's midnight (moved to today it is past, whatever the
+     * hour) on the server, launches the app, schedules the stored task's reminder work and opens its schedule sheet as
+     * home's onTaskReschedule does.
+     */
+    private static String rescheduleTaskDueTomorrow(String name) throws Exception {
+        LorrebexBackend.User user = AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
+        AppRun.online();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String uuid = AppRun.backend().seedTask(user, name, tomorrow.toString(), tomorrow.atStartOfDay().toString()).uuid;
+        running = AppRun.launch();
+        for (int k = 0; k < 100 && task(uuid) == null; k++) {
+            AppRun.screen(running.get());
+            Thread.sleep(50);
+        }
+        ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuid));
+        assertEquals(WorkInfo.State.ENQUEUED, reminderWork(uuid).get(0).getState());
+        navigator(running.get()).navigate(new app.taskschedule.TaskSchedulePickerScreen(3, uuid));
+        return uuid;
+    }
+
+    /** The stored task has no reminder and its reminder work is cancelled. */
+    private static void assertNoReminder(String uuid) throws Exception {
+        assertEquals(DateTimeUtils.EPOCH_DATE_TIME, task(uuid).reminder);
+        List<WorkInfo> work = reminderWork(uuid);
+        assertEquals(WorkInfo.State.CANCELLED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void e4_movedToTodayWhereItsReminderWouldBePastTheTaskKeepsNoReminder() throws Exception {
+        String uuid = rescheduleTaskDueTomorrow("Call the bank");
+        MainActivity activity = running.get();
+        // The sheet's Today, listed after home's tab of that name.
+        List<ScreenRecord.Item> today = AppRun.screen(activity).clickables().stream().filter(c -> "Today".equals(c.label)).toList();
+        today.get(today.size() - 1).onClick.invoke();
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Today \u2713") && !screen.hasText("\u23F0"));
+        screen.click("Apply");
+        AppRun.idle();
+        assertEquals(LocalDate.now(), task(uuid).startDate);
+        assertNoReminder(uuid);
+    }
+
+    @Test
+    public void e4_reminderTurnedOffFromTheScheduleSheetStaysOff() throws Exception {
+        String uuid = rescheduleTaskDueTomorrow("Call the bank");
+        MainActivity activity = running.get();
+        AppRun.screen(activity).click("Date \u23F0");
+        AppRun.screen(activity).click("switch on");
+        AppRun.screen(activity).click("Apply");
+        ScreenRecord screen = AppRun.screen(activity);
+        assertTrue(screen.dump(), screen.hasText("Tomorrow \u2713") && !screen.hasText("\u23F0"));
+        screen.click("Apply");
+        AppRun.idle();
+        assertEquals(LocalDate.now().plusDays(1), task(uuid).startDate);
+        assertNoReminder(uuid);
+    }
 }

@@ -85,7 +85,7 @@ fun ReschedulerCheckbox(modifier: Modifier = Modifier, onBack: () -> Unit) {
                     task.Task(
                         state.task.title, state.task.details, state.task.createdDateTime, state.selectedDate,
                         state.task.doneDateTime, state.task.initiativeUuid, state.task.uuid, state.task.isImportant,
-                        if (state.selectedReminder.isAfter(DateTimeUtils.EPOCH_DATE_TIME)) state.selectedReminder else state.task.reminder,
+                        state.selectedReminder,
                         state.task.assigneeId, state.task.creatorId, state.selectedTeamId, state.task.orgId,
                         state.selectedEpisode.id, state.task.taskType,
                     )
