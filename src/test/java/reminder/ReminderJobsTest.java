@@ -363,4 +363,35 @@ public class ReminderJobsTest {
         AppRun.screen(activity).click("Save");
         assertDayAndReminder(uuid, day);
     }
+
+    /** At 22:30 (a zone chosen so, whatever the hour of the run) the reminder picker suggests 11:50 PM today. */
+    @Test
+    public void e5_reminderPickerDefaultsTo1150PmAfter10Pm() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.time.LocalTime utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC);
+        int minutes = Math.floorMod(22 * 60 + 30 - (utc.getHour() * 60 + utc.getMinute()), 24 * 60);
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(
+                java.time.ZoneOffset.ofTotalSeconds((minutes > 12 * 60 ? minutes - 24 * 60 : minutes) * 60)));
+        try {
+            AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
+            AppRun.online();
+            running = AppRun.launch();
+            MainActivity activity = running.get();
+            AppRun.screen(activity).click("Add");
+            AppRun.screen(activity).type(null, "Take out the bins");
+            AppRun.screen(activity).click("Date Today");
+            AppRun.screen(activity).click("Date");
+            AppRun.screen(activity).click("switch off");
+            ScreenRecord screen = AppRun.screen(activity);
+            assertTrue(screen.dump(), screen.hasText("Reminder set for Today at 11.50 PM"));
+            screen.click("Apply");
+            AppRun.screen(activity).click("Apply");
+            AppRun.screen(activity).click("keyboard Done");
+            String uuid = uuidOf("Take out the bins");
+            assertEquals(LocalDate.now().atTime(23, 50), task(uuid).reminder);
+            assertEquals(WorkInfo.State.ENQUEUED, reminderWork(uuid).get(0).getState());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }

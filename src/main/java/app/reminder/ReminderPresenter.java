@@ -126,9 +126,9 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
                                     defaultHour = defaultHour.withMinute(defaultHour.getMinute() -
                                             (defaultHour.getMinute() % 10));
                                     // If the two hours cross midnight, for example 22:15 becoming
-                                    // 00:15 tomorrow, 11:50 is used instead.
+                                    // 00:15 tomorrow, 23:50 today is used instead.
                                     LocalTime roundedUpHourMinutes = defaultHour.toLocalDate().isAfter(dateNow)
-                                            ? LocalTime.of(11, 50)
+                                            ? LocalTime.of(23, 50)
                                             : defaultHour.toLocalTime();
                                     // Mask 15 replaces only reminderTime.
                                     newState = ReminderState.copy$default(newState, null, null, false, null, roundedUpHourMinutes, 15);
