@@ -933,7 +933,8 @@ public final class InitiativeScreensKt2 {
     }
 
     /**
-     * The timeline card's content: the start and end dates in dateFormatter's form, and (for an admin) a button
+     * The timeline card's content: the start and end dates in dateFormatter's form (an unset one, on or before
+     * DateTimeUtils.EPOCH_DATE, as "Select date" like DateSelectorRow), and (for an admin) a button
      * that opens the date-range dialog (DateRangeFilter) through showDatePicker.
      */
     static final class DateSectionContent extends og.k_2 implements ng.p_2 {
@@ -958,10 +959,14 @@ public final class InitiativeScreensKt2 {
             j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_timeline, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(), composer, 0, 64, 32766);
             InitiativeDetailPresenter.State.DateRange range = state.dateRange;
-            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_starts, composer) + " " + range.start.format(dateFormatter), null,
+            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_starts, composer) + " "
+                    + (range.start.compareTo(datetime.DateTimeUtils.EPOCH_DATE) > 0 ? range.start.format(dateFormatter)
+                    : e.a_2.U(com.galmera.lorrebex.R.string.episode_select_date, composer)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(),
                     composer, 0, 64, 32766);
-            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_ends, composer) + " " + range.end.format(dateFormatter), null,
+            j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.initiative_ends, composer) + " "
+                    + (range.end.compareTo(datetime.DateTimeUtils.EPOCH_DATE) > 0 ? range.end.format(dateFormatter)
+                    : e.a_2.U(com.galmera.lorrebex.R.string.episode_select_date, composer)), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.z(LocalTypography.LocalTypography).getBody(),
                     composer, 0, 64, 32766);
             if (state.isSelfAdmin) {

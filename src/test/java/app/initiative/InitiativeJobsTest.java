@@ -637,4 +637,13 @@ public class InitiativeJobsTest {
         assertEquals(controller.get().getString(com.galmera.lorrebex.R.string.detail_upload_failure),
                 shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
+
+    /** F3: an initiative created without an end date shows "Select date" on its timeline, not the epoch's 1970. */
+    @Test
+    public void f3TimelineOfAnInitiativeWithoutDatesShowsSelectDate() {
+        ActivityController<MainActivity> controller = start("f3nodate");
+        ScreenRecord screen = detail(controller, "Undated");
+        assertTrue(screen.dump(), screen.texts().contains("Ends Select date"));
+        assertTrue(screen.dump(), !screen.hasText("1970"));
+    }
 }
