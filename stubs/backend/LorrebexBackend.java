@@ -84,6 +84,8 @@ public final class LorrebexBackend {
         public String otp;
         public String verifyToken;
         public boolean invited;
+        /** Addresses left by an unverified change: the verification poll launched beside the change still sends one. */
+        public final List<String> formerEmails = new ArrayList<>();
     }
 
     public static final class Organization {
@@ -724,11 +726,15 @@ public final class LorrebexBackend {
         }
         for (User u : users) {
             if (token.equals(u.token) && (email == null || email.isEmpty() || email.equalsIgnoreCase(u.email)
-                    || email.equalsIgnoreCase(u.pendingEmail))) {
+                    || email.equalsIgnoreCase(u.pendingEmail) || formerEmail(u, email))) {
                 return u;
             }
         }
         return null;
+    }
+
+    private static boolean formerEmail(User u, String email) {
+        return u.formerEmails.stream().anyMatch(email::equalsIgnoreCase);
     }
 
     private static User signedIn(Call c) {
@@ -1051,6 +1057,7 @@ public final class LorrebexBackend {
         if (other != null && other != me) {
             throw new Reply(422, ERR_EMAIL_TAKEN, "This email is already registered");
         }
+        me.formerEmails.add(me.email);
         me.email = email;
         sendVerification(me, email);
         return userReply("Email changed; a verification mail was sent", me);
@@ -1091,7 +1098,11 @@ public final class LorrebexBackend {
     }
 
     private Object searchUserByEmail(Call c) {
-        User u = userByEmail(c.requireStr("email"));
+        String email = c.requireStr("email");
+        User u = userByEmail(email);
+        if (u == null && c.user != null && formerEmail(c.user, email)) {
+            u = c.user; // the caller's own verification poll, asking by the address it has just left
+        }
         if (u == null) {
             return Json.obj();
         }
@@ -1304,11 +1315,7 @@ public final class LorrebexBackend {
         cat.color = c.str("color") == null ? "" : c.str("color");
         cat.nameEditable = c.bool("name_editable", true);
         cat.colorEditable = c.bool("color_editable", true);
-        cat.orgId = c.lng("organization_id");
-        if (cat.orgId == null) {
-            List<Organization> mine = orgsOf(me);
-            cat.orgId = mine.isEmpty() ? null : mine.get(0).id;
-        }
+        cat.orgId = c.lng("organization_id"); // none for an initiative made in Personal
         cat.createdAt = now();
         cat.members.put(me.id, ROLE_ADMIN);
         categories.add(cat);

@@ -637,4 +637,17 @@ public class InitiativeJobsTest {
         assertEquals(controller.get().getString(com.galmera.lorrebex.R.string.detail_upload_failure),
                 shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
+
+    /** F1 in Personal: the initiative is sent with no organisation and stored without one, still listed to its creator. */
+    @Test
+    public void f1InitiativeMadeInPersonalIsStoredWithoutAnOrganisation() {
+        AppRun.signIn("f1personal@example.com", true);
+        AppRun.backend().seedCategory("f1personal@example.com", "Field notes", null); // Personal is offered
+        ActivityController<MainActivity> controller = launchIn("Personal");
+        createdAndSynced(controller, "Errands");
+        LorrebexBackend.Category sent = serverCategory("Errands");
+        assertTrue(AppRun.backend().stateJson(), sent != null && sent.orgId == null);
+        ScreenRecord screen = drawer(controller.get());
+        assertTrue(screen.dump(), screen.dump().contains("clickable[P Personal ▼]") && screen.hasText("Errands"));
+    }
 }

@@ -239,6 +239,37 @@ public class AccountJobsTest {
         until("changed", () -> backend().user("fixed@example.com") != null);
         until("saved", () -> prefs().getEmail2().equals("fixed@example.com"));
         assertEquals("fixed@example.com", backend().outbox().get(backend().outbox().size() - 1).to);
+        // The verification poll that the change restarts may still ask with the former address: it is served.
+        String token = backend().user("fixed@example.com").token;
+        String answer = post("user/search_user_by_email.json", "typo@exmaple.com", token, "{\"email\":\"typo@exmaple.com\"}");
+        assertTrue(answer, answer.startsWith("200 ") && answer.contains("fixed@example.com"));
+        until("still polled", () -> screen().hasText("We have sent a verification link to fixed@example.com."));
+        assertEquals(token, prefs().getToken2());
+        // Following the link mailed to the new address takes the user home.
+        LorrebexBackend.Mail link = backend().outbox().stream().filter(m -> m.kind.equals("verify_link")).reduce((x, y) -> y).get();
+        assertEquals("fixed@example.com", link.to);
+        assertTrue(post(link.content, null, null, "{}").startsWith("200 "));
+        until("home", () -> screen().hasText("My tasks"));
+    }
+
+    /** A request of the test's own to the backend replacement (as the app sends it); its HTTP status and answer. */
+    private static String post(String path, String email, String token, String json) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(backend().baseUrl() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            if (token != null) {
+                http.setRequestProperty("X-User-Email", email);
+                http.setRequestProperty("X-User-Token", token);
+            }
+            http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            int status = http.getResponseCode();
+            java.io.InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream();
+            return status + " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
