@@ -6,6 +6,8 @@ import app.messages.MessageRepository;
 import app.messages.MessageRepositoryImpl;
 import app.store.ItemRepository;
 import app.store.ItemSource;
+import com.galmera.lorrebex.app.MainApplication;
+import com.galmera.lorrebex.app.common.lifecycledelegate.activity.PendingApiCallScheduler;
 
 import java.util.List;
 import java.util.Objects;
@@ -64,7 +66,8 @@ public final class DataAccess implements MessageRepository, AttachmentSource, It
     }
 
     /**
-     * All three fields are passed, unlike removal, which passes only the uuid.
+     * All three fields are passed, unlike removal, which passes only the uuid. The pending-calls
+     * worker is then asked to run, so that the change is sent at once when the device is online.
      */
     public final void savePendingCall(PendingApiCall call) {
         database
@@ -73,6 +76,9 @@ public final class DataAccess implements MessageRepository, AttachmentSource, It
                         call.uuid,
                         call.dataType,
                         call.modificationType);
+        if (MainApplication.instance != null) {
+            PendingApiCallScheduler.schedule(MainApplication.instance);
+        }
     }
 
     /**

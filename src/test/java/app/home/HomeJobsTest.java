@@ -110,9 +110,8 @@ public class HomeJobsTest {
         screen = waitFor(activity, "Done (1)");
         assertTrue(screen.dump(), screen.hasText("Done (1)"));
         assertTrue(appState().data.taskById.get(today.uuid).isDone());
-        // Saved for the sync as a pending Update of the task.
-        assertTrue(pendingCalls().toString(), pendingCalls().contains(new PendingApiCall(today.uuid,
-                PendingApiCall.DataType.Task, PendingApiCall.ModificationType.Update)));
+        // Queued as a pending Update of the task, which the pending-call worker sends at once (online).
+        assertTrue(pendingCalls().toString(), until(() -> today.endDate != null && pendingCalls().isEmpty()));
         // Swiping the done row back undoes it.
         screen.click("Swipe left: Buy milk");
         for (int k = 0; k < 100 && AppRun.screen(activity).hasText("Done (1)"); k++) Thread.sleep(50);

@@ -173,11 +173,8 @@ public class InitiativeJobsTest {
         // The new initiative's screen opens with its name; the row is stored and its create is queued.
         assertTrue(screen.dump(), screen.hasText("Launch") && screen.hasText("Timeline"));
         assertTrue(rows("select name from Initiative").contains("name=Launch"));
-        assertEquals("dataType=Category modificationType=Add \n", rows("select dataType, modificationType from PendingApiCalls"));
-        // Back in the app later, the queued call has reached category/new.json and the queue is empty.
-        AppRun.screen(controller.get()).click("Back");
-        settle(controller.get()).click("Cancel");
-        comeBack(controller);
+        // Online, the pending-call worker has sent the queued call to category/new.json at once and the queue is empty.
+        for (int i = 0; i < 20 && !rows("select * from PendingApiCalls").isEmpty(); i++) settle(controller.get());
         LorrebexBackend.Category sent = serverCategory("Launch");
         assertTrue(AppRun.backend().stateJson(), sent != null && sent.members.get(AppRun.backend().user("f1@example.com").id) == 1);
         assertEquals("", rows("select * from PendingApiCalls"));
@@ -250,9 +247,11 @@ public class InitiativeJobsTest {
         ScreenRecord screen = AppRun.screen(controller.get()).click("Save");
         screen = settle(controller.get());
         assertTrue(screen.dump(), screen.hasText("Final") && !screen.hasText("Draft"));
-        // Stored under the new name, and its update is queued for category/edit.json.
+        // Stored under the new name, and its update, queued for category/edit.json, is sent at once (online).
         assertTrue(rows("select name from Initiative").contains("name=Final"));
-        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Update"));
+        for (int i = 0; i < 20 && !rows("select * from PendingApiCalls").isEmpty(); i++) settle(controller.get());
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Final") != null && serverCategory("Draft") == null);
+        assertEquals("", rows("select * from PendingApiCalls"));
     }
 
     @Test
@@ -265,9 +264,11 @@ public class InitiativeJobsTest {
         screen = drawer(controller.get());
         // Back home, the drawer lists no initiative; the row is gone.
         assertTrue(screen.dump(), screen.hasText("Categories (0)") && !screen.hasText("Old plan"));
-        // The row is gone and the delete is queued for category/delete.json.
+        // The row is gone and the delete, queued for category/delete.json, is sent at once (online).
         assertTrue(!rows("select name from Initiative").contains("Old plan"));
-        assertTrue(rows("select dataType, modificationType from PendingApiCalls").contains("dataType=Category modificationType=Delete"));
+        for (int i = 0; i < 20 && !rows("select * from PendingApiCalls").isEmpty(); i++) settle(controller.get());
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Old plan") == null);
+        assertEquals("", rows("select * from PendingApiCalls"));
     }
 
     @Test
@@ -367,20 +368,28 @@ public class InitiativeJobsTest {
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
 
-    /** C4 for initiatives: an edit and a delete queued as the user makes them reach category/edit.json and category/delete.json on return. */
+    /** C4 for initiatives: an edit and a delete made offline stay queued and reach category/edit.json and category/delete.json on return. */
     @Test
     public void c4QueuedInitiativeEditAndDeleteAreSent() {
         ActivityController<MainActivity> controller = start("c4i");
         detail(controller, "Sketch").click("More options");
+        AppRun.offline();
         settle(controller.get()).click("Edit initiative");
         settle(controller.get()).type("Sketch", "Blueprint");
         AppRun.screen(controller.get()).click("Save");
+        settle(controller.get());
+        assertEquals("dataType=Category modificationType=Update \n", rows("select dataType, modificationType from PendingApiCalls"));
+        AppRun.online();
         comeBack(controller);
         assertTrue(AppRun.backend().stateJson(), serverCategory("Blueprint") != null && serverCategory("Sketch") == null);
         assertEquals("", rows("select * from PendingApiCalls"));
         AppRun.screen(controller.get()).click("More options");
         settle(controller.get()).click("Delete initiative");
+        AppRun.offline();
         settle(controller.get()).click("Delete");
+        settle(controller.get());
+        assertEquals("dataType=Category modificationType=Delete \n", rows("select dataType, modificationType from PendingApiCalls"));
+        AppRun.online();
         comeBack(controller);
         assertTrue(AppRun.backend().stateJson(), serverCategory("Blueprint") == null);
         assertEquals("", rows("select * from PendingApiCalls"));
@@ -626,7 +635,8 @@ public class InitiativeJobsTest {
     @Test
     public void f6FailedUploadIsDroppedWithANotification() throws Exception {
         ActivityController<MainActivity> controller = start("f6fail");
-        // A new initiative's detail, before its create has reached the server: the upload is refused there.
+        // A new initiative's detail made offline: its create stays queued and the upload fails.
+        AppRun.offline();
         ScreenRecord screen = attach(controller, create(controller.get(), "Unsent"), "draft.txt", "draft");
         assertTrue(screen.dump(), !screen.hasText("draft.txt"));
         assertEquals("", rows("select * from PendingUploads"));
@@ -636,5 +646,41 @@ public class InitiativeJobsTest {
         assertEquals(1, shown.size());
         assertEquals(controller.get().getString(com.galmera.lorrebex.R.string.detail_upload_failure),
                 shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+    }
+
+    /** F7 from the start, online: Add members on an initiative just made (its create sent at once) adds an organisation member. */
+    @Test
+    public void f7AddMembersOnAJustCreatedInitiative() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7new@example.com", "secret12", "Bob", true);
+        ActivityController<MainActivity> controller = start("f7new", bob);
+        create(controller.get(), "Wheel throwing").click("Members");
+        // The members tab lists the creator (the create's answer) before the user presses Add members.
+        for (int i = 0; i < 20 && !AppRun.screen(controller.get()).hasText("f7new@example.com"); i++) settle(controller.get());
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "Bo");
+        settle(controller.get()).click("Bob Bob Bob");
+        settle(controller.get()).click("Add selected");
+        for (int i = 0; i < 20 && !serverCategory("Wheel throwing").members.containsKey(bob.id); i++) settle(controller.get());
+        ScreenRecord screen = settle(controller.get());
+        assertTrue(screen.dump(), serverCategory("Wheel throwing").members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("bob.f7new@example.com"));
+    }
+
+    /** The labels of what the screen offers to press. */
+    private static java.util.List<String> buttons(ScreenRecord screen) {
+        return screen.clickables().stream().map(item -> item.label).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** F3 from the start, online: an initiative just made shows its creator as its admin, with the admin's Update buttons. */
+    @Test
+    public void f3JustCreatedInitiativeShowsItsCreatorAsAdmin() {
+        ActivityController<MainActivity> controller = start("f3new");
+        ScreenRecord screen = create(controller.get(), "Glaze lab");
+        // The admin's buttons: the timeline's Update and the progress card's edit (the menu is closed).
+        for (int i = 0; i < 20 && !buttons(screen).contains("Update"); i++) screen = settle(controller.get());
+        assertTrue(screen.dump(), buttons(screen).contains("Update") && buttons(screen).contains("Edit initiative"));
+        screen.click("Members");
+        screen = settle(controller.get());
+        assertTrue(screen.dump(), admins(screen).contains("f3new@example.com"));
     }
 }

@@ -82,9 +82,9 @@ public class TaskJobsTest {
         return AppRun.screen(app.get());
     }
 
-    /** E1 + C4: a task typed on home's new-task sheet is stored and queued, and the pending-call worker sends it. */
+    /** E1 + C4: a task typed on home's new-task sheet is stored and queued, and the pending-call worker sends it at once. */
     @Test
-    public void createTaskIsStoredQueuedAndSent() {
+    public void createTaskIsStoredQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
         ScreenRecord s = addTask(app, "Buy milk");
         assertTrue(s.dump(), s.hasText("Task created"));
@@ -93,16 +93,14 @@ public class TaskJobsTest {
         String uuid = tasks.get(0).split("\\|")[0];
         assertEquals(uuid + "|Buy milk|Task", tasks.get(0));
         assertEquals("no reminder unless one is picked", List.of("null"), rows("SELECT reminder FROM Task"));
-        assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
 
-        backInForeground(app);
-        assertTrue(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid) && t.name.equals("Buy milk")));
+        assertTrue(until(() -> AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid) && t.name.equals("Buy milk"))));
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E2: the detail's title, details and importance are saved, queued as an update and sent (task/edit). */
+    /** E2: the detail's title, details and importance are saved, queued as an update and sent at once (task/edit). */
     @Test
-    public void editTaskIsStoredQueuedAndSent() {
+    public void editTaskIsStoredQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
         addTask(app, "Buy milk");
         backInForeground(app);
@@ -116,18 +114,17 @@ public class TaskJobsTest {
         s = AppRun.screen(app.get());
         assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
         assertEquals(List.of("Buy oat milk|2 litres|1"), rows("SELECT title, details, isImportant FROM Task"));
-        assertEquals(List.of(uuid + "|Task|Update"), rows("SELECT * FROM PendingApiCalls"));
 
-        backInForeground(app);
+        assertTrue(until(() -> rows("SELECT * FROM PendingApiCalls").isEmpty()));
         backend.LorrebexBackend.Task sent = AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get();
         assertEquals("Buy oat milk", sent.name);
         assertTrue(sent.important);
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E3: the detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there. */
+    /** E3: the detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there at once. */
     @Test
-    public void deleteTaskIsRemovedQueuedAndSent() {
+    public void deleteTaskIsRemovedQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
         addTask(app, "Buy milk");
         backInForeground(app);
@@ -139,10 +136,8 @@ public class TaskJobsTest {
         ScreenRecord s = AppRun.screen(app.get());
         assertFalse("navigated back: " + s.dump(), s.hasText("Save"));
         assertEquals(List.of(), rows("SELECT * FROM Task"));
-        assertEquals(List.of(uuid + "|Task|Delete"), rows("SELECT * FROM PendingApiCalls"));
 
-        backInForeground(app);
-        assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
+        assertTrue(until(() -> AppRun.backend().tasks().stream().noneMatch(t -> t.uuid.equals(uuid))));
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
@@ -268,10 +263,10 @@ public class TaskJobsTest {
     @Test
     public void refusedCallStaysQueued() {
         ActivityController<MainActivity> app = home();
-        addTask(app, "Buy milk");
-        String uuid = rows("SELECT uuid FROM Task").get(0);
         String token = user.token;
         user.token = "revoked"; // the backend no longer knows the app's token: it answers 401
+        addTask(app, "Buy milk");
+        String uuid = rows("SELECT uuid FROM Task").get(0);
         backInForeground(app);
         assertEquals(List.of(uuid + "|Task|Add"), rows("SELECT * FROM PendingApiCalls"));
         assertFalse(AppRun.backend().tasks().stream().anyMatch(t -> t.uuid.equals(uuid)));
@@ -611,5 +606,30 @@ public class TaskJobsTest {
                 rows("SELECT title, assigneeId, initiativeUuid FROM Task ORDER BY title"));
         ScreenRecord s = waitForText(app, "Book the dentist", true); // home lists both
         assertTrue(s.dump(), s.hasText("Water the ferns") && s.hasText("Book the dentist"));
+    }
+
+    /**
+     * E1 from the start, online: a task quick-added into an initiative just made on the new-task sheet goes to the user
+     * with no invite dialog (the initiative's create is sent at once, and its answer makes the user a member).
+     */
+    @Test
+    public void quickAddIntoJustCreatedInitiative() throws InterruptedException {
+        backend.LorrebexBackend.User ann = AppRun.signIn("e1-new@example.com", true);
+        ActivityController<MainActivity> app = organisationHome();
+        AppRun.screen(app.get()).click("Add");
+        AppRun.screen(app.get()).click("Initiative");
+        AppRun.screen(app.get()).click("Create new category");
+        AppRun.screen(app.get()).type("Initiative name", "Pottery class");
+        AppRun.screen(app.get()).click("Apply");
+        waitForText(app, "Pottery class", true).click("Pottery class");
+        AppRun.screen(app.get()).click("Done");
+        String pottery = rows("SELECT uuid FROM Initiative WHERE name = 'Pottery class'").get(0);
+        assertTrue(until(() -> knowsMember(pottery, ann.id)));
+        AppRun.screen(app.get()).fields().get(0).onValueChange.invoke("Buy the clay");
+        AppRun.screen(app.get()).click("keyboard Done");
+        ScreenRecord s = AppRun.screen(app.get());
+        assertTrue(s.dump(), s.dialogs().isEmpty() && s.hasText("Task created"));
+        assertEquals(List.of("Buy the clay|" + ann.id + "|" + pottery), rows("SELECT title, assigneeId, initiativeUuid FROM Task"));
+        assertTrue(until(() -> AppRun.backend().tasks().stream().anyMatch(t -> t.name.equals("Buy the clay") && t.assignedUserId == ann.id)));
     }
 }

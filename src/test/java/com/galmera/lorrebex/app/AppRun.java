@@ -54,6 +54,14 @@ public final class AppRun {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
+    /** Takes the device off the network, as NetworkChecker reads it, and tells its receiver. */
+    public static void offline() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
     /**
      * The job tests' sign-in: the user created on the backend, its organisation subscribed by the test's own call (the
      * backend answers unsubscribed otherwise) and the user stored as the login flow stores it.

@@ -1,5 +1,7 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity;
 
+import android.content.Context;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -17,7 +19,8 @@ import home2.HomeRepository;
  * whenever the activity comes to the foreground (onStart: after creation and after each return), it
  * asks WorkManager for one run of {@link CallPendingApis}, under one unique name so that runs never
  * overlap (a run already queued is kept). The worker reads the pending calls itself and ends at once
- * when there are none.
+ * when there are none. Each change queued asks for the same run ({@link #schedule}), so a change
+ * made online reaches the server right away; offline it stays queued.
  */
 public final class PendingApiCallScheduler implements IntentDelegate {
     /** The unique work name of the pending-calls run. */
@@ -35,7 +38,12 @@ public final class PendingApiCallScheduler implements IntentDelegate {
 
     @Override
     public void onStart(LifecycleOwner owner) {
+        schedule(activity);
+    }
+
+    /** Asks for one run of the pending-calls worker under the unique name, keeping a run already queued. */
+    public static void schedule(Context context) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CallPendingApis.class).build();
-        WorkManager.getInstance(activity).enqueueUniqueWork(UNIQUE_NAME, ExistingWorkPolicy.KEEP, request);
+        WorkManager.getInstance(context).enqueueUniqueWork(UNIQUE_NAME, ExistingWorkPolicy.KEEP, request);
     }
 }
