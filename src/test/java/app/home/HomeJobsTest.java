@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenRecord;
@@ -28,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.LorrebexBackend;
@@ -120,17 +116,9 @@ public class HomeJobsTest {
         assertFalse(appState().data.taskById.get(today.uuid).isDone());
     }
 
-    /** Takes the device off the network, as NetworkChecker reads it, and tells its receiver. */
-    static void offline() {
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
-        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
-
     /** Swipes the row offline (a queued Update), then the user leaves, the network comes back, the user returns. */
     static void swipeOfflineAndReturn(ActivityController<MainActivity> app, String title) throws InterruptedException {
-        offline();
+        AppRun.offline();
         AppRun.screen(app.get()).click("Swipe left: " + title);
         assertTrue(until(() -> !pendingCalls().isEmpty()));
         String synced = appPreferences().getLastServerSyncTime();
