@@ -1,11 +1,13 @@
 package app.avatar
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
  * The confirm dialog in the form the Kotlin screens call it: [ConfirmDialog.showConfirmDialog] with
  * onConfirm as the okay action and onDismiss as the cancel action; a text left out takes its default.
  */
+@Composable
 fun ConfirmDialog(
     title: String? = null,
     message: String? = null,
