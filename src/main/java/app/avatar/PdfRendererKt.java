@@ -93,7 +93,15 @@ public final class PdfRendererKt {
                             innerComposer.f(-1892412531);
                             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file
                             // makes open throw FileNotFoundException.
-                            PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+                            innerComposer.f(-3686930);
+                            boolean fileChanged = innerComposer.L(file);
+                            Object rendererState = innerComposer.g();
+                            if (fileChanged || rendererState == g0.g_2.a_2.b) {
+                                rendererState = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+                                innerComposer.y(rendererState);
+                            }
+                            innerComposer.G();
+                            PdfRenderer renderer = (PdfRenderer) rendererState;
                             y.h_2.a(w6.a_2.e(r0.g_2.a_2.y, w0.q_2.f, null, 2), null, null, false, null, null, null,
                                     new PdfPageList(renderer, bitmaps), innerComposer, 0, 126);
                             // RendererDisposableEffect hands back a RendererCloser that closes
