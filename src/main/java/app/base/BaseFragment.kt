@@ -44,6 +44,12 @@ abstract class BaseFragment (@LayoutRes contentLayoutId: Int) : Fragment(content
         }
     }
 
+    override fun onDestroyView() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        super.onDestroyView()
+    }
+
     fun <S> StateEmitter<S>.renderWith(render: (S) -> Unit) {
         // Collection is tied to the view lifecycle and stops when the view is destroyed, so call
         // this only while a view exists.
