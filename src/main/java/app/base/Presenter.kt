@@ -29,11 +29,13 @@ interface Presenter {
 
     fun launchWithProgress(receiver: ResourceBridge, block: suspend () -> Unit) {
         coroutineScope().launch {
-            // clearState runs only when block returns normally, not when it throws or is
-            // cancelled.
+            // clearState runs when block returns normally, throws or is cancelled.
             receiver.finishLoad()
-            block()
-            receiver.clearState()
+            try {
+                block()
+            } finally {
+                receiver.clearState()
+            }
         }
     }
 
