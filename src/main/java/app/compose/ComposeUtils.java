@@ -51,7 +51,7 @@ public class ComposeUtils {
 	 */
 	public static g_2 backgroundDefaultShape(g_2 $this$background_u24default, long color, d_2 shape1, int $changed) {
 		d_2 shape;
-		shape = ($changed & 2) != 0 ? (d_2) f0_2.a : null;
+		shape = ($changed & 2) != 0 ? (d_2) f0_2.a : shape1;
 		return background($this$background_u24default, color, shape);
 	}
 	
