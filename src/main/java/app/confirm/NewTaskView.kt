@@ -411,6 +411,7 @@ fun NewTaskView(
     Box {
         ConstraintLayout(
             modifier = modifier
+                .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 8.dp)
                 .heightIn(min = 100.dp)
         ) {
@@ -451,6 +452,8 @@ fun NewTaskView(
                         top.linkTo(selector.bottom, 4.dp)
                         bottom.linkTo(parent.bottom)
                         start.linkTo(bar.end, 6.dp)
+                        end.linkTo(parent.end)
+                        width = Dimension.fillToConstraints
                         // The card wraps its content but never shrinks below 56dp. The outer
                         // layout itself is at least 100dp tall.
                         height = Dimension.preferredWrapContent.atLeast(56.dp)
