@@ -33,7 +33,7 @@ public final class TextContent extends Body.BytesBody {
 
         this.text = text;
         this.contentType = contentType;
-        this.trailers = null;
+        this.trailers = trailers;
         // The charset comes from the content type. If it names none, UTF-8 is used.
         Charset charset = CommonHelpers.parseCharset(contentType);
         CharsetEncoder encoder = (charset == null ? Charsets.UTF_8 : charset).newEncoder();
