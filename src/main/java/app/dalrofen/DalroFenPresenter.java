@@ -62,13 +62,13 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
             this.allTeams = allTeams;
         }
         /**
-         * The passed team and list are never used. With mask 3, as every caller here passes, the
-         * result has team null and an empty list.
+         * Mask bit 1 gives team null and bit 2 an empty list; a clear bit keeps the passed value.
+         * With mask 3, as every caller here passes, the result has team null and an empty list.
          */
         public State(Team team, List allTeams, int i) {
-            allTeams = (i & 2) != 0 ? (List) EmptyList.INSTANCE : null;
+            allTeams = (i & 2) != 0 ? (List) EmptyList.INSTANCE : allTeams;
             Intrinsics.checkNotNullParameter(allTeams, "allTeams");
-            this.team = null;
+            this.team = (i & 1) != 0 ? null : team;
             this.allTeams = allTeams;
         }
         /**
@@ -81,8 +81,6 @@ public final class DalroFenPresenter implements Presenter, ValueStore {
             }
             if ((i & 2) != 0) {
                 allTeams = state.allTeams;
-            } else {
-                allTeams = null;
             }
             Intrinsics.checkNotNullParameter(allTeams, "allTeams");
             return new State(team, allTeams);
