@@ -94,7 +94,7 @@ public interface Database extends Closeable, ca.c_2 {
 
     final class DatabaseKt {
 
-        // Default-argument entry point: always executes without a binder.
+        // Default-argument entry point: the binder is passed on unless the mask leaves it at its default.
         public static void executeWithDefaults(
                 Database database,
                 Integer fastHash,
@@ -104,8 +104,8 @@ public interface Database extends Closeable, ca.c_2 {
                 int defaultMask,
                 Object marker
         ) {
-            // bind, defaultMask and marker are accepted but never used here.
-            database.execute(fastHash, sql, paramCount, (l_2<? super ValueSink, kotlin.Unit>) null);
+            // bind, defaultMask and marker are handled as in DefaultImpls.execute.
+            DefaultImpls.execute(database, fastHash, sql, paramCount, bind, defaultMask, marker);
         }
     }
 }
