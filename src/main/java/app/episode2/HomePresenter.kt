@@ -53,15 +53,14 @@ class HomePresenter(
             }
             // True only when exactly one team has undone episodes; zero such teams gives false.
             val singleTeam = episodesWithUndoneToDos.keys.size == 1
-            // teamUsers is looked up from the first team of the unfiltered grouping, which may be
-            // a team whose episodes are all done. With no episodes the key is null and the empty
-            // set is used.
+            // teamUsers is looked up from the first team that still has undone episodes. With no
+            // such team the key is null and the empty set is used.
             copy(selfUser = data.selfUser,
                 teams = data.teamsById,
                 episodes = episodesWithUndoneToDos,
                 singleTeam = singleTeam,
                 teamUsers = (data.teamUsersByTeamId as Map<String?, Set<TeamUser>>)
-                    .getOrDefault(episodesByTeam.keys.firstOrNull()?.uuid, emptySet()))
+                    .getOrDefault(episodesWithUndoneToDos.keys.firstOrNull()?.uuid, emptySet()))
         }
 
         // Follows the selected episode id held in the root store
