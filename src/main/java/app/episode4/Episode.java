@@ -47,9 +47,9 @@ public final class Episode {
     public static Episode copy$default(Episode episode, long id, String name, String title, String teamId,
                                        LocalDate startDate, LocalDate endDate, EpisodeStatus status, int mask) {
         long newId = ((mask & 1) != 0) ? episode.id : id;
-        String newName = ((mask & 2) != 0) ? episode.name : null;
+        String newName = ((mask & 2) != 0) ? episode.name : name;
         String newTitle = ((mask & 4) != 0) ? episode.title : title;
-        String newTeamId = ((mask & 8) != 0) ? episode.teamId : null;
+        String newTeamId = ((mask & 8) != 0) ? episode.teamId : teamId;
         LocalDate newStartDate = ((mask & 16) != 0) ? episode.startDate : startDate;
         LocalDate newEndDate = ((mask & 32) != 0) ? episode.endDate : endDate;
         EpisodeStatus newStatus = ((mask & 64) != 0) ? episode.status : status;
