@@ -160,8 +160,8 @@ public final class TaskCalendarKt {
     }
 
     /**
-     * Week strip pager. Page 0 is the week of the earliest task date, and every page is exactly 7
-     * days after the one before.
+     * Week strip pager. Page 0 is the week of the earliest task date, or of the selected date when
+     * that is earlier, and every page is exactly 7 days after the one before.
      */
     public static final void WeekCalendar(Function1 onWeekChanged, g0.g_2 composer, int changed) {
         g0.g_2 restarted = composer.v(1714022243);
@@ -191,6 +191,9 @@ public final class TaskCalendarKt {
             if (earliest == null) {
                 earliest = LocalDate.now();
             }
+            if (state.selectedDate.isBefore(earliest)) {
+                earliest = state.selectedDate;
+            }
             LocalDate firstWeekStart = h5_2.f(earliest);
             LocalDate selectedDate = state.selectedDate;
             Map<LocalDate, List<Task>> tasks = state.tasks;
@@ -202,9 +205,8 @@ public final class TaskCalendarKt {
             if (keysChanged || remembered == g0.g_2.a_2.b) {
                 // Page of the selected date's week, counted in weeks from the first week
                 long firstEpochDay = firstWeekStart.toEpochDay();
-                // For example, week starts on epoch days 19000 and 19014 give page 14 / 7 = 2. A
-                // selected week before firstWeekStart gives a negative numerator, which integer
-                // division truncates toward zero.
+                // For example, week starts on epoch days 19000 and 19014 give page 14 / 7 = 2. The
+                // selected week never lies before firstWeekStart, so the numerator is not negative.
                 int initialPage = (int) ((h5_2.f(state.selectedDate).toEpochDay() - firstEpochDay) / 7);
                 remembered = new z5.h_2(initialPage);
                 restarted.y(remembered);
