@@ -71,7 +71,7 @@ class ProfileSettingsPresenter(
 
 	suspend fun updateUserDetails(name: String, email: String): Boolean {
 		finishLoad()
-		// Shows the new values before the request; both error branches below restore them from
+		// Shows the new values before the request; every failure path below restores them from
 		// authPreferences.
 		setState {
 			copy(name = name, email = email)
@@ -90,6 +90,7 @@ class ProfileSettingsPresenter(
 					ErrorLog.log(axResponse.body.message)
 					// The body carries no error code here, so 0 is emitted.
 					emit(ErrorCodeResource(0))
+					setState { copy(name = authPreferences.name2, email = authPreferences.email2) }
 					false
 				}
 
