@@ -6,20 +6,20 @@ public final class Reschedule {
 	public final DalroFenState team;
 	public final DatePickerState date;
 
-	// Set bits of defaultsMask select the default values; otherwise null is used.
+	// Set bits of defaultsMask select the default values; otherwise the given values are used.
 	public Reschedule(DalroFenState team, DatePickerState date, int defaultsMask) {
 		DalroFenState defaultTeam;
 		if ((defaultsMask & 1) != 0) {
 			defaultTeam = new DalroFenState(null, 0L, 3);
 		} else {
-			defaultTeam = null;
+			defaultTeam = team;
 		}
 
 		DatePickerState defaultDate;
 		if ((defaultsMask & 2) != 0) {
 			defaultDate = new DatePickerState(null, null, 3);
 		} else {
-			defaultDate = null;
+			defaultDate = date;
 		}
 
 		og.i.e(defaultTeam, "team");
