@@ -5,13 +5,13 @@ public final class SchedulePicker {
 	public static final DefaultsTag Companion = new DefaultsTag(null);
 	public final DatePickerState date;
 
-	// Bit 1 of defaultsMask selects a default date state; otherwise null is used.
+	// Bit 1 of defaultsMask selects a default date state; otherwise the passed date is used.
 	public SchedulePicker(DatePickerState date, int defaultsMask) {
 		DatePickerState defaultDate;
 		if ((defaultsMask & 1) != 0) {
 			defaultDate = new DatePickerState(null, null, 3);
 		} else {
-			defaultDate = null;
+			defaultDate = date;
 		}
 
 		og.i.e(defaultDate, "date");
