@@ -249,9 +249,9 @@ public final class InitiativeScreensKt2 {
             }
             composer.G();
             g0.r0_2 startDateState = (g0.r0_2) startSlot;
-            Initiative initiativeKey = state.initiative;
+            InitiativeDetailPresenter.State.DateRange endKey = state.dateRange;
             composer.f(-3686930);
-            boolean endChanged = composer.L(initiativeKey);
+            boolean endChanged = composer.L(endKey);
             Object endSlot = composer.g();
             if (endChanged || endSlot == g0.g_2.a_2.b) {
                 endSlot = g0.a2_2.c(state.dateRange.end, null, 2);
