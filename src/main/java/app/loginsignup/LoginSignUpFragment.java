@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
@@ -181,10 +182,10 @@ public final class LoginSignUpFragment extends BaseFragment {
                                                                             // Without LinkMovementMethod the URLSpans below are
                                                                             // drawn but taps on them do nothing.
                                                                             this.binding.tncTv.setMovementMethod(LinkMovementMethod.getInstance());
-                                                                            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. Only
+                                                                            // Link spans are Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Only
                                                                             // the terms and privacy words carry links; the
                                                                             // joining words and spaces do not.
-                                                                            this.binding.tncTv.setText(new SpannableStringBuilder().append(getString(R.string.login_tnc_i_agree_to_the)).append(" ").append(getString(R.string.login_tnc_tnc), new URLSpan("https://app.example/terms"), 18).append(" ").append(getString(R.string.login_tnc_and)).append(" ").append(getString(R.string.login_tnc_privacy), new URLSpan("https://app.example/privacy"), 18));
+                                                                            this.binding.tncTv.setText(new SpannableStringBuilder().append(getString(R.string.login_tnc_i_agree_to_the)).append(" ").append(getString(R.string.login_tnc_tnc), new URLSpan("https://app.example/terms"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append(" ").append(getString(R.string.login_tnc_and)).append(" ").append(getString(R.string.login_tnc_privacy), new URLSpan("https://app.example/privacy"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
                                                                             // Only a colour span is applied, with no link. The
                                                                             // tap is handled by the debounced listener set on
                                                                             // the whole TextView.
