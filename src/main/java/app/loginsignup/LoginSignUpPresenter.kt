@@ -164,26 +164,30 @@ class LoginSignUpPresenter(
         finishLoad()
         // Success sends the file's bytes, while Failure sends the URL through updateUserDetails.
         // Any other field change in that call is left to the repository.
-        when(val avatar = state2.avatar){
-            is ApiResult.Success -> {
-                uploadAvatarFile(avatar.value)
+        try {
+            when(val avatar = state2.avatar){
+                is ApiResult.Success -> {
+                    uploadAvatarFile(avatar.value)
+                }
+                is ApiResult.Failure -> {
+                    uploadAvatarUrl(avatar.value)
+                }
             }
-            is ApiResult.Failure -> {
-                uploadAvatarUrl(avatar.value)
-            }
+        } finally {
+            clearState()
         }
-        clearState()
     }
 
     private suspend fun uploadAvatarFile(avatar:File){
-        // The whole file is read into memory. If reading throws, the exception leaves uploadAvatar
-        // before clearState runs.
+        // The whole file is read into memory. If reading throws, the exception leaves uploadAvatar.
         when(val response = homeRepository.uploadAvatar(avatar.readBytes())){
             is NetworkResponse.Success -> {
                 // The user is saved only when the body reports status true. A false status emits
-                // nothing.
+                // an error reported as code 0.
                 if(response.body.status){
                     AuthPreferences.saveUser(authPreferences, response.body.user)
+                } else {
+                    emit(ErrorCodeResource(0))
                 }
             }
             is NetworkResponse.ServerError -> {
@@ -206,6 +210,8 @@ class LoginSignUpPresenter(
             is NetworkResponse.Success -> {
                 if(response.body.status){
                     AuthPreferences.saveUser(authPreferences, response.body.user)
+                } else {
+                    emit(ErrorCodeResource(0))
                 }
             }
             is NetworkResponse.ServerError -> {
