@@ -114,7 +114,9 @@ public final class CropAndSaveHandler extends Lambda implements Function1 {
                                 // Quality is 90; the file sits at presenter.fileName inside the
                                 // app files directory, and FileOutputStream truncates any earlier
                                 // file there.
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(file));
+                                try (FileOutputStream out = new FileOutputStream(file)) {
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                                }
                                 h7.t_2.O(presenter.scope, null, 0, new ImageCroppedCoroutine(presenter, file, null), 3, null);
                                 presenter.cropSession.clearState();
                             } else {
