@@ -38,10 +38,11 @@ public final class DestinationCache implements factory.ActivityComponentFactory 
         if (navigators.put(navKey, navigator) != navigator && entries.containsKey(navKey)) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(entries.remove(navKey).getScope(), null);
         }
-        // The default is built on every call; a cached entry wins when present.
+        // A cached entry wins when present; the default is built only when there is none.
         TaskProvider defaultValue =
-            (TaskProvider) Map$_EL.getOrDefault(
-                entries, navKey, builder.withConfig(navKey).withTheme(navigator).build());
+            entries.containsKey(navKey)
+                ? entries.get(navKey)
+                : builder.withConfig(navKey).withTheme(navigator).build();
 
         // Storing the result makes later calls with the same key return this same instance.
         entries.put(navKey, defaultValue);
