@@ -1,5 +1,6 @@
 package app.navstate
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -15,6 +16,7 @@ val LocalNavigatorStateHolder: ProvidableCompositionLocal<SaveableStateHolder> =
     staticCompositionLocalOf { error("LocalNavigatorStateHolder not initialized") }
 
 /** The navigator of this point of the composition, made once with [screens] as its stack. */
+@Composable
 fun rememberNavigator(screens: List<NavKey>): Navigator {
     val stateHolder = LocalNavigatorStateHolder.current
     return remember { Navigator(screens, stateHolder) }
