@@ -144,7 +144,11 @@ object ModelMappers {
         val converter = HtmlConverter(source)
         val parser = converter.parser
         parser.contentHandler = converter
-        parser.parse(InputSource(StringReader(source)))
+        try {
+            parser.parse(InputSource(StringReader(source)))
+        } catch (e: org.xml.sax.SAXException) {
+            return source
+        }
         return converter.builder.toAnnotatedString().text
     }
 
@@ -465,7 +469,9 @@ class TaskDescription(@JvmField val text: String, @JvmField val html: String)
 
 /** Collects the character data of an XHTML description; [parser] reports to it once set as its content handler. */
 private class HtmlConverter(source: String) : DefaultHandler() {
-    val parser: org.xml.sax.XMLReader = SAXParserFactory.newInstance().newSAXParser().xmlReader
+    val parser: org.xml.sax.XMLReader = SAXParserFactory.newInstance().newSAXParser().xmlReader.apply {
+        entityResolver = org.xml.sax.EntityResolver { _, _ -> InputSource(StringReader("")) }
+    }
     val builder = androidx.compose.ui.text.AnnotatedString.Builder()
 
     override fun characters(ch: CharArray, start: Int, length: Int) {
