@@ -20,8 +20,8 @@ object SaveableRemember {
         key: String? = null,
         init: () -> T
     ): T {
-        // The state is keyed by the composite key hash written in base 36
-        val hashKey = currentCompositeKeyHash.toString(radix = 36)
+        // The state is keyed by the given key, or else by the composite key hash written in base 36
+        val hashKey = if (!key.isNullOrEmpty()) key else currentCompositeKeyHash.toString(radix = 36)
         @Suppress("UNCHECKED_CAST")
         val typedSaver = saver as Saver<T, Any>
         val registry = LocalSaveableStateRegistry.current
