@@ -1,5 +1,6 @@
 package app.presenter
 
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * composition's ViewModelStoreOwner, made the first time by the owner's factory; a small screen-local presenter
  * no map makes (with a no-argument constructor, e.g. app.keyboard.KeyboardPresenter) is made directly.
  */
+@Composable
 inline fun <reified T : Any> rememberPresenter(): T {
     // As the Java screens get theirs (g0.h_2.a).
     if (g0.h_2.routeLookup != null) {
