@@ -41,8 +41,10 @@ class ProgressCounter: ResourceBridge {
      */
     override fun clearState() {
         // A count at or below zero maps to false in getHandle.
-        val countState = count.decrementAndGet()
-        countFlow.value = countState
+        synchronized(count) {
+            val countState = count.decrementAndGet()
+            countFlow.value = countState
+        }
     }
 
     /**
@@ -54,7 +56,9 @@ class ProgressCounter: ResourceBridge {
      * Called when the Presenter has started it's work
      */
     override fun finishLoad() {
-        val countState = count.incrementAndGet()
-        countFlow.value = countState
+        synchronized(count) {
+            val countState = count.incrementAndGet()
+            countFlow.value = countState
+        }
     }
 }
