@@ -15,7 +15,7 @@ class SlicedStore<S, A>(
 
     /** Updates by forwarding to the original store. */
     override suspend fun update(transform: (A) -> A) =
-        store.update { s -> lens.F1(s, transform(snapshot())) }
+        store.update { s -> lens.F1(s, transform(lens.get(s))) }
 
     /** Returns the original store's flow seen through the lens. */
     override fun getStateFlow(): Flow<A> = store.stateFlow.map(lens::get).distinctUntilChanged()
