@@ -44,6 +44,7 @@ fun <S, A> ViewBridge<S>.slice(getter: ResourceBridge<S, A>): ViewBridge<A> =
     }
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+@Composable
 fun <S> ValueStore<S>.collectAsState(composer: Composer): S = collectAsState()
 
 /**
@@ -53,7 +54,9 @@ fun <S> ValueStore<S>.collectAsState(composer: Composer): S = collectAsState()
 fun <T, S> StateEmitter<T>.focus(lens: s4.Lens<T, T, S, S>): StateEmitter<S> = FlowUtils.combine(this, lens)
 
 /** collectAsState under the name the Java screens call (StoreKt.collectState(store, composer)). */
+@Composable
 fun <S> ValueStore<S>.collectState(composer: Composer): S = collectAsState()
 
 /** collectAsState under the name app.team2.TeamDetailsScreenKt calls (StoreKt.observeState(presenter, composer)). */
+@Composable
 fun <S> ValueStore<S>.observeState(composer: Composer): S = collectAsState()
