@@ -61,6 +61,8 @@ fun DatePickerCalendar(
             ).toInt()
         )
     }
+    // Counts arrow taps so a repeated tap with the same target still scrolls.
+    val scrollRequests = remember { mutableStateOf(0) }
     // effectively unbounded number of month pages starting at minDate's month
     val pageCount = Int.MAX_VALUE / 2
 
@@ -87,7 +89,8 @@ fun DatePickerCalendar(
                         ) {
                             // The arrows set the target page relative to the page they are drawn
                             // on, not the current pager position.
-                            monthsBetween.value = pageIndex - 1
+                            monthsBetween.value = (pageIndex - 1).coerceAtLeast(0)
+                            scrollRequests.value++
                         },
                     contentAlignment = Alignment.Center
                 ) {
@@ -107,6 +110,7 @@ fun DatePickerCalendar(
                             indication = rememberRipple(bounded = false)
                         ) {
                             monthsBetween.value = pageIndex + 1
+                            scrollRequests.value++
                         },
                     contentAlignment = Alignment.Center
                 ) {
@@ -173,9 +177,9 @@ fun DatePickerCalendar(
             }
         }
     }
-    // Runs on first composition, which scrolls to the selected month, and again only when the
-    // target page value changes.
-    LaunchedEffect(monthsBetween.value) {
+    // Runs on first composition, which scrolls to the selected month, and again whenever the
+    // target page value changes or an arrow is tapped.
+    LaunchedEffect(monthsBetween.value, scrollRequests.value) {
         pagerState.animateScrollToPage(monthsBetween.value)
     }
 }
@@ -237,11 +241,14 @@ fun DayCell(
 }
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+@Composable
 fun DatePickerCalendar(minDate: LocalDate, selectedDate: LocalDate, onDateClicked: (LocalDate) -> Unit, composer: Composer, changed: Int) =
     DatePickerCalendar(minDate, selectedDate, onDateClicked)
 
+@Composable
 fun DatePickerScreen(composer: Composer, changed: Int) = DatePickerScreen()
 
 // Defaults bit 0 set: modifier takes its default.
+@Composable
 fun DayCell(modifier: Modifier, date: LocalDate, minDate: LocalDate, selectedDate: LocalDate, onDateClicked: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int) =
     DayCell(if (defaults and 1 != 0) Modifier else modifier, date, minDate, selectedDate, onDateClicked)
