@@ -204,7 +204,7 @@ public final class ReminderPresenter implements ValueStore<ReminderPresenter.Rem
         public ReminderState(LocalDate selectedDate, LocalDate minDate, boolean reminderExpanded, LocalDate reminderDate, LocalTime reminderTime, int i) {
             // Under mask 31 the defaults are: today for selectedDate, minDate and reminderDate,
             // 09:00 for reminderTime, and collapsed.
-            this((i & 1) != 0 ? LocalDate.now() : null, (i & 2) != 0 ? LocalDate.now() : null, (i & 4) != 0 ? false : reminderExpanded, (i & 8) != 0 ? ((i & 1) != 0 ? LocalDate.now() : null) : null, (i & 16) != 0 ? LocalTime.of(9, 0) : null);
+            this((i & 1) != 0 ? LocalDate.now() : selectedDate, (i & 2) != 0 ? LocalDate.now() : minDate, (i & 4) != 0 ? false : reminderExpanded, (i & 8) != 0 ? ((i & 1) != 0 ? LocalDate.now() : selectedDate) : reminderDate, (i & 16) != 0 ? LocalTime.of(9, 0) : reminderTime);
         }
 
         public ReminderState(LocalDate selectedDate, LocalDate minDate, boolean reminderExpanded, LocalDate reminderDate, LocalTime reminderTime) {
