@@ -314,6 +314,11 @@ public final class ReminderScreenKt {
                         Painter bellPainter = e.d_2.L(com.galmera.lorrebex.R.drawable.ic_reminder_bell, contentComposer, 0);
                         Modifier bellModifier = SizeKt.n(modifier, iconPadding, 16);
                         IconKt.Icon(bellPainter, null, bellModifier, Color.j, contentComposer, 440, 0);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         String reminderLabel = a9.c0_2.f(contentComposer, com.galmera.lorrebex.R.string.str_reminder, contentComposer);
                         long labelColor = e.a_2.d(4283783024L);
                         long labelSize = e.d_2.t(14);
@@ -973,6 +978,11 @@ public final class ReminderScreenKt {
         long summarySize = e.d_2.t(14);
         TextKt.Text(summary, summaryModifier, e.a_2.d(4287598758L), summarySize, null, null, null, 0L, null, y1.c_2.a(3), 0L, 0, false, 0, null, null,
                 $composer, 1073745328, 64, 65008);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope re-runs this editor with the same presenter and the caller's i10.
