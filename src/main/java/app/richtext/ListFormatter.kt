@@ -19,7 +19,7 @@ class ListFormatter : VisualTransformation {
             .apply {
 
                 for (list in this) {
-                    text.subSequence(list.start, list.end)
+                    text.subSequence(list.start, list.end).removeSuffix("\n")
                         .lines()
                         .foldIndexed(list.start) { index, lineStart, line ->
 
