@@ -35,10 +35,14 @@ public final class OffsetMap implements u1.l_2 {
     @Override // u1.l_2
     public int a(int position) {
         // Starts at position / 2 using integer division (7 gives 3) and moves one step per pass.
-        // The loop ends only once b(original) equals position exactly.
+        // The loop ends once b(original) equals position exactly, or returns the first original
+        // that maps past position when no original maps onto it.
         int original = position / 2;
         do {
             if (b(original) > position) {
+                if (b(original - 1) < position) {
+                    return original;
+                }
                 original--;
             }
             if (b(original) < position) {
