@@ -86,7 +86,11 @@ object SemanticsSupport : ViewBridge {
         // Runs after each successful recomposition, so new start, target and spec values reach the
         // running animation.
         SideEffect {
-            state.updateValues(initialValue, targetValue, animationSpec)
+            if (initialValue != state.initialValue || targetValue != state.targetValue ||
+                animationSpec != state.animationSpec
+            ) {
+                state.updateValues(initialValue, targetValue, animationSpec)
+            }
         }
         // Keyed on the state, so it is added to the transition once and removed when it leaves
         // composition.
@@ -243,9 +247,14 @@ object SemanticsSupport : ViewBridge {
 
     @JvmStatic
     fun setCollectionItemInfo(node: SemanticsNode, info: AccessibilityNodeInfoCompat) {
-        if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
+        val nodeItemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+        if (nodeItemInfo != null) {
             val itemInfo = CollectionItemInfoCompat.obtain(
-                0, 0, 0, 0, false,
+                nodeItemInfo.rowIndex,
+                nodeItemInfo.rowSpan,
+                nodeItemInfo.columnIndex,
+                nodeItemInfo.columnSpan,
+                false,
                 node.config.getOrElse(SemanticsProperties.Selected) { false }
             )
             info.setCollectionItemInfo(itemInfo)
