@@ -84,7 +84,7 @@ public final class ExpandSelectionToLines extends Lambda<TaskDetailPresenter.Sta
                 Integer newlineIndex = xg.q_2.s7(styledText.text.subSequence(spanRange.start, spanRange.end), '\n', 0, false, 6);
                 // A null or negative result falls back to the span's own start, so the span is
                 // re-added over its original range.
-                int newStart = (newlineIndex == null ? -1 : newlineIndex.intValue()) >= 0 ? newlineIndex.intValue() : spanRange.start;
+                int newStart = (newlineIndex == null ? -1 : newlineIndex.intValue()) >= 0 ? spanRange.start + newlineIndex.intValue() : spanRange.start;
                 int end = spanRange.end;
                 // Skips the case where newStart equals end, so no empty span is added.
                 if (newStart != end) {
