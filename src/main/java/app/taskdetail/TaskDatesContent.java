@@ -47,10 +47,10 @@ public final class TaskDatesContent extends og.k_2 implements ng.p_2 {
         int i = 65522;
         j6_2.c(str, null, j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3456, 64, i);
         DateTimeFormatter formatter;
-        // The pattern follows the later of the created and edited dates
-        LocalDate date = (this.taskComment.editedDate.isAfter(this.taskComment.createdDate) ? this.taskComment.editedDate : this.taskComment.createdDate).toLocalDate();
+        // The pattern follows the created date, which is the one formatted below
+        LocalDate date = this.taskComment.createdDate.toLocalDate();
         // All three patterns use a 12-hour clock with an AM/PM marker, for example 03:07 PM. The
-        // later of the two dates picks the pattern, but the text always formats createdDate.
+        // created date picks the pattern, and the text always formats createdDate.
         if (og.i.a(date, LocalDate.now())) {
             formatter = DateTimeFormatter.ofPattern("hh:mm a");
         } else {
