@@ -90,6 +90,8 @@ fun LabeledTextField(text: String, enabled: Boolean, onValueChange: (String) -> 
         value = text,
         onValueChange = { onValueChange(it) },
         enabled = enabled,
+        singleLine = true,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
         keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
     )
 }
