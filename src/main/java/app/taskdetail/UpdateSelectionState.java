@@ -97,7 +97,7 @@ public final class UpdateSelectionState extends Lambda implements Function1 {
                 if (newline.intValue() < 0) {
                     newline = null;
                 }
-                int start = newline == null ? range.start : newline.intValue();
+                int start = newline == null ? range.start : range.start + newline.intValue();
                 int end = range.end;
                 // Zero-length ranges are skipped rather than added.
                 if (start == end) {
