@@ -24,7 +24,11 @@ class UploadAttachmentUseCase(
     suspend fun uploadAttachment(taskId: String, uris: List<Uri>): ApiResult<Int, Unit> {
         val input = uris.map { context.contentResolver.openInputStream(it) }
         // openInputStream can return null, and the !! then throws before anything is uploaded.
-        val byteArrays = input.map { it!!.readBytes() }
+        val byteArrays = try {
+            input.map { it!!.readBytes() }
+        } finally {
+            input.forEach { it?.close() }
+        }
         val genName = uris.map {
             it.getDisplayName(context)
         }
