@@ -296,6 +296,7 @@ class EpisodeDetailPresenter(
          */
         useCases.get(TaskChangeHandler::class.java).updateTask(
             task.copy(
+                startDate = LocalDate.now(),
                 doneDateTime = LocalDateTime.now(),
             ),
         )
