@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.episode4.Episode
 import app.localdb.User
@@ -48,13 +49,13 @@ fun Content() {
     val menuOpen = remember { mutableStateOf(false) } as g0.r0_2<Boolean>
 
     Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 21f), verticalAlignment = Alignment.Companion.CenterVertically) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 21.dp), verticalAlignment = Alignment.Companion.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 if (state.showTeamName) Text(state.team.name)
                 Text(state.episode.name)
             }
             Box {
-                Text("⋮", Modifier.clickable { menuOpen.value = true }.padding(12f))
+                Text("⋮", Modifier.clickable { menuOpen.value = true }.padding(12.dp))
                 DropdownMenu(expanded = menuOpen.value, onDismissRequest = { setMenuOpen(menuOpen, false) }) {
                     DropdownMenuItem(onClick = { EmitTeamDetailsAction(presenter, menuOpen).invoke() }) {
                         EpisodeComposables.editEpisodeItem(this as DropdownMenuScope, currentComposer as g0.Composer, 0)
@@ -108,7 +109,7 @@ fun Content() {
 private fun TaskList(presenter: EpisodeDetailPresenter, state: EpisodeDetailPresenter.State) {
     @Suppress("UNCHECKED_CAST")
     val groups = remember { mutableStateOf(ReadOnlySet(setOf(state.selfUser.id))) } as g0.r0_2<ReadOnlySet<Int>>
-    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 21f)) {
+    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 21.dp)) {
         val entries = state.tasks.entries
             .sortedWith(TeamUserComparator<Any>() as Comparator<in Map.Entry<User, List<Task>>>)
             .sortedWith(TabKeyComparator<Any>(state) as Comparator<in Map.Entry<User, List<Task>>>)
@@ -144,12 +145,12 @@ fun UserItem(
     user: User, isUpcoming: Boolean, goals: Int, doneGoals: Int, tasks: Int, doneTasks: Int,
     expanded: Boolean, onClick: () -> Unit,
 ) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8f), verticalAlignment = Alignment.Companion.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.Companion.CenterVertically) {
         Text(user.name, Modifier.weight(1f))
         if (!isUpcoming) {
             Text(stringResource(R.string.episode_goals) + " $doneGoals/$goals  " + "$doneTasks/$tasks")
         }
-        Text(if (expanded) "▲" else "▼", Modifier.padding(start = 8f))
+        Text(if (expanded) "▲" else "▼", Modifier.padding(start = 8.dp))
     }
 }
 
