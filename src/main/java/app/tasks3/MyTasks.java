@@ -31,7 +31,7 @@ public final class MyTasks {
 
     // Default-argument constructor: bit 0 of mask selects the default filter.
     public MyTasks(MyTasksFilter filter, int mask) {
-        filter = (mask & 1) != 0 ? new MyTasksFilter(null, false, false, null, 15) : null;
+        filter = (mask & 1) != 0 ? new MyTasksFilter(null, false, false, null, 15) : filter;
         i.e(filter, "filter");
         this.filter = filter;
     }
