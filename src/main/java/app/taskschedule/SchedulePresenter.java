@@ -282,12 +282,12 @@ public final class SchedulePresenter implements Presenter, ValueStore {
          // today, DateTimeUtils.EPOCH_DATE_TIME.
          this((mask & 1) != 0 ? false : isReschedule,
             (mask & 2) != 0 ? true : showDateSection,
-            (mask & 4) != 0 ? Task.DEFAULT : null,
-            (mask & 8) != 0 ? (Map) EmptyMap.INSTANCE : null,
-            (mask & 16) != 0 ? Episode.DEFAULT : null,
-            (mask & 32) != 0 ? "" : null,
-            (mask & 64) != 0 ? LocalDate.now() : null,
-            (mask & 128) != 0 ? DateTimeUtils.EPOCH_DATE_TIME : null);
+            (mask & 4) != 0 ? Task.DEFAULT : task,
+            (mask & 8) != 0 ? (Map) EmptyMap.INSTANCE : teamEpisodes,
+            (mask & 16) != 0 ? Episode.DEFAULT : selectedEpisode,
+            (mask & 32) != 0 ? "" : selectedTeamId,
+            (mask & 64) != 0 ? LocalDate.now() : selectedDate,
+            (mask & 128) != 0 ? DateTimeUtils.EPOCH_DATE_TIME : selectedReminder);
       }
 
       /**
