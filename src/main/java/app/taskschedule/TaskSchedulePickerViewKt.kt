@@ -97,7 +97,9 @@ fun ReschedulerCheckbox(modifier: Modifier = Modifier, onBack: () -> Unit) {
 }
 
 // Java-callable forms: the Java side, compiled against Compose's calling convention, passes (..., Composer, changed[, defaults]).
+@Composable
 fun RescheduleSheetContent(composer: Composer, changed: Int) = RescheduleSheetContent()
 
+@Composable
 fun ReschedulerCheckbox(modifier: Modifier?, onBack: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
     ReschedulerCheckbox(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, onBack)
