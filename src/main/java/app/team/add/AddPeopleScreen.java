@@ -421,6 +421,7 @@ public final class AddPeopleScreen {
         // Bits 4–6 of changed are moved down to bits 1–3, and 0x30 is set on top. For example,
         // changed 0x40 becomes (0x40 >> 3) & 0xe | 0x30 = 0x38.
         w1_2.a(onExpand, buttonModifier, false, null, AddPeopleSingletons.expandIcon, group, changed >> 3 & 0xe | 0x30, 12);
+        s.h_2.a(group);
         hi.a_2 scope = RestartGroupKt.endRestartGroup(group);
         if (scope != null) {
             final class SelectedMembersSummaryRestart extends og.k_2 implements ng.p_2 {
