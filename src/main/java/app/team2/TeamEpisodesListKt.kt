@@ -74,13 +74,13 @@ fun EpisodeList() {
             // indexOfLast returns -1 when no episode is done. That case falls back to the top.
             val index = episodes.indexOfLast { it.isDone }
 
-            // Lazy indices are offset by one because of the leading spacer. Scrolling to an
-            // episode index therefore lands one item above the last finished card.
+            // Lazy indices are offset by one because of the leading spacer. The episode index is
+            // therefore shifted by one to land on the last finished card.
             listState.scrollToItem(
                 if (index < 0) {
                     0
                 } else {
-                    index
+                    index + 1
                 },
             )
         }
@@ -118,23 +118,26 @@ internal fun EpisodeInfo() {
             style = LocalTypography.current.body,
         )
 
-        Row(
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
+        Column {
             // Fixed 30 dp icon slot, so the icons line up in one column across all rows.
-            Box(
-                modifier = Modifier
-                    .width(30.dp)
-                    .fillMaxSize(),
-                contentAlignment = Alignment.Center,
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
             ) {
-                Image(
-                    painter = painterResource(R.drawable.ic_episode_info_rectangle),
-                    contentDescription = null,
-                    modifier = Modifier.size(13.dp, 13.dp)
-                )
+                Box(
+                    modifier = Modifier
+                        .width(30.dp)
+                        .fillMaxSize(),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Image(
+                        painter = painterResource(R.drawable.ic_episode_info_rectangle),
+                        contentDescription = null,
+                        modifier = Modifier.size(13.dp, 13.dp)
+                    )
+                }
+
                 Text(stringResource(R.string.team_details_episodes_info1),
-                     style = LocalTypography.current.body)
+                    style = LocalTypography.current.body)
             }
             Spacer(modifier = Modifier.height(10.dp))
             Row(
@@ -151,10 +154,10 @@ internal fun EpisodeInfo() {
                         contentDescription = null,
                         modifier = Modifier.size(12.dp, 13.dp)
                     )
-
-                    Text(stringResource(R.string.team_details_episodes_info2),
-                        style = LocalTypography.current.body)
                 }
+
+                Text(stringResource(R.string.team_details_episodes_info2),
+                    style = LocalTypography.current.body)
             }
 
             Spacer(modifier = Modifier.height(10.dp))
@@ -172,12 +175,12 @@ internal fun EpisodeInfo() {
                         contentDescription = null,
                         modifier = Modifier.size(12.dp, 16.dp)
                     )
-
-                    Text(
-                        stringResource(R.string.team_details_episodes_info3),
-                        style = LocalTypography.current.body
-                    )
                 }
+
+                Text(
+                    stringResource(R.string.team_details_episodes_info3),
+                    style = LocalTypography.current.body
+                )
             }
 
             Spacer(modifier = Modifier.height(10.dp))
@@ -196,12 +199,12 @@ internal fun EpisodeInfo() {
                         modifier = Modifier.size(12.dp, 16.dp)
 
                     )
-
-                    Text(
-                        stringResource(R.string.team_details_episodes_info4),
-                        style = LocalTypography.current.body
-                    )
                 }
+
+                Text(
+                    stringResource(R.string.team_details_episodes_info4),
+                    style = LocalTypography.current.body
+                )
             }
             Spacer(modifier = Modifier.height(21.dp))
         }
