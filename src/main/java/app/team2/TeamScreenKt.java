@@ -81,6 +81,11 @@ public final class TeamScreenKt {
         j6_2.c(e.a_2.U(com.galmera.lorrebex.R.string.team_details_add_members, composer),
                 e.d_2.J(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.z(Typography.LocalTypography).primary(), composer, 48, 64, 32764);
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
         // end may return null. The restart lambda is registered only when it doesn't, and it
         // carries the same presenter and changed value.
         hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
@@ -298,6 +303,7 @@ public final class TeamScreenKt {
             e0.j_2.a(expanded, (ng.a_2) onDismiss, null, 0L, null,
                     (ng.q_2) e.d_2.l(composer, -819891621, true, new EpisodeMenuContent(presenter, user, (g0.MutableState) menuExpanded)), composer, 196608, 28);
         }
+        s.h_2.a(composer);
         hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
         if (restartScope != null) {
             restartScope.e1(new ItemContentWrapper(user, changed));
@@ -504,6 +510,7 @@ public final class TeamScreenKt {
             e0.j_2.a(expanded, (ng.a_2) onDismiss, null, 0L, null,
                     (ng.q_2) e.d_2.l(composer, -819889647, true, new DropdownMenuContent(presenter, user, menuExpanded)), composer, 196608, 28);
         }
+        s.h_2.a(composer);
         hi.a_2 restartScope = RestartGroupKt.endRestartGroup(composer);
         if (restartScope != null) {
             restartScope.e1(new UserFlagsContent(user, changed));
