@@ -133,8 +133,14 @@ class AttachmentPresenter(
             Uri.fromFile(file)
         } else {
             // Network and disk work run on the IO dispatcher, off the presenter scope's thread.
-            withContext(Dispatchers.IO) {
-                downloadTaskAttachmentForPreviewUserCase(urlOrId, file)
+            try {
+                withContext(Dispatchers.IO) {
+                    downloadTaskAttachmentForPreviewUserCase(urlOrId, file)
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setState { copy(previewLoading = false) }
+                return@launch
             }
         }
 
@@ -238,7 +244,12 @@ operator fun app.taskdetail.AppContextProvider.invoke(url: String, file: java.io
         val request = okhttp3.Request.Builder().url(url).build()
         okhttp3.OkHttpClient().newCall(request).execute().use { response ->
             check(response.isSuccessful) { "Download of $url failed: HTTP ${response.code}" }
-            file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+            try {
+                file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+            } catch (e: Throwable) {
+                file.delete()
+                throw e
+            }
         }
     } else {
         java.io.File(url).copyTo(file, overwrite = true)
