@@ -377,12 +377,11 @@ fun showAttachmentSheet() {
 
         // Only show the preview once an attachment is selected
         if (state.attachment.takeIf { it != Attachment.EMPTY } != null) {
-            // Retrying a failed preview goes through the same permission check and download as the
-            // menu item.
+            // Retrying a failed preview reloads it through the presenter.
             showAttachmentPreview(
                 modifier = Modifier.weight(1f),
                 presenter = presenter,
-                onRetry = { requestStoragePermission(state, permissionLauncher, presenter) }
+                onRetry = { presenter.scope.launch { presenter.loadPreview() } }
             )
             showAttachmentItem(state.attachment)
         }
