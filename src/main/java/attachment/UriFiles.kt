@@ -17,8 +17,7 @@ internal fun Uri.getDisplayName(context: Context): String {
     // accepts the file scheme.
     val name = if (scheme == ContentResolver.SCHEME_CONTENT) {
         context.contentResolver.query(this, null, null, null, null)?.use {
-            it.moveToFirst()
-            it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+            if (it.moveToFirst()) it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME)) else null
         }
     } else {
         toFile().name
@@ -30,8 +29,9 @@ internal fun Uri.getDisplayName(context: Context): String {
 internal fun Uri.getFileSize(context: Context): Long {
     val size = if (scheme == ContentResolver.SCHEME_CONTENT) {
         context.contentResolver.query(this, null, null, null, null)?.use {
-            it.moveToFirst()
-            it.getLong(it.getColumnIndex(OpenableColumns.SIZE))
+            if (it.moveToFirst() && !it.isNull(it.getColumnIndex(OpenableColumns.SIZE))) {
+                it.getLong(it.getColumnIndex(OpenableColumns.SIZE))
+            } else null
         }
     } else {
         toFile().length()
