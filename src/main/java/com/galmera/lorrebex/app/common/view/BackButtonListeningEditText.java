@@ -32,7 +32,7 @@ public final class BackButtonListeningEditText extends AppCompatEditText {
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == 4 && event.getAction() == KeyEvent.ACTION_UP) {
             Function0<Unit> function0 = this.backButtonCallback;
             if (function0 != null) {
                 function0.invoke();
