@@ -125,7 +125,7 @@ public final class TaskAttachment {
 
    @Override
    public String toString() {
-      return StringTemplates.appendClosing(e_2.b("TaskAttachment(id=").append(this.id).append(", fileUrl=").append(this.fileUrl).append(", contentType=").append(this.contentType).append(", thumbnailUrl=").append(this.thumbnailUrl).append(", uploader=").append(this.uploader).append(", createdAt=").append(this.createdAt).append(", updateAt="), this.updatedAt, ')');
+      return StringTemplates.appendClosing(e_2.b("TaskAttachment(id=").append(this.id).append(", fileUrl=").append(this.fileUrl).append(", contentType=").append(this.contentType).append(", thumbnailUrl=").append(this.thumbnailUrl).append(", uploader=").append(this.uploader).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, ')');
    }
 
    public static final class $serializer implements GeneratedSerializer<TaskAttachment> {
