@@ -1,5 +1,6 @@
 package home2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,11 @@ public final class OpenPlayStoreAction extends og.k_2 implements ng.a_2 {
         intent.setData(Uri.parse("market://details?id=com.example.planner"));
         // With no activity able to handle a market URI, startActivity throws
         // ActivityNotFoundException.
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // Nothing to open; leave the screen as it is.
+        }
         return cg.s_2.a;
     }
 
