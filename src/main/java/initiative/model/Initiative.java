@@ -112,8 +112,6 @@ public final class Initiative {
         }
         if ((mask & 4) != 0) {
             uuid = initiative.uuid;
-        } else {
-            uuid = null;
         }
         if ((mask & 8) != 0) {
             nameEditable = initiative.nameEditable;
@@ -132,8 +130,6 @@ public final class Initiative {
         }
         if ((mask & 256) != 0) {
             createdAt = initiative.createdAt;
-        } else {
-            createdAt = null;
         }
         if ((mask & 512) != 0) {
             startDate = initiative.startDate;
