@@ -9,7 +9,7 @@ public final class TlsRecord {
 
 	// Bits of mask select the defaults for type, version and packet.
 	public TlsRecord(ContentType type, TlsVersion version, io.ktor.utils.io.core.ByteReadPacket packet, int mask) {
-		this(((mask) & 1) != 0 ? ContentType.Handshake : type, ((mask) & 2) != 0 ? TlsVersion.TLS12 : null, ((mask) & 4) != 0 ? io.ktor.utils.io.core.ByteReadPacket.Companion.getEmpty() : packet);
+		this(((mask) & 1) != 0 ? ContentType.Handshake : type, ((mask) & 2) != 0 ? TlsVersion.TLS12 : version, ((mask) & 4) != 0 ? io.ktor.utils.io.core.ByteReadPacket.Companion.getEmpty() : packet);
 	}
 
 	public TlsRecord() {
