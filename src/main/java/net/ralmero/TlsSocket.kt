@@ -75,9 +75,10 @@ internal class TlsSocket(
                 output.flush()
             }
         } catch (cause: Throwable) {
-            // Any failure just ends the loop; the pipe is closed below.
+            // Any failure ends the loop and closes the pipe with the cause.
+            output.close(cause)
         } finally {
-            // Signals end of stream whether input ended normally or failed.
+            // Signals end of stream if input ended normally; no effect once already closed.
             output.close()
         }
     }
