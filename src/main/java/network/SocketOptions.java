@@ -83,6 +83,7 @@ public abstract class SocketOptions {
 				this.enabled = that.enabled;
 				this.count = that.count;
 				this.keepAlive = that.keepAlive;
+				this.limit = that.limit;
 			}
 		}
 
