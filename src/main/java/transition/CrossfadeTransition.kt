@@ -59,7 +59,7 @@ class CrossfadeTransition : Transition {
                 end = end,
                 scale = scale,
                 durationMillis = durationMillis,
-                fadeStart = result !is SuccessResult || !result.metadata.isSampled,
+                fadeStart = result !is SuccessResult || !result.metadata.isPlaceholderMemoryCacheKeyPresent,
                 preferExactIntrinsicSize = preferExactIntrinsicSize
             )
 
