@@ -118,23 +118,25 @@ class ProfileSettingsPresenter(
 	 */
 	suspend fun saveAvatar(result: ApiResult<String, File>): Boolean {
 		finishLoad()
-		val response = when (result) {
-			is ApiResult.Success -> uploadAvatarFile(result.value)
-			is ApiResult.Failure -> uploadAvatarUrl(result.value)
+		try {
+			return when (result) {
+				is ApiResult.Success -> uploadAvatarFile(result.value)
+				is ApiResult.Failure -> uploadAvatarUrl(result.value)
+			}
+		} finally {
+			clearState()
 		}
-		clearState()
-		return response
 	}
 
 	private suspend fun uploadAvatarFile(file: File): Boolean {
 		// Reads the whole file into memory before sending.
 		return when (val axResponse = homeRepository.uploadAvatar(file.readBytes())) {
 			is NetworkResponse.Success -> {
-				// Returns true on any Success, even when status is false; the user is saved only
-				// when status is true, and selectedAvatar is cleared either way.
-				if (axResponse.body.status) AuthPreferences.saveUser(authPreferences, axResponse.body.user)
+				// Returns the body's status; the user is saved only when status is true, a false
+				// status emits code 0, and selectedAvatar is cleared either way.
+				if (axResponse.body.status) AuthPreferences.saveUser(authPreferences, axResponse.body.user) else emit(ErrorCodeResource(0))
 				setState { copy(selectedAvatar = null) }
-				true
+				axResponse.body.status
 			}
 			is NetworkResponse.ServerError -> {
 				ErrorLog.log(axResponse.body.toString())
@@ -155,9 +157,9 @@ class ProfileSettingsPresenter(
 			val axResponse = homeRepository.updateAvatarUrl(url)
 		) {
 			is NetworkResponse.Success -> {
-				if (axResponse.body.status) AuthPreferences.saveUser(authPreferences, axResponse.body.user)
+				if (axResponse.body.status) AuthPreferences.saveUser(authPreferences, axResponse.body.user) else emit(ErrorCodeResource(0))
 				setState { copy(selectedAvatar = null) }
-				true
+				axResponse.body.status
 			}
 			is NetworkResponse.ServerError -> {
 				ErrorLog.log(axResponse.body.toString())
