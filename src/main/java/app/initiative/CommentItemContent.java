@@ -79,10 +79,10 @@ public final class CommentItemContent extends Lambda implements Function2 {
             long nameSize = UiExt.textSize(14);
             TextKt.Text(name, null, Resources.rgba(4280032296L), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 64, 65522);
             InitiativeComment initiativeComment = this.$comment;
-            // The later of editedDate and createdDate picks the pattern; equal timestamps count as
-            // not edited. A date exactly one year back is not after now minus one year, so it gets
-            // the pattern with the year. LocalDate.now uses the system default zone.
-            LocalDate displayDate = (initiativeComment.editedDate.isAfter(initiativeComment.createdDate) ? this.$comment.editedDate : this.$comment.createdDate).toLocalDate();
+            // createdDate, which is the one formatted below, picks the pattern. A date exactly one
+            // year back is not after now minus one year, so it gets the pattern with the year.
+            // LocalDate.now uses the system default zone.
+            LocalDate displayDate = initiativeComment.createdDate.toLocalDate();
             // Today shows only the time, the past year adds month and day, older dates add the year
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(Intrinsics.areEqual(displayDate, LocalDate.now()) ? "hh:mm a" : displayDate.isAfter(LocalDate.now().minusYears(1L)) ? "MMM dd, hh:mm a" : "MMM dd, yyyy, hh:mm a");
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
