@@ -24,9 +24,12 @@ class InitiativeAttachmentUploader(
     ): ApiResult<Int, Unit> {
         // Every URI is read fully into memory before the upload starts. The files, names and types
         // lists stay index-aligned with uris.
-        val files = uris
-            .map { context.contentResolver.openInputStream(it) }
-            .map { it!!.toByteArray() }
+        val streams = uris.map { context.contentResolver.openInputStream(it) }
+        val files = try {
+            streams.map { it!!.toByteArray() }
+        } finally {
+            streams.forEach { it?.close() }
+        }
         val names = uris.map { it.getDisplayName(context) }
         val types = uris.map { it.getMimeType(context) }
         // Local storage is written only after a successful upload, from the server's reply rather
