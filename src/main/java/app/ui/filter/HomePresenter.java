@@ -144,11 +144,10 @@ public final class HomePresenter implements Presenter, ValueStore {
         }
 
         /**
-         * Only the mask is read: a set bit gives EmptyList, a clear bit passes null, which the
-         * three-list constructor rejects. Hence 7 everywhere.
+         * A set bit gives EmptyList, a clear bit passes the given list.
          */
         public State(List users, List initiatives, List teams, int mask) {
-            this((mask & 1) != 0 ? EmptyList.INSTANCE : null, (mask & 2) != 0 ? EmptyList.INSTANCE : null, (mask & 4) != 0 ? EmptyList.INSTANCE : null);
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : users, (mask & 2) != 0 ? EmptyList.INSTANCE : initiatives, (mask & 4) != 0 ? EmptyList.INSTANCE : teams);
         }
 
         @Override
