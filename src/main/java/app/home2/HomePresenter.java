@@ -234,10 +234,10 @@ public final class HomePresenter implements ValueStore, Presenter {
 
         // Defaults for the fields whose bit is set in mask
         public State(long orgId2, boolean showNext2, boolean filterPersonal2, long assigneeId2, Initiative selectedCategory2, List selectedCategoryUsers2, List categories2, boolean isAddingCategory2, String newInitiativeName2, String newInitiativeColor2, int mask) {
-            // Bits are 1 orgId, 2 showNext, 4 filterPersonal, 8 assigneeId, 32 users, 64
-            // categories, 128 isAddingCategory, 256 name and 512 colour. selectedCategory is
-            // always null here.
-            this((mask & 1) != 0 ? -1L : orgId2, (mask & 2) != 0 ? false : showNext2, (mask & 4) != 0 ? false : filterPersonal2, (mask & 8) != 0 ? -1L : assigneeId2, null, (mask & 32) != 0 ? (List) EmptyList.INSTANCE : null, (mask & 64) != 0 ? (List) EmptyList.INSTANCE : null, (mask & 128) != 0 ? false : isAddingCategory2, (mask & 256) != 0 ? "" : null, (mask & 512) != 0 ? (String) CollectionsKt.random((Collection) Task.PALETTE, Random.Default) : null);
+            // Bits are 1 orgId, 2 showNext, 4 filterPersonal, 8 assigneeId, 16 selectedCategory
+            // (default null), 32 users, 64 categories, 128 isAddingCategory, 256 name and 512
+            // colour.
+            this((mask & 1) != 0 ? -1L : orgId2, (mask & 2) != 0 ? false : showNext2, (mask & 4) != 0 ? false : filterPersonal2, (mask & 8) != 0 ? -1L : assigneeId2, (mask & 16) != 0 ? null : selectedCategory2, (mask & 32) != 0 ? (List) EmptyList.INSTANCE : selectedCategoryUsers2, (mask & 64) != 0 ? (List) EmptyList.INSTANCE : categories2, (mask & 128) != 0 ? false : isAddingCategory2, (mask & 256) != 0 ? "" : newInitiativeName2, (mask & 512) != 0 ? (String) CollectionsKt.random((Collection) Task.PALETTE, Random.Default) : newInitiativeColor2);
         }
 
         public State() {
