@@ -102,18 +102,15 @@ public final class HomePresenter implements ValueStore, Presenter {
 
                 public final List<Team> allTeams;
 
-                // A set bit in mask puts the default into the matching field; a cleared bit leaves it null.
+                // A set bit in mask puts the default into the matching field; a cleared bit keeps the given value.
                 public State(final User selfUser, final List<User> userFilters, final List<Initiative> initiativeFilters, final List<Team> teamFilters, final List<User> allUsers, final List<Initiative> allInitiatives, final List<Team> allTeams, final int mask) {
-                        // Only the mask is read here; the seven value parameters are ignored. A
-                        // cleared bit passes null to the constructor below, whose null checks
-                        // throw, and every call here passes 127.
-                        this((mask & 1) != 0 ? User.EMPTY : null,
-                                (mask & 2) != 0 ? (List) EmptyList.INSTANCE : null,
-                                (mask & 4) != 0 ? (List) EmptyList.INSTANCE : null,
-                                (mask & 8) != 0 ? (List) EmptyList.INSTANCE : null,
-                                (mask & 0x10) != 0 ? (List) EmptyList.INSTANCE : null,
-                                (mask & 0x20) != 0 ? (List) EmptyList.INSTANCE : null,
-                                (mask & 0x40) != 0 ? (List) EmptyList.INSTANCE : null);
+                        this((mask & 1) != 0 ? User.EMPTY : selfUser,
+                                (mask & 2) != 0 ? (List) EmptyList.INSTANCE : userFilters,
+                                (mask & 4) != 0 ? (List) EmptyList.INSTANCE : initiativeFilters,
+                                (mask & 8) != 0 ? (List) EmptyList.INSTANCE : teamFilters,
+                                (mask & 0x10) != 0 ? (List) EmptyList.INSTANCE : allUsers,
+                                (mask & 0x20) != 0 ? (List) EmptyList.INSTANCE : allInitiatives,
+                                (mask & 0x40) != 0 ? (List) EmptyList.INSTANCE : allTeams);
                 }
 
                 public State(final User selfUser, final List<User> userFilters, final List<Initiative> initiativeFilters, final List<Team> teamFilters, final List<User> allUsers, final List<Initiative> allInitiatives, final List<Team> allTeams) {
