@@ -214,12 +214,12 @@ public final class EpisodeForLaterPresenter implements Presenter, ValueStore<Epi
         public State(boolean loading, boolean showTeamName, User selfUser, List orgUsers, List teamUsers, Team team, Map tasks, UiText toast, int mask) {
             this((mask & 1) != 0 ? false : loading,
                     (mask & 2) != 0 ? true : showTeamName,
-                    (mask & 4) != 0 ? User.EMPTY : null,
-                    (mask & 8) != 0 ? (List) EmptyList.INSTANCE : null,
-                    (mask & 0x10) != 0 ? (List) EmptyList.INSTANCE : null,
-                    (mask & 0x20) != 0 ? Team.EMPTY : null,
-                    (mask & 0x40) != 0 ? (Map) EmptyMap.INSTANCE : null,
-                    null);
+                    (mask & 4) != 0 ? User.EMPTY : selfUser,
+                    (mask & 8) != 0 ? (List) EmptyList.INSTANCE : orgUsers,
+                    (mask & 0x10) != 0 ? (List) EmptyList.INSTANCE : teamUsers,
+                    (mask & 0x20) != 0 ? Team.EMPTY : team,
+                    (mask & 0x40) != 0 ? (Map) EmptyMap.INSTANCE : tasks,
+                    (mask & 0x80) != 0 ? null : toast);
         }
 
         /**
