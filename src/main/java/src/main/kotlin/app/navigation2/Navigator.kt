@@ -1,5 +1,6 @@
 package app.navigation2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.navigation.NavKey
@@ -50,4 +51,5 @@ open class Navigator(
 }
 
 /** Composes this screen's content in the running composition. */
+@Composable
 fun NavKey.navigate() = navigate(currentComposer as g0.g_2, 0)
