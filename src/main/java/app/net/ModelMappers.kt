@@ -503,6 +503,7 @@ private typealias KeyLens = MappingKeyLens<*, *, *>
 private fun KeyLens.focus(key: Any?): s4.b_2<Any?, Any?, Any?, Any?> = b(key) as s4.b_2<Any?, Any?, Any?, Any?>
 
 /** The presenter of type [P] from the composition's view-model store (as the Java screens get theirs). */
+@Composable
 private inline fun <reified P> presenter(): P =
     g0.h_2.a(currentComposer, 462242254, P::class.java, currentComposer) as P
 
