@@ -73,7 +73,8 @@ public class EpisodeJobsTest {
         LorrebexBackend.Episode episode = AppRun.backend().episodes().stream().filter(e -> e.teamId == crew.id).findFirst().get();
         assertEquals("Launch prep", episode.title);
         assertEquals(crew.id, episode.teamId);
-        // back on the team's episodes tab, which lists the new episode by its name
+        // back on the team's episodes tab, which lists the new episode by its name once the app has stored it
+        screen = TeamJobsTest.until(activity, s -> s.hasText(episode.name));
         assertTrue(screen.dump(), screen.hasText(episode.name));
         screen.click(episode.name); // the new episode opens with the created dialog, closed by "Got it"
         screen = TeamJobsTest.until(activity, s -> s.hasText("Start it when your team is ready."));
