@@ -224,6 +224,14 @@ public class ReminderJobsTest {
         assertEquals("the snooze is kept", snoozed, task(snoozedId).reminder);
     }
 
+    /** A title that starts with '<' but is no markup is listed in the reminders dialog as typed. */
+    @Test
+    public void remindersDialogListsATitleStartingWithLessThanAsTyped() throws Exception {
+        String uuid = startWithReminderTask("<3 call mom");
+        String dialog = remindersDialog(tap(remind(uuid)));
+        assertTrue(dialog, dialog.contains("<3 call mom"));
+    }
+
     @Test
     public void snoozeThreeHoursThenTurnOffFromTheNotification() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
