@@ -310,6 +310,27 @@ public class EpisodeJobsTest {
         assertEquals("the open task moves on", Long.valueOf(next.id), open.episodeId);
     }
 
+    /** A task ticked done on the episode's detail is dated today, as a completion elsewhere dates it. */
+    @Test
+    public void taskTickedDoneOnTheEpisodeDetailIsDatedToday() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.tickday@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(3).toString(), today.plusDays(5).toString());
+        LorrebexBackend.Task open = AppRun.backend().seedTask(ann, "Write the notes", today.minusDays(3).toString(), null);
+        open.teamId = crew.id;
+        open.episodeId = current.id;
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Write the notes")).click("Swipe right: Write the notes"); // ticked done
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  1/1"));
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        assertTrue(data.taskById.get(open.uuid).isDone());
+        assertEquals(today, data.taskById.get(open.uuid).startDate);
+    }
+
     @Test
     public void h5TheTeamsTasksForLaterOpenFromItsEpisodesTab() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h5@example.com", true);
