@@ -58,6 +58,29 @@ public class EpisodeJobsTest {
         assertTrue(screen.dump(), screen.hasText("Sprint two"));
     }
 
+    /** Home's episode menu offers New episode by the user's role in the team it shows, not in one whose episodes are all done. */
+    @Test
+    public void homesEpisodeMenuOffersNewEpisodeToAnAdminOfTheShownTeam() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.newep@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.newep@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team old = AppRun.backend().createTeam("Old", ann, bob); // Bob is in Ann's organisation
+        old.members.put(bob.id, LorrebexBackend.ROLE_ADMIN);
+        AppRun.backend().joinTeam(old, ann); // Ann is only a member of Old
+        java.time.LocalDate today = java.time.LocalDate.now();
+        AppRun.backend().createEpisode(old, "Wrapped up", LorrebexBackend.EPISODE_DONE, today.minusDays(20).toString(), today.minusDays(6).toString());
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED, today.minusDays(2).toString(), today.plusDays(5).toString());
+        AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        // Old's detail fetches the team with its done episode, which the start's sync leaves out
+        openEpisodesTab(activity, "Old");
+        TeamJobsTest.until(activity, s -> s.hasText("Members") && s.hasText("Episode 1")).click("Back");
+        TeamJobsTest.until(activity, s -> s.hasText("Episode ▼")).click("Episode ▼"); // two open episodes: the menu opens
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Sprint one") && s.hasText("New episode"));
+        assertTrue(screen.dump(), screen.hasText("Sprint one")); // the menu lists Crew's episodes
+        assertTrue(screen.dump(), screen.hasText("New episode"));
+    }
+
     @Test
     public void h2CreateEpisodeFromTheTeamsEpisodesTab() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2@example.com", true);
