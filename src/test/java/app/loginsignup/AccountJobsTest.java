@@ -17,6 +17,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -178,6 +180,24 @@ public class AccountJobsTest {
         until("refusal", () -> screen().hasText(GENERIC_ERROR));
         assertEquals("", prefs().getToken2());
         assertEquals("Tara", backend().user("taken@example.com").name);
+    }
+
+    @Test
+    public void tappingThePrivacyWordsOfTheTermsLineOpensThePrivacyPolicy() {
+        start();
+        TextView terms = activity.findViewById(R.id.tnc_tv);
+        // A tap in the middle of "Privacy policy", where the line's layout draws it; the view's link handling opens it.
+        int middle = terms.getText().toString().indexOf("Privacy policy") + 7;
+        Layout layout = terms.getLayout();
+        int line = layout.getLineForOffset(middle);
+        float x = terms.getTotalPaddingLeft() + (layout.getPrimaryHorizontal(middle) + layout.getPrimaryHorizontal(middle + 1)) / 2;
+        float y = terms.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        terms.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        terms.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://app.example/privacy", opened.getDataString());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
     @Test
