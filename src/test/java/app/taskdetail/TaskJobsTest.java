@@ -249,6 +249,33 @@ public class TaskJobsTest {
         assertFalse(AppRun.backend().stateJson().contains("The corner shop"));
     }
 
+    /** A comment written three days ago and edited today shows its date with the day, not a time alone as if posted today. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentEditedTodayShowsItsEarlierDay() throws Exception {
+        backend.LorrebexBackend.User ann = AppRun.signIn("comment-date@example.com", true);
+        backend.LorrebexBackend.Task task = AppRun.backend().seedTask(ann.email, "Plan the trip", java.time.LocalDate.now());
+        java.time.Instant written = java.time.Instant.now().minus(Duration.ofDays(3));
+        backend.LorrebexBackend.Comment comment = new backend.LorrebexBackend.Comment();
+        comment.id = 900_001;
+        comment.ownerUuid = task.uuid;
+        comment.userId = ann.id;
+        comment.comment = "Which train?";
+        comment.createdAt = written.toString();
+        comment.updatedAt = java.time.Instant.now().toString();
+        java.lang.reflect.Field comments = backend.LorrebexBackend.class.getDeclaredField("taskComments"); // it has no seed call for task comments
+        comments.setAccessible(true);
+        ((List<backend.LorrebexBackend.Comment>) comments.get(AppRun.backend())).add(comment);
+
+        ActivityController<MainActivity> app = organisationHome();
+        waitForText(app, "Plan the trip", true);
+        openTask(app, "Plan the trip");
+        ScreenRecord s = waitForText(app, "Which train?", true);
+        String shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, hh:mm a")
+                .format(java.time.LocalDateTime.ofInstant(written, java.time.ZoneOffset.UTC));
+        assertTrue(s.dump(), s.hasText(shown));
+    }
+
     /** The new-task sheet's Done with no text makes nothing: no task, no queued call, no toast. */
     @Test
     public void emptyTextCreatesNoTask() {
