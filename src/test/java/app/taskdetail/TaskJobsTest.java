@@ -203,6 +203,36 @@ public class TaskJobsTest {
         assertFalse(AppRun.backend().stateJson().contains(url));
     }
 
+    /** The preview of an attachment whose file is gone from the server (HTTP 404) fails quietly: nothing is thrown on the main thread. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void previewOfGoneFileDoesNotCrash() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        shadowOf(app.get()).receiveResult(shadowOf(app.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> "list.txt".equals(c.label))); // uploaded
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+        java.lang.reflect.Field files = backend.LorrebexBackend.class.getDeclaredField("taskAttachments"); // removed there
+        files.setAccessible(true);
+        ((List<backend.LorrebexBackend.Attachment>) files.get(AppRun.backend())).removeIf(a -> a.ownerUuid.equals(uuid));
+
+        List<Throwable> uncaught = new ArrayList<>(); // what the app's coroutines throw on the main thread (a crash on a device)
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            AppRun.screen(app.get()).click("list.txt"); // its screen loads the preview
+            until(() -> !uncaught.isEmpty()); // its download answered; with nothing thrown the wait runs out
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
     /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
     static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
         ScreenRecord s = AppRun.screen(app.get());
