@@ -58,6 +58,29 @@ public class EpisodeJobsTest {
         assertTrue(screen.dump(), screen.hasText("Sprint two"));
     }
 
+    /** Home's episode menu offers New episode by the user's role in the team it shows, not in one whose episodes are all done. */
+    @Test
+    public void homesEpisodeMenuOffersNewEpisodeToAnAdminOfTheShownTeam() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.newep@example.com", true);
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.newep@example.com", "secret12", "Bob", true);
+        LorrebexBackend.Team old = AppRun.backend().createTeam("Old", ann, bob); // Bob is in Ann's organisation
+        old.members.put(bob.id, LorrebexBackend.ROLE_ADMIN);
+        AppRun.backend().joinTeam(old, ann); // Ann is only a member of Old
+        java.time.LocalDate today = java.time.LocalDate.now();
+        AppRun.backend().createEpisode(old, "Wrapped up", LorrebexBackend.EPISODE_DONE, today.minusDays(20).toString(), today.minusDays(6).toString());
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED, today.minusDays(2).toString(), today.plusDays(5).toString());
+        AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        // Old's detail fetches the team with its done episode, which the start's sync leaves out
+        openEpisodesTab(activity, "Old");
+        TeamJobsTest.until(activity, s -> s.hasText("Members") && s.hasText("Episode 1")).click("Back");
+        TeamJobsTest.until(activity, s -> s.hasText("Episode ▼")).click("Episode ▼"); // two open episodes: the menu opens
+        ScreenRecord screen = TeamJobsTest.until(activity, s -> s.hasText("Sprint one") && s.hasText("New episode"));
+        assertTrue(screen.dump(), screen.hasText("Sprint one")); // the menu lists Crew's episodes
+        assertTrue(screen.dump(), screen.hasText("New episode"));
+    }
+
     @Test
     public void h2CreateEpisodeFromTheTeamsEpisodesTab() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2@example.com", true);
@@ -73,7 +96,8 @@ public class EpisodeJobsTest {
         LorrebexBackend.Episode episode = AppRun.backend().episodes().stream().filter(e -> e.teamId == crew.id).findFirst().get();
         assertEquals("Launch prep", episode.title);
         assertEquals(crew.id, episode.teamId);
-        // back on the team's episodes tab, which lists the new episode by its name
+        // back on the team's episodes tab, which lists the new episode by its name once the app has stored it
+        screen = TeamJobsTest.until(activity, s -> s.hasText(episode.name));
         assertTrue(screen.dump(), screen.hasText(episode.name));
         screen.click(episode.name); // the new episode opens with the created dialog, closed by "Got it"
         screen = TeamJobsTest.until(activity, s -> s.hasText("Start it when your team is ready."));
@@ -307,6 +331,27 @@ public class EpisodeJobsTest {
         assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
         assertEquals("the done task stays in the ended episode", Long.valueOf(current.id), done.episodeId);
         assertEquals("the open task moves on", Long.valueOf(next.id), open.episodeId);
+    }
+
+    /** A task ticked done on the episode's detail is dated today, as a completion elsewhere dates it. */
+    @Test
+    public void taskTickedDoneOnTheEpisodeDetailIsDatedToday() throws Exception {
+        LorrebexBackend.User ann = AppRun.signIn("ann.tickday@example.com", true);
+        LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        LorrebexBackend.Episode current = AppRun.backend().createEpisode(crew, "Sprint one", LorrebexBackend.EPISODE_STARTED,
+                today.minusDays(3).toString(), today.plusDays(5).toString());
+        LorrebexBackend.Task open = AppRun.backend().seedTask(ann, "Write the notes", today.minusDays(3).toString(), null);
+        open.teamId = crew.id;
+        open.episodeId = current.id;
+        MainActivity activity = TeamJobsTest.startInOrganisation(ann);
+        openEpisodesTab(activity, "Crew").click(current.name);
+        TeamJobsTest.until(activity, s -> s.hasText("Write the notes")).click("Swipe right: Write the notes"); // ticked done
+        TeamJobsTest.until(activity, s -> s.hasText("Goals 0/0  1/1"));
+        app.state.AppData data = ((app.state.AppState) ((DaggerAppComponent.ApplicationComponentImpl) MainApplication.instance.appComponent)
+                .flowStoreProvider.get().snapshot()).data;
+        assertTrue(data.taskById.get(open.uuid).isDone());
+        assertEquals(today, data.taskById.get(open.uuid).startDate);
     }
 
     @Test

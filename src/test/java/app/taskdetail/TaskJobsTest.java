@@ -203,6 +203,36 @@ public class TaskJobsTest {
         assertFalse(AppRun.backend().stateJson().contains(url));
     }
 
+    /** The preview of an attachment whose file is gone from the server (HTTP 404) fails quietly: nothing is thrown on the main thread. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void previewOfGoneFileDoesNotCrash() throws Exception {
+        ActivityController<MainActivity> app = home();
+        addTask(app, "Buy milk");
+        backInForeground(app);
+        openTask(app, "Buy milk").click("Attach");
+        java.io.File file = new java.io.File(app.get().getCacheDir(), "list.txt");
+        java.nio.file.Files.write(file.toPath(), "milk, bread".getBytes());
+        shadowOf(app.get()).receiveResult(shadowOf(app.get()).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        until(() -> AppRun.screen(app.get()).clickables().stream().anyMatch(c -> "list.txt".equals(c.label))); // uploaded
+        String uuid = rows("SELECT uuid FROM Task").get(0);
+        java.lang.reflect.Field files = backend.LorrebexBackend.class.getDeclaredField("taskAttachments"); // removed there
+        files.setAccessible(true);
+        ((List<backend.LorrebexBackend.Attachment>) files.get(AppRun.backend())).removeIf(a -> a.ownerUuid.equals(uuid));
+
+        List<Throwable> uncaught = new ArrayList<>(); // what the app's coroutines throw on the main thread (a crash on a device)
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            AppRun.screen(app.get()).click("list.txt"); // its screen loads the preview
+            until(() -> !uncaught.isEmpty()); // its download answered; with nothing thrown the wait runs out
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
     /** Lets the app's background calls (Dispatchers.IO) finish: runs the main looper until the screen shows text. */
     static ScreenRecord waitForText(ActivityController<MainActivity> app, String text, boolean shown) throws InterruptedException {
         ScreenRecord s = AppRun.screen(app.get());
@@ -247,6 +277,33 @@ public class TaskJobsTest {
         assertFalse(s.dump(), s.hasText("The corner shop"));
         assertEquals(List.of(), rows("SELECT comment FROM TaskComment"));
         assertFalse(AppRun.backend().stateJson().contains("The corner shop"));
+    }
+
+    /** A comment written three days ago and edited today shows its date with the day, not a time alone as if posted today. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentEditedTodayShowsItsEarlierDay() throws Exception {
+        backend.LorrebexBackend.User ann = AppRun.signIn("comment-date@example.com", true);
+        backend.LorrebexBackend.Task task = AppRun.backend().seedTask(ann.email, "Plan the trip", java.time.LocalDate.now());
+        java.time.Instant written = java.time.Instant.now().minus(Duration.ofDays(3));
+        backend.LorrebexBackend.Comment comment = new backend.LorrebexBackend.Comment();
+        comment.id = 900_001;
+        comment.ownerUuid = task.uuid;
+        comment.userId = ann.id;
+        comment.comment = "Which train?";
+        comment.createdAt = written.toString();
+        comment.updatedAt = java.time.Instant.now().toString();
+        java.lang.reflect.Field comments = backend.LorrebexBackend.class.getDeclaredField("taskComments"); // it has no seed call for task comments
+        comments.setAccessible(true);
+        ((List<backend.LorrebexBackend.Comment>) comments.get(AppRun.backend())).add(comment);
+
+        ActivityController<MainActivity> app = organisationHome();
+        waitForText(app, "Plan the trip", true);
+        openTask(app, "Plan the trip");
+        ScreenRecord s = waitForText(app, "Which train?", true);
+        String shown = java.time.format.DateTimeFormatter.ofPattern("MMM dd, hh:mm a")
+                .format(java.time.LocalDateTime.ofInstant(written, java.time.ZoneOffset.UTC));
+        assertTrue(s.dump(), s.hasText(shown));
     }
 
     /** The new-task sheet's Done with no text makes nothing: no task, no queued call, no toast. */
