@@ -9,8 +9,7 @@ import og.Intrinsics;
 import og.Lambda;
 
 /**
- * No-argument callback that, when run, queues an AddUserReducer for the captured user on the
- * presenter.
+ * Counterpart of RemoveUserAction that queues an AddUserReducer for the captured user when run.
  */
 public final class AddUserAction extends Lambda implements Function0 {
     public final AddPeoplePresenter store;
@@ -26,9 +25,9 @@ public final class AddUserAction extends Lambda implements Function0 {
     public Object invoke() {
         AddPeoplePresenter store = this.store;
         User user = this.user;
-        // A null presenter or user throws here, so nothing is queued.
         Objects.requireNonNull(store);
         Intrinsics.checkNotNullParameter(user, "user");
+        // The presenter is passed twice, the same way RemoveUserAction and InviteEmailAction pass it.
         Presenter.DefaultImpls.launchSetState(store, store, new AddUserReducer(user));
         return Unit.INSTANCE;
     }

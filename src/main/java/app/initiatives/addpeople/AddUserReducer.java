@@ -6,8 +6,7 @@ import og.Intrinsics;
 import og.Lambda;
 
 /**
- * Reducer whose only computed argument is selectedUsers, derived from the current list and the
- * captured user.
+ * Mirrors RemoveUserReducer and derives selectedUsers from the current list and the captured user.
  */
 public final class AddUserReducer extends Lambda implements Function1 {
     public final User user;
@@ -21,7 +20,7 @@ public final class AddUserReducer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         AddPeoplePresenter.State state = (AddPeoplePresenter.State) o;
         Intrinsics.checkNotNullParameter(state, "$this$launchSetState");
-        // Uses the same mask as RemoveUserReducer, so both reducers write the same slot.
-        return AddPeoplePresenter.State.copy$default(state, false, false, null, null, null, null, null, dg.u_2.n7(state.selectedUsers, user), 0, false, 895);
+        // The incoming state is not changed, and the result is a new copy.
+        return AddPeoplePresenter.State.copy$default(state, false, false, null, null, null, null, null, dg.u_2.q7(state.selectedUsers, user), 0, false, 895);
     }
 }

@@ -509,12 +509,12 @@ public final class InviteScreenKt {
                             chipComposer.e();
                         } else {
                             // Defaults 16 drops onClick here too, so selected-user chips respond
-                            // only through their close icon, which runs AddUserAction.
+                            // only through their close icon, which runs RemoveUserAction.
                             for (User user : (Iterable<User>) state.selectedUsers) {
                                 String email = user.email;
                                 long chipColor = w6.a_2.h(R.color.nice_blue, chipComposer);
                                 w0.q_2.a_2 colorCompanion = w0.q_2.b;
-                                InviteScreenKt.ContactChip(email, user, chipColor, w0.q_2.f, null, new AddUserAction(addPeoplePresenter, user), chipComposer, 64, 16);
+                                InviteScreenKt.ContactChip(email, user, chipColor, w0.q_2.f, null, new RemoveUserAction(addPeoplePresenter, user), chipComposer, 64, 16);
                             }
                         }
                         return cg.s_2.a;
@@ -613,10 +613,10 @@ public final class InviteScreenKt {
                             chipComposer.G();
                             for (User user : (Iterable<User>) results) {
                                 // Defaults 32 drops onClose, so result chips have no close icon.
-                                // The chip gets RemoveUserAction as its click and clickable =
+                                // The chip gets AddUserAction as its click and clickable =
                                 // true.
                                 InviteScreenKt.ContactChip(user.email, user, w6.a_2.h(R.color.blue_light, chipComposer),
-                                        e.a_2.d(4280822077L), new RemoveUserAction(addPeoplePresenter, user), null, chipComposer, 3136, 32);
+                                        e.a_2.d(4280822077L), new AddUserAction(addPeoplePresenter, user), null, chipComposer, 3136, 32);
                             }
                         }
                         return cg.s_2.a;

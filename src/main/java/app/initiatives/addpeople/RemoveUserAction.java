@@ -9,7 +9,8 @@ import og.Intrinsics;
 import og.Lambda;
 
 /**
- * Counterpart of AddUserAction that queues a RemoveUserReducer for the captured user when run.
+ * No-argument callback that, when run, queues a RemoveUserReducer for the captured user on the
+ * presenter.
  */
 public final class RemoveUserAction extends Lambda implements Function0 {
     public final AddPeoplePresenter store;
@@ -25,9 +26,9 @@ public final class RemoveUserAction extends Lambda implements Function0 {
     public Object invoke() {
         AddPeoplePresenter store = this.store;
         User user = this.user;
+        // A null presenter or user throws here, so nothing is queued.
         Objects.requireNonNull(store);
         Intrinsics.checkNotNullParameter(user, "user");
-        // The presenter is passed twice, the same way AddUserAction and InviteEmailAction pass it.
         Presenter.DefaultImpls.launchSetState(store, store, new RemoveUserReducer(user));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import og.Intrinsics;
 import og.Lambda;
 
 /**
- * Mirrors AddUserReducer and derives selectedUsers from the current list and the captured user.
+ * Reducer whose only computed argument is selectedUsers, derived from the current list and the
+ * captured user.
  */
 public final class RemoveUserReducer extends Lambda implements Function1 {
     public final User user;
@@ -20,7 +21,7 @@ public final class RemoveUserReducer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         AddPeoplePresenter.State state = (AddPeoplePresenter.State) o;
         Intrinsics.checkNotNullParameter(state, "$this$launchSetState");
-        // The incoming state is not changed, and the result is a new copy.
-        return AddPeoplePresenter.State.copy$default(state, false, false, null, null, null, null, null, dg.u_2.q7(state.selectedUsers, user), 0, false, 895);
+        // Uses the same mask as AddUserReducer, so both reducers write the same slot.
+        return AddPeoplePresenter.State.copy$default(state, false, false, null, null, null, null, null, dg.u_2.n7(state.selectedUsers, user), 0, false, 895);
     }
 }
