@@ -21,7 +21,7 @@ public final class u_2 {
         return CollectionsKt.minus(self, elements);
     }
 
-    /** plus(Iterable, element) (AppendTask* and the add-people result chips add with it) */
+    /** plus(Iterable, element) (the add-people result chips add with it) */
     public static List q7(Iterable self, Object element) {
         return CollectionsKt.plus(self, element);
     }

@@ -583,7 +583,7 @@ public final class ReminderScreen {
                 og.i.e(snoozedTask, "task");
                 // The options pass 1, 3 and 24, matching the labels reminder_snooze_1_hr,
                 // reminder_snooze_3_hrs and reminder_snooze_1_day.
-                StateHolder.Companion.update(target, target, new AppendTask(snoozedTask));
+                StateHolder.Companion.update(target, target, new RemoveTaskSnoozedAnHour(snoozedTask));
                 target.reminderSnoozeHelper.snooze(1, snoozedTask);
                 return s_2.a;
             }
@@ -604,7 +604,7 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                StateHolder.Companion.update(target, target, new AppendTaskLast(snoozedTask));
+                StateHolder.Companion.update(target, target, new RemoveTaskSnoozedThreeHours(snoozedTask));
                 target.reminderSnoozeHelper.snooze(3, snoozedTask);
                 return s_2.a;
             }
@@ -625,7 +625,7 @@ public final class ReminderScreen {
                 Task snoozedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(snoozedTask, "task");
-                StateHolder.Companion.update(target, target, new AppendTaskLater(snoozedTask));
+                StateHolder.Companion.update(target, target, new RemoveTaskSnoozedADay(snoozedTask));
                 target.reminderSnoozeHelper.snooze(24, snoozedTask);
                 return s_2.a;
             }
@@ -691,7 +691,7 @@ public final class ReminderScreen {
                 Task remindedTask = task;
                 Objects.requireNonNull(target);
                 og.i.e(remindedTask, "task");
-                StateHolder.Companion.update(target, target, new AppendTaskOnce(remindedTask));
+                StateHolder.Companion.update(target, target, new RemoveTaskTurnedOff(remindedTask));
                 target.reminderSnoozeHelper.clearReminder(remindedTask);
                 return s_2.a;
             }

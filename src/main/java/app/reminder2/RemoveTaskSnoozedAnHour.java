@@ -8,10 +8,10 @@ import task.Task;
  * Update for launchSetState when the task is snoozed or turned off: the task leaves the list
  * (u_2.n7, minus).
  */
-public final class AppendTaskLater extends og.k_2 implements ng.l_2 {
+public final class RemoveTaskSnoozedAnHour extends og.k_2 implements ng.l_2 {
     public final Task task;
 
-    public AppendTaskLater(Task task) {
+    public RemoveTaskSnoozedAnHour(Task task) {
         super(1);
         this.task = task;
     }
