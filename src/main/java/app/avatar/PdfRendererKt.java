@@ -91,13 +91,12 @@ public final class PdfRendererKt {
                             }
                         } else {
                             innerComposer.f(-1892412531);
-                            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file
-                            // makes open throw FileNotFoundException.
                             innerComposer.f(-3686930);
                             boolean fileChanged = innerComposer.L(file);
                             Object rendererState = innerComposer.g();
                             if (fileChanged || rendererState == g0.g_2.a_2.b) {
-                                rendererState = new PdfRenderer(ParcelFileDescriptor.open(file, 268435456));
+                                // A missing file makes open throw FileNotFoundException.
+                                rendererState = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                                 innerComposer.y(rendererState);
                             }
                             innerComposer.G();

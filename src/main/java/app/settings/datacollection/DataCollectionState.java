@@ -48,9 +48,8 @@ public class DataCollectionState {
         try {
             PackageManager packageManager = this.context.getPackageManager();
             if (packageManager != null) {
-                // Flag 128 is PackageManager.GET_META_DATA, which is needed for metaData to be
-                // filled in.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+                // GET_META_DATA is needed for metaData to be filled in.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     // Without the meta-data key the default of true stays in place.
                     if (applicationInfo.metaData == null || !applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
