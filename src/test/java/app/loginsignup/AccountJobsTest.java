@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * B1-B11: the account jobs, each from the start of the program as a user runs it (signed out: the sign-up form;
+ * The account jobs, each from the start of the program as a user runs it (signed out: the sign-up form;
  * unverified: the verification screen), then the error paths they check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,14 +117,14 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b1LoginTakesTheUserHome() {
+    public void loginTakesTheUserHome() {
         LorrebexBackend.User user = backend().createUser("lee@example.com", "pass1234", "Lee", true);
         start();
         logIn("lee@example.com", "pass1234");
         until("home", () -> screen().hasText("My tasks"));
         assertEquals(user.token, prefs().getToken2());
         assertEquals("Lee", prefs().getName2());
-        // B11: the login registers this device for the user.
+        // The login registers this device for the user.
         until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
     }
 
@@ -150,7 +150,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b2SignUpCreatesTheAccount() {
+    public void signUpCreatesTheAccount() {
         start();
         screen().type("Name", "Sam");
         screen().type("Email", "sam@example.com");
@@ -201,7 +201,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b4b5ForgotPasswordSignsInWithTheMailedCode() {
+    public void forgotPasswordSignsInWithTheMailedCode() {
         backend().createUser("otto@example.com", "pass1234", "Otto", true);
         start();
         screen().click("Already have an account? Log in");
@@ -227,7 +227,7 @@ public class AccountJobsTest {
         screen().type(null, otp.equals("000000") ? "111111" : "000000");
         until("wrong code", () -> screen().hasText("Wrong code. Please try again."));
         assertEquals("", prefs().getToken2());
-        // B5's resend: a new code is mailed, and it signs in.
+        // The code screen's resend: a new code is mailed, and it signs in.
         screen().click("Did not get the code? Resend");
         until("new code", () -> !otp.equals(backend().lastOtp("wren@example.com")));
         screen().type(null, backend().lastOtp("wren@example.com"));
@@ -236,7 +236,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b7VerificationScreenWaitsForTheEmail() {
+    public void verificationScreenWaitsForTheEmail() {
         AppRun.signIn("vera@example.com", false);
         start();
         assertTrue(screen().dump(), screen().hasText("We have sent a verification link to vera@example.com."));
@@ -249,7 +249,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b7ChangeEmailOfTheUnverifiedAccount() {
+    public void changeEmailOfTheUnverifiedAccount() {
         AppRun.signIn("typo@exmaple.com", false);
         start();
         screen().click("Change email");
@@ -293,7 +293,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b11SignedInStartRegistersTheDevice() {
+    public void signedInStartRegistersTheDevice() {
         LorrebexBackend.User user = AppRun.signIn("dev@example.com", true);
         start();
         until("device", () -> backend().stateJson().contains("\"user_id\":" + user.id + "}"));
@@ -310,15 +310,15 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b3b8SignUpAvatarChosenAmongTheDefaults() {
+    public void signUpAvatarChosenAmongTheDefaults() {
         start();
         LoginSignUpPresenter presenter = signUpPresenter();
-        // B3: the server's default avatars are loaded and one of them is preselected.
+        // The server's default avatars are loaded and one of them is preselected.
         until("defaults", () -> presenter.getState2().defaultAvatarUrls.size() == 4);
         List<String> urls = presenter.getState2().defaultAvatarUrls;
         Object preselected = ((ApiResult.Failure<?>) presenter.getState2().avatar).value;
         assertTrue(urls.contains(preselected));
-        // B8: "Add photo" opens the picker with one tile per default; picking another and "Done" puts it in the form.
+        // "Add photo" opens the picker with one tile per default; picking another and "Done" puts it in the form.
         screen().type("Name", "Pia");
         screen().click("Add photo");
         until("picker tiles", () -> screen().hasText("Choose from gallery") && screen().clickables().size() == 8);
@@ -339,7 +339,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b8GalleryPictureIsCroppedIntoTheSignUpForm() throws Exception {
+    public void galleryPictureIsCroppedIntoTheSignUpForm() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
@@ -374,7 +374,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void b8CameraPhotoIsCroppedIntoTheSignUpForm() throws Exception {
+    public void cameraPhotoIsCroppedIntoTheSignUpForm() throws Exception {
         // A camera app on the device.
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
