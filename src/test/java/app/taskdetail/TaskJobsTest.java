@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** E1-E3, E10-E13 and C4: tasks made, edited, deleted and sent to the backend replacement, from the program's start. */
+/** Tasks made, edited, deleted and sent to the backend replacement, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
     static backend.LorrebexBackend.User user;
@@ -82,7 +82,7 @@ public class TaskJobsTest {
         return AppRun.screen(app.get());
     }
 
-    /** E1 + C4: a task typed on home's new-task sheet is stored and queued, and the pending-call worker sends it at once. */
+    /** A task typed on home's new-task sheet is stored and queued, and the pending-call worker sends it at once. */
     @Test
     public void createTaskIsStoredQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
@@ -98,7 +98,7 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E2: the detail's title, details and importance are saved, queued as an update and sent at once (task/edit). */
+    /** The detail's title, details and importance are saved, queued as an update and sent at once (task/edit). */
     @Test
     public void editTaskIsStoredQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
@@ -122,7 +122,7 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E3: the detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there at once. */
+    /** The detail's "Delete task" removes the task here, queues its Delete and the worker deletes it there at once. */
     @Test
     public void deleteTaskIsRemovedQueuedAndSent() throws InterruptedException {
         ActivityController<MainActivity> app = home();
@@ -141,7 +141,7 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E12: Attach opens the file picker; the picked file is queued and the UploadAttachment worker uploads it. */
+    /** Attach opens the file picker; the picked file is queued and the UploadAttachment worker uploads it. */
     @Test
     public void attachFileIsUploaded() throws Exception {
         ActivityController<MainActivity> app = home();
@@ -166,7 +166,7 @@ public class TaskJobsTest {
         }
     }
 
-    /** E13: an uploaded attachment opens its own screen, whose menu downloads it and deletes it (after Okay). */
+    /** An uploaded attachment opens its own screen, whose menu downloads it and deletes it (after Okay). */
     @Test
     public void attachmentViewDownloadDelete() throws Exception {
         ActivityController<MainActivity> app = home();
@@ -251,7 +251,7 @@ public class TaskJobsTest {
         return waitForText(app, text, true);
     }
 
-    /** E11: a comment posted on the detail is sent, stored and listed; its author edits it, then deletes it. */
+    /** A comment posted on the detail is sent, stored and listed; its author edits it, then deletes it. */
     @Test
     public void commentPostEditDelete() throws InterruptedException {
         ActivityController<MainActivity> app = home();
@@ -394,7 +394,7 @@ public class TaskJobsTest {
     }
 
     /**
-     * E10: a user found by e-mail (user/search_user_by_email) is, after "Yes", added to the task's initiative
+     * A user found by e-mail (user/search_user_by_email) is, after "Yes", added to the task's initiative
      * (category/add_users) and made the new task's assignee; the task is stored and sent with him.
      */
     @Test
@@ -462,7 +462,7 @@ public class TaskJobsTest {
                 .findFirst().get().onClick.invoke();
     }
 
-    /** E10: the picker lists the initiative's members; Bob picked there becomes the new task's assignee, stored and sent. */
+    /** The assignee picker lists the initiative's members; Bob picked there becomes the new task's assignee, stored and sent. */
     @Test
     public void pickListedMemberAsAssignee() throws InterruptedException {
         backend.LorrebexBackend.User bob = AppRun.backend().createUser("bob.pick@example.com", "secret12", "Bob", true);
@@ -483,7 +483,7 @@ public class TaskJobsTest {
         assertEquals(bob.id, AppRun.backend().tasks().stream().filter(t -> t.name.equals("Ask Bob")).findFirst().get().assignedUserId);
     }
 
-    /** E10 from E2: the detail's assignee opens the picker (for the task detail); Bob picked there is saved, queued and sent. */
+    /** The assignee picker from the detail: the detail's assignee opens it (for the task detail); Bob picked there is saved, queued and sent. */
     @Test
     public void detailChangesAssignee() throws InterruptedException {
         backend.LorrebexBackend.User bob = AppRun.backend().createUser("bob.change@example.com", "secret12", "Bob", true);
@@ -508,7 +508,7 @@ public class TaskJobsTest {
         assertEquals(bob.id, AppRun.backend().tasks().stream().filter(t -> t.uuid.equals(uuid)).findFirst().get().assignedUserId);
     }
 
-    /** E2 with dates: the detail's date picked as a user does (Date, Tomorrow, Apply) is saved; a later title edit keeps it; both sent. */
+    /** The detail with dates: its date picked as a user does (Date, Tomorrow, Apply) is saved; a later title edit keeps it; both sent. */
     @Test
     public void detailDateIsSavedAndKeptByEdits() throws InterruptedException {
         String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
@@ -564,7 +564,7 @@ public class TaskJobsTest {
         return app;
     }
 
-    /** E2: a task of a team's episode is converted to an episode goal on its detail's menu, and back; each change is sent. */
+    /** A task of a team's episode is converted to an episode goal on its detail's menu, and back; each change is sent. */
     @Test
     public void detailConvertsToEpisodeGoalAndBack() throws InterruptedException {
         backend.LorrebexBackend.User ann = AppRun.signIn("e2-convert@example.com", true);
@@ -593,7 +593,7 @@ public class TaskJobsTest {
         assertEquals("0", notes.taskType);
     }
 
-    /** E2: the details typed on the detail get a bold word, an italic word and a bulleted list; saved as HTML and sent. */
+    /** The details typed on the detail get a bold word, an italic word and a bulleted list; saved as HTML and sent. */
     @Test
     public void detailFormatsDetails() throws InterruptedException {
         String uuid = AppRun.backend().seedTask(AppRun.signIn("e2-format@example.com", true).email, "Go shopping", java.time.LocalDate.now()).uuid;
@@ -626,7 +626,7 @@ public class TaskJobsTest {
                 new u1.r_2(text, androidx.compose.ui.text.TextRange.pack(start, end), null));
     }
 
-    /** E2: the detail's initiative opens the initiative picker; the one made and picked there is saved and sent. */
+    /** The detail's initiative opens the initiative picker; the one made and picked there is saved and sent. */
     @Test
     public void detailChangesInitiative() throws InterruptedException {
         String uuid = AppRun.backend().seedTask(AppRun.signIn("e2-initiative@example.com", true).email, "Dig the beds", java.time.LocalDate.now()).uuid;
@@ -647,7 +647,7 @@ public class TaskJobsTest {
         assertEquals(List.of(), rows("SELECT * FROM PendingApiCalls"));
     }
 
-    /** E1: two tasks typed one after the other on the new-task sheet both go to the signed-in user and the picked initiative. */
+    /** Two tasks typed one after the other on the new-task sheet both go to the signed-in user and the picked initiative. */
     @Test
     public void twoQuickAddedTasksKeepAssigneeAndInitiative() throws InterruptedException {
         backend.LorrebexBackend.User ann = AppRun.signIn("e1-two@example.com", true);
@@ -666,7 +666,7 @@ public class TaskJobsTest {
     }
 
     /**
-     * E1 from the start, online: a task quick-added into an initiative just made on the new-task sheet goes to the user
+     * From the start, online: a task quick-added into an initiative just made on the new-task sheet goes to the user
      * with no invite dialog (the initiative's create is sent at once, and its answer makes the user a member).
      */
     @Test
