@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import task.Task;
 
 /**
- * E6-E8: a task with a reminder, stored by the app's first sync, gets its reminder work scheduled; when the work comes
+ * A task with a reminder, stored by the app's first sync, gets its reminder work scheduled; when the work comes
  * due the reminder notification is posted with its actions; an action sent from the notification snoozes or turns
  * off the task's reminder. Then the rules these rest on.
  */
@@ -118,7 +118,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e6_reminderWorkIsScheduledForTheTask() throws Exception {
+    public void reminderWorkIsScheduledForTheTask() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         Task task = task(uuid);
         assertNotNull("the first sync stores the task", task);
@@ -130,7 +130,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e7_dueReminderPostsNotificationWithActions() throws Exception {
+    public void dueReminderPostsNotificationWithActions() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         Notification n = remind(uuid);
         assertEquals("Task reminder", n.extras.getString(Notification.EXTRA_TITLE));
@@ -143,7 +143,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e8_snoozeFromNotificationMovesReminderAnHourFromNow() throws Exception {
+    public void snoozeFromNotificationMovesReminderAnHourFromNow() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         Notification n = remind(uuid);
         n.actions[0].actionIntent.send();
@@ -194,7 +194,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e9_twoNotificationTapsListBothSnoozeRemovesOneTurnOffAllClosesTheDialog() throws Exception {
+    public void twoNotificationTapsListBothSnoozeRemovesOneTurnOffAllClosesTheDialog() throws Exception {
         String[] uuids = startWithReminderTasks("Descale the kettle", "Call the bank");
         ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuids[0]));
         ((ReminderScheduler) component().reminderSchedulerProvider.get()).scheduleReminder(task(uuids[1]));
@@ -286,7 +286,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e4_schedulePickerReschedulesTheTaskToTomorrow() throws Exception {
+    public void schedulePickerReschedulesTheTaskToTomorrow() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         MainActivity activity = running.get();
         // What home's onTaskReschedule pushes for a task.
@@ -345,7 +345,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e5_reminderPickerOpensFromTheNewTaskSheetsSchedule() throws Exception {
+    public void reminderPickerOpensFromTheNewTaskSheetsSchedule() throws Exception {
         AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
         AppRun.online();
         running = AppRun.launch();
@@ -360,7 +360,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e5_reminderPickerOpensFromTheTaskDetailsDate() throws Exception {
+    public void reminderPickerOpensFromTheTaskDetailsDate() throws Exception {
         String uuid = startWithReminderTask("Call the bank");
         MainActivity activity = running.get();
         AppRun.screen(activity).click("Call the bank");
@@ -401,7 +401,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e4_movedToTodayWhereItsReminderWouldBePastTheTaskKeepsNoReminder() throws Exception {
+    public void movedToTodayWhereItsReminderWouldBePastTheTaskKeepsNoReminder() throws Exception {
         String uuid = rescheduleTaskDueTomorrow("Call the bank");
         MainActivity activity = running.get();
         // The sheet's Today, listed after home's tab of that name.
@@ -416,7 +416,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void e4_reminderTurnedOffFromTheScheduleSheetStaysOff() throws Exception {
+    public void reminderTurnedOffFromTheScheduleSheetStaysOff() throws Exception {
         String uuid = rescheduleTaskDueTomorrow("Call the bank");
         MainActivity activity = running.get();
         AppRun.screen(activity).click("Date \u23F0");
@@ -432,7 +432,7 @@ public class ReminderJobsTest {
 
     /** At 22:30 (a zone chosen so, whatever the hour of the run) the reminder picker suggests 11:50 PM today. */
     @Test
-    public void e5_reminderPickerDefaultsTo1150PmAfter10Pm() throws Exception {
+    public void reminderPickerDefaultsTo1150PmAfter10Pm() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         java.time.LocalTime utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC);
         int minutes = Math.floorMod(22 * 60 + 30 - (utc.getHour() * 60 + utc.getMinute()), 24 * 60);
