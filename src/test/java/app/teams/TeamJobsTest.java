@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G1-G6: a signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
+ * A signed-in user's teams, from the program's start: the drawer's team section (after the organisation is
  * chosen), the new-team form, the team's detail screen and its menus; results read on the screen, in the app's
  * database and on the backend replacement.
  */
@@ -84,7 +84,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g1CreateTeamFromTheDrawer() throws Exception {
+    public void createTeamFromTheDrawer() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g1@example.com", true);
         MainActivity activity = startInOrganisation(ann);
         ScreenRecord screen = AppRun.screen(activity);
@@ -104,9 +104,9 @@ public class TeamJobsTest {
         assertNotNull(stored);
     }
 
-    /** G1's colour: the form's swatches (one per team gradient, as on the edit form) pick the new team's colours. */
+    /** Create with a colour: the form's swatches (one per team gradient, as on the edit form) pick the new team's colours. */
     @Test
-    public void g1NewTeamHasThePickedColour() throws Exception {
+    public void newTeamHasThePickedColour() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g1col@example.com", true);
         MainActivity activity = startInOrganisation(ann);
         AppRun.screen(activity).click("Add new category");
@@ -124,7 +124,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g1OfflineTeamIsNotCreated() throws Exception {
+    public void offlineTeamIsNotCreated() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g1off@example.com", true);
         MainActivity activity = startInOrganisation(ann);
         AppRun.screen(activity).click("Add new category");
@@ -141,7 +141,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g2TeamDetailShowsItsMembers() throws Exception {
+    public void teamDetailShowsItsMembers() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g2@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g2@example.com", "secret12", "Bob", true);
         AppRun.backend().createTeam("Crew", ann, bob);
@@ -158,7 +158,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g3EditTeamFromTheDetailMenu() throws Exception {
+    public void editTeamFromTheDetailMenu() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g3@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         MainActivity activity = startInOrganisation(ann);
@@ -178,7 +178,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g6DeleteTeamFromTheDetailMenu() throws Exception {
+    public void deleteTeamFromTheDetailMenu() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g6@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g6@example.com", "secret12", "Bob", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Old crew", ann);
@@ -196,7 +196,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g4AddAMemberFromTheOrganisation() throws Exception {
+    public void addAMemberFromTheOrganisation() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g4@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g4@example.com", "secret12", "Bob", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
@@ -214,7 +214,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g4TwoPickedMembersAreNamedAndAdded() throws Exception {
+    public void twoPickedMembersAreNamedAndAdded() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g4two@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g4two@example.com", "secret12", "Bob", true);
         LorrebexBackend.User cat = AppRun.backend().createUser("cat.g4two@example.com", "secret12", "Cat", true);
@@ -259,7 +259,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g5AssignAndRemoveAnAdmin() throws Exception {
+    public void assignAndRemoveAnAdmin() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g5@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g5@example.com", "secret12", "Bob", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
@@ -279,7 +279,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g5RemoveAMemberFromTheTeam() throws Exception {
+    public void removeAMemberFromTheTeam() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g5rm@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g5rm@example.com", "secret12", "Bob", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
@@ -294,7 +294,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void g6LeaveATeamAsAMember() throws Exception {
+    public void leaveATeamAsAMember() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.g6l@example.com", true);
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.g6l@example.com", "secret12", "Bob", true);
         LorrebexBackend.User cat = AppRun.backend().createUser("cat.g6l@example.com", "secret12", "Cat", true);
