@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Initiatives (F1 create, F3 detail, F2 edit, F4 progress, F7 add people, F9 leave, F10 delete, F5 comments; the empty
+ * Initiatives (create, detail, edit, progress, add people, leave, delete, comments; the empty
  * name, the last-admin and the refused comment edit rules) as a signed-in user runs them from the start (MainActivity with
  * the backend replacement up), read on the screen, in the app's database and on the backend replacement.
  */
@@ -101,7 +101,7 @@ public class InitiativeJobsTest {
         throw new AssertionError("No initiatives' \"Add new category\" in " + screen.dump());
     }
 
-    /** F1 as a user runs it: the drawer's "Add new category", a name, Create (the detail screen opens). */
+    /** Create as a user runs it: the drawer's "Add new category", a name, Create (the detail screen opens). */
     private static ScreenRecord create(MainActivity activity, String name) {
         addNewCategory(drawer(activity));
         settle(activity).type(null, name);
@@ -132,7 +132,7 @@ public class InitiativeJobsTest {
         return sb.toString();
     }
 
-    /** F1 then a return to the app, so that the server has the initiative and the app its admin; home again. */
+    /** Create, then a return to the app, so that the server has the initiative and the app its admin; home again. */
     private static ScreenRecord createdAndSynced(ActivityController<MainActivity> controller, String name) {
         MainActivity activity = controller.get();
         create(activity, name);
@@ -167,7 +167,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f1CreateInitiativeIsStoredQueuedAndSent() {
+    public void createInitiativeIsStoredQueuedAndSent() {
         ActivityController<MainActivity> controller = start("f1");
         ScreenRecord screen = create(controller.get(), "Launch");
         // The new initiative's screen opens with its name; the row is stored and its create is queued.
@@ -181,7 +181,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f3InitiativeDetailShowsTimelineProgressStatisticsAndAdminMenu() {
+    public void initiativeDetailShowsTimelineProgressStatisticsAndAdminMenu() {
         ActivityController<MainActivity> controller = start("f3");
         ScreenRecord screen = detail(controller, "Kickoff");
         for (String text : new String[] {"Kickoff", "Timeline", "Progress (0%)", "Statistics", "Days of initiative", "Tasks completed", "Comments"}) {
@@ -198,9 +198,9 @@ public class InitiativeJobsTest {
         return texts.get(texts.indexOf(label) - 1);
     }
 
-    /** F3: the statistics are each initiative's own (category/statistics.json asked with its uuid). */
+    /** The detail's statistics are each initiative's own (category/statistics.json asked with its uuid). */
     @Test
-    public void f3EachInitiativeShowsItsOwnDaysOfInitiative() {
+    public void eachInitiativeShowsItsOwnDaysOfInitiative() {
         AppRun.signIn("f3days@example.com", true);
         long org = AppRun.backend().organizationOf("f3days@example.com").id;
         LorrebexBackend.Category tidal = AppRun.backend().seedCategory("f3days@example.com", "Tidal Study", org);
@@ -218,11 +218,11 @@ public class InitiativeJobsTest {
     }
 
     /**
-     * F7 by e-mail: a user of an organisation who has an initiative of none is offered Personal (the app starts there),
+     * Add people by e-mail: a user of an organisation who has an initiative of none is offered Personal (the app starts there),
      * finds a person by e-mail (user/search_user_by_email.json) and adds them (category/add_users.json).
      */
     @Test
-    public void f7AddAPersonByEmailInPersonal() {
+    public void addAPersonByEmailInPersonal() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7mail@example.com", "secret12", "Bob", true);
         AppRun.signIn("f7mail@example.com", true);
         LorrebexBackend.Category notes = AppRun.backend().seedCategory("f7mail@example.com", "Field notes", null);
@@ -239,7 +239,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f2EditInitiativeRenamesAndQueuesTheEdit() {
+    public void editInitiativeRenamesAndQueuesTheEdit() {
         ActivityController<MainActivity> controller = start("f2");
         detail(controller, "Draft").click("More options");
         settle(controller.get()).click("Edit initiative");
@@ -255,7 +255,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f10DeleteInitiativeRemovesItAndQueuesTheDelete() {
+    public void deleteInitiativeRemovesItAndQueuesTheDelete() {
         ActivityController<MainActivity> controller = start("f10");
         detail(controller, "Old plan").click("More options");
         ScreenRecord screen = settle(controller.get()).click("Delete initiative");
@@ -272,7 +272,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f9LeaveInitiativeGoesHomeWithoutIt() {
+    public void leaveInitiativeGoesHomeWithoutIt() {
         ActivityController<MainActivity> controller = start("f9");
         detail(controller, "Club").click("More options");
         ScreenRecord screen = settle(controller.get()).click("Leave initiative");
@@ -298,7 +298,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f4SetProgressAndStatusReachesServerAndRow() {
+    public void setProgressAndStatusReachesServerAndRow() {
         ActivityController<MainActivity> controller = start("f4");
         ScreenRecord screen = detail(controller, "Roadmap");
         // The progress card's edit button (the menu is closed, so the only "Edit initiative" is the card's).
@@ -317,7 +317,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f3DescriptionIsSavedByTheKeyboardsDone() {
+    public void descriptionIsSavedByTheKeyboardsDone() {
         ActivityController<MainActivity> controller = start("f3desc");
         ScreenRecord screen = detail(controller, "Orchard");
         assertTrue(screen.dump(), screen.hasText("Add a description"));
@@ -331,7 +331,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f7AddOrganisationMembersMakesThemMembers() {
+    public void addOrganisationMembersMakesThemMembers() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7@example.com", "secret12", "Bob", true);
         ActivityController<MainActivity> controller = start("f7", bob);
         detail(controller, "Team up").click("Members");
@@ -368,9 +368,9 @@ public class InitiativeJobsTest {
         assertTrue(serverCategory("Guild").members.containsKey(bob.id));
     }
 
-    /** C4 for initiatives: an edit and a delete made offline stay queued and reach category/edit.json and category/delete.json on return. */
+    /** The offline queue for initiatives: an edit and a delete made offline stay queued and reach category/edit.json and category/delete.json on return. */
     @Test
-    public void c4QueuedInitiativeEditAndDeleteAreSent() {
+    public void queuedInitiativeEditAndDeleteAreSent() {
         ActivityController<MainActivity> controller = start("c4i");
         detail(controller, "Sketch").click("More options");
         AppRun.offline();
@@ -395,7 +395,7 @@ public class InitiativeJobsTest {
         assertEquals("", rows("select * from PendingApiCalls"));
     }
 
-    /** F7's steps: the initiative's members tab, Bob added from the organisation; the members tab stays open. */
+    /** The steps of adding people: the initiative's members tab, Bob added from the organisation; the members tab stays open. */
     private static void withMember(ActivityController<MainActivity> controller, String name) {
         detail(controller, name).click("Members");
         settle(controller.get()).click("Add members");
@@ -419,7 +419,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f8MakeAdminRemoveAdminAndRemoveMember() {
+    public void makeAdminRemoveAdminAndRemoveMember() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.f8@example.com", "secret12", "Bob", true);
         ActivityController<MainActivity> controller = start("f8", bob);
         withMember(controller, "Crew");
@@ -454,7 +454,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f11InitiativePickerSetsTheNewTasksInitiative() {
+    public void initiativePickerSetsTheNewTasksInitiative() {
         ActivityController<MainActivity> controller = start("f11");
         createdAndSynced(controller, "Garden");
         settle(controller.get()).click("Add");
@@ -479,7 +479,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f5PostEditDeleteComment() {
+    public void postEditDeleteComment() {
         ActivityController<MainActivity> controller = start("f5");
         detail(controller, "Forum");
         ScreenRecord screen = postComment(controller.get(), "First idea");
@@ -544,7 +544,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f6AttachFileIsUploadedByTheWorkerAndListed() throws Exception {
+    public void attachFileIsUploadedByTheWorkerAndListed() throws Exception {
         ActivityController<MainActivity> controller = start("f6");
         ScreenRecord screen = attach(controller, detail(controller, "Files"), "plan.txt", "step one");
         // The UploadAttachment worker (initiativeUuid) sent it to category_attachment/upload.json: the reply's row is
@@ -561,7 +561,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f6AttachmentViewDownloadDelete() throws Exception {
+    public void attachmentViewDownloadDelete() throws Exception {
         ActivityController<MainActivity> controller = start("f6b");
         attach(controller, detail(controller, "Papers"), "notes.txt", "some notes").click("notes.txt");
         String url = rows("select fileUrl from InitiativeAttachment").split("fileUrl=")[1].trim();
@@ -592,7 +592,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f6AttachmentsOfOtherMembersAreFetchedWhenTheDetailOpens() {
+    public void attachmentsOfOtherMembersAreFetchedWhenTheDetailOpens() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.f6@example.com", "secret12", "Bob", true);
         ActivityController<MainActivity> controller = start("f6c", bob);
         detail(controller, "Shared").click("Back");
@@ -611,7 +611,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f6FileOf20MbOrMoreIsRefused() throws Exception {
+    public void fileOf20MbOrMoreIsRefused() throws Exception {
         ActivityController<MainActivity> controller = start("f6big");
         ScreenRecord screen = detail(controller, "Videos");
         screen.click("Attach");
@@ -633,7 +633,7 @@ public class InitiativeJobsTest {
     }
 
     @Test
-    public void f6FailedUploadIsDroppedWithANotification() throws Exception {
+    public void failedUploadIsDroppedWithANotification() throws Exception {
         ActivityController<MainActivity> controller = start("f6fail");
         // A new initiative's detail made offline: its create stays queued and the upload fails.
         AppRun.offline();
@@ -648,18 +648,18 @@ public class InitiativeJobsTest {
                 shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
 
-    /** F3: an initiative created without an end date shows "Select date" on its timeline, not the epoch's 1970. */
+    /** An initiative created without an end date shows "Select date" on its timeline, not the epoch's 1970. */
     @Test
-    public void f3TimelineOfAnInitiativeWithoutDatesShowsSelectDate() {
+    public void timelineOfAnInitiativeWithoutDatesShowsSelectDate() {
         ActivityController<MainActivity> controller = start("f3nodate");
         ScreenRecord screen = detail(controller, "Undated");
         assertTrue(screen.dump(), screen.texts().contains("Ends Select date"));
         assertTrue(screen.dump(), !screen.hasText("1970"));
     }
 
-    /** F1 in Personal: the initiative is sent with no organisation and stored without one, still listed to its creator. */
+    /** Create in Personal: the initiative is sent with no organisation and stored without one, still listed to its creator. */
     @Test
-    public void f1InitiativeMadeInPersonalIsStoredWithoutAnOrganisation() {
+    public void initiativeMadeInPersonalIsStoredWithoutAnOrganisation() {
         AppRun.signIn("f1personal@example.com", true);
         AppRun.backend().seedCategory("f1personal@example.com", "Field notes", null); // Personal is offered
         ActivityController<MainActivity> controller = launchIn("Personal");
@@ -670,9 +670,9 @@ public class InitiativeJobsTest {
         assertTrue(screen.dump(), screen.dump().contains("clickable[P Personal ▼]") && screen.hasText("Errands"));
     }
 
-    /** F7 from the start, online: Add members on an initiative just made (its create sent at once) adds an organisation member. */
+    /** From the start, online: Add members on an initiative just made (its create sent at once) adds an organisation member. */
     @Test
-    public void f7AddMembersOnAJustCreatedInitiative() {
+    public void addMembersOnAJustCreatedInitiative() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7new@example.com", "secret12", "Bob", true);
         ActivityController<MainActivity> controller = start("f7new", bob);
         create(controller.get(), "Wheel throwing").click("Members");
@@ -693,9 +693,9 @@ public class InitiativeJobsTest {
         return screen.clickables().stream().map(item -> item.label).collect(java.util.stream.Collectors.toList());
     }
 
-    /** F3 from the start, online: an initiative just made shows its creator as its admin, with the admin's Update buttons. */
+    /** From the start, online: an initiative just made shows its creator as its admin, with the admin's Update buttons. */
     @Test
-    public void f3JustCreatedInitiativeShowsItsCreatorAsAdmin() {
+    public void justCreatedInitiativeShowsItsCreatorAsAdmin() {
         ActivityController<MainActivity> controller = start("f3new");
         ScreenRecord screen = create(controller.get(), "Glaze lab");
         // The admin's buttons: the timeline's Update and the progress card's edit (the menu is closed).
