@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.LorrebexBackend;
 
 /**
- * D1-D7, the home jobs, from the program's start: a signed-in user whose organisation the backend replacement holds
+ * The home jobs, from the program's start: a signed-in user whose organisation the backend replacement holds
  * (seeded tasks come in through the start's organization/all_data sync), MainActivity launched, home reached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d1HomeShowsTheTasksOfToday() throws Exception {
+    public void homeShowsTheTasksOfToday() throws Exception {
         ScreenRecord screen = AppRun.screen(start("d1"));
         assertTrue(screen.dump(), screen.hasText("Buy milk"));
         assertFalse(screen.dump(), screen.hasText("Call the bank"));
@@ -100,7 +100,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d2SwipeCompletesAndUndoes() throws Exception {
+    public void swipeCompletesAndUndoes() throws Exception {
         MainActivity activity = start("d2");
         ScreenRecord screen = AppRun.screen(activity).click("Swipe left: Buy milk");
         screen = waitFor(activity, "Done (1)");
@@ -134,9 +134,9 @@ public class HomeJobsTest {
         }
     }
 
-    /** C4, D2: done offline, then back online: done on the phone and on the server; an undo offline likewise. */
+    /** Complete offline, then back online: done on the phone and on the server; an undo offline likewise. */
     @Test
-    public void d2DoneOfflineIsKeptAfterTheReturn() throws Exception {
+    public void doneOfflineIsKeptAfterTheReturn() throws Exception {
         AppRun.online();
         AppRun.signIn("d2o@example.com", true);
         LorrebexBackend.Task task = AppRun.backend().seedTask("d2o@example.com", "Buy milk", LocalDate.now());
@@ -153,7 +153,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d3MyTasks() throws Exception {
+    public void myTasks() throws Exception {
         MainActivity activity = start("d3", email -> AppRun.backend().seedTask(email, "Learn the cello", null));
         AppRun.screen(activity).click("My tasks");
         ScreenRecord screen = waitFor(activity, "Learn the cello");
@@ -182,9 +182,9 @@ public class HomeJobsTest {
         return AppRun.screen(activity).clickables().stream().filter(item -> item.label.matches("Ann( Ann)*")).findFirst().orElse(null);
     }
 
-    /** D4: home's filter bar opens the filter; a member picked there has their tasks listed on home too. */
+    /** Home's filter bar opens the filter; a member picked there has their tasks listed on home too. */
     @Test
-    public void d4HomeFilterBarOpensTheFilter() throws Exception {
+    public void homeFilterBarOpensTheFilter() throws Exception {
         LorrebexBackend.User bob = AppRun.backend().createUser("d4h-bob@example.com", "secret12", "Bob", true);
         MainActivity activity = start("d4h", email -> {
             AppRun.backend().joinOrganization(bob.email, AppRun.backend().organizationOf(email).id);
@@ -202,7 +202,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d4FilterOfMyTasks() throws Exception {
+    public void filterOfMyTasks() throws Exception {
         MainActivity activity = start("d4");
         AppRun.screen(activity).click("My tasks");
         waitFor(activity, "Buy milk").click("Filter");
@@ -224,7 +224,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d4FilterKeepsOnePartSelected() throws Exception {
+    public void filterKeepsOnePartSelected() throws Exception {
         MainActivity activity = start("d4b");
         AppRun.screen(activity).click("My tasks");
         waitFor(activity, "Buy milk").click("Filter");
@@ -251,7 +251,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d5DrawerSwitchesTheOrganisation() throws Exception {
+    public void drawerSwitchesTheOrganisation() throws Exception {
         LorrebexBackend.Organization[] second = new LorrebexBackend.Organization[1];
         MainActivity activity = start("d5", email -> second[0] = AppRun.backend().addOrganization(email, "Second org"));
         AppRun.screen(activity).click("Navigation menu");
@@ -265,11 +265,11 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d6ExpiredSubscriptionShowsReadOnlyNotice() throws Exception {
+    public void expiredSubscriptionShowsReadOnlyNotice() throws Exception {
         MainActivity activity = start("d6", email -> {
             LorrebexBackend.Organization org = AppRun.backend().organizationOf(email);
             org.subscribed = false;
-            appPreferences().setSelectedOrgId(org.id); // chosen earlier in the drawer (D5)
+            appPreferences().setSelectedOrgId(org.id); // chosen earlier in the drawer's organisation switch
         });
         ScreenRecord screen = waitFor(activity, "Your subscription has expired");
         assertEquals(screen.dump(), 1, screen.dialogs().size());
@@ -277,7 +277,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d6PlainMemberSeesTheAdminsNames() throws Exception {
+    public void plainMemberSeesTheAdminsNames() throws Exception {
         MainActivity activity = start("d6m", email -> {
             AppRun.backend().createUser("bob.d6m@example.com", "secret12", "Bob", true);
             LorrebexBackend.Organization org = AppRun.backend().organizationOf("bob.d6m@example.com");
@@ -290,7 +290,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d6SubscribedOrganisationShowsNoNotice() throws Exception {
+    public void subscribedOrganisationShowsNoNotice() throws Exception {
         MainActivity activity = start("d6b", email ->
                 appPreferences().setSelectedOrgId(AppRun.backend().organizationOf(email).id));
         ScreenRecord screen = AppRun.screen(activity);
@@ -298,7 +298,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void d7TeamPickerSetsTheNewTasksTeam() throws Exception {
+    public void teamPickerSetsTheNewTasksTeam() throws Exception {
         LorrebexBackend.Team[] team = new LorrebexBackend.Team[1];
         MainActivity activity = start("d7", email ->
                 team[0] = AppRun.backend().seedTeam(email, AppRun.backend().organizationOf(email).id, "Blue team"));
