@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import task.Task;
 
-/** The rules the home jobs rest on: which tasks the home list keeps under a filter (D4), and done vs open (D2, D1). */
+/** The rules the home jobs rest on: which tasks the home list keeps under a filter, and done vs open (complete and undo, today's tasks). */
 public class HomeRulesTest {
     private static final LocalDate TODAY = LocalDate.now();
 
