@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.teams.TeamJobsTest;
 
 /**
- * H1-H4: a team's episodes, from the program's start: home's episode tab, the team detail's episodes tab and its
+ * A team's episodes, from the program's start: home's episode tab, the team detail's episodes tab and its
  * new-episode screen; results read on the screen and on the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h1HomeListsTheTeamsEpisodes() throws Exception {
+    public void homeListsTheTeamsEpisodes() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h1@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -82,7 +82,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h2CreateEpisodeFromTheTeamsEpisodesTab() throws Exception {
+    public void createEpisodeFromTheTeamsEpisodesTab() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         MainActivity activity = TeamJobsTest.startInOrganisation(ann);
@@ -130,9 +130,9 @@ public class EpisodeJobsTest {
         return episode;
     }
 
-    /** H2 dates: the Starts row's pick is the start; "2 weeks" ends the episode two weeks later, here and on the server. */
+    /** Episode dates: the Starts row's pick is the start; "2 weeks" ends the episode two weeks later, here and on the server. */
     @Test
-    public void h2PickedStartAndTwoWeeksAreTheEpisodesDates() throws Exception {
+    public void pickedStartAndTwoWeeksAreTheEpisodesDates() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2start@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate start = java.time.LocalDate.now().plusDays(5);
@@ -150,9 +150,9 @@ public class EpisodeJobsTest {
         assertEquals(start.plusWeeks(2), stored(episode.id).endDate);
     }
 
-    /** H2 dates: the Ends row's pick is the end and keeps the picked start. */
+    /** Episode dates: the Ends row's pick is the end and keeps the picked start. */
     @Test
-    public void h2PickedEndKeepsThePickedStart() throws Exception {
+    public void pickedEndKeepsThePickedStart() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2end@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate start = java.time.LocalDate.now().plusDays(5);
@@ -170,12 +170,12 @@ public class EpisodeJobsTest {
     }
 
     /**
-     * H2 after a refetch: opening the team's detail fetches the team again and stores its members anew; whenever the
+     * A new episode after a refetch: opening the team's detail fetches the team again and stores its members anew; whenever the
      * stored members are said to have changed, the team still has them (New episode's form reads them with getValue),
      * so the form fills and nothing is thrown.
      */
     @Test
-    public void h2NewEpisodeAfterTheTeamsRefetch() throws Exception {
+    public void newEpisodeAfterTheTeamsRefetch() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h2refetch@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         MainActivity activity = TeamJobsTest.startInOrganisation(ann);
@@ -205,7 +205,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h3StartAPlannedEpisode() throws Exception {
+    public void startAPlannedEpisode() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h3@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         LorrebexBackend.Episode planned = AppRun.backend().createEpisode(crew, "Sprint two", LorrebexBackend.EPISODE_UPCOMING, null, null);
@@ -225,7 +225,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h4EpisodeDetailShowsEachMembersGoals() throws Exception {
+    public void episodeDetailShowsEachMembersGoals() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h4@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -242,7 +242,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h4EndEpisodeMovesItsOpenTasksToTheNextEpisode() throws Exception {
+    public void endEpisodeMovesItsOpenTasksToTheNextEpisode() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h4end@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -272,7 +272,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h4AnEpisodeWithAllTasksDoneEndsWithoutAsking() throws Exception {
+    public void anEpisodeWithAllTasksDoneEndsWithoutAsking() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h4done@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -293,9 +293,9 @@ public class EpisodeJobsTest {
         assertEquals(LorrebexBackend.EPISODE_DONE, current.status);
     }
 
-    /** H4 + C4: the episode's tasks ticked on the phone reach the server done (2) and open (1): its end moves the open one. */
+    /** The episode's tasks ticked on the phone reach the server done (2) and open (1): its end moves the open one. */
     @Test
-    public void h4TasksTickedOnThePhoneAreDoneOrOpenOnTheServer() throws Exception {
+    public void tasksTickedOnThePhoneAreDoneOrOpenOnTheServer() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h4tick@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -355,7 +355,7 @@ public class EpisodeJobsTest {
     }
 
     @Test
-    public void h5TheTeamsTasksForLaterOpenFromItsEpisodesTab() throws Exception {
+    public void theTeamsTasksForLaterOpenFromItsEpisodesTab() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.h5@example.com", true);
         LorrebexBackend.Team crew = AppRun.backend().createTeam("Crew", ann);
         LorrebexBackend.Task later = AppRun.backend().seedTask(ann, "Tidy the wiki", null, null);
@@ -378,7 +378,7 @@ public class EpisodeJobsTest {
         assertTrue(data.taskById.get(later.uuid).isDone());
     }
 
-    /** E1 in an episode: the sheet opened on the episode's detail makes an episode goal of that episode. */
+    /** A new task in an episode: the sheet opened on the episode's detail makes an episode goal of that episode. */
     @Test
     public void goalAddedOnTheEpisodeDetailBelongsToTheEpisode() throws Exception {
         LorrebexBackend.User ann = AppRun.signIn("ann.goal@example.com", true);
