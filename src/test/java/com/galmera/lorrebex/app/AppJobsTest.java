@@ -98,7 +98,7 @@ public class AppJobsTest {
         assertFalse(screen.dump(), screen.hasText(FORCE_UPDATE));
     }
 
-    /** A4: a screen pushed from the drawer (settings) and Back pops it: home again. */
+    /** A screen pushed from the drawer (settings) and Back pops it: home again. */
     @Test
     public void backReturnsFromAPushedScreen() {
         MainActivity activity = home("nav@example.com");
@@ -111,7 +111,7 @@ public class AppJobsTest {
         assertTrue(screen.dump(), screen.hasText("My tasks"));
     }
 
-    /** A4: the device back key goes back one screen (settings, a task's detail); on home with nothing pushed it leaves the app. */
+    /** The device back key goes back one screen (settings, a task's detail); on home with nothing pushed it leaves the app. */
     @Test
     public void deviceBackPopsOneScreenThenLeaves() throws InterruptedException {
         MainActivity activity = homeWithTask("devback@example.com", "Water plants").get();
@@ -132,7 +132,7 @@ public class AppJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A4: after the activity is recreated (as on rotation) a task row on home still opens its detail. */
+    /** After the activity is recreated (as on rotation) a task row on home still opens its detail. */
     @Test
     public void taskRowOpensItsDetailAfterARecreate() throws InterruptedException {
         ActivityController<MainActivity> app = homeWithTask("recreate@example.com", "Call the bank");
@@ -158,7 +158,7 @@ public class AppJobsTest {
         assertTrue(screen.dump(), screen.hasText("Add a comment"));
     }
 
-    /** A5: the server no longer takes the account's token (401): the app signs out and restarts at sign-up; D1 then. */
+    /** The server no longer takes the account's token (401): the app signs out and restarts at sign-up; then another user logs in to home. */
     @Test
     public void unauthorizedAnswerSignsOut() throws InterruptedException {
         MainActivity activity = home("gone@example.com");
@@ -177,7 +177,7 @@ public class AppJobsTest {
         assertNotNull(restart);
         MainActivity again = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertTrue(AppRun.screen(again).dump().contains("Get started"));
-        // D1: another user logs in, in the same process: home lists that user's tasks, under that user's name.
+        // Then another user logs in, in the same process: home lists that user's tasks, under that user's name.
         AppRun.backend().createUser("next@example.com", "secret12", "Bob", true);
         AppRun.backend().seedTask("next@example.com", "Water the garden", LocalDate.now());
         AppRun.screen(again).click("Already have an account? Log in");
@@ -194,7 +194,7 @@ public class AppJobsTest {
         assertFalse(screen.dump(), screen.hasText("Ann"));
     }
 
-    /** A9: the device loses its network: the e-mail verification screen shows the offline banner. */
+    /** The device loses its network: the e-mail verification screen shows the offline banner. */
     @Test
     public void offlineBannerFollowsTheNetwork() {
         AppRun.signIn("off@example.com", false);
@@ -210,7 +210,7 @@ public class AppJobsTest {
         assertTrue(offline, offline.contains("You are offline"));
     }
 
-    /** A10: each start is counted (LogAppOpen); a first start shows no rating prompt. */
+    /** Each start is counted (LogAppOpen); a first start shows no rating prompt. */
     @Test
     public void firstStartIsCountedAndNotPrompted() {
         MainActivity activity = home("new@example.com");
@@ -220,7 +220,7 @@ public class AppJobsTest {
         assertFalse(AppRun.screen(activity).dump().contains("How do you like Lorrebex?"));
     }
 
-    /** A10: after ten days and fifteen starts the prompt asks; "yes", then the store page opens. */
+    /** After ten days and fifteen starts the rating prompt asks; "yes", then the store page opens. */
     @Test
     public void ratingPromptAfterTenDaysLeadsToTheStore() throws InterruptedException {
         RatingsPreferences prefs = new RatingsPreferences(RuntimeEnvironment.getApplication());
@@ -237,7 +237,7 @@ public class AppJobsTest {
         assertFalse(AppRun.screen(activity).dump().contains("Please rate us"));
     }
 
-    /** A10: "no" to the prompt leads to the feedback screen. */
+    /** "No" to the rating prompt leads to the feedback screen. */
     @Test
     public void ratingPromptNoLeadsToFeedback() {
         RatingsPreferences prefs = new RatingsPreferences(RuntimeEnvironment.getApplication());
@@ -248,7 +248,7 @@ public class AppJobsTest {
         assertTrue(AppRun.screen(activity).dump().contains("Tell us what you think"));
     }
 
-    /** A7: the first start with a task on home shows the first-run guide; its "got it" card closes it, and it does not come again. */
+    /** The first start with a task on home shows the first-run guide; its "got it" card closes it, and it does not come again. */
     @Test
     public void firstRunGuideShowsOnceTasksAreThere() {
         MainActivity activity = home("first@example.com");
@@ -273,7 +273,7 @@ public class AppJobsTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FirstRun"));
     }
 
-    /** A6: another organisation picked in the drawer (REFRESH) restarts the app through ProcessPhoenix, in that organisation. */
+    /** Another organisation picked in the drawer (REFRESH) restarts the app through ProcessPhoenix, in that organisation. */
     @Test
     public void orgSwitchRestartsTheApp() throws InterruptedException {
         AppRun.online();
