@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A1-A3: the program starts from the manifest's MainApplication and MainActivity, with the backend replacement up,
+ * The program starts from the manifest's MainApplication and MainActivity, with the backend replacement up,
  * and shows the first screen that fits the user: sign-up for a signed-out user, e-mail verification for an unverified
  * one, home for a signed-in one (whose organisation, once chosen, shows the expired-subscription notice until the
  * test's own call subscribes it). Each case prints what its first screen shows (the README's start command runs this).
