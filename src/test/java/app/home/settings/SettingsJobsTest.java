@@ -56,7 +56,7 @@ public class SettingsJobsTest {
         assertEquals("https://company.example/terms", intent.getDataString());
     }
 
-    /** B10 + B9: profile settings from the settings screen: a new name is saved on the server and in the stored account. */
+    /** Profile settings from the settings screen: a new name is saved on the server and in the stored account. */
     @Test
     public void profileSettingsSavesTheNewName() throws InterruptedException {
         MainActivity activity = home("bob@example.com");
@@ -111,7 +111,7 @@ public class SettingsJobsTest {
         assertTrue(AppRun.backend().lastOtp("dan.new@example.com") != null);
     }
 
-    /** B6: the mailed code, typed on the code screen, makes the new address the account's, on the server and in the stored account. */
+    /** The mailed code, typed on the code screen, makes the new address the account's, on the server and in the stored account. */
     @Test
     public void mailedCodeChangesTheEmail() throws InterruptedException {
         MainActivity activity = codeScreen("eve@example.com", "eve.new@example.com");
@@ -124,7 +124,7 @@ public class SettingsJobsTest {
         assertEquals("eve.new@example.com", AppRun.backend().user("eve.new@example.com").email);
     }
 
-    /** B6: a wrong code shows the server's message and leaves the address as it was. */
+    /** A wrong code shows the server's message and leaves the address as it was. */
     @Test
     public void wrongCodeKeepsTheEmail() throws InterruptedException {
         MainActivity activity = codeScreen("fay@example.com", "fay.new@example.com");
@@ -151,7 +151,7 @@ public class SettingsJobsTest {
         return activity;
     }
 
-    /** B9: a gallery picture, cropped and saved on the edit-picture screen, becomes the account's picture on the server and in the stored account. */
+    /** A gallery picture, cropped and saved on the edit-picture screen, becomes the account's picture on the server and in the stored account. */
     @Test
     public void galleryPictureBecomesTheProfilePicture() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
@@ -184,7 +184,7 @@ public class SettingsJobsTest {
         assertEquals(image, new AuthPreferences(activity).getAvatarUrl2());
     }
 
-    /** B9 with a default: a default picture picked on the edit-picture screen becomes the account's picture on the server and in the stored account. */
+    /** A default picture picked on the edit-picture screen becomes the account's picture on the server and in the stored account. */
     @Test
     public void defaultPictureBecomesTheProfilePicture() throws Exception {
         MainActivity activity = home("hal.b9@example.com");
