@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import task.Task.TaskType
 
 /**
- * C5/C8: app.db is created on first open by the code's own schema callback; tasks stored through
+ * app.db is created on first open by the code's own schema callback; tasks stored through
  * TaskLocalDataSource are found again by uuid and in the live list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class TaskLocalDataSourceTest {
         assertEquals("Review again", tasks.observeAllTasks().first().single { it.uuid == "t-2" }.title)
     }
 
-    /** C3 and C2: a local change is queued in PendingApiCalls, and clearing local data empties every table. */
+    /** A local change is queued in PendingApiCalls, and clearing local data empties every table. */
     @Test
     fun pendingCallsAreQueuedAndLocalDataIsCleared() {
         val database = openDatabase()
@@ -84,7 +84,7 @@ class TaskLocalDataSourceTest {
         assertEquals(0, database.pendingApiCallsQueries.getRequest().executeAsList().size)
     }
 
-    /** C7: stored organisations come back through the organisation flow, with the personal entry flag. */
+    /** Stored organisations come back through the organisation flow, with the personal entry flag. */
     @Test
     fun organisationsFlowBackFromTheStore() = runBlocking {
         val database = openDatabase()
