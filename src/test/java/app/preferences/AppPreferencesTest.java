@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * C6: the app preferences live in SharedPreferences through the first commit's delegates
+ * The app preferences live in SharedPreferences through the first commit's delegates
  * (app.prefs3): what one instance writes, a new instance reads back, by property and by the
  * delegate-and-index path the decompiled callers use.
  */
