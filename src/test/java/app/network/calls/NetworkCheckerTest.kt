@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A9: the offline flow follows the connectivity broadcasts. */
+/** The offline flow follows the connectivity broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkCheckerTest {
