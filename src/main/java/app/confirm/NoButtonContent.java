@@ -7,7 +7,7 @@ import com.galmera.lorrebex.R;
 import composables.ComposableLambdas;
 import composables.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

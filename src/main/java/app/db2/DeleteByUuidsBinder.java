@@ -2,7 +2,7 @@ package app.db2;
 
 import app.db.ValueSink;
 import app.semantics.CollectionsKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

@@ -2,7 +2,7 @@ package app.db2;
 
 import app.pendingcall.PendingApiCall.*;
 import app.db.ValueSink;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

@@ -1,6 +1,6 @@
 package app.db2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.db.ValueSink;
 import functions.Function1;
 import app.organizations.Organization;

@@ -1,7 +1,7 @@
 package app.db2;
 
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import app.db.Database;
 import app.db.RowCursor;
 import app.db.ValueSink;

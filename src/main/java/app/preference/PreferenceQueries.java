@@ -6,7 +6,7 @@ import app.db.ValueSink;
 import app.db.query.Query;
 import app.db.query.Query;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

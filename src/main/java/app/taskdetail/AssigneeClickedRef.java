@@ -18,6 +18,6 @@ public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implemen
         backStack.entries.add(screen);
         navstack.NavAction action = navstack.NavAction.Push;
         backStack.lastAction.setValue(action);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BulletListRef extends jvm.FunctionReferenceImpl implements fu
         Objects.requireNonNull(taskDetailViewModel);
         // Each click launches ExpandSelectionToLines against the current view model.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ExpandSelectionToLines(taskDetailViewModel));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

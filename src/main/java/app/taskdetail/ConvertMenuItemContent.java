@@ -37,6 +37,6 @@ public final class ConvertMenuItemContent extends jvm.Lambda implements function
             TextKt.Text(resources.StringResources.stringResource(n, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                     64, 65534);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
         a.updateTask(newTask);
 
         taskDetailViewModel.clearState();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DateClickedRef extends jvm.FunctionReferenceImpl implements f
         backStack.entries.add(screen);
         navstack.NavAction action = navstack.NavAction.Push;
         backStack.lastAction.setValue(action);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

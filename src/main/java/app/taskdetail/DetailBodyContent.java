@@ -56,6 +56,6 @@ public final class DetailBodyContent extends jvm.Lambda implements functions.Fun
         TaskDetailScreenKt.teamButton(composer, 0);
       }
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

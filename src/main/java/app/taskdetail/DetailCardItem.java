@@ -27,6 +27,6 @@ public final class DetailCardItem extends jvm.Lambda implements functions.Functi
             // every recomposition.
             cards.Cards.card(null, null, null, 0.0f, null, 0.0f, null, (functions.Function2) resources.ComposableLambdas.composableLambda(composer, -819891497, true, new DetailBodyContent(this.state, this.viewModel)), composer, 12582912, 127);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DetailHeaderItem extends jvm.Lambda implements functions.Func
             // model.
             TaskDetailScreenKt.titleHeader(taskDetailState.todoTitle, taskDetailState.isImportant, new TitleEditedRef(this.viewModel), new ImportantToggleRef(this.viewModel), composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class DetailRowContent extends jvm.Lambda implements functions.Func
     public final boolean enabled;
     public final int iconRes;
     public final String label;
-    public final functions.Function0<core.Unit> onClick;
+    public final functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public DetailRowContent(final ui.Modifier modifier, final boolean enabled, final int i1, final String string, final functions.Function0<core.Unit> function0, final int n, final int n2) {
+    public DetailRowContent(final ui.Modifier modifier, final boolean enabled, final int i1, final String string, final functions.Function0<kotlin.Unit> function0, final int n, final int n2) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,6 +30,6 @@ public final class DetailRowContent extends jvm.Lambda implements functions.Func
         // The incoming int is ignored. Bit 0x1 is ORed into the captured flags, so 0x30 becomes
         // 0x31.
         TaskDetailScreenKt.formatButton(this.modifier, this.enabled, this.iconRes, this.label, this.onClick, composer, this.changed | 0x1, this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissMenuAction extends jvm.Lambda implements functions.Fun
         // The action runs first. If it throws, the flag is never cleared and the menu stays open.
         this.action.invoke();
         TaskDetailScreenKt.setSelected(this.flagState, false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
       material.Menus.dropdownMenuItem((functions.Function0) o4, null, false, null, null, DetailComposables.convertItemContent, composer, 0, 30);
     }
 
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

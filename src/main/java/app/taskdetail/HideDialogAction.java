@@ -14,6 +14,6 @@ public final class HideDialogAction extends jvm.Lambda implements functions.Func
     @Override // functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setSelected(this.flagState, false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

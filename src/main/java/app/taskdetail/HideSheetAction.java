@@ -14,6 +14,6 @@ public final class HideSheetAction extends jvm.Lambda implements functions.Funct
     @Override // functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setExpanded(this.flagState, false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ImportantToggleRef extends jvm.FunctionReferenceImpl implemen
         // The shared ToggleImportantLambda instance is passed, so no new object is created per
         // click.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, ToggleImportantLambda.INSTANCE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

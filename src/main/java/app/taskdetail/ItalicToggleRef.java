@@ -16,6 +16,6 @@ public final class ItalicToggleRef extends jvm.FunctionReferenceImpl implements 
         Objects.requireNonNull(taskDetailViewModel);
         // Every click launches a new ApplyLoadingState update; nothing is compared first.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ApplyLoadingState(taskDetailViewModel));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class LabelTextContent extends jvm.Lambda implements functions.Func
             material.IconViews.icon(iconPainter, this.$label, null, tint, composer2,
                     ((this.changedFlags >> 6) & 112) | 8, 4);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NumberedListRef extends jvm.FunctionReferenceImpl implements 
         Objects.requireNonNull(taskDetailViewModel);
         // Each click launches ExpandSelectionToLines for numbered lists (span type 5) against the current view model.
         app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new ExpandSelectionToLines(taskDetailViewModel, 5));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SetSheetFlagsAction extends jvm.Lambda implements functions.F
     public Object invoke() {
         TaskDetailScreenKt.setExpanded(this.sheetFlag, true);
         TaskDetailScreenKt.setSelected(this.dialogFlag, false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ShowSheetAction extends jvm.Lambda implements functions.Funct
     @Override // functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setSelected(this.flagState, true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

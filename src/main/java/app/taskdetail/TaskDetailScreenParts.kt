@@ -88,5 +88,5 @@ fun formatButton(modifier: ui.Modifier?, selected: Boolean, iconRes: Int, label:
         override fun invoke(): Any? = onClick()
     }
     @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(DetailRowContent(modifier, selected, iconRes, label, click as functions.Function0<core.Unit>, changed, defaults))
+    composer.endRestartGroup()?.updateScope(DetailRowContent(modifier, selected, iconRes, label, click as functions.Function0<kotlin.Unit>, changed, defaults))
 }

@@ -20,6 +20,6 @@ public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements f
         if (!jvm.Intrinsics.areEqual(str2, taskDetailViewModel.getState().todoTitle)) {
             app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new SetMessageState(str2));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package lorrebex.emailverification;
 
 import android.text.util.Linkify;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.viewholder.TextPairHolder;
 
