@@ -6,7 +6,7 @@ import app.base.Presenter;
 import kotlin.Unit;
 import functions.Function0;
 import initiative.model.Initiative;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

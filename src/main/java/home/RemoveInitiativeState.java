@@ -4,7 +4,7 @@ import collections.Sets;
 import functions.Function1;
 import home.MyTasksPresenter.State;
 import initiative.model.Initiative;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class RemoveInitiativeState extends Lambda implements Function1<State, State> {

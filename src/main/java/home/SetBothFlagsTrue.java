@@ -3,7 +3,7 @@ package home;
 import collections.EmptySet;
 import functions.Function1;
 import home.MyTasksPresenter.State;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class SetBothFlagsTrue extends Lambda implements Function1<State, State> {

@@ -2,7 +2,7 @@ package home;
 
 import functions.Function1;
 import home.MyTasksPresenter.State;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

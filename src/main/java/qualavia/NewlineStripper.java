@@ -2,7 +2,7 @@ package qualavia;
 
 import functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 import text.StringEdits;

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.Function1;

@@ -14,7 +14,7 @@ import coroutines.CoroutineSingletons;
 
 import app.episode4.Episode;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lens.Lens;
 

@@ -2,7 +2,7 @@ package app.confirm;
 
 import app.home.state.HomeReduxState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.confirm;
 import app.home.state.HomeReduxState;
 import app.home.state.NewTask;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.Function2;

@@ -8,7 +8,7 @@ import app.home.state.AssigneePickerState;
 import app.home.state.NewTask;
 import app.home.state.DalroFenState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import functions.Function1;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import material.TextKt;

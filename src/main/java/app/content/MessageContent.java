@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.ContentSource;
 

@@ -11,7 +11,7 @@ import encoding.CharsetEncoders;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Charsets;
 import text.Strings;

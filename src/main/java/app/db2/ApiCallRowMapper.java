@@ -5,7 +5,7 @@ import app.organization.OrganizationUser2;
 import com.squareup.sqldelight.ColumnAdapter;
 import functions.Function1;
 import functions.Function4;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.db2;
 import kotlin.Unit;
 import app.db.ValueSink;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import app.semantics.CollectionsKt;
 

@@ -4,7 +4,7 @@ import app.db.ValueSink;
 import app.semantics.CollectionsKt;
 import kotlin.Unit;
 import functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 import java.util.Collection;

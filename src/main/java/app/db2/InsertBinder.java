@@ -4,7 +4,7 @@ import app.pendingcall.PendingApiCall.*;
 import app.db.ValueSink;
 import kotlin.Unit;
 import functions.Function1;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 /**

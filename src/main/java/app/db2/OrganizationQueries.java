@@ -8,7 +8,7 @@ import app.organizations.Organization;
 import persistence.Transacter;
 import app.db.query.Query;
 import app.queryset.QuerySet;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

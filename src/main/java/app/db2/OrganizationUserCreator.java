@@ -3,7 +3,7 @@ package app.db2;
 import functions.Function4;
 import app.organization.OrganizationUser2.Role;
 import app.organizations.OrganizationUser2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

@@ -13,7 +13,7 @@ import app.db.query.SqlQuery;
 import app.organizations.OrganizationUser2;
 import persistence.Transacter;
 import app.db.query.Query;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.CollectionsKt;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.db2;
 import app.pendingcall.PendingApiCall.*;
 import app.pendingcall.PendingApiCall;
 import functions.Function3;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 /**

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 import text.Strings;
 

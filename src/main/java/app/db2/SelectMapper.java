@@ -5,7 +5,7 @@ import app.db.RowCursor;
 import com.squareup.sqldelight.ColumnAdapter;
 import functions.Function1;
 import functions.Function3;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.db2;
 import app.db.RowCursor;
 import functions.Function1;
 import functions.Function4;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.db.ValueSink;
 import functions.Function1;
 import app.localdb.User;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

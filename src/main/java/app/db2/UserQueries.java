@@ -12,7 +12,7 @@ import app.querygroup.QueryGroup;
 import app.localdb.User;
 import persistence.Transacter;
 import app.db.query.Query;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.CollectionsKt;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.db2;
 
 import functions.Function4;
 import app.localdb.User;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.db.RowCursor;
 import functions.Function1;
 import kotlin.jvm.functions.Function14;
 import java.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 /**

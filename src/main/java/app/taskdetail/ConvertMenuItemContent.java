@@ -18,7 +18,7 @@ public final class ConvertMenuItemContent extends jvm.Lambda implements function
         final app.ui.box.DropdownMenuScope dropdownMenuScope = (app.ui.box.DropdownMenuScope)o;
         final runtime.Composer composer = (runtime.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenuItem");
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

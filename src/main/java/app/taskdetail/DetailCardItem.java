@@ -18,7 +18,7 @@ public final class DetailCardItem extends jvm.Lambda implements functions.Functi
         lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         // Skips only when (flags & 0x51) equals 0x10 and the composer allows skipping.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

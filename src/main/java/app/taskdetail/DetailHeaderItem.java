@@ -18,7 +18,7 @@ public final class DetailHeaderItem extends jvm.Lambda implements functions.Func
         lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         // Skips only when the composer allows it and the masked flags equal 0x10. For example,
         // 0x10 skips, while 0x11 recomposes.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

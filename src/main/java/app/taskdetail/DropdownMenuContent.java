@@ -26,7 +26,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
     final layout.ColumnScope columnScope = (layout.ColumnScope) o;
     final runtime.Composer composer = (runtime.Composer) o2;
     final int intValue = ((Number) o3).intValue();
-    jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
     // Skips only when (flags & 0x51) equals 0x10 and the composer allows skipping.
     if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -12,9 +12,9 @@ public final class ItemRepository implements app.base.UseCase {
      * Argument order is remote, local, message, which differs from the field order above.
      */
     public ItemRepository(app.data2.TaskCommentApi taskCommentApi, app.local.Database taskLocalDataSource, app.messages.MessageRepository messageRepository) {
-        jvm.Intrinsics.checkNotNullParameter(taskCommentApi, "remoteDataSource");
-        jvm.Intrinsics.checkNotNullParameter(taskLocalDataSource, "localDataSource");
-        jvm.Intrinsics.checkNotNullParameter(messageRepository, "userLocalDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskCommentApi, "remoteDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskLocalDataSource, "localDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageRepository, "userLocalDataSource");
         this.remoteDataSource = taskCommentApi;
         this.localDataSource = taskLocalDataSource;
         this.userLocalDataSource = messageRepository;

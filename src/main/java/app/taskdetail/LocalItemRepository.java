@@ -7,7 +7,7 @@ public final class LocalItemRepository implements app.base.UseCase {
     public final app.localdb.TaskLocalDataSource localDataSource;
 
     public LocalItemRepository(app.localdb.TaskLocalDataSource taskLocalDataSource) {
-        jvm.Intrinsics.checkNotNullParameter(taskLocalDataSource, "localDataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskLocalDataSource, "localDataSource");
         this.localDataSource = taskLocalDataSource;
     }
 }

@@ -14,10 +14,10 @@ public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements f
     @Override // functions.Function1
     public Object invoke(Object obj) {
         String str2 = (String) obj;
-        jvm.Intrinsics.checkNotNullParameter(str2, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p0");
         TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);
-        if (!jvm.Intrinsics.areEqual(str2, taskDetailViewModel.getState().todoTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, taskDetailViewModel.getState().todoTitle)) {
             app.base.Presenter.DefaultImpls.launchSetState(taskDetailViewModel, taskDetailViewModel, new SetMessageState(str2));
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import hashing.StringHashing;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable team record. equals and hashCode both cover all six fields, so two teams are equal

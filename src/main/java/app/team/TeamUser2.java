@@ -6,7 +6,7 @@ import appenders.BooleanAppender;
 
 import hashing.StringHashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record tying a user id to a team id string, with a role and an assigned flag. All four fields

@@ -8,7 +8,7 @@ import app.viewholder.TextPairHolder;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import app.viewholder.TextPairHolder;
 import functions.Function3;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -31,7 +31,7 @@ import functions.Function3;
 import graphics.Color;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.Objects;

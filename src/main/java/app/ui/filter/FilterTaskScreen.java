@@ -19,7 +19,7 @@ import groups.GroupEnds;
 import initiative.model.Initiative;
 import interaction.MutableInteractionSource;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
 import layouts.Arrangement;

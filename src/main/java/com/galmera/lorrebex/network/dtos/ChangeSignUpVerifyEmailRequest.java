@@ -26,7 +26,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one required key, new_email, held in the email field.

@@ -27,7 +27,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status-and-message response. Both keys are required on decode.

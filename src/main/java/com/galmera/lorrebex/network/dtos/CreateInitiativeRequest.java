@@ -28,7 +28,7 @@ import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to create an initiative. All six keys are required on decode, though organization_id may

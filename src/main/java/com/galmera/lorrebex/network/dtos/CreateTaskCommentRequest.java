@@ -26,7 +26,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a task comment. Both task_uuid and comment are required on decode.

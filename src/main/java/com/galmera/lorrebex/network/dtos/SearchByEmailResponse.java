@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 

@@ -23,7 +23,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 

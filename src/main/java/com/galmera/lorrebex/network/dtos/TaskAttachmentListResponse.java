@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.ObjectAppender;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.engine.StreamCopier;
 

@@ -23,7 +23,7 @@ import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.engine.StreamCopier;
 

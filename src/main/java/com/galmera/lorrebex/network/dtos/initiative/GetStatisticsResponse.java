@@ -22,7 +22,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.ElementListSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 

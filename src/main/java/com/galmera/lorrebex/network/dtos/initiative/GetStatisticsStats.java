@@ -18,7 +18,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 

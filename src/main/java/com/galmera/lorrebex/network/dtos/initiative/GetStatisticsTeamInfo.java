@@ -23,7 +23,7 @@ import serialinternal.LongSerializer;
 import serialinternal.StringSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.DefaultConstructorMarker;
 

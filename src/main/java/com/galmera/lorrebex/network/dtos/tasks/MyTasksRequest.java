@@ -21,7 +21,7 @@ import lists.ListHashing;
 
 import markers.DefaultConstructorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;

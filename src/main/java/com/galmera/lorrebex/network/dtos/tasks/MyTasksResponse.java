@@ -25,7 +25,7 @@ import markers.DefaultConstructorMarker;
 
 import app.home2.RouteNames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 import serialization.UnknownFieldException;
