@@ -1,6 +1,6 @@
 package qualavia;
 
-import androidx.fragment.app.UnboxedEnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -32,7 +32,7 @@ public class QualaViaScreen implements RouteKey {
     }
 
     public QualaViaScreen(int routeId, boolean isQualaViaFlow) {
-        UnboxedEnumChecks.checkNotNullParameter(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
         this.routeId = routeId;
         this.isQualaViaFlow = isQualaViaFlow;
     }
