@@ -1,7 +1,7 @@
 package home;
 
 import collections.Sets;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import initiative.model.Initiative;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class AddInitiativeState extends Lambda implements Function1<State,
         this.$initiative = initiative;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public State invoke(State state) {
         State state2 = state;
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");

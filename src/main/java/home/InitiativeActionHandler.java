@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.base.Presenter;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import initiative.model.Initiative;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
@@ -23,7 +23,7 @@ public final class InitiativeActionHandler extends Lambda implements Function0<U
         this.$initiative = initiative;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         MyTasksPresenter myTasksPresenter = this.this$0;
         Initiative initiative = this.$initiative;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.base.Presenter;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionReferenceImpl;
 
 /**
@@ -16,7 +16,7 @@ public final class IssuedByMeToggleHandler extends FunctionReferenceImpl impleme
         super(0, obj, MyTasksPresenter.class, "onIssuedByMeClicked", "onIssuedByMeClicked()V", 0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         MyTasksPresenter presenter = (MyTasksPresenter) this.receiver;
         Objects.requireNonNull(presenter);

@@ -3,7 +3,7 @@ package home;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ScreenRecomposer extends Lambda implements Function2<Composer
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
         int intValue = num.intValue();
         TasksScreen1.AssignedToMeFilter(this.$checked, this.$onClick, composer, this.$$changed | 1);

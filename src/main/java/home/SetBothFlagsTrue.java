@@ -1,7 +1,7 @@
 package home;
 
 import collections.EmptySet;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
@@ -13,7 +13,7 @@ public final class SetBothFlagsTrue extends Lambda implements Function1<State, S
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public State invoke(State state) {
         State state2 = state;
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");

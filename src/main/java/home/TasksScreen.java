@@ -3,7 +3,7 @@ package home;
 import app.bridge.ResourceBridge;
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation.compose.RouteKey;
 import runtime.Lambda;
 
@@ -29,7 +29,7 @@ public final class TasksScreen implements RouteKey {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
                     // Passing i | 1 forces the rerun to draw HomeBody instead of skipping.

@@ -1,6 +1,6 @@
 package home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
@@ -15,7 +15,7 @@ public final class ToggleFlagState extends Lambda implements Function1<State, St
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public State invoke(State state) {
         State state2 = state;
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");

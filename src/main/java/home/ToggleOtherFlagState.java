@@ -1,6 +1,6 @@
 package home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
@@ -16,7 +16,7 @@ public final class ToggleOtherFlagState extends Lambda implements Function1<Stat
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public State invoke(State state) {
         State state2 = state;
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");

@@ -12,9 +12,9 @@ import app.localdb.User;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.initiatives.addpeople.InviteScreenKt;
 

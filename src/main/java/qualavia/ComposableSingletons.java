@@ -5,7 +5,7 @@ import compose.Resources;
 
 import foundationlayout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package qualavia;
 
 import app.base.Presenter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 

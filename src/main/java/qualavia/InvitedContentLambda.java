@@ -10,9 +10,9 @@ import compose.Resources;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.ColumnGroupEnds;
 

@@ -1,6 +1,6 @@
 package qualavia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;

@@ -9,7 +9,7 @@ import composables.StringResources;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
@@ -35,7 +35,7 @@ public final class NoButtonContent extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownMenuScope Button = (DropdownMenuScope) obj;
         Composer $composer = (Composer) obj2;

@@ -5,7 +5,7 @@ import app.state.AppState;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lens getter from AppState to its UiState field state. A null input throws.
@@ -18,7 +18,7 @@ public final class SelectAppSessions extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AppState appState = (AppState) obj;
         Intrinsics.checkNotNullParameter(appState, "appState");

@@ -5,7 +5,7 @@ import app.home.state.HomeReduxState;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lens getter from the home state to its newTask. A null input throws.
@@ -18,7 +18,7 @@ public final class SelectHomeValue extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         HomeReduxState homeReduxState = (HomeReduxState) obj;
         Intrinsics.checkNotNullParameter(homeReduxState, "homeReduxState");

@@ -5,7 +5,7 @@ import app.state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lens getter from UiState to its home slice. A null state throws.
@@ -18,7 +18,7 @@ public final class SelectState extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         UiState uiState = (UiState) obj;
         Intrinsics.checkNotNullParameter(uiState, "state");

@@ -7,7 +7,7 @@ import app.state.UiState;
 
 import lang.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lens setter paired with SelectAppSessions. It returns the AppState that AppStateUpdates.update
@@ -21,7 +21,7 @@ public final class SetAppStateReducer extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         UiState uiState = (UiState) obj2;

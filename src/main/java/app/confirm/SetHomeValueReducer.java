@@ -6,7 +6,7 @@ import app.home.state.NewTask;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SetHomeValueReducer extends Lambda implements Function2 {
 
@@ -16,7 +16,7 @@ public final class SetHomeValueReducer extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         HomeReduxState homeReduxState = (HomeReduxState) obj;
         NewTask newTask = (NewTask) obj2;

@@ -3,7 +3,7 @@ package app.confirm;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetMessageAction extends Lambda implements Function1 {
 
@@ -14,7 +14,7 @@ public final class SetMessageAction extends Lambda implements Function1 {
         this.$text = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         NewTaskPresenter.State launchSetState = (NewTaskPresenter.State) obj;
         Intrinsics.checkNotNullParameter(launchSetState, "$this$launchSetState");

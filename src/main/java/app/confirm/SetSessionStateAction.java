@@ -11,7 +11,7 @@ import app.home.state.DalroFenState;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetSessionStateAction extends Lambda implements Function1 {
 
@@ -24,7 +24,7 @@ public final class SetSessionStateAction extends Lambda implements Function1 {
         this.$userAccount = userAccount;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // The current NewTask is ignored, and a fresh one replaces it.
         NewTask setState = (NewTask) obj;

@@ -8,7 +8,7 @@ import app.state.UiState;
 
 import lang.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lens setter paired with SelectState. It returns the UiState that ReducerFilterHome.update builds
@@ -22,7 +22,7 @@ public final class SetStateReducer extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         UiState uiState = (UiState) obj;
         HomeReduxState homeReduxState = (HomeReduxState) obj2;

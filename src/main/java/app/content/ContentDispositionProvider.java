@@ -8,7 +8,7 @@ import app.semantics.ParserConfig;
 
 import collections.ListOps;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

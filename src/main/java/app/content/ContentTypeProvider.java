@@ -3,7 +3,7 @@ package app.content;
 import app.semantics.ContentType;
 import app.semantics.ParserConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lookup.StringLookup;
 

@@ -7,7 +7,7 @@ import app.semantics.StdlibFunctions;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

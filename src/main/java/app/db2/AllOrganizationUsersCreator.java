@@ -1,6 +1,6 @@
 package app.db2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.organization.OrganizationUser2.Role;
 import app.organizations.OrganizationUser2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,8 @@ package app.db2;
 import app.db.RowCursor;
 import app.organization.OrganizationUser2;
 import com.squareup.sqldelight.ColumnAdapter;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 

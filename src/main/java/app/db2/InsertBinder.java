@@ -3,7 +3,7 @@ package app.db2;
 import app.pendingcall.PendingApiCall.*;
 import app.db.ValueSink;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 

@@ -1,8 +1,8 @@
 package app.db2;
 
 import app.db.Database;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.db.query.SqlQuery;
 import app.organizations.Organization;
 import persistence.Transacter;

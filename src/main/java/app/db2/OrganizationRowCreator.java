@@ -1,6 +1,6 @@
 package app.db2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.organizations.Organization;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;

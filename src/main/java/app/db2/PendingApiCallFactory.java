@@ -2,7 +2,7 @@ package app.db2;
 
 import app.pendingcall.PendingApiCall.*;
 import app.pendingcall.PendingApiCall;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 

@@ -3,8 +3,8 @@ package app.db2;
 import app.pendingcall.PendingApiCall.*;
 import app.db.RowCursor;
 import com.squareup.sqldelight.ColumnAdapter;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 

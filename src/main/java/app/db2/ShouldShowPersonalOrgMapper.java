@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.db.RowCursor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 

@@ -1,8 +1,8 @@
 package app.db2;
 
 import app.db.RowCursor;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 

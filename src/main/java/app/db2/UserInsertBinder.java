@@ -2,7 +2,7 @@ package app.db2;
 
 import kotlin.Unit;
 import app.db.ValueSink;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.localdb.User;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;

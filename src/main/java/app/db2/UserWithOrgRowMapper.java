@@ -1,7 +1,7 @@
 package app.db2;
 
 import app.db.RowCursor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function14;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;

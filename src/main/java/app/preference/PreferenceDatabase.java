@@ -8,7 +8,7 @@ import app.prefdb.ViewBridgeProvider;
 
 import app.db.Database;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import transaction.Transacter;
 

@@ -3,12 +3,12 @@ package app.taskdetail;
 /**
  * Opens the assignee picker by pushing a screen onto the navigator's back stack.
  */
-public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public AssigneeClickedRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onAssigneeClicked", "onAssigneeClicked()V", 0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         app.navigation2.Navigator navigator = ((TaskDetailPresenter) receiver).navigator;
         app.assignee.AssigneePickerScreen screen = new app.assignee.AssigneePickerScreen(2);

@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * Bound reference to TaskDetailPresenter.onBulletListClicked.
  */
-public final class BulletListRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+public final class BulletListRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public BulletListRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onBulletListClicked", "onBulletListClicked()V", 0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         Objects.requireNonNull(taskDetailViewModel);

@@ -5,7 +5,7 @@ import material.TextKt;
 /**
  * Label for the convert menu item; it names the type the task will switch to.
  */
-public final class ConvertMenuItemContent extends jvm.Lambda implements functions.Function3 {
+public final class ConvertMenuItemContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public final TaskDetailPresenter.State state;
 
     public ConvertMenuItemContent(final TaskDetailPresenter.State state) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Closes the dropdown and switches the task between its two types.
  */
-public final class ConvertTypeAction extends jvm.Lambda implements functions.Function0 {
+public final class ConvertTypeAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState<Boolean> flag;
     public final TaskDetailPresenter viewModel;
     public final TaskDetailPresenter.State state;
@@ -17,7 +17,7 @@ public final class ConvertTypeAction extends jvm.Lambda implements functions.Fun
         this.flag = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setDropdownOpen(this.flag, false);
         TaskDetailPresenter taskDetailViewModel = this.viewModel;

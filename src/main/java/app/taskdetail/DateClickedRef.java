@@ -3,12 +3,12 @@ package app.taskdetail;
 /**
  * Opens the schedule picker for this view model's task.
  */
-public final class DateClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+public final class DateClickedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public DateClickedRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onDateClicked", "onDateClicked()V", 0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailPresenter taskDetailViewModel = (TaskDetailPresenter) this.receiver;
         app.navigation2.Navigator navigator = taskDetailViewModel.navigator;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Card body made of the assignee row, the date row, a divider and an optional team button.
  */
-public final class DetailBodyContent extends jvm.Lambda implements functions.Function2 {
+public final class DetailBodyContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
   public final TaskDetailPresenter.State state;
 
   public final TaskDetailPresenter viewModel;

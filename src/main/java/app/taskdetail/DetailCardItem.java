@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Lazy list item that wraps DetailBodyContent in a card.
  */
-public final class DetailCardItem extends jvm.Lambda implements functions.Function3 {
+public final class DetailCardItem extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public final TaskDetailPresenter.State state;
     public final TaskDetailPresenter viewModel;
 
@@ -13,7 +13,7 @@ public final class DetailCardItem extends jvm.Lambda implements functions.Functi
         this.viewModel = taskDetailViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
@@ -25,7 +25,7 @@ public final class DetailCardItem extends jvm.Lambda implements functions.Functi
         } else {
             // The body is wrapped with a fixed key, so the composer ties it to the same group on
             // every recomposition.
-            cards.Cards.card(null, null, null, 0.0f, null, 0.0f, null, (functions.Function2) resources.ComposableLambdas.composableLambda(composer, -819891497, true, new DetailBodyContent(this.state, this.viewModel)), composer, 12582912, 127);
+            cards.Cards.card(null, null, null, 0.0f, null, 0.0f, null, (kotlin.jvm.functions.Function2) resources.ComposableLambdas.composableLambda(composer, -819891497, true, new DetailBodyContent(this.state, this.viewModel)), composer, 12582912, 127);
         }
         return kotlin.Unit.INSTANCE;
     }

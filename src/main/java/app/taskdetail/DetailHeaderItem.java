@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Lazy list item that draws the title header from the captured state.
  */
-public final class DetailHeaderItem extends jvm.Lambda implements functions.Function3 {
+public final class DetailHeaderItem extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public final TaskDetailPresenter.State state;
     public final TaskDetailPresenter viewModel;
 
@@ -13,7 +13,7 @@ public final class DetailHeaderItem extends jvm.Lambda implements functions.Func
         this.viewModel = taskDetailViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;

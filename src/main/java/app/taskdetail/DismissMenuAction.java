@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Runs the caller's action, then closes the menu.
  */
-public final class DismissMenuAction extends jvm.Lambda implements functions.Function0 {
+public final class DismissMenuAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final runtime.MutableState<Boolean> flagState;
 
@@ -13,7 +13,7 @@ public final class DismissMenuAction extends jvm.Lambda implements functions.Fun
         this.flagState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // The action runs first. If it throws, the flag is never cleared and the menu stays open.
         this.action.invoke();

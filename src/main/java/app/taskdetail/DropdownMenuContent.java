@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Dropdown body with two items: an action item that dismisses the menu, and a convert item.
  */
-public final class DropdownMenuContent extends jvm.Lambda implements functions.Function3 {
+public final class DropdownMenuContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
   public final runtime.MutableState<Boolean> convertFlag;
 
   public final runtime.MutableState<Boolean> expandedFlag;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
       }
       composer.endReplaceableGroup();
 
-      material.Menus.dropdownMenuItem((functions.Function0) o4, null, false, null, null, DetailComposables.actionItemContent, composer, 0, 30);
+      material.Menus.dropdownMenuItem((kotlin.jvm.functions.Function0) o4, null, false, null, null, DetailComposables.actionItemContent, composer, 0, 30);
 
       material.Dividers.divider(layout.SizeModifiers.fillMaxWidth(ui.Modifier.Companion.INSTANCE, 0.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
       final runtime.MutableState<Boolean> convertFlag = this.convertFlag;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements functions.F
       }
 
       composer.endReplaceableGroup();
-      material.Menus.dropdownMenuItem((functions.Function0) o4, null, false, null, null, DetailComposables.convertItemContent, composer, 0, 30);
+      material.Menus.dropdownMenuItem((kotlin.jvm.functions.Function0) o4, null, false, null, null, DetailComposables.convertItemContent, composer, 0, 30);
     }
 
     return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Closes the dialog by clearing its selected flag.
  */
-public final class HideDialogAction extends jvm.Lambda implements functions.Function0 {
+public final class HideDialogAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState<Boolean> flagState;
 
     public HideDialogAction(runtime.MutableState<Boolean> mutableState) {
@@ -11,7 +11,7 @@ public final class HideDialogAction extends jvm.Lambda implements functions.Func
         this.flagState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setSelected(this.flagState, false);
         return kotlin.Unit.INSTANCE;

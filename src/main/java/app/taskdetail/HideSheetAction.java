@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Collapses the sheet by setting its expanded flag to false.
  */
-public final class HideSheetAction extends jvm.Lambda implements functions.Function0 {
+public final class HideSheetAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState<Boolean> flagState;
 
     public HideSheetAction(runtime.MutableState<Boolean> mutableState) {
@@ -11,7 +11,7 @@ public final class HideSheetAction extends jvm.Lambda implements functions.Funct
         this.flagState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setExpanded(this.flagState, false);
         return kotlin.Unit.INSTANCE;

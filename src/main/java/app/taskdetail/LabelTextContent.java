@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Icon content for a labelled option. The tint marks the selected state.
  */
-public final class LabelTextContent extends jvm.Lambda implements functions.Function2 {
+public final class LabelTextContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $selected;
     public final int $iconRes;
     public final String $label;
@@ -17,7 +17,7 @@ public final class LabelTextContent extends jvm.Lambda implements functions.Func
         this.$label = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         runtime.Composer composer2 = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();

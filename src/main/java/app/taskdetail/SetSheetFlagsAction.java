@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Opens the sheet and closes the dialog in a single callback.
  */
-public final class SetSheetFlagsAction extends jvm.Lambda implements functions.Function0 {
+public final class SetSheetFlagsAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState<Boolean> dialogFlag;
     public final runtime.MutableState<Boolean> sheetFlag;
 
@@ -16,7 +16,7 @@ public final class SetSheetFlagsAction extends jvm.Lambda implements functions.F
         this.dialogFlag = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setExpanded(this.sheetFlag, true);
         TaskDetailScreenKt.setSelected(this.dialogFlag, false);

@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Opens the dialog by setting its selected flag to true.
  */
-public final class ShowSheetAction extends jvm.Lambda implements functions.Function0 {
+public final class ShowSheetAction extends jvm.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState<Boolean> flagState;
 
     public ShowSheetAction(runtime.MutableState<Boolean> mutableState) {
@@ -11,7 +11,7 @@ public final class ShowSheetAction extends jvm.Lambda implements functions.Funct
         this.flagState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         TaskDetailScreenKt.setSelected(this.flagState, true);
         return kotlin.Unit.INSTANCE;

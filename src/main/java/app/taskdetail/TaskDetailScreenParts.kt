@@ -84,9 +84,9 @@ fun formatButton(modifier: ui.Modifier?, selected: Boolean, iconRes: Int, label:
     IconButton(onClick = { onClick() }, modifier = if (modifier == null || defaults and 1 != 0) Modifier else modifier) {
         LabelTextContent(iconRes, changed, selected, label).invoke(composer, 0)
     }
-    val click = object : functions.Function0<Any?> {
+    val click = object : kotlin.Function0<Any?> {
         override fun invoke(): Any? = onClick()
     }
     @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(DetailRowContent(modifier, selected, iconRes, label, click as functions.Function0<kotlin.Unit>, changed, defaults))
+    composer.endRestartGroup()?.updateScope(DetailRowContent(modifier, selected, iconRes, label, click as kotlin.Function0<kotlin.Unit>, changed, defaults))
 }

@@ -6,12 +6,12 @@ import java.util.Objects;
  * Bound reference to TaskDetailPresenter.onTitleEdited. The title edit callback handed to
  * titleHeader in DetailHeaderItem.
  */
-public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements functions.Function1 {
+public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public TitleEditedRef(Object obj) {
         super(1, obj, TaskDetailPresenter.class, "onTitleEdited", "onTitleEdited(Ljava/lang/String;)V", 0);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str2 = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p0");

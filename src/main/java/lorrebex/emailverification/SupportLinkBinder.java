@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.viewholder.TextPairHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.viewholder.TextPairHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

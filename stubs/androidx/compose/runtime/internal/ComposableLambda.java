@@ -15,7 +15,5 @@ public interface ComposableLambda extends
         // the invented aliases too, so the decompiled lambda holders' casts to them hold
         ng.Function2<Object, Object, Object>,
         ng.Function3<Object, Object, Object, Object>,
-        ng.Function4<Object, Object, Object, Object, Object>,
-        functions.Function2<Object, Object, Object>,
-        functions.Function3<Object, Object, Object, Object> {
+        ng.Function4<Object, Object, Object, Object, Object> {
 }
