@@ -35,7 +35,7 @@ import drawing.Tile;
 
 import entries.Entry;
 
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import holders.Holder;
 
@@ -155,7 +155,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return false;
     }
 
-    public void setObserver(PairFunction pairFunction) {
+    public void setObserver(Function2 pairFunction) {
     }
 
     /**

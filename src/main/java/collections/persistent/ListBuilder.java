@@ -3,7 +3,7 @@ package collections.persistent;
 import java.util.Collection;
 import java.util.List;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each change method returns a ListBuilder so calls chain. build() gives a Builder, itself a List,
@@ -22,7 +22,7 @@ public interface ListBuilder<E> extends ReadOnlyList<E> {
 
     ListBuilder<E> removeAt(int index);
 
-    ListBuilder<E> filterItems(UnaryFunction<? super E, Boolean> predicate);
+    ListBuilder<E> filterItems(Function1<? super E, Boolean> predicate);
 
     ListBuilder<E> setAt(int index, E item);
 
