@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Opens the assignee picker by pushing a screen onto the navigator's back stack.
  */
-public final class AssigneeClickedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class AssigneeClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public AssigneeClickedRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onAssigneeClicked", "onAssigneeClicked()V", 0);
     }

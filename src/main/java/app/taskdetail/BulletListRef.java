@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Bound reference to TaskDetailPresenter.onBulletListClicked.
  */
-public final class BulletListRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class BulletListRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public BulletListRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onBulletListClicked", "onBulletListClicked()V", 0);
     }

@@ -3,7 +3,7 @@ package app.taskdetail;
 /**
  * Opens the schedule picker for this view model's task.
  */
-public final class DateClickedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class DateClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public DateClickedRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onDateClicked", "onDateClicked()V", 0);
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Bound reference to TaskDetailPresenter.onImportantClicked.
  */
-public final class ImportantToggleRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ImportantToggleRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ImportantToggleRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onImportantClicked", "onImportantClicked()V", 0);
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Bound reference to TaskDetailPresenter.onItalicClicked.
  */
-public final class ItalicToggleRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ItalicToggleRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ItalicToggleRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onItalicClicked", "onItalicClicked()V", 0);
     }

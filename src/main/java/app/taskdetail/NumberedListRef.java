@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Bound reference to TaskDetailPresenter.onNumberedListClicked.
  */
-public final class NumberedListRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class NumberedListRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NumberedListRef(Object obj) {
         super(0, obj, TaskDetailPresenter.class, "onNumberedListClicked", "onNumberedListClicked()V", 0);
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Bound reference to TaskDetailPresenter.onTitleEdited. The title edit callback handed to
  * titleHeader in DetailHeaderItem.
  */
-public final class TitleEditedRef extends jvm.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class TitleEditedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public TitleEditedRef(Object obj) {
         super(1, obj, TaskDetailPresenter.class, "onTitleEdited", "onTitleEdited(Ljava/lang/String;)V", 0);
     }

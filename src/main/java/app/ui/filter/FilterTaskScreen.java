@@ -18,7 +18,7 @@ import graphics.Color;
 import groups.GroupEnds;
 import initiative.model.Initiative;
 import interaction.MutableInteractionSource;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
