@@ -12,7 +12,7 @@ import intbuild.IntAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvmmarkers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -19,7 +19,7 @@ import internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

@@ -22,7 +22,7 @@ import internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lists.ListHashing;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lists.ListHashing;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.home2.RouteNames;
 
