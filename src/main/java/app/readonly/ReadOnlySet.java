@@ -21,14 +21,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only wrapper that implements both java.util.Collection and the j$ Collection, so callers of
  * either interface can use it. Every mutating method throws UnsupportedOperationException, and
  * every read is delegated to the wrapped set.
  */
-public final class ReadOnlySet<E> implements Collection<E>, MappedMarker, j$.util.Collection {
+public final class ReadOnlySet<E> implements Collection<E>, KMappedMarker, j$.util.Collection {
     public final Set<E> set;
 
     public ReadOnlySet(Set<? extends E> set2) {
