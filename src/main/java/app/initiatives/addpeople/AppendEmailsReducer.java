@@ -3,7 +3,7 @@ package app.initiatives.addpeople;
 import ng.Function1;
 import og.Intrinsics;
 import og.Lambda;
-import og.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
