@@ -1,6 +1,6 @@
 package home;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import kotlin.jvm.internal.Intrinsics;

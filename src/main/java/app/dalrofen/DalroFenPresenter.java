@@ -18,7 +18,7 @@ import app.di2.ReducerFilterHome;
 import cg.Pair;
 
 import dg.CollectionsKt;
-import dg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import gg.Continuation;
 

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import dg.EmptySet;
+import kotlin.collections.EmptySet;
 import app.team.Team;
 import app.team.TeamUser2;
 import app.localdb.User;

@@ -4,7 +4,7 @@ import androidx.activity.StringBuilderFactory;
 
 import arrays.UserSubmitAction;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -10,7 +10,7 @@ import ch.t_2;
 
 import com.galmera.lorrebex.network.dtos.TaskResponse;
 
-import dg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import f1.CharAppender;
 
