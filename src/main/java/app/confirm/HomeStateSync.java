@@ -4,7 +4,7 @@ import app.localdb.User;
 
 import app.base.UseCase;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +58,7 @@ public final class HomeStateSync implements UseCase {
         Episode session2 = session;
         if (session2 == null) {
             // Without an explicit session, use the started one only if it is the only one.
-            Episode unwrappedSession = (Episode) ListOps.firstOrNull(destination$iv$iv);
+            Episode unwrappedSession = (Episode) CollectionsKt.firstOrNull(destination$iv$iv);
             if (unwrappedSession != null && destination$iv$iv.size() == 1) {
                 session2 = unwrappedSession;
             }

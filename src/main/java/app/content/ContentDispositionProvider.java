@@ -6,7 +6,7 @@ import app.semantics.HeaderParser;
 import app.semantics.HeaderValue;
 import app.semantics.ParserConfig;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class ContentDispositionProvider extends Lambda implements Function
             ContentDisposition.Companion companion = ContentDisposition.Companion;
             // Only the first parsed header value is used. Its name becomes the disposition value,
             // and its parameters are kept as they are.
-            HeaderValue headerValue = (HeaderValue) ListOps.first(HeaderParser.parse(header));
+            HeaderValue headerValue = (HeaderValue) CollectionsKt.first(HeaderParser.parse(header));
             String value = headerValue.name;
             List<HeaderParam> params = headerValue.params;
             disposition = new ContentDisposition(value, params);

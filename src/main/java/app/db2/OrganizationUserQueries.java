@@ -1,6 +1,5 @@
 package app.db2;
 
-import collections.ListOps;
 import kotlin.Unit;
 import app.db.Database;
 import app.db.RowCursor;
@@ -72,7 +71,7 @@ public final class OrganizationUserQueries extends Transacter implements Organiz
             // organizationDao is typed OrganizationUserQueries, so these are that instance's two
             // lists.
             OrganizationUserQueries queries = OrganizationUserQueries.this.database.organizationDao;
-            return ListOps.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
+            return kotlin.collections.CollectionsKt.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
          }
       });
    }
@@ -89,7 +88,7 @@ public final class OrganizationUserQueries extends Transacter implements Organiz
          @Override
          public Object invoke() {
             OrganizationUserQueries queries = OrganizationUserQueries.this.database.organizationDao;
-            return ListOps.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
+            return kotlin.collections.CollectionsKt.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
          }
       });
    }
@@ -105,7 +104,7 @@ public final class OrganizationUserQueries extends Transacter implements Organiz
          @Override
          public Object invoke() {
             OrganizationUserQueries queries = OrganizationUserQueries.this.database.organizationDao;
-            return ListOps.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
+            return kotlin.collections.CollectionsKt.plus(queries.selectAllListeners, queries.selectByOrgIdListeners);
          }
       });
    }

@@ -1,6 +1,5 @@
 package app.db2;
 
-import collections.ListOps;
 import kotlin.Unit;
 import app.db.Database;
 import app.db.RowCursor;
@@ -65,7 +64,7 @@ public final class UserQueries extends Transacter implements UserQueriesSpec {
             // The combined list spans listeners from several tables, so their views refresh after
             // a user change. It is rebuilt on every notification, which picks up queries
             // registered since.
-            return ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(database.initiativeCommentDao.selectAllListeners,
+            return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(database.initiativeCommentDao.selectAllListeners,
                   database.taskCommentDao.selectAllListeners), database.teamDao.selectAllListeners), database.episodeDao.selectByIdListeners), database.episodeDao.selectAllListeners), database.userDao.selectAllListeners), database.userDao.selectByIdListeners),
                   database.categoryUserDao.selectAllListeners), database.initiativeCommentDao.selectByIdListeners), database.categoryUserDao.selectByIdListeners);
          }
@@ -84,7 +83,7 @@ public final class UserQueries extends Transacter implements UserQueriesSpec {
          @Override
          public Object invoke() {
             AppDatabase database = UserQueries.this.database;
-            return ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(database.initiativeCommentDao.selectAllListeners,
+            return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(database.initiativeCommentDao.selectAllListeners,
                   database.taskCommentDao.selectAllListeners), database.teamDao.selectAllListeners), database.episodeDao.selectByIdListeners), database.episodeDao.selectAllListeners), database.userDao.selectAllListeners), database.userDao.selectByIdListeners),
                   database.categoryUserDao.selectAllListeners), database.initiativeCommentDao.selectByIdListeners), database.categoryUserDao.selectByIdListeners);
          }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lists.ListOps;
 
 import og.Intrinsics;
 

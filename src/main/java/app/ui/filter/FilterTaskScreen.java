@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.u1_2;
 
 import app.avatar.UserAvatar;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import colors.ColorUtils;
 import kotlin.Unit;
 import draw.Shadows;
@@ -78,8 +78,8 @@ public final class FilterTaskScreen {
         } else {
             final HomePresenter homePresenter = (HomePresenter) Injector.inject(u, 462242254, HomePresenter.class, u);
             HomePresenter.State state = (HomePresenter.State) StoreKt.collectAsState(homePresenter, u);
-            Team team2 = (Team) ListOps.firstOrNull(state.teams);
-            Initiative model = (Initiative) ListOps.firstOrNull(state.initiatives);
+            Team team2 = (Team) CollectionsKt.firstOrNull(state.teams);
+            Initiative model = (Initiative) CollectionsKt.firstOrNull(state.initiatives);
 
             // n2 starts as the total of teams, initiatives and copy entries, and each badge drawn
             // takes one off. For example, 2 teams, 1 initiative and 3 copy entries give 6. A team
@@ -221,7 +221,7 @@ public final class FilterTaskScreen {
                     u.startReplaceableGroup(2058660585);
                     u.startReplaceableGroup(-1253629305);
                     FilterBarAvatars.showAvatars(ComposableLambdas.fillFraction(fillMaxSize, (float) 0.5),
-                            ListOps.toList(state.copy), n3 == 0 ? 33 : 21, u, 70, 0);
+                            CollectionsKt.toList(state.copy), n3 == 0 ? 33 : 21, u, 70, 0);
 
                     u.endReplaceableGroup();
                     u.endReplaceableGroup();
