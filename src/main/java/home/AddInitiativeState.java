@@ -1,6 +1,6 @@
 package home;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import initiative.model.Initiative;
@@ -21,6 +21,6 @@ public final class AddInitiativeState extends Lambda implements Function1<State,
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");
         // Picking an initiative passes false for both flags. Adding an initiative that is already
         // in the set leaves the set unchanged.
-        return State.copy$default(state2, 0L, null, false, false, Sets.plus(state2.selectedInitiatives, this.$initiative), null, 47);
+        return State.copy$default(state2, 0L, null, false, false, SetsKt.plus(state2.selectedInitiatives, this.$initiative), null, 47);
     }
 }

@@ -1,6 +1,6 @@
 package home;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import home.MyTasksPresenter.State;
 import initiative.model.Initiative;
@@ -21,6 +21,6 @@ public final class RemoveInitiativeState extends Lambda implements Function1<Sta
         Intrinsics.checkNotNullParameter(state2, "$this$launchSetState");
         // Both flags also go false here. Removing an initiative that is not in the set leaves the
         // set unchanged.
-        return State.copy$default(state2, 0L, null, false, false, Sets.minus(state2.selectedInitiatives, this.$initiative), null, 47);
+        return State.copy$default(state2, 0L, null, false, false, SetsKt.minus(state2.selectedInitiatives, this.$initiative), null, 47);
     }
 }

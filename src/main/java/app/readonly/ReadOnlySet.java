@@ -2,7 +2,7 @@ package app.readonly;
 
 import app.net.CollectionArrays;
 
-import collections.SetOperations;
+import kotlin.collections.SetsKt;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -42,9 +42,9 @@ public final class ReadOnlySet<E> implements Collection<E>, KMappedMarker, j$.ut
         // toggle never mutates this instance. With a set of {1, 2}, toggle(2) yields a wrapper
         // over {1}, and toggle(3) yields a wrapper over {1, 2, 3}.
         if (set.contains(e)) {
-            return new ReadOnlySet<>(SetOperations.minus(set, e));
+            return new ReadOnlySet<>(SetsKt.minus(set, e));
         }
-        return new ReadOnlySet<>(SetOperations.plus(set, e));
+        return new ReadOnlySet<>(SetsKt.plus(set, e));
     }
 
     @Override // java.util.Collection
