@@ -17,7 +17,7 @@ import app.di2.ReducerFilterHome;
 
 import cg.Pair;
 
-import dg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import gg.Continuation;
