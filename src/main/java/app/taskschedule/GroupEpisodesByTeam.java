@@ -1,7 +1,7 @@
 package app.taskschedule;
 
 import app.episode4.Episode;
-import app.net.UserSubmitAction;
+import kotlin.collections.MapsKt;
 import app.state.AppData;
 import app.team.Team;
 import dg.e0_2;
@@ -46,7 +46,7 @@ public final class GroupEpisodesByTeam extends Lambda implements Function2<Sched
          teamList.add(episode);
       }
 
-      Map<Team, List<Episode>> teamEpisodes = new LinkedHashMap<>(UserSubmitAction.mapCapacity(episodesByTeamId.size()));
+      Map<Team, List<Episode>> teamEpisodes = new LinkedHashMap<>(MapsKt.mapCapacity(episodesByTeamId.size()));
       for (Map.Entry<String, List<Episode>> entry : episodesByTeamId.entrySet()) {
          teamEpisodes.put((Team) e0_2.S0(data.teamsById, entry.getKey()), entry.getValue());
       }
