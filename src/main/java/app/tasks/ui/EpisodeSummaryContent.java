@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.semantics.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
                 // Only goals are counted. The increment overflowing past Integer.MAX_VALUE to a
                 // negative value aborts instead of showing a wrong count.
                 if (((Task) goalIterator.next()).taskType == Task.TaskType.Goal && ++goals < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -120,7 +120,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
                 // An empty task map gives 0 here and 0 goals above, and the summary line is still
                 // shown with those zeros.
                 if (!((Task) taskIterator.next()).isDone() && ++notComplete < 0) {
-                    CollectionChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
