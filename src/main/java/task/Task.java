@@ -4,7 +4,7 @@ import androidx.activity.e_2;
 
 import app.engine.StreamCopier;
 
-import app.semantics.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import checks.Checks;
 
@@ -38,7 +38,7 @@ public final class Task {
      * when the class initializes.
      */
     public static final Task DEFAULT = new Task("", "", null, null, null, "", "", false, null, -1L, -1L, "", -1L, -1L, Task.TaskType.Task, 412);
-    public static final List<String> PALETTE = ListFactory.listOf(new String[]{"#e73961", "#1fb88e", "#1387bc", "#f2ce4d", "#ff9900", "#4dc8d7", "#906cd0"});
+    public static final List<String> PALETTE = CollectionsKt.listOf(new String[]{"#e73961", "#1fb88e", "#1387bc", "#f2ce4d", "#ff9900", "#4dc8d7", "#906cd0"});
     public final String title;
     public final String details;
     public final LocalDateTime createdDateTime;
