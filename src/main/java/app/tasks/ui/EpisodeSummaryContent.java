@@ -31,7 +31,6 @@ import s.ComposeGroups;
 import wg.FilteringSequence;
 import wg.FilteringSequenceIterator;
 import wg.SequenceFilters;
-import wg.Sequences;
 import app.ui.box.Arrangement;
 import app.ui.box.Column;
 import z1.Density;
@@ -101,7 +100,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
             Composer composer2 = composer;
             TextKt.Text(incompleteTasks, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 3120, 64, 32756);
             // Count the goals among the filtered tasks
-            FilteringSequence goalSequence = (FilteringSequence) SequenceFilters.filter(Sequences.asSequence(ListOps.flatten(state.tasks.values())), NotCompletedFilter.INSTANCE);
+            FilteringSequence goalSequence = (FilteringSequence) SequenceFilters.filter(CollectionsKt.asSequence(ListOps.flatten(state.tasks.values())), NotCompletedFilter.INSTANCE);
             FilteringSequenceIterator goalIterator = new FilteringSequenceIterator(goalSequence);
             int goals = 0;
             while (goalIterator.hasNext()) {
@@ -113,7 +112,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
                 }
             }
             // Count the filtered tasks that are not complete
-            FilteringSequence taskSequence = (FilteringSequence) SequenceFilters.filter(Sequences.asSequence(ListOps.flatten(state.tasks.values())), TaskFilter.INSTANCE);
+            FilteringSequence taskSequence = (FilteringSequence) SequenceFilters.filter(CollectionsKt.asSequence(ListOps.flatten(state.tasks.values())), TaskFilter.INSTANCE);
             FilteringSequenceIterator taskIterator = new FilteringSequenceIterator(taskSequence);
             int notComplete = 0;
             while (taskIterator.hasNext()) {
