@@ -13,7 +13,7 @@ import java.nio.charset.CharsetEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Strings;
 
 /**
