@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import kotlin.Unit;
-import network.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.base.Presenter;
 import ig.DebugMetadata;
