@@ -9,7 +9,7 @@ import ch.UserSubmitAction;
 import g0.StringAppender;
 
 import jh.Serializable;
-import jh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

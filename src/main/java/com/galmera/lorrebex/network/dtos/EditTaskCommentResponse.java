@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import ch.UserSubmitAction;
 
 import jh.Serializable;
-import jh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -26,7 +26,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialsupport.SerializationHelpers;
 

@@ -6,7 +6,7 @@ import androidx.activity.e_2;
 
 import helpers.SerializerArrays;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.engine.StreamCopier;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;

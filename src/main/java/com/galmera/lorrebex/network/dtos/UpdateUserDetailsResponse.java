@@ -5,7 +5,7 @@ import app.semantics.s_2;
 import ch.t_2;
 
 import jh.Serializable;
-import jh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -7,7 +7,7 @@ import ch.t_2;
 import java.util.List;
 
 import jh.Serializable;
-import jh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

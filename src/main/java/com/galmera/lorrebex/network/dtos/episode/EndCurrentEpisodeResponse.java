@@ -17,7 +17,7 @@ import f1.CharAppender;
 import java.util.List;
 
 import jh.Serializable;
-import jh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

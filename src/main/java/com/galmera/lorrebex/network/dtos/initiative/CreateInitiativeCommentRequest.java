@@ -9,7 +9,7 @@ import actions.UserSubmitAction;
 import strings.StringAppender;
 
 import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

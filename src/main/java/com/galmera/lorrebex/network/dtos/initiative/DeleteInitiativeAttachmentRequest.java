@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import actions.UserSubmitAction;
 
 import core.Serializable;
-import core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

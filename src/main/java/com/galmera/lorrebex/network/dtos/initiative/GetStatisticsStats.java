@@ -6,7 +6,7 @@ import androidx.activity.StringBuilders;
 
 import serialconst.EmptySerializers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;

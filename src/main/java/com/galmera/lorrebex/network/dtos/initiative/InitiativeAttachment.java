@@ -10,7 +10,7 @@ import serialconst.EmptySerializers;
 
 import stringtext.ToStringHelper;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;

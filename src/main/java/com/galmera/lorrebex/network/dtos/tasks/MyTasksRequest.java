@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;

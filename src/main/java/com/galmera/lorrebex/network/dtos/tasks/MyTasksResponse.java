@@ -28,7 +28,7 @@ import app.home2.RouteNames;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
