@@ -14,7 +14,7 @@ import text.TextBuilder;
 
 import java.util.List;
 
-import serialization.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -100,7 +100,7 @@ public final class CategoryUsers {
                         if (decodeElementIndex != 1) {
                             // Any index other than -1, 0 or 1 stops decoding and throws with that
                             // index.
-                            throw new PostTaskCommentRequest(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         unassigned = input.decodeSerializableElement(descriptor, 1, new ListSerializer(CategoryUser.$serializer.INSTANCE, 0), unassigned);
                         mask |= 2;

@@ -12,7 +12,7 @@ import support.UserSubmitAction;
 
 import strings.ToStringWriter;
 
-import serialization.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -89,7 +89,7 @@ public final class ChangeSignUpVerifyEmailRequest {
                     } else if (decodeElementIndex != 0) {
                         // Only index 0 is known. Any other index except -1 ends decoding with that
                         // index.
-                        throw new PostTaskCommentRequest(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         // If the key repeats, the later value overwrites the earlier one.
                         email = input.decodeStringElement(descriptor, 0);

@@ -12,7 +12,7 @@ import support.UserSubmitAction;
 
 import strings.ToStringWriter;
 
-import serialization.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -95,7 +95,7 @@ public final class CommonResponse {
                         if (decodeElementIndex != 1) {
                             // Indices other than 0 and 1 end decoding with that index; -1 is the
                             // only end marker.
-                            throw new PostTaskCommentRequest(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         message = input.decodeStringElement(descriptor, 1);
                         mask |= 2;

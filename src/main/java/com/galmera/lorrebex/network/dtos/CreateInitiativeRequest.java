@@ -12,7 +12,7 @@ import hashing.StringHashing;
 
 import support.UserSubmitAction;
 
-import serialization.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -155,7 +155,7 @@ public final class CreateInitiativeRequest {
                         default:
                             // Indices outside 0 to 5, other than -1, stop decoding with that
                             // index.
-                            throw new PostTaskCommentRequest(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }

@@ -12,7 +12,7 @@ import support.UserSubmitAction;
 
 import strings.ToStringWriter;
 
-import serialization.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -98,7 +98,7 @@ public final class CreateTaskCommentRequest {
                         mask |= 1;
                     } else if (decodeElementIndex != 1) {
                         // Any index other than -1, 0 or 1 ends decoding with that index.
-                        throw new PostTaskCommentRequest(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         comment = input.decodeStringElement(descriptor, 1);
                         mask |= 2;

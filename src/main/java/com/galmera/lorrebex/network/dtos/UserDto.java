@@ -6,7 +6,7 @@ import hashing.StringHashing;
 
 import actions.UserSubmitAction;
 
-import api.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import api.SerializableModel;
 
 import kotlinx.serialization.KSerializer;
@@ -173,7 +173,7 @@ public final class UserDto {
                         default:
                             // Any index outside 0–6 stops decoding with an exception carrying that
                             // index.
-                            throw new PostTaskCommentRequest(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -6,7 +6,7 @@ import hashing.StringHashing;
 
 import actions.UserSubmitAction;
 
-import api.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import api.SerializableModel;
 
 import kotlinx.serialization.KSerializer;
@@ -137,7 +137,7 @@ public final class UserSubscription {
                     } else {
                         if (index != 4) {
                             // Indices above 4 stop decoding with an exception naming the index.
-                            throw new PostTaskCommentRequest(index);
+                            throw new UnknownFieldException(index);
                         }
                         freeTrialCompleted = input.decodeBooleanElement($fd, 4);
                         seen |= 16;

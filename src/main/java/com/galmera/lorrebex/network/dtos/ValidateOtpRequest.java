@@ -4,7 +4,7 @@ import app.semantics.s_2;
 
 import actions.UserSubmitAction;
 
-import api.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import api.SerializableModel;
 
 import kotlinx.serialization.KSerializer;
@@ -107,7 +107,7 @@ public final class ValidateOtpRequest {
                         if (index != 1) {
                             // Any index other than 0 or 1 stops decoding with that index in the
                             // exception.
-                            throw new PostTaskCommentRequest(index);
+                            throw new UnknownFieldException(index);
                         }
                         email = input.decodeStringElement($fd, 1);
                         seen |= 2;

@@ -6,7 +6,7 @@ import hashing.StringHashing;
 
 import actions.UserSubmitAction;
 
-import api.PostTaskCommentRequest;
+import kotlinx.serialization.UnknownFieldException;
 import api.SerializableModel;
 
 import kotlinx.serialization.KSerializer;
@@ -122,7 +122,7 @@ public final class ValidateOtpResponse {
                     } else {
                         if (index != 2) {
                             // Indices above 2 stop decoding with an exception naming the index.
-                            throw new PostTaskCommentRequest(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The current user is passed back in, so a repeated "user" key receives
                         // the earlier result as its previous value.
