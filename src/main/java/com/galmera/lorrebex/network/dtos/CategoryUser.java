@@ -8,7 +8,7 @@ import ch.t_2;
 
 import g0.t0_2;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -15,7 +15,7 @@ import text.TextBuilder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -13,7 +13,7 @@ import hashing.StringHashing;
 import support.UserSubmitAction;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -8,7 +8,7 @@ import ch.UserSubmitAction;
 
 import g0.StringAppender;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

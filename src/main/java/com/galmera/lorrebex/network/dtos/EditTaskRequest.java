@@ -8,7 +8,7 @@ import c2.StringHashing;
 
 import ch.UserSubmitAction;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

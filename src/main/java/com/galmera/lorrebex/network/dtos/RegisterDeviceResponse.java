@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import serialsupport.SerializationHelpers;

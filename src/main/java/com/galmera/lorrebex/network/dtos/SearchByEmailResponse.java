@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import helpers.SerializerArrays;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ import helpers.SerializerArrays;
 
 import text.StringTemplates;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.engine.StreamCopier;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;

@@ -6,7 +6,7 @@ import ch.t_2;
 
 import java.util.List;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

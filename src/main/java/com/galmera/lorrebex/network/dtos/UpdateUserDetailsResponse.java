@@ -4,7 +4,7 @@ import app.semantics.s_2;
 
 import ch.t_2;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -7,7 +7,7 @@ import hashing.StringHashing;
 import actions.UserSubmitAction;
 
 import kotlinx.serialization.UnknownFieldException;
-import api.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ import app.engine.StreamCopier;
  * aligned across the descriptor, childSerializers, deserialize and write$Self. On the wire, userId
  * uses the key "id" and authToken uses "authentication_token".
  */
-@SerializableModel
+@Serializable
 public final class UserDto {
     public static final Companion Companion = new Companion(null);
     public final int userId;

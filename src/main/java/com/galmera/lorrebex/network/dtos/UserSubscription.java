@@ -7,7 +7,7 @@ import hashing.StringHashing;
 import actions.UserSubmitAction;
 
 import kotlinx.serialization.UnknownFieldException;
-import api.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ import app.engine.StreamCopier;
  * Subscription record on the wire. All five elements are required. subscriptionId travels as
  * "subscription_identifier" and is labelled subId in toString and in the public constructor.
  */
-@SerializableModel
+@Serializable
 public final class UserSubscription {
     public static final Companion Companion = new Companion(null);
     public final String name;

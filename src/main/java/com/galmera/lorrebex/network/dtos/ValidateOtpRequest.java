@@ -5,7 +5,7 @@ import app.semantics.s_2;
 import actions.UserSubmitAction;
 
 import kotlinx.serialization.UnknownFieldException;
-import api.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ import app.engine.StreamCopier;
  * Request body carrying an OTP and an email under the keys "otp" and "email". Both keys are
  * required.
  */
-@SerializableModel
+@Serializable
 public final class ValidateOtpRequest {
     public static final Companion Companion = new Companion(null);
     public final String otp;

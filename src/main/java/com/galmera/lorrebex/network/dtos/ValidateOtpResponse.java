@@ -7,7 +7,7 @@ import hashing.StringHashing;
 import actions.UserSubmitAction;
 
 import kotlinx.serialization.UnknownFieldException;
-import api.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ import app.engine.StreamCopier;
  * user is encoded and decoded through UserDto's own serializer, so its optional-token rule applies
  * inside it.
  */
-@SerializableModel
+@Serializable
 public final class ValidateOtpResponse {
     public static final Companion Companion = new Companion(null);
     public final boolean status;

@@ -6,7 +6,7 @@ import androidx.activity.e_2;
 
 import ch.t_2;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -16,7 +16,7 @@ import f1.CharAppender;
 
 import java.util.List;
 
-import jh.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -6,7 +6,7 @@ import androidx.activity.e_2;
 
 import actions.UserSubmitAction;
 
-import core.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

@@ -8,7 +8,7 @@ import actions.UserSubmitAction;
 
 import strings.StringAppender;
 
-import core.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

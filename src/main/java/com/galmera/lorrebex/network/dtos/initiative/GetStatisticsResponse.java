@@ -10,7 +10,7 @@ import listtext.ListAppender;
 
 import java.util.List;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;

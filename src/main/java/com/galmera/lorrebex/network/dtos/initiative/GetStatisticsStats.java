@@ -7,7 +7,7 @@ import androidx.activity.StringBuilders;
 import serialconst.EmptySerializers;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ import serialconst.EmptySerializers;
 import stringtext.ToStringHelper;
 
 import kotlinx.serialization.UnknownFieldException;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -27,7 +27,7 @@ import app.home2.RouteNames;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ArrayListSerializer;
