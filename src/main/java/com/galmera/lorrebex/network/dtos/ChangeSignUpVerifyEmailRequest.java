@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import androidx.activity.e_2;
 
-import support.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import strings.ToStringWriter;
 
@@ -117,7 +117,7 @@ public final class ChangeSignUpVerifyEmailRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.activity.e_2;
 
 import hashing.StringHashing;
 
-import support.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
@@ -179,7 +179,7 @@ public final class CreateInitiativeRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import app.semantics.s_2;
 
 import androidx.activity.e_2;
 
-import ch.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import g0.StringAppender;
 
@@ -129,7 +129,7 @@ public final class EditTaskCommentRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.activity.e_2;
 
@@ -165,7 +165,7 @@ public final class RegisterDeviceServiceMessage {
         @Override // serialinternal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

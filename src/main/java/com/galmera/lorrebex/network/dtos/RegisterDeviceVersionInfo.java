@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import androidx.activity.e_2;
 
@@ -180,7 +180,7 @@ public final class RegisterDeviceVersionInfo {
         @Override // serialinternal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import plugin.SerializationSupport;
 
 import androidx.activity.e_2;
 
-import helpers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.StringTemplates;
 
@@ -157,7 +157,7 @@ public final class SendFeedbackRequest {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

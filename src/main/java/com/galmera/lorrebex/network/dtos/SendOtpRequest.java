@@ -4,7 +4,7 @@ import plugin.SerializationSupport;
 
 import androidx.activity.e_2;
 
-import helpers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.StringTemplates;
 
@@ -153,7 +153,7 @@ public final class SendOtpRequest {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

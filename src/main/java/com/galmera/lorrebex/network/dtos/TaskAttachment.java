@@ -6,7 +6,7 @@ import androidx.activity.e_2;
 
 import hashing.StringHashing;
 
-import helpers.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import text.StringTemplates;
 
@@ -251,7 +251,7 @@ public final class TaskAttachment {
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -2,7 +2,7 @@ package com.galmera.lorrebex.network.dtos;
 
 import androidx.activity.StringBuilderFactory;
 
-import arrays.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.collections.EmptyList;
 
@@ -183,7 +183,7 @@ public final class TaskAttachmentListResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.semantics.s_2;
 
 import hashing.StringHashing;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
@@ -190,7 +190,7 @@ public final class UserDto {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedCodec.Defaults.typeParameters(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

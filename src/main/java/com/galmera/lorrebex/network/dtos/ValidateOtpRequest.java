@@ -2,7 +2,7 @@ package com.galmera.lorrebex.network.dtos;
 
 import app.semantics.s_2;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
@@ -126,7 +126,7 @@ public final class ValidateOtpRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedCodec.Defaults.typeParameters(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -4,7 +4,7 @@ import app.semantics.CollectionsKt;
 
 import androidx.activity.e_2;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import strings.StringAppender;
 
@@ -135,7 +135,7 @@ public final class EditInitiativeCommentRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

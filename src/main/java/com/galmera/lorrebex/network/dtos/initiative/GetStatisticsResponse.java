@@ -4,7 +4,7 @@ import serialhelper.SerialHelpers;
 
 import androidx.activity.StringBuilders;
 
-import serialconst.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import listtext.ListAppender;
 
@@ -174,7 +174,7 @@ public final class GetStatisticsResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

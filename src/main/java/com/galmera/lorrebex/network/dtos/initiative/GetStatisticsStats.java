@@ -4,7 +4,7 @@ import serialhelper.SerialHelpers;
 
 import androidx.activity.StringBuilders;
 
-import serialconst.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
@@ -220,7 +220,7 @@ public final class GetStatisticsStats {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,7 +6,7 @@ import androidx.activity.StringBuilders;
 
 import hashing.StringHashing;
 
-import serialconst.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import stringtext.ToStringHelper;
 
@@ -214,7 +214,7 @@ public final class GetStatisticsTeamInfo {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,7 +6,7 @@ import androidx.activity.StringBuilders;
 
 import hashing.StringHashing;
 
-import serialconst.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import stringtext.ToStringHelper;
 
@@ -265,7 +265,7 @@ public final class InitiativeAttachment {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

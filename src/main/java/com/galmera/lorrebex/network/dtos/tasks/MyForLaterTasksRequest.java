@@ -6,7 +6,7 @@ import app.semantics.SerializerSupport;
 
 import androidx.activity.StringBuilders;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -269,7 +269,7 @@ public final class MyForLaterTasksRequest {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

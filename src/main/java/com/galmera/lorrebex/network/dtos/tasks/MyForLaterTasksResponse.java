@@ -4,7 +4,7 @@ import app.semantics.SerializerSupport;
 
 import androidx.activity.StringBuilders;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.galmera.lorrebex.network.dtos.TaskResponse;
 
@@ -158,7 +158,7 @@ public final class MyForLaterTasksResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

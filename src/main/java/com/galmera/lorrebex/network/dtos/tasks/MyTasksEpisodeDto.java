@@ -6,7 +6,7 @@ import androidx.activity.StringBuilders;
 
 import hashing.StringHashing;
 
-import actions.UserSubmitAction;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import com.galmera.lorrebex.network.dtos.TaskResponse;
 
@@ -298,7 +298,7 @@ public final class MyTasksEpisodeDto {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return UserSubmitAction.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
