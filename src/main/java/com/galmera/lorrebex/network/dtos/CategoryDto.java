@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import mh.BooleanSerializer;
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.IntSerializer;
 import mh.LongSerializer;
 import mh.PluginGeneratedSerialDescriptor;

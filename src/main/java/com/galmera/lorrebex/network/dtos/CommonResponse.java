@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.LongSerializer;
 import mh.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;

@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.BooleanSerializer;
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.IntSerializer;
 import mh.LongSerializer;
 import mh.PluginGeneratedSerialDescriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;

@@ -22,7 +22,7 @@ import app.engine.StreamCopier;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import lh.CompositeDecoder;
 
 import mh.BooleanSerializer;
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.IntSerializer;
 import mh.LongSerializer;
 import mh.PluginGeneratedSerialDescriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
-import serializers.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
@@ -81,7 +81,7 @@ public final class UserDto {
         }
     }
 
-    public static final class $serializer implements GeneratedCodec<UserDto> {
+    public static final class $serializer implements GeneratedSerializer<UserDto> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -189,7 +189,7 @@ public final class UserDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            GeneratedCodec.Defaults.typeParameters(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
-import serializers.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
@@ -70,7 +70,7 @@ public final class UserSubscription {
         }
     }
 
-    public static final class $serializer implements GeneratedCodec<UserSubscription> {
+    public static final class $serializer implements GeneratedSerializer<UserSubscription> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -155,7 +155,7 @@ public final class UserSubscription {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            GeneratedCodec.Defaults.typeParameters(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 

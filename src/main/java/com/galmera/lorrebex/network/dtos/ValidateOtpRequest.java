@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.StringCodec;
 
@@ -59,7 +59,7 @@ public final class ValidateOtpRequest {
         }
     }
 
-    public static final class $serializer implements GeneratedCodec<ValidateOtpRequest> {
+    public static final class $serializer implements GeneratedSerializer<ValidateOtpRequest> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -125,7 +125,7 @@ public final class ValidateOtpRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            GeneratedCodec.Defaults.typeParameters(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 

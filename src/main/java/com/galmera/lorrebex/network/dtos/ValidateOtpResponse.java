@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
-import serializers.GeneratedCodec;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.StringCodec;
 
@@ -66,7 +66,7 @@ public final class ValidateOtpResponse {
         }
     }
 
-    public static final class $serializer implements GeneratedCodec<ValidateOtpResponse> {
+    public static final class $serializer implements GeneratedSerializer<ValidateOtpResponse> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -142,7 +142,7 @@ public final class ValidateOtpResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            GeneratedCodec.Defaults.typeParameters(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 

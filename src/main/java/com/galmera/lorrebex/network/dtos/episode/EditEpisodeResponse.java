@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.PluginGeneratedSerialDescriptor;
 
 import og.Intrinsics;
@@ -75,7 +75,7 @@ public final class EditEpisodeResponse {
         return builder.toString();
     }
 
-    public static final class $serializer implements mh.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse> {
         public static final com.galmera.lorrebex.network.dtos.episode.EditEpisodeResponse.$serializer INSTANCE;
         public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 

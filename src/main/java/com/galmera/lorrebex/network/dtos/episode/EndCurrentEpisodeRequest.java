@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.IntSerializer;
 import mh.LongSerializer;
 import mh.PluginGeneratedSerialDescriptor;
@@ -96,7 +96,7 @@ public final class EndCurrentEpisodeRequest {
         return BoxedAppender.appendClosing(builder, this.taskMoveOption, ')');
     }
 
-    public static final class $serializer implements mh.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest> {
         public static final com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeRequest.$serializer INSTANCE;
         public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.ArrayListSerializer;
-import mh.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.PluginGeneratedSerialDescriptor;
 
 import og.Intrinsics;
@@ -125,7 +125,7 @@ public final class EndCurrentEpisodeResponse {
         return CharAppender.appendClosing(builder, this.forLaterTasks, ')');
     }
 
-    public static final class $serializer implements mh.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeResponse> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeResponse> {
         public static final com.galmera.lorrebex.network.dtos.episode.EndCurrentEpisodeResponse.$serializer INSTANCE;
         public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;

@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;

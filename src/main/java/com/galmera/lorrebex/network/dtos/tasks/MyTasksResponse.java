@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 @Serializable
