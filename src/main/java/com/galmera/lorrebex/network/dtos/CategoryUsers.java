@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 
@@ -56,7 +56,7 @@ public final class CategoryUsers {
             // The order of elements here fixes indices 0 and 1. serialize, deserialize and
             // childSerializers all use these indices, so reorder them together. The wire keys
             // differ from the field names, so renaming a field leaves its key unchanged.
-            GeneratedDescriptor GeneratedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.CategoryUsers", serializer, 2);
+            PluginGeneratedSerialDescriptor GeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.CategoryUsers", serializer, 2);
             GeneratedDescriptor.addElement("assigned_user_categories", false);
             GeneratedDescriptor.addElement("unassigned_user_categories", false);
             descriptor = GeneratedDescriptor;

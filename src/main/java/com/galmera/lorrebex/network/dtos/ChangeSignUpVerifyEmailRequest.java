@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
@@ -48,7 +48,7 @@ public final class ChangeSignUpVerifyEmailRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor GeneratedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.ChangeSignUpVerifyEmailRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor GeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.ChangeSignUpVerifyEmailRequest", serializer, 1);
             // The wire key is new_email, not the field name. Changing this string changes what is
             // sent and what is accepted.
             GeneratedDescriptor.addElement("new_email", false);

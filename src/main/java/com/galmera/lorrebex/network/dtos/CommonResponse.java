@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
@@ -50,7 +50,7 @@ public final class CommonResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor GeneratedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.CommonResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor GeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.CommonResponse", serializer, 2);
             GeneratedDescriptor.addElement("status", false);
             GeneratedDescriptor.addElement("message", false);
             descriptor = GeneratedDescriptor;

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.StringSerializer;
@@ -59,7 +59,7 @@ public final class CreateInitiativeRequest {
             // These six elements, in this order, get indices 0 to 5 and mask bits 1, 2, 4, 8, 16
             // and 32. serialize, deserialize, childSerializers and the constructor mask all depend
             // on this order. The keys differ from the field names.
-            GeneratedDescriptor GeneratedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.CreateInitiativeRequest", serializer, 6);
+            PluginGeneratedSerialDescriptor GeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.CreateInitiativeRequest", serializer, 6);
             GeneratedDescriptor.addElement("uuid", false);
             GeneratedDescriptor.addElement("name", false);
             GeneratedDescriptor.addElement("name_editable", false);

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
 
@@ -51,7 +51,7 @@ public final class CreateTaskCommentRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor GeneratedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.CreateTaskCommentRequest", serializer, 2);
+            PluginGeneratedSerialDescriptor GeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.CreateTaskCommentRequest", serializer, 2);
             // task_uuid maps to taskUuid. The key string, not the field name, is what the format
             // uses. Index 0 then index 1 is the order shared with serialize and deserialize.
             GeneratedDescriptor.addElement("task_uuid", false);

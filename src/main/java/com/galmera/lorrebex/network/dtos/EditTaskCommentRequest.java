@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.LongSerializer;
-import mh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;
 
 import og.Intrinsics;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;

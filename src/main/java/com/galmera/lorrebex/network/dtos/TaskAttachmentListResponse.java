@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serializers.ElementListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import support.PluginSupport;
 

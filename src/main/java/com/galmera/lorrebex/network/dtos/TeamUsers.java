@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import lh.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import og.Intrinsics;
 

@@ -18,7 +18,7 @@ import lh.CompositeDecoder;
 
 import mh.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;
 
 import og.Intrinsics;

@@ -21,7 +21,7 @@ import lh.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import mh.IntSerializer;
 import mh.LongSerializer;
-import mh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;
 
 import og.Intrinsics;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
 
@@ -198,7 +198,7 @@ public final class UserDto {
             INSTANCE = serializer;
             // The count of 7 must equal the number of addElement calls. The true flag marks only
             // the token as optional, matching the constructor's mask.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.UserDto", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.UserDto", serializer, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("email", false);
             generatedDescriptor.addElement("name", false);

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.IntCodec;
 import serializers.StringCodec;
 
@@ -162,7 +162,7 @@ public final class UserSubscription {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.UserSubscription", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.UserSubscription", serializer, 5);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("days", false);
             generatedDescriptor.addElement("start_date", false);

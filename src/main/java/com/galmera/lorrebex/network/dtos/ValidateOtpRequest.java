@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringCodec;
 
 import kotlinx.serialization.KSerializer;
@@ -132,7 +132,7 @@ public final class ValidateOtpRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.ValidateOtpRequest", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.ValidateOtpRequest", serializer, 2);
             generatedDescriptor.addElement("otp", false);
             generatedDescriptor.addElement("email", false);
             descriptor = generatedDescriptor;

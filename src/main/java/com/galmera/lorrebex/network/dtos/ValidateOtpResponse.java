@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BooleanCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringCodec;
 
 import kotlinx.serialization.KSerializer;
@@ -149,7 +149,7 @@ public final class ValidateOtpResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galmera.lorrebex.network.dtos.ValidateOtpResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galmera.lorrebex.network.dtos.ValidateOtpResponse", serializer, 3);
             generatedDescriptor.addElement("status", false);
             generatedDescriptor.addElement("message", false);
             generatedDescriptor.addElement("user", false);

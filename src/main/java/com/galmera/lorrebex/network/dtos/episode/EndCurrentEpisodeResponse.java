@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import og.Intrinsics;
 

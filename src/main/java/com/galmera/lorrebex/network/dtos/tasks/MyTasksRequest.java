@@ -31,7 +31,7 @@ import serializers.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import strings.StringHashing;

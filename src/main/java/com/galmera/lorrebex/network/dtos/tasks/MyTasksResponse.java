@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serializers.ArrayListSerializer;
 import serializers.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class MyTasksResponse {

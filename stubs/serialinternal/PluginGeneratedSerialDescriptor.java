@@ -1,8 +1,0 @@
-// Bridge: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the invented name serialinternal.PluginGeneratedSerialDescriptor (alias of mh.v0_2)
-package serialinternal;
-
-public class PluginGeneratedSerialDescriptor extends mh.v0_2 {
-    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
-        super(serialName, generatedSerializer, elementsCount);
-    }
-}
