@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -83,7 +83,7 @@ public final class ValidateOtpResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BooleanCodec.INSTANCE, StringCodec.INSTANCE, UserDto.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanCodec.INSTANCE, StringSerializer.INSTANCE, UserDto.$serializer.INSTANCE};
         }
 
         @Override
