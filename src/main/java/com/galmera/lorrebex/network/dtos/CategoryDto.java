@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import mh.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import mh.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;

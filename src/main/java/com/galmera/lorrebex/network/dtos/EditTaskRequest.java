@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mh.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import mh.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;

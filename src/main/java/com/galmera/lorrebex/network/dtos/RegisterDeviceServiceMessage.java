@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialinternal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;

@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import lh.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import mh.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanCodec;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -98,7 +98,7 @@ public final class UserDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{IntCodec.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
         }
 
         @Override

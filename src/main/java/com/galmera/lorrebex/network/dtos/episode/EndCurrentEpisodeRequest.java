@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import mh.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import mh.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
