@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.StringSerializer;
@@ -113,7 +113,7 @@ public final class CommonResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order matches the element indices: the boolean is 0 and the string is 1.
-            return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance};
         }
 
         @Override

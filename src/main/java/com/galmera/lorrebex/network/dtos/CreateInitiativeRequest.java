@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
@@ -168,7 +168,7 @@ public final class CreateInitiativeRequest {
             KSerializer stringSerializer = StringSerializer.instance;
             // The order must match the element indices. The last entry wraps the Long serializer
             // as nullable to match orgId.
-            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.instance, BooleanSerializer.instance, stringSerializer, CollectionsKt.nullable(LongSerializer.instance)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, CollectionsKt.nullable(LongSerializer.instance)};
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 
 import lh.CompositeDecoder;
 
-import mh.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import mh.StringSerializer;
