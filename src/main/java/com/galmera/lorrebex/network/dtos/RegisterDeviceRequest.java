@@ -26,7 +26,7 @@ import serialinternal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialsupport.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import stringbuild.StringAppender;
 
@@ -228,7 +228,7 @@ public final class RegisterDeviceRequest {
         // Bits 0-4 must all be set. For example, seen = 23 (0b10111) lacks bit 3, so app_version
         // is reported missing.
         if (31 != (seen & 31)) {
-            SerializationHelpers.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null raises NullPointerException, so no
             // partial object is built.
             throw null;

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialsupport.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reply to device registration, holding the device record and the version info. Both keys are
@@ -169,7 +169,7 @@ public final class RegisterDeviceResponse {
         // Both bits are required. For example, seen = 1 means client_app_version was absent, and
         // the helper reports it.
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null ensures the constructor never completes, even if the helper returns.
             throw null;
         }

@@ -26,7 +26,7 @@ import serialinternal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialsupport.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import stringbuild.StringAppender;
 
@@ -189,7 +189,7 @@ public final class RegisterDeviceServiceMessage {
         // Bits 0-2 must all be set. For example, seen = 5 (0b101) lacks bit 1, so is_one_time is
         // reported missing.
         if (7 != (seen & 7)) {
-            SerializationHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null guarantees no object is built even if the helper returns.
             throw null;
         }

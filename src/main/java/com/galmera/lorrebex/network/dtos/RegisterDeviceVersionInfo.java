@@ -28,7 +28,7 @@ import serialinternal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialsupport.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Version status with the current version string, two update flags and an assets version number.
@@ -201,7 +201,7 @@ public final class RegisterDeviceVersionInfo {
         // Bits 0-3 must all be set. For example, seen = 7 (0b0111) means assets_version was
         // missing.
         if (15 != (seen & 15)) {
-            SerializationHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null ensures the constructor never completes, even if the helper returns.
             throw null;
         }

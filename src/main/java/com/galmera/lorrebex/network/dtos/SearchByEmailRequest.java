@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos;
 
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.e_2;
 
@@ -52,7 +52,7 @@ public final class SearchByEmailRequest {
     */
    public SearchByEmailRequest(int seen1, String email) {
       if(1 != (seen1 & 1)) {
-         SerializationSupport.throwMissingFieldException(seen1, 1, SearchByEmailRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, SearchByEmailRequest.$serializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns. Ending the branch here lets the final field stay
          // unassigned on this path.
          throw null;

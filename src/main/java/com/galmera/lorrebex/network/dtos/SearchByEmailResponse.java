@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.network.dtos;
 
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.activity.e_2;
 
@@ -48,7 +49,7 @@ public final class SearchByEmailResponse {
    public SearchByEmailResponse(int seen1, UserDto user) {
       // no field is required
       if((seen1 & 0) != 0) {
-         SerializationSupport.throwMissingFieldException(seen1, 0, SearchByEmailResponse.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 0, SearchByEmailResponse.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          if((seen1 & 1) == 0) {
@@ -99,7 +100,7 @@ public final class SearchByEmailResponse {
       public KSerializer<?>[] childSerializers() {
          // The user serializer is wrapped as nullable so an explicit null in the input is
          // accepted.
-         KSerializer[] serializers = new KSerializer[]{SerializationSupport.getNullable(UserDto.$serializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE)};
          return serializers;
       }
 

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos;
 
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.e_2;
 
@@ -51,7 +51,7 @@ public final class SendFeedbackRequest {
     */
    public SendFeedbackRequest(int seen1, String message) {
       if(1 != (seen1 & 1)) {
-         SerializationSupport.throwMissingFieldException(seen1, 1, SendFeedbackRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, SendFeedbackRequest.$serializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns. The throw keeps the final field from needing an
          // assignment on this path.
          throw null;

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos;
 
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.e_2;
 
@@ -50,7 +50,7 @@ public final class SendOtpRequest {
     */
    public SendOtpRequest(int seen1, String email) {
       if(1 != (seen1 & 1)) {
-         SerializationSupport.throwMissingFieldException(seen1, 1, SendOtpRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, SendOtpRequest.$serializer.INSTANCE.getDescriptor());
          // Only reached when the call above returns. Ending the branch means the final field never
          // needs a placeholder value.
          throw null;

@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.network.dtos;
 
-import plugin.SerializationSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.activity.e_2;
 
@@ -57,7 +58,7 @@ public final class TaskAttachment {
       if(119 != (seen1 & 119)) {
          // 119 is 127 minus 8. A mask of 127 or 119 passes, while 111, which lacks uploader's 16,
          // lands here.
-         SerializationSupport.throwMissingFieldException(seen1, 119, TaskAttachment.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 119, TaskAttachment.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -139,7 +140,7 @@ public final class TaskAttachment {
       public KSerializer<?>[] childSerializers() {
          // Array order must match the descriptor element order. Only index 3 is wrapped as
          // nullable.
-         KSerializer[] serializers = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializationSupport.getNullable(StringSerializer.INSTANCE), UserDto.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+         KSerializer[] serializers = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserDto.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
          return serializers;
       }
 

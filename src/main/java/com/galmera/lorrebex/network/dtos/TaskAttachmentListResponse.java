@@ -30,7 +30,7 @@ import serializers.ElementListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import support.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The wire form is one optional key, task_attachments. An absent key decodes to an empty list, and
@@ -45,7 +45,7 @@ public final class TaskAttachmentListResponse {
     public TaskAttachmentListResponse(int seen, List list) {
         // No field is required, so the mask is 0 and this check can never throw.
         if ((seen & 0) != 0) {
-            PluginSupport.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is clear when the key was absent. The shared empty list stands in, so an absent

@@ -29,7 +29,7 @@ import serializers.StringSerializer;
 
 import strings.StringAppender;
 
-import support.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every key is required. Decoding fails with a missing-field error unless all five are present,
@@ -55,7 +55,7 @@ public final class TaskCommentDto {
         // Bits are 1 id, 2 comment, 4 commenter, 8 createdAt and 16 updateAt, so 1+2+4+8+16 = 31.
         // Input missing only comment gives seen = 29, and this check throws.
         if (31 != (seen & 31)) {
-            PluginSupport.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

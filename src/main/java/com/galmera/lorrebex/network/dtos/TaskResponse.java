@@ -31,7 +31,8 @@ import serializers.StringSerializer;
 
 import strings.StringAppender;
 
-import support.PluginSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * There are seventeen keys, all required except created_at, which defaults to an empty string. The
@@ -239,20 +240,20 @@ public final class TaskResponse {
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = PluginSupport.nullable(stringSerializer);
-            serializers[4] = PluginSupport.nullable(stringSerializer);
-            serializers[5] = PluginSupport.nullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
             serializers[8] = BooleanSerializer.INSTANCE;
-            serializers[9] = PluginSupport.nullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
             // This sets both int slots, 10 and 11.
             serializers[11] = serializers[10] = IntSerializer.INSTANCE;
             serializers[12] = UserDto.$serializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            serializers[13] = PluginSupport.nullable(longSerializer);
-            serializers[14] = PluginSupport.nullable(longSerializer);
-            serializers[15] = PluginSupport.nullable(longSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[16] = stringSerializer;
             return serializers;
         }
@@ -434,7 +435,7 @@ public final class TaskResponse {
         // only created_at gives seen = 130943 and passes. Missing team_id as well clears 0x2000,
         // and the check throws.
         if (130943 != (seen & 130943)) {
-            PluginSupport.throwMissingFieldException(seen, 130943, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 130943, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

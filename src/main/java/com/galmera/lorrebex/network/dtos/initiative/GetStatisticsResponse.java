@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos.initiative;
 
-import serialhelper.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.StringBuilders;
 
@@ -51,7 +51,7 @@ public final class GetStatisticsResponse {
         if (3 != (seenFields & 3)) {
             // The helper is given the required mask 3 so it can name the absent keys. For example,
             // seenFields 1 means only "stats" arrived.
-            SerialHelpers.throwMissingFieldException(seenFields, 3, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsResponse.$serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this throw would still end the path, so no instance is
             // built from a partial read.
             throw null;

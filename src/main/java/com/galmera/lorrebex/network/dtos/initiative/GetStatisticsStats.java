@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos.initiative;
 
-import serialhelper.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.StringBuilders;
 
@@ -55,7 +55,7 @@ public final class GetStatisticsStats {
         if (31 != (seenFields & 31)) {
             // 31 is the five low bits combined. For example, seenFields 23 (1 + 2 + 4 + 16) means
             // "total_episode_tasks_completed" was missing.
-            SerialHelpers.throwMissingFieldException(seenFields, 31, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsStats.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsStats.$serializer.INSTANCE.getDescriptor());
             // This ends the path even if the helper returns, so no counter is kept from an
             // incomplete read.
             throw null;

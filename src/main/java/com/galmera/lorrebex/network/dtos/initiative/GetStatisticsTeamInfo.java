@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos.initiative;
 
-import serialhelper.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.StringBuilders;
 
@@ -58,7 +58,7 @@ public final class GetStatisticsTeamInfo {
         if (31 != (seenFields & 31)) {
             // For example, seenFields 15 means every key except "detail" was present, and the
             // exception names that key.
-            SerialHelpers.throwMissingFieldException(seenFields, 31, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsTeamInfo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, com.galmera.lorrebex.network.dtos.initiative.GetStatisticsTeamInfo.$serializer.INSTANCE.getDescriptor());
             // This ends the path even if the helper returns, so the final fields are never set
             // from a partial read.
             throw null;

@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.network.dtos.initiative;
 
-import serialhelper.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.activity.StringBuilders;
 
@@ -62,7 +63,7 @@ public final class InitiativeAttachment {
         if (119 != (seenFields & 119)) {
             // 119 is 127 without bit 8: 1 + 2 + 4 + 16 + 32 + 64. So seenFields 127 and 119 both
             // pass, but 118 (no "id") fails.
-            SerialHelpers.throwMissingFieldException(seenFields, 119, com.galmera.lorrebex.network.dtos.initiative.InitiativeAttachment.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 119, com.galmera.lorrebex.network.dtos.initiative.InitiativeAttachment.$serializer.INSTANCE.getDescriptor());
             // This ends the path even if the helper returns, so no attachment is built from a
             // partial read.
             throw null;
@@ -169,7 +170,7 @@ public final class InitiativeAttachment {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The thumbnail serializer is wrapped as nullable so an explicit null is accepted at
             // index 3. Every other element is non-null.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, SerialHelpers.nullable(stringSerializer), com.galmera.lorrebex.network.dtos.UserDto.$serializer.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), com.galmera.lorrebex.network.dtos.UserDto.$serializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos.initiative;
 
-import app.semantics.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.StringBuilders;
 
@@ -62,7 +62,7 @@ public final class SetTimelineRequest {
         // Mask 7 covers bits 0 to 2, one per descriptor index. If end_date was never read, the
         // mask is 3, 3 & 7 is not 7, and construction fails naming the missing field.
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null in Java still ends
             // construction, with a NullPointerException.
             throw null;

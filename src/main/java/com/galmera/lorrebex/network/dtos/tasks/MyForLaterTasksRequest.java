@@ -2,7 +2,8 @@ package com.galmera.lorrebex.network.dtos.tasks;
 
 import lists.ListHashing;
 
-import app.semantics.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.activity.StringBuilders;
 
@@ -65,7 +66,7 @@ public final class MyForLaterTasksRequest {
         // Mask 31 covers indices 0 to 4. The parameter order here follows descriptor index order
         // (team_id first), not the order the fields are declared in.
         if (31 != (seen & 31)) {
-            SerializerSupport.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;
@@ -277,7 +278,7 @@ public final class MyForLaterTasksRequest {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The nullable wrappers on both ids match the nullable reads and writes. Order must
             // match the descriptor.
-            return new KSerializer[]{SerializerSupport.getNullable(longSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, new ElementListSerializer(StringSerializer.INSTANCE, 0), SerializerSupport.getNullable(longSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, new ElementListSerializer(StringSerializer.INSTANCE, 0), BuiltinSerializersKt.getNullable(longSerializer)};
         }
     }
 }

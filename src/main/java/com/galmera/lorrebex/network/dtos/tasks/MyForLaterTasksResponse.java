@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.network.dtos.tasks;
 
-import app.semantics.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.activity.StringBuilders;
 
@@ -62,7 +62,7 @@ public final class MyForLaterTasksResponse {
         if (1 == (seen & 1)) {
             this.tasks = tasks;
         } else {
-            SerializerSupport.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;

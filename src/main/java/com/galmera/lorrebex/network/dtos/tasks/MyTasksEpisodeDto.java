@@ -1,6 +1,7 @@
 package com.galmera.lorrebex.network.dtos.tasks;
 
-import app.semantics.SerializerSupport;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.activity.StringBuilders;
 
@@ -70,7 +71,7 @@ public final class MyTasksEpisodeDto {
         // Mask 127 covers bits 0 to 6. A payload without the end_date key gives 127 - 32 = 95,
         // which fails here even though endDate itself may be null.
         if (127 != (seen & 127)) {
-            SerializerSupport.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;
@@ -306,7 +307,7 @@ public final class MyTasksEpisodeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order and nullability match the descriptor: the long id, three plain strings, two
             // nullable strings, then the task list.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerSupport.getNullable(stringSerializer), SerializerSupport.getNullable(stringSerializer), new ElementListSerializer(TaskResponse.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), new ElementListSerializer(TaskResponse.$serializer.INSTANCE, 0)};
         }
     }
 }
