@@ -22,8 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-import decoding.StructureReader;
-
 import og.i;
 
 import app.engine.StreamCopier;

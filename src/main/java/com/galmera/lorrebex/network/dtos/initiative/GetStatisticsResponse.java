@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import structures.StructureEncoder;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**

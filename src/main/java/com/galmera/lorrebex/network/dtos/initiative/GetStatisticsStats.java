@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import structures.StructureEncoder;
-
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import inttext.IntAppender;
