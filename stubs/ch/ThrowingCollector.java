@@ -2,7 +2,7 @@
 // ch.ThrowingCollector: a collector that rethrows its stored error e on every emit
 package ch;
 
-public final class ThrowingCollector implements FlowCollector<Object> {
+public final class ThrowingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable e;
 
     public ThrowingCollector(Throwable e) {

@@ -1,6 +1,6 @@
 package com.galmera.lorrebex.app.common.lifecycledelegate.activity
 
-import ch.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import ch.ThrowingCollector
 import initiative.model.InitiativeUser
 import app.initiatives.usecases.InitiativeUsersMapCollector
