@@ -1,10 +1,10 @@
 // Bridge: kotlinx.coroutines.internal.ContextScope under the obfuscated name eh.g_2 (a CoroutineScope over a context;
-// it is each CoroutineScope alias the app casts the DI scope to)
+// also a zg.f0_2)
 package eh;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class g_2 implements zg.CoroutineScope, scopes.CoroutineScope {
+public final class g_2 implements zg.f0_2 {
     private final CoroutineContext context;
 
     public g_2(CoroutineContext context) {

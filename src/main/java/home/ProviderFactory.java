@@ -78,7 +78,7 @@ public class ProviderFactory implements Factory {
             case 0:
                 return new MyTasksPresenter((CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (MyTasksFilterPref) this.provider4.get());
             case 1:
-                return new HomePresenter2((zg.CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (Preferences) this.provider4.get());
+                return new HomePresenter2((kotlinx.coroutines.CoroutineScope) this.provider1.get(), (Navigator) this.provider2.get(), (FlowStore) this.provider3.get(), (Preferences) this.provider4.get());
             // Ids 2 and 3 have no static helper in this class, so they are reached only by calling
             // the constructor with that id.
             case 2:

@@ -91,7 +91,7 @@ public class QuintupleFactory implements ie.c_2 {
                         (app.editteam.EditTeamScreen) p4.get());
             case 9: // episodeDetailPresenter
                 return new app.tasks.ui.TeamEpisodeDetailsPresenter(
-                        (zg.CoroutineScope) p0.get(),
+                        (kotlinx.coroutines.CoroutineScope) p0.get(),
                         (app.tasks.ui.TeamEpisodeDetailsScreen) p1.get(),
                         (app.redux.FlowStore) p2.get(),
                         (app.navigation.cache.Preferences) p3.get(),

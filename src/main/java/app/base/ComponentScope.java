@@ -1,6 +1,6 @@
 package app.base;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds no members to CoroutineScope. Two presenters here take this type.

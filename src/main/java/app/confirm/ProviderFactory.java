@@ -25,7 +25,7 @@ import app.episode3.NewEpisodeScreen;
 
 import app.redux.FlowStore;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.team2.TeamDetailPresenter;
 import app.team2.TeamDetailScreen;

@@ -40,7 +40,7 @@ import s4.Lens;
 
 import t.ModeUtils;
 
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a local State of the selected team and the list of all teams. It keeps that state in step

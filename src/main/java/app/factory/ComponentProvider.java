@@ -55,7 +55,7 @@ public class ComponentProvider implements DelegateProvider {
             case 1:
                 {
                     // The item detail view model: scope, DalroFenScreen, navigator, root store.
-                    return new app.dalrofen.DalroFenPresenter((zg.CoroutineScope) firstProvider.get(), (app.dalrofen.DalroFenScreen) secondProvider.get(), (app.navigation2.Navigator) thirdProvider.get(), (app.redux.FlowStore) fourthProvider.get());
+                    return new app.dalrofen.DalroFenPresenter((kotlinx.coroutines.CoroutineScope) firstProvider.get(), (app.dalrofen.DalroFenScreen) secondProvider.get(), (app.navigation2.Navigator) thirdProvider.get(), (app.redux.FlowStore) fourthProvider.get());
                 }
             case 2:
                 {

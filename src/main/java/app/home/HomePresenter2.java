@@ -16,7 +16,7 @@ import ng.Function1;
 import og.Intrinsics;
 import s4.Lens;
 import s4.LensPair;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Presenter that holds its own FlowStore of State and is linked to slices of rootStore by the

@@ -24,7 +24,7 @@ import og.Intrinsics;
 import s4.LensPair;
 import app.navigation2.Navigator;
 import app.episode4.Episode;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
