@@ -1,6 +1,6 @@
 package multibinding;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package multibinding;
 
 import providers.DependencySource;
-import lazy.Lazy;
+import dagger.Lazy;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package multibinding;
 
 import providers.DependencySource;
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Caches the first value from the delegate and then drops the delegate.
