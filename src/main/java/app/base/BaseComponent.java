@@ -1,8 +1,8 @@
 package app.base;
 
-import components.Component;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Adds no members, so subclasses get all behavior from Component.
+ * Adds no members, so subclasses get all behavior from AppCompatActivity.
  */
-public abstract class BaseComponent extends Component {}
+public abstract class BaseComponent extends AppCompatActivity {}
