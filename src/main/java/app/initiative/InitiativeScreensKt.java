@@ -50,7 +50,7 @@ import compose.ComposableLambdas;
 import compose.ComposeErrors;
 import compose.LayoutClosers;
 import compose.StringResources;
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts.GetContent;
 import flowlayout.FlowAlignment;
 import flowlayout.FlowRows;
 import focus.FocusModifiers;
@@ -462,7 +462,7 @@ public final class InitiativeScreensKt {
             MutableState<Boolean> dialogOpen = (MutableState<Boolean>) rememberedDialog;
             // The launcher is remembered by the call, so the same registration survives
             // recomposition. The callback captures the context, the presenter and the dialog flag.
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickContract(), new UriSizeCheckHandler(context, presenter, dialogOpen), current, 8);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new GetContent(), new UriSizeCheckHandler(context, presenter, dialogOpen), current, 8);
             // This conditional is wrapped in its own group, so the slots after it keep their
             // positions whether or not the dialog is shown.
             current.startReplaceableGroup(1740125458);
