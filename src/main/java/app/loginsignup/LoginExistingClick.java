@@ -3,7 +3,7 @@ package app.loginsignup;
 import android.view.View;
 
 import app.analytics.AnalyticsHolder;
-import app.analytics.target.AnalyticsTarget;
+import com.google.firebase.ktx.Firebase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class LoginExistingClick extends Lambda implements Function1 {
         LoginSignUpPresenter presenter = view.presenter;
         // Only switches the shown form: no fields are read, so this works before b is set.
         presenter.setState(presenter, ShowLoginReducer.INSTANCE);
-        AnalyticsHolder.getAnalytics(AnalyticsTarget.INSTANCE).logEvent("login_existing", null);
+        AnalyticsHolder.getAnalytics(Firebase.INSTANCE).logEvent("login_existing", null);
         return Unit.INSTANCE;
     }
 

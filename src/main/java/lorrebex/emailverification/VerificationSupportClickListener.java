@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.AnalyticsHolder;
 
-import app.analytics.target.AnalyticsTarget;
+import com.google.firebase.ktx.Firebase;
 
 public final class VerificationSupportClickListener implements View.OnClickListener {
     public static final VerificationSupportClickListener INSTANCE = new VerificationSupportClickListener();
@@ -12,6 +12,6 @@ public final class VerificationSupportClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         // Only records the verification_support event. Nothing else happens on this click.
-        AnalyticsHolder.getAnalytics(AnalyticsTarget.INSTANCE).logEvent("verification_support", null);
+        AnalyticsHolder.getAnalytics(Firebase.INSTANCE).logEvent("verification_support", null);
     }
 }

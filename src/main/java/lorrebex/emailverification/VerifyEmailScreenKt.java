@@ -36,7 +36,7 @@ import internal.Lambda;
 
 import java.util.Objects;
 
-import ktx.DefaultInstance;
+import com.google.firebase.ktx.Firebase;
 
 import lambdas.ComposableLambda;
 
@@ -624,7 +624,7 @@ public final class VerifyEmailScreenKt {
                 public Object invoke() {
                     EmailVerificationPresenter target = (EmailVerificationPresenter) this.receiver;
                     Objects.requireNonNull(target);
-                    AnalyticsHolder.getAnalytics(DefaultInstance.INSTANCE).a("verification_change_email", null);
+                    AnalyticsHolder.getAnalytics(Firebase.INSTANCE).a("verification_change_email", null);
                     // EmailChangeDialog appears only while showEmailChangeDialog is set. This
                     // update and HideEmailChangeDialog in the dismiss action are this file's
                     // dialog toggles.

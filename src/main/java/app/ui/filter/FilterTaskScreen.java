@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.Injector;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
-import sdk.SdkRoot;
+import com.google.firebase.ktx.Firebase;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
 import app.team.Team;
@@ -93,7 +93,7 @@ public final class FilterTaskScreen {
                 @Override
                 public Object invoke() {
                     HomePresenter presenter = (HomePresenter) this.receiver;
-                    AnalyticsAccess.get(SdkRoot.INSTANCE).logEvent("filter_taskview", null);
+                    AnalyticsAccess.get(Firebase.INSTANCE).logEvent("filter_taskview", null);
                     presenter.navigator.navigate(FilterRoute.INSTANCE);
                     return Unit.INSTANCE;
                 }
