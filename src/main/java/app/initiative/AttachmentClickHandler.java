@@ -10,7 +10,7 @@ import ng.Function1;
 
 import og.FunctionReferenceImpl;
 
-import x4.NavMode;
+import cafe.adriel.voyager.core.stack.StackEvent;
 import x4.NavStack;
 
 /**
@@ -32,7 +32,7 @@ public final class AttachmentClickHandler extends FunctionReferenceImpl implemen
         // The screen is added before the mode becomes Push, so the stack already holds it when the
         // mode changes.
         navStack.items.add(attachmentScreen);
-        navStack.mode.setValue(NavMode.Push);
+        navStack.mode.setValue(StackEvent.Push);
         return Unit.INSTANCE;
     }
 }
