@@ -6,7 +6,7 @@ import app.navigation2.Navigator
 import app.redux.EventFlow
 import app.redux.FlowStore
 import app.redux.ValueStore
-import billing.BillingFlowRequest
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
@@ -74,6 +74,6 @@ class MarketPresenter(
 sealed class MarketEvent {
     data class StartBillingFlow(
         val billingClient: BillingClient,
-        val params: BillingFlowRequest,
+        val params: BillingFlowParams,
     ) : MarketEvent()
 }
