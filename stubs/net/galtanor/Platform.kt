@@ -2,17 +2,17 @@
 // net.galtanor.Platform: isSupportedSocket = matchesSocket, configureProtocols = configureTlsExtensions.
 package net.galtanor
 
-import net.util.AlpnProtocol
+import okhttp3.Protocol
 import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 
 interface Platform : SocketAdapter {
     fun isSupportedSocket(socket: SSLSocket): Boolean
 
-    fun configureProtocols(socket: SSLSocket, hostname: String, protocols: List<AlpnProtocol>)
+    fun configureProtocols(socket: SSLSocket, hostname: String, protocols: List<Protocol>)
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean = isSupportedSocket(sslSocket)
 
-    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<AlpnProtocol>) =
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) =
         configureProtocols(sslSocket, hostname ?: "", protocols)
 }

@@ -5,7 +5,7 @@ import android.net.ssl.SSLSockets
 import android.os.Build
 import net.galtanor.internal.AndroidSupport
 import net.galtanor.internal.Protocols
-import net.util.AlpnProtocol
+import okhttp3.Protocol
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 
@@ -36,7 +36,7 @@ class AndroidPlatform : Platform {
     override fun configureProtocols(
         socket: SSLSocket,
         hostname: String,
-        protocols: List<AlpnProtocol>
+        protocols: List<Protocol>
     ) {
         // SSLSockets throws IllegalArgumentException for sockets it cannot handle. That is
         // rethrown as IOException for connection callers.

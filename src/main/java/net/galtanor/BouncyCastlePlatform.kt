@@ -2,7 +2,7 @@ package net.galtanor
 
 import net.galtanor.internal.BouncyCastleSupport
 import net.galtanor.internal.Protocols
-import net.util.AlpnProtocol
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 
@@ -28,7 +28,7 @@ class BouncyCastlePlatform : Platform {
     override fun configureProtocols(
         socket: SSLSocket,
         hostname: String,
-        protocols: List<AlpnProtocol>
+        protocols: List<Protocol>
     ) {
         // Other sockets are left unchanged without any error.
         if (isSupportedSocket(socket)) {

@@ -2,7 +2,7 @@ package net.galtanor
 
 import net.galtanor.internal.ConscryptSupport
 import net.galtanor.internal.Protocols
-import net.util.AlpnProtocol
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
 
@@ -26,7 +26,7 @@ class ConscryptPlatform : Platform {
     override fun configureProtocols(
         socket: SSLSocket,
         hostname: String,
-        protocols: List<AlpnProtocol>
+        protocols: List<Protocol>
     ) {
         // Session tickets and the protocol list are set only on Conscrypt sockets. Any other
         // socket is silently ignored.
