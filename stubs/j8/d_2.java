@@ -10,7 +10,7 @@ public final class d_2 {
     return (1 - fraction) * start + fraction * stop;
   }
 
-  public static r0.g_2 W(r0.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+  public static r0.g_2 W(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
                          float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance,
                          long transformOrigin, Object shape, boolean clip, int mask) {
     return androidx.compose.ui.internal.ModifierChain.with(modifier,

@@ -9,6 +9,6 @@ import androidx.compose.ui.internal.ModifierChain
 
 object f_2 {
     @JvmStatic
-    fun b(modifier: Modifier, factory: Modifier.() -> Modifier): g_2 =
-        ModifierChain.with(modifier, ModifierChain.Composed({ m: Modifier, _: Composer?, _: Int -> m.factory() }))
+    fun b(modifier: androidx.compose.ui.Modifier, factory: androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier): g_2 =
+        ModifierChain.with(modifier, ModifierChain.Composed({ m: androidx.compose.ui.Modifier, _: Composer?, _: Int -> m.factory() }))
 }

@@ -40,7 +40,7 @@ import runtime.Updater;
 import ui.theme.LocalTypography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import ui.theme.LocalTypography;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uitext.TextStyle;
 

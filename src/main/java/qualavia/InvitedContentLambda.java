@@ -37,7 +37,7 @@ import ui.theme.LocalTypography;
 import theme.Typography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;

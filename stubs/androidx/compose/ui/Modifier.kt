@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.Modifier. A modifier is an ordered
-// chain of elements (androidx.compose.ui.internal.ModifierChain); the aliases r0.Modifier, ui.Modifier,
-// modifiers.Modifier extend it and r0.g_2 extends them all, so every modifier made here passes under any name.
+// chain of elements (androidx.compose.ui.internal.ModifierChain); its R8 name r0.g_2 extends it,
+// so every modifier made here passes under either name.
 // Kotlin: `Modifier` is the empty modifier (companion object). Java: Modifier.Companion / .y / .INSTANCE, the R8 companion
 // Modifier.a_2.y, Modifier.Alignment.INSTANCE are that same empty modifier; then = a.
 package androidx.compose.ui

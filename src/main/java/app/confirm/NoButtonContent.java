@@ -16,7 +16,7 @@ import lang.Lambda;
 
 import material.TextKt;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 

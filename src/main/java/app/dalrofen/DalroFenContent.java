@@ -14,7 +14,7 @@ import g0.Composer;
 
 import ng.Function3;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.LocalTypography;
 

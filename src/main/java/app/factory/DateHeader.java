@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.TypographyStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.LocalTypography;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lazy.LazyItemScope;
 

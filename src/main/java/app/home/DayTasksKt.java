@@ -19,7 +19,7 @@ public final class DayTasksKt {
                                 List<Task> completedTasks, ng.l_2<? super Task, kotlin.Unit> onTaskClicked,
                                 g0.g_2 composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1585372931);
-        Object listModifier = (defaults & 1) != 0 ? r0.Modifier.Companion.y : modifier;
+        Object listModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion.y : modifier;
         y.h_2.a(listModifier, null, null, false, null, null, null,
                 new TaskListLazyContent(date, showPastDates, upcomingTasks, completedTasks, onTaskClicked),
                 restart, changed & 14, 126);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import task.Task;
 import app.ui.box.SizeKt;
 import y.LazyItemScope;

@@ -25,7 +25,7 @@ import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.box.BoxKt;
 import app.ui.box.BoxScopeInstance;
 import app.ui.box.SizeKt;

@@ -27,7 +27,7 @@ import j1.ComposeUiNode;
 import n0.ComposableLambdaImpl;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.LayoutGroups;
 

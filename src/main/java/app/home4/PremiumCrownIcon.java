@@ -13,7 +13,7 @@ import app.ui.box.SizeKt;
 
 import g0.Composer;
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.Color;
 import z0.Painter;
 

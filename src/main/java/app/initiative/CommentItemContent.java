@@ -42,7 +42,7 @@ import og.Intrinsics;
 import og.Lambda;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.ComposerEnds;
 

@@ -11,7 +11,7 @@ import ng.Function0;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the comment dropdown: a first item, a full-width divider, then a second item. Each

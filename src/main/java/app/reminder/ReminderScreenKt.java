@@ -49,7 +49,7 @@ import og.Lambda;
 import androidx.compose.material.SwitchColors;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u.ClickableKt;
 import u.ScrollKt;

@@ -4,7 +4,7 @@ package app.taskdetail;
  * Restart lambda that redraws formatButton with the arguments captured at first composition.
  */
 public final class DetailRowContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int iconRes;
     public final String label;
@@ -12,7 +12,7 @@ public final class DetailRowContent extends jvm.Lambda implements kotlin.jvm.fun
     public final int changed;
     public final int defaults;
 
-    public DetailRowContent(final ui.Modifier modifier, final boolean enabled, final int i1, final String string, final kotlin.jvm.functions.Function0<kotlin.Unit> function0, final int n, final int n2) {
+    public DetailRowContent(final androidx.compose.ui.Modifier modifier, final boolean enabled, final int i1, final String string, final kotlin.jvm.functions.Function0<kotlin.Unit> function0, final int n, final int n2) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

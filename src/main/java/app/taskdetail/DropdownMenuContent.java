@@ -47,7 +47,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements kotlin.jvm.
 
       material.Menus.dropdownMenuItem((kotlin.jvm.functions.Function0) o4, null, false, null, null, DetailComposables.actionItemContent, composer, 0, 30);
 
-      material.Dividers.divider(layout.SizeModifiers.fillMaxWidth(ui.Modifier.Companion.INSTANCE, 0.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
+      material.Dividers.divider(layout.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 0.0f, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
       final runtime.MutableState<Boolean> convertFlag = this.convertFlag;
       final runtime.MutableState<Boolean> expandedFlag2 = this.expandedFlag;
       composer.startReplaceableGroup(-3686552);

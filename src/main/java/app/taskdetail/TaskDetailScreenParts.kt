@@ -78,7 +78,7 @@ fun teamButton(composer: Composer, changed: Int) {
 }
 
 /** A rich-text format button: its icon, tinted while [selected] (LabelTextContent), labelled [label]; runs onClick. */
-fun formatButton(modifier: ui.Modifier?, selected: Boolean, iconRes: Int, label: String, onClick: () -> Any?,
+fun formatButton(modifier: androidx.compose.ui.Modifier?, selected: Boolean, iconRes: Int, label: String, onClick: () -> Any?,
                  composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1620314536)
     IconButton(onClick = { onClick() }, modifier = if (modifier == null || defaults and 1 != 0) Modifier else modifier) {

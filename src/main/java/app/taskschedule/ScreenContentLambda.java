@@ -9,7 +9,7 @@ import ng.Function2;
 
 import og.Lambda;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ReschedulerCheckbox with the modifier, callback and flags captured at construction.

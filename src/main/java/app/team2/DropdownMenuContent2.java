@@ -14,7 +14,7 @@ import og.Intrinsics;
 import og.Lambda;
 import ng.Function0;
 import ng.Function3;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Team menu contents. Edit and delete appear only when the self user's id is in the admins list.

@@ -11,7 +11,7 @@ import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label content for the get-started button. The RowScope receiver must not be null, which the

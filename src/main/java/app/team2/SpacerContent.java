@@ -9,7 +9,7 @@ import og.Lambda;
 import ng.Function3;
 import ui.theme.LorrebexPaddings;
 import y.LazyItemScope;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item that inserts a vertical gap between sections.

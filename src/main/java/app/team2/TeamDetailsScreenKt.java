@@ -35,7 +35,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.theme.ColorScheme;
 import ui.theme.LorrebexPaddings;
 import ui.theme.LorrebexSurface;

@@ -46,7 +46,7 @@ import og.FunctionReferenceImpl;
 import og.Lambda;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.redux.StoreKt;
 

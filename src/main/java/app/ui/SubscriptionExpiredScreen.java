@@ -42,7 +42,7 @@ import og.Lambda;
 import p1.TextStyle;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import s.LayoutGroups;
 

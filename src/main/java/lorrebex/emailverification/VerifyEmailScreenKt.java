@@ -92,7 +92,7 @@ import theme.Typography;
 import typography.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.readonly.UiText;
 

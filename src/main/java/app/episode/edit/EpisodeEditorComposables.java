@@ -46,7 +46,7 @@ import ng.Function3;
 import app.teams.TeamAvatarKt;
 
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u.f0_2;
 

@@ -5,7 +5,7 @@ import e0.IconKt;
 import g0.Composer;
 import ng.Function2;
 import og.Lambda;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.Painter;
 
 /**

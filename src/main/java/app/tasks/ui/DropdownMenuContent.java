@@ -8,7 +8,7 @@ import ng.Function0;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dropdown menu body. It shows edit and delete items only to admins, then a leave item that every

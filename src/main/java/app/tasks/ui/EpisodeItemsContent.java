@@ -7,7 +7,7 @@ import g0.Composer;
 import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.factory.TaskUiKt;
 import y.LazyItemScope;
 

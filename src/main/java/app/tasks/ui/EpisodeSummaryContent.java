@@ -26,7 +26,7 @@ import ng.Function3;
 import og.Lambda;
 import p1.TextStyle;
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import s.ComposeGroups;
 import wg.FilteringSequence;
 import wg.FilteringSequenceIterator;

@@ -10,7 +10,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 import p1.TextStyle;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.box.DropdownMenuScope;
 
 /**

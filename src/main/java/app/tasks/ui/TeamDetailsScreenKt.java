@@ -28,7 +28,7 @@ import ng.Function2;
 import ng.Function3;
 import og.Lambda;
 import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import t.AnimateAsStateKt;
 import u.CanvasKt;
 import ui.theme.AppSurface;

@@ -51,7 +51,7 @@ import text.TextStyle;
 import theme.ThemeLocals;
 import tracking.AnalyticsAccess;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import util.ComposableLambdas;
