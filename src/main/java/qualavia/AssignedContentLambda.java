@@ -39,7 +39,7 @@ import runtime.Updater;
 
 import ui.theme.LocalTypography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;

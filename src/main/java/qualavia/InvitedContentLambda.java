@@ -36,7 +36,7 @@ import runtime.Updater;
 import ui.theme.LocalTypography;
 import theme.Typography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;

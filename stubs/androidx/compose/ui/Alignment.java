@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.Alignment with Horizontal / Vertical and
 // the companion's fifteen alignments under every name the code uses (Center, CENTER, R8's f ...: companion a_3 fields
 // b..j = TopStart..BottomEnd, k..m = Top, CenterVertically, Bottom, n..p = Start, CenterHorizontally, End).
-// Aliases r0.Alignment, ui.Alignment and the leaf r0.a_2; b_2 / c_2 are the leaves of Horizontal / Vertical.
+// Alias: the leaf r0.a_2; b_2 / c_2 are the leaves of Horizontal / Vertical.
 package androidx.compose.ui;
 
 public interface Alignment {

@@ -24,7 +24,7 @@ import ng.Function3;
 import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.box.BoxKt;
 import app.ui.box.BoxScopeInstance;

@@ -26,7 +26,7 @@ import j1.ComposeUiNode;
 
 import n0.ComposableLambdaImpl;
 
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import s.LayoutGroups;

@@ -12,7 +12,7 @@ import app.ui.box.LayoutScope;
 import app.ui.box.SizeKt;
 
 import g0.Composer;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import w0.Color;
 import z0.Painter;

@@ -45,7 +45,7 @@ import og.Lambda;
 
 import p1.TextStyle;
 
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import t1.FontWeight;

@@ -48,7 +48,7 @@ import og.Lambda;
 
 import androidx.compose.material.SwitchColors;
 
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import u.ClickableKt;

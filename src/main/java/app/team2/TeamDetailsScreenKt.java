@@ -34,7 +34,7 @@ import ng.Function2;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.theme.ColorScheme;
 import ui.theme.LorrebexPaddings;

@@ -45,7 +45,7 @@ import ng.Function3;
 import og.FunctionReferenceImpl;
 import og.Lambda;
 
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.redux.StoreKt;

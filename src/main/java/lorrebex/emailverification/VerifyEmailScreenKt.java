@@ -91,7 +91,7 @@ import theme.Typography;
 
 import typography.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.readonly.UiText;

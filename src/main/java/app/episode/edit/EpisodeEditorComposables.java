@@ -45,7 +45,7 @@ import ng.Function3;
 
 import app.teams.TeamAvatarKt;
 
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import u.f0_2;

@@ -22,7 +22,7 @@ import ng.Function2;
 import ng.Function3;
 import og.Lambda;
 import p1.TextStyle;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.ComposeGroups;
 import app.ui.box.Arrangement;

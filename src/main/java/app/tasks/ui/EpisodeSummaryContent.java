@@ -25,7 +25,7 @@ import ng.Function2;
 import ng.Function3;
 import og.Lambda;
 import p1.TextStyle;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.ComposeGroups;
 import wg.FilteringSequence;

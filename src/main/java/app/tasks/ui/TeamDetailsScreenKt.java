@@ -27,7 +27,7 @@ import ng.Function1;
 import ng.Function2;
 import ng.Function3;
 import og.Lambda;
-import r0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import t.AnimateAsStateKt;
 import u.CanvasKt;

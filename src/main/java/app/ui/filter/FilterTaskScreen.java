@@ -50,7 +50,7 @@ import app.teams.TeamAvatarKt;
 import text.TextStyle;
 import theme.ThemeLocals;
 import tracking.AnalyticsAccess;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
