@@ -59,8 +59,8 @@ import app.ui.box.t0_2;
 
 import z0.Painter;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HomeScreenKt {
    /**

@@ -49,8 +49,8 @@ import uinode.ComposeUiNode;
 
 import uitext.TextStyle;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column for the chosen assignee: a contact chip, then a sentence that depends on whether that

@@ -46,8 +46,8 @@ import uinode.ComposeUiNode;
 
 import uitext.TextStyle;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Column shown for an invitation: a title, then a sentence built from state.inviteText.

@@ -29,8 +29,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.box.BoxKt;
 import app.ui.box.BoxScopeInstance;
 import app.ui.box.SizeKt;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import z5.PagerScope;
 
 /**

@@ -35,8 +35,8 @@ import app.ui.box.BoxAlignModifier;
 import app.ui.box.BoxLayoutKt;
 import app.ui.box.SizeKt;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 

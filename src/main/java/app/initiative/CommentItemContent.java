@@ -46,8 +46,8 @@ import androidx.compose.ui.Modifier;
 
 import s.ComposerEnds;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Comment header: author name, timestamp, an "edited" tag when the comment was changed, and, when

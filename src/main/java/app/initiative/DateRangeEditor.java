@@ -50,8 +50,8 @@ import androidx.compose.ui.Modifier;
 
 import t1.FontWeight;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Timeline editor: a padded column with a title, a "starts" label and date field, an "ends" label

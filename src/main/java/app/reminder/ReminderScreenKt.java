@@ -68,8 +68,8 @@ import app.ui.box.SpacerKt;
 
 import z0.Painter;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds the reminder composables. ReminderScreen lays out the header, date picker and reminder

@@ -50,8 +50,8 @@ import app.ui.box.HorizontalAlignModifier;
 import app.ui.box.LayoutWeightImpl;
 import app.ui.box.RowKt;
 import app.ui.box.SizeKt;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the team details screen: a top bar with back button, title and overflow menu, an

@@ -64,8 +64,8 @@ import app.ui.box.l1_2;
 import app.ui.box.o;
 import app.ui.box.t_2;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two composables for the episode info page. EpisodeInfo draws a header icon and title, then

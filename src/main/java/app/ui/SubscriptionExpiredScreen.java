@@ -51,8 +51,8 @@ import ui.theme.LocalTypography;
 import app.ui.box.Arrangement;
 import app.ui.box.ColumnKt;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable content for the expired-subscription screen: a column with a headline and a line

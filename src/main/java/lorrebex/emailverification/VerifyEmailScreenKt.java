@@ -96,8 +96,8 @@ import androidx.compose.ui.Modifier;
 
 import app.readonly.UiText;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.net.CoroutineBuildersKt;
 import util.TextResolver;

@@ -89,7 +89,7 @@ public final class PlatformLocals {
     // Density and LayoutDirection are the UI layer's types: found by their real names, so this file does not
     // depend on how that layer spells them.
     private static final String[] DENSITY_FACTORIES = {"androidx.compose.ui.unit.DensityKt", "z1.DensityKt", "z1.d_2"};
-    private static final String[] LAYOUT_DIRECTION_TYPES = {"androidx.compose.ui.unit.LayoutDirection", "z1.j_2", "z1.LayoutDirection"};
+    private static final String[] LAYOUT_DIRECTION_TYPES = {"androidx.compose.ui.unit.LayoutDirection", "z1.j_2"};
 
     static Object makeDensity(float density, float fontScale) {
         for (String cn : DENSITY_FACTORIES) {

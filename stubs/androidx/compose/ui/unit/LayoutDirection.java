@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl).
-// Aliases z1.LayoutDirection, unit.LayoutDirection, units.LayoutDirection and the leaf z1.j_2.
+// Alias: the leaf z1.j_2.
 package androidx.compose.ui.unit;
 
 public interface LayoutDirection {

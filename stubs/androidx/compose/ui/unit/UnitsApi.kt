@@ -41,7 +41,7 @@ data class Constraints(
 fun Constraints.constrainWidth(width: Int): Int = width.coerceIn(minWidth, maxWidth)
 fun Constraints.constrainHeight(height: Int): Int = height.coerceIn(minHeight, maxHeight)
 
-/** dp <-> px (aliases z1.Density, unit.Density, units.Density and the leaf z1.b_2; DensityKt.Density makes one). */
+/** dp <-> px (alias: the leaf z1.b_2; DensityKt.Density makes one). */
 interface Density {
     val density: Float
     val fontScale: Float

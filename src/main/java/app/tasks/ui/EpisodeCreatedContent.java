@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier;
 import s.ComposeGroups;
 import app.ui.box.Arrangement;
 import app.ui.box.Column;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 

@@ -33,8 +33,8 @@ import wg.FilteringSequenceIterator;
 import wg.SequenceFilters;
 import app.ui.box.Arrangement;
 import app.ui.box.Column;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 

@@ -40,8 +40,8 @@ import app.ui.box.ColumnKt;
 import app.ui.box.LayoutWeightImpl;
 import app.ui.box.RowKt;
 import app.ui.box.SizeKt;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**

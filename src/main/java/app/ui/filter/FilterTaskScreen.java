@@ -52,8 +52,8 @@ import theme.ThemeLocals;
 import tracking.AnalyticsAccess;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposableLambdas;
 import util.ComposeErrors;
 
