@@ -2,5 +2,5 @@
 // (the leaf alias: the one node implementation, androidx.compose.ui.internal.LayoutNode, is one). a_3 / o = its companion.
 package j1;
 
-public interface a_2 extends j1.ComposeUiNode, uinode.ComposeUiNode, node.LayoutNode, node.UiNode {
+public interface a_2 extends androidx.compose.ui.node.ComposeUiNode, node.LayoutNode, node.UiNode {
 }

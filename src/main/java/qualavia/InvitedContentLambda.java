@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uitext.TextStyle;
 

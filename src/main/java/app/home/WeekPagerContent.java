@@ -13,7 +13,7 @@ import g0.Updater;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
 import java.time.LocalDate;
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import n0.ComposableLambda;
 import n0.ComposableLambdaImpl;

@@ -22,7 +22,7 @@ import g0.SkippableUpdater;
 import h1.Layout;
 import h1.Surface;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.ComposableLambdaImpl;
 

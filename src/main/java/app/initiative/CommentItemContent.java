@@ -30,7 +30,7 @@ import initiative.model.InitiativeComment;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 

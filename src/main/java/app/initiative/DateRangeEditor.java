@@ -32,7 +32,7 @@ import h1.MeasurePolicy;
 
 import java.time.LocalDate;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 

@@ -26,7 +26,7 @@ import g0.SnapshotStateKt;
 import g0.Updater;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Objects;
 import ng.Function0;

@@ -36,7 +36,7 @@ import g0.r1_2;
 import h1.MeasurePolicy;
 import h1.n_2;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ng.Function0;
 import ng.Function2;

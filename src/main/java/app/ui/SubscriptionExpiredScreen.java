@@ -27,7 +27,7 @@ import g0.SkippableUpdater;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 

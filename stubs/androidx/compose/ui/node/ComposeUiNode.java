@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.node.ComposeUiNode, the node that
 // layouts emit (one implementation: androidx.compose.ui.internal.LayoutNode), with its companion of node factory and
 // property setters under every name the code uses (Constructor / b_4 / CONSTRUCTOR, SetDensity / d_4 / SET_DENSITY ...).
-// Aliases: j1.ComposeUiNode, uinode.ComposeUiNode, node.LayoutNode, node.UiNode, and j1.a_2 (the leaf).
+// Aliases: node.LayoutNode, node.UiNode, and j1.a_2 (the leaf).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.internal.Fn;

@@ -14,7 +14,7 @@ import g0.Composer;
 import g0.SkippableUpdater;
 import h1.Layout;
 import h1.Surface;
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.LocalTypography;
 import n0.ComposableLambdaImpl;
 import ng.Function0;

@@ -21,7 +21,7 @@ import g0.h2_2;
 import h1.LayoutKt;
 import h1.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import ng.Function0;
 import ng.Function1;
 import ng.Function2;
