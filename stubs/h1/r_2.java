@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): h1.r_2
 package h1;
 
-public interface r_2 extends h1.MeasurePolicy, uilayout.MeasurePolicy, measure.Layout, h1.Layout {
+public interface r_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

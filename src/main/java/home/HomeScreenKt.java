@@ -24,7 +24,7 @@ import g0.SkippableUpdater;
 import g0.a1_2;
 import g0.h2_2;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.base.StateStore;
 

@@ -19,7 +19,7 @@ import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;
 
-import h1.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +72,7 @@ public final class ItemHeader extends Lambda implements Function2<Composer, Inte
             Modifier.Companion modifier = Modifier.Companion;
             // The outer box aligns its content top-start. The false flag stops it from passing its
             // minimum size down to the content.
-            Layout compose = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2, 0);
+            MeasurePolicy compose = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -28,7 +28,7 @@ import g0.SkippableUpdater;
 import g0.Updater;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.time.LocalDate;
 

@@ -27,7 +27,7 @@ import g0.SkippableUpdater;
 import g0.Updater;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -25,7 +25,7 @@ import g0.SkippableUpdater;
 import g0.SnapshotStateKt;
 import g0.Updater;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Objects;

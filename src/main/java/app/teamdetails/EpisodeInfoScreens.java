@@ -33,7 +33,7 @@ import g0.h2_2;
 import g0.h_2;
 import g0.r1_2;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.n_2;
 
 import androidx.compose.ui.node.ComposeUiNode;

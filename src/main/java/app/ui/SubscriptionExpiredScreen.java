@@ -25,7 +25,7 @@ import g0.Composer;
 import g0.SkippableUpdater;
 
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -57,7 +57,7 @@ import material.NodeSetup;
 import material.SurfaceKt;
 import material.TextKt;
 
-import measure.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Surface;
 
 import app.localdb.User;
@@ -169,7 +169,7 @@ public final class VerifyEmailScreenKt {
                         contentComposer.startReplaceableGroup(-1113030915);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Layout columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         CompositionLocal<? extends Density> localDensity = j0_2.e_4;
                         Density density = contentComposer.consume(localDensity);
@@ -197,7 +197,7 @@ public final class VerifyEmailScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Function2<LayoutNode, Layout, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
+                        Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
                         ComposeUpdater.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
                         ComposeUpdater.set(contentComposer, density, setDensity);
@@ -223,7 +223,7 @@ public final class VerifyEmailScreenKt {
                         contentComposer.startReplaceableGroup(-1989997165);
                         // Arrangement.END packs cancel and confirm against the trailing edge, in
                         // emission order.
-                        Layout rowPolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.TOP, contentComposer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.TOP, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         Density rowDensity = contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -321,7 +321,7 @@ public final class VerifyEmailScreenKt {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             // TOP_START places unaligned children at the top-left. The overlays below set their
             // own alignment.
-            Layout boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(1376089394);
             CompositionLocal<? extends Density> localDensity = j0_2.e_4;
             Density density = composer.consume(localDensity);
@@ -343,7 +343,7 @@ public final class VerifyEmailScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<LayoutNode, Layout, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
+            Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
             ComposeUpdater.set(composer, density, setDensity);
@@ -362,7 +362,7 @@ public final class VerifyEmailScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Alignment.Companion.START;
-            Layout columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -397,7 +397,7 @@ public final class VerifyEmailScreenKt {
             // example 560 of 800 px. The rest is left for the action row and the support link.
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillMaxHeight(modifier, 0.7F), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
             composer.startReplaceableGroup(-1113030915);
-            Layout scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density scrollDensity = composer.consume(localDensity);
             LayoutDirection scrollLayoutDirection = composer.consume(localLayoutDirection);
@@ -449,7 +449,7 @@ public final class VerifyEmailScreenKt {
                         EmailVerificationPresenter.State cardState = screenState;
                         cardComposer.startReplaceableGroup(-1113030915);
                         Arrangement cardArrangement = Arrangement.INSTANCE;
-                        Layout cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, cardComposer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, cardComposer, 0);
                         cardComposer.startReplaceableGroup(1376089394);
                         Density cardDensity = cardComposer.consume(j0_2.e_4);
                         LayoutDirection cardLayoutDirection = cardComposer.consume(j0_2.i_2);
@@ -549,7 +549,7 @@ public final class VerifyEmailScreenKt {
             composer.endReplaceableGroup();
             Modifier rowModifier = ComposeExtensions.paddingSymmetricDefault(modifier, sidePadding, 0.0F, 2);
             composer.startReplaceableGroup(-1989997165);
-            Layout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.Companion.TOP, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);

@@ -12,7 +12,7 @@ import g0.Applier;
 import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;
-import h1.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.LocalTypography;
@@ -50,7 +50,7 @@ public final class EpisodeCreatedContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             Modifier.Alignment modifier = Modifier.Alignment.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Layout measurePolicy = Column.columnMeasurePolicy(Arrangement.Top, align, composer, 0);
+            MeasurePolicy measurePolicy = Column.columnMeasurePolicy(Arrangement.Top, align, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);

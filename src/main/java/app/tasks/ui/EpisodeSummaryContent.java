@@ -15,7 +15,7 @@ import g0.Applier;
 import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;
-import h1.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.LocalTypography;
@@ -61,7 +61,7 @@ public final class EpisodeSummaryContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             // The column stacks its children from the top and aligns them to the start edge, so
             // the heading and summary line read left-aligned in order.
-            Layout measurePolicy = Column.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = Column.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import g0.a1_2;
 import g0.h2_2;
 import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import ng.Function0;

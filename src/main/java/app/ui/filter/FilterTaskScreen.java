@@ -30,7 +30,7 @@ import material.InteractionSources;
 import material.LayoutUpdates;
 import material.Texts;
 import material.ViewConfigurationUpdates;
-import measure.Layout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Surface;
 import navigation.FilterRoute;
 import node.UiNode;
@@ -119,7 +119,7 @@ public final class FilterTaskScreen {
             Alignment.Vertical boxAlignment = Alignment.Companion.CENTER_VERTICALLY;
             u.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Layout box = RowKt.rowMeasurePolicy(Arrangement.START, boxAlignment, u, 0);
+            MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.START, boxAlignment, u, 0);
             u.startReplaceableGroup(1376089394);
             ProvidableLocal<? extends Density> densityLocal = j0_2.e_4;
             Density density = (Density) u.consume(densityLocal);
@@ -143,7 +143,7 @@ public final class FilterTaskScreen {
                 u.useNode();
             }
             u.disableReusing();
-            Function2<UiNode, Layout, Unit> function2 = UiNode.Companion.setMeasurePolicy;
+            Function2<UiNode, MeasurePolicy, Unit> function2 = UiNode.Companion.setMeasurePolicy;
             ComposeUpdater.set(u, box, function2);
             Function2<UiNode, Density, Unit> function22 = UiNode.Companion.setDensity;
             ComposeUpdater.set(u, density, function22);
@@ -197,7 +197,7 @@ public final class FilterTaskScreen {
                 Modifier rowModifier = Borders.border(layoutId, weight, Color.BORDER, rowArrangement);
                 u.startReplaceableGroup(-1990474327);
 
-                Layout boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, u, 0);
+                MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, u, 0);
                 u.startReplaceableGroup(1376089394);
                 Density prop2 = (Density) u.consume(densityLocal);
                 LayoutDirection prop4 = (LayoutDirection) u.consume(layoutDirectionLocal);
