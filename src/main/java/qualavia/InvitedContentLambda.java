@@ -39,7 +39,7 @@ import theme.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

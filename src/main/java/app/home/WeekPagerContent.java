@@ -10,7 +10,7 @@ import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;
 import g0.Updater;
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.LocalDate;
 import androidx.compose.ui.node.ComposeUiNode;

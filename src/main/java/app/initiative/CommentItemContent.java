@@ -22,7 +22,7 @@ import g0.MutableState;
 import g0.SkippableUpdater;
 import g0.Updater;
 
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import initiative.model.InitiativeComment;

@@ -26,7 +26,7 @@ import g0.ProvidableCompositionLocal;
 import g0.SkippableUpdater;
 import g0.Updater;
 
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;

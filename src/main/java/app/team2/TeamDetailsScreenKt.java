@@ -24,7 +24,7 @@ import g0.MutableState;
 import g0.SkippableUpdater;
 import g0.SnapshotStateKt;
 import g0.Updater;
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;

@@ -24,7 +24,7 @@ import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;
 
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

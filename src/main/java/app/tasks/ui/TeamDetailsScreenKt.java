@@ -18,7 +18,7 @@ import g0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import g0.a1_2;
 import g0.h2_2;
-import h1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose (not served here; UI layer): uilayout.LayoutKt
-package uilayout;
-
-public class LayoutKt extends h1.LayoutKt {
-}
