@@ -9,7 +9,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of the single "no team" row at the top of the team list; state and viewModel are those

@@ -13,7 +13,7 @@ import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the team at index i. teams must be the same list whose size was given as the item count,

@@ -14,7 +14,7 @@ import ng.Function4;
 import og.Intrinsics;
 import og.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one lazy-list row. The index picks the team, and the row is marked selected when that

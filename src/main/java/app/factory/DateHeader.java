@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.theme.LocalTypography;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item showing today's date with full weekday and month names and a two-digit day. It uses

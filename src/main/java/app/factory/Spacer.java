@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Blank lazy-list item separating sections. It applies width 32 and then fillMaxWidth, and the

@@ -9,7 +9,7 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared composable lambdas for the swipe list. Each is created once when the class loads and is

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import task.Task;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

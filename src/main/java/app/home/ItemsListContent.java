@@ -10,7 +10,7 @@ import og.Lambda;
 import androidx.compose.ui.Modifier;
 import task.Task;
 import app.ui.box.SizeKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Same row content as TaskItemsContent, but it draws TaskCardKt.TaskListItem and binds the click

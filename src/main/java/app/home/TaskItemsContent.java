@@ -10,7 +10,7 @@ import og.Lambda;
 import androidx.compose.ui.Modifier;
 import task.Task;
 import app.ui.box.SizeKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one row of a lazy list. It shows the task at the given index through

@@ -9,7 +9,7 @@ import g0.Composer;
 
 import ng.Function3;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless composable bodies created once, when the class loads, and reused by every caller

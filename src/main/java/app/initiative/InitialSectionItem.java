@@ -11,7 +11,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * First lazy-list item, showing the member list screen content. It holds no data, so one shared

@@ -14,7 +14,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list header showing the members section title. It is stateless, so one shared instance is

@@ -15,7 +15,7 @@ public final class DetailCardItem extends jvm.Lambda implements kotlin.jvm.funct
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -18,7 +18,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        y.LazyItemScope items = (y.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -7,7 +7,7 @@ import java.util.List;
 import og.Intrinsics;
 import og.Lambda;
 import ng.Function4;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws a member row for the item at the requested index. The list must cover every index the lazy

@@ -5,7 +5,7 @@ import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws NewEpisodeButton and is held by TeamDetailsComposables.memberRow.

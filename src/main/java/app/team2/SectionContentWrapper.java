@@ -5,7 +5,7 @@ import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that draws the add-members row for the held presenter. It captures the presenter,

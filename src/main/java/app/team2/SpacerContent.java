@@ -8,7 +8,7 @@ import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
 import ui.theme.LorrebexPaddings;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /**

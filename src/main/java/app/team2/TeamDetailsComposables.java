@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e.ComposableLambdas;
 import g0.Composer;
 import ng.Function3;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds stateless composable lambdas, each wrapped once at class load, so every composition reuses

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e.ComposableLambdas;
 import g0.Composer;
 import ng.Function3;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambdas for the section headers and the member dropdown items. Each one is wrapped

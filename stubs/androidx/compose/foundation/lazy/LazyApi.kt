@@ -74,7 +74,7 @@ fun LazyListScope.item(key: Any? = null, content: LazyItemScope.() -> Unit) {
     item(key, f)
 }
 
-/** Receiver of a lazy list item's content (aliases y.LazyItemScope, lazy.LazyItemScope, y.n_2). */
+/** Receiver of a lazy list item's content (alias y.n_2). */
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier =
         androidx.compose.ui.internal.ModifierChain.with(this, androidx.compose.ui.internal.ModifierChain.Element("fillParentMaxWidth", fraction))

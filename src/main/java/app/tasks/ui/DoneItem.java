@@ -8,7 +8,7 @@ import ui.theme.LocalTypography;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List header for the done section, drawn in the theme's section-title style.

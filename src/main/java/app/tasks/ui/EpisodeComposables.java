@@ -6,7 +6,7 @@ import g0.Composer;
 import ng.Function2;
 import ng.Function3;
 import app.ui.box.DropdownMenuScope;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared composable lambdas for the episode screens. Each one is created once when the class loads

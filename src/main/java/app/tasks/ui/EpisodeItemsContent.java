@@ -9,7 +9,7 @@ import og.Intrinsics;
 import og.Lambda;
 import androidx.compose.ui.Modifier;
 import app.factory.TaskUiKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

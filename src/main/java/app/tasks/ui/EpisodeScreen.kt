@@ -132,7 +132,7 @@ private fun TaskList(presenter: EpisodeDetailPresenter, state: EpisodeDetailPres
 
 /** A section of task rows under its header; an empty section is left out with its header. */
 private fun androidx.compose.foundation.lazy.LazyListScope.section(
-    header: ng.Function3<y.LazyItemScope, g0.Composer, Int, Unit>, tasks: List<Task>, presenter: EpisodeDetailPresenter,
+    header: ng.Function3<androidx.compose.foundation.lazy.LazyItemScope, g0.Composer, Int, Unit>, tasks: List<Task>, presenter: EpisodeDetailPresenter,
 ) {
     if (tasks.isEmpty()) return
     item(null, header)
