@@ -3,7 +3,7 @@ package qualavia;
 import compose.ComposableLambdas;
 import compose.Resources;
 
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

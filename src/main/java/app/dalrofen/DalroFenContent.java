@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import ui.theme.LocalTypography;
 
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.box.j1_2;
 
 import z0.Painter;

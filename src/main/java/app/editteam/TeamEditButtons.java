@@ -7,7 +7,7 @@ import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
 import t1.FontWeight;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the two TextButton content lambdas of the team editor. Both labels share one styling, so

@@ -1,7 +1,7 @@
 package app.initiative;
 
 import app.ui.UiExt;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.initiative;
 
 import app.ui.Resources;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import cg.Unit;
 

@@ -23,7 +23,7 @@ public final class DropdownMenuContent extends jvm.Lambda implements kotlin.jvm.
 
   @Override
   public Object invoke(Object o, Object o2, Object o3) {
-    final layout.ColumnScope columnScope = (layout.ColumnScope) o;
+    final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
     final runtime.Composer composer = (runtime.Composer) o2;
     final int intValue = ((Number) o3).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -17,7 +17,7 @@ import ng.Function3;
 
 import ui.theme.LocalTypography;
 
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonContent extends Lambda implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();

@@ -7,7 +7,7 @@ import g0.Composer;
 import ng.Function2;
 import ng.Function3;
 
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the shared composable lambdas for the schedule picker's buttons and labels.

@@ -1,7 +1,7 @@
 package app.team2;
 
 import app.ui.box.LayoutKt;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import cg.Unit;
 import com.galmera.lorrebex.R;
 import e.ComposableLambdas;

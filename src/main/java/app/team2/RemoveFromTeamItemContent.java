@@ -1,6 +1,6 @@
 package app.team2;
 
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import cg.Unit;
 import com.galmera.lorrebex.R;
 import e.StringResources;

@@ -1,6 +1,6 @@
 package app.team2;
 
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import e.ComposableLambdas;
 import g0.Composer;

@@ -20,13 +20,13 @@ interface BoxScope {
     fun c(modifier: Modifier, alignment: Alignment): r0.g_2 = ModifierChain.with(modifier, ModifierChain.Element("align", alignment))
 }
 
-/** Receiver of Row content (aliases app.ui.box.RowScope, foundationlayout.RowScope, app.ui.box.e1_2, x.e1_2). */
+/** Receiver of Row content (aliases app.ui.box.e1_2, x.e1_2). */
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierChain.with(this, ModifierChain.Element("weight", weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))
 }
 
-/** Receiver of Column content (aliases app.ui.box.ColumnScope, layout.ColumnScope, app.ui.box.DropdownMenuScope, x.p_2). */
+/** Receiver of Column content (aliases app.ui.box.ColumnScope, app.ui.box.DropdownMenuScope, x.p_2). */
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = ModifierChain.with(this, ModifierChain.Element("weight", weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = ModifierChain.with(this, ModifierChain.Element("align", alignment))

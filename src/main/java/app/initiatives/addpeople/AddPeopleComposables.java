@@ -4,7 +4,7 @@ import kotlin.Unit;
 import g0.Composer;
 import ng.Function2;
 import ng.Function3;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds four shared composable lambdas that are created once in the static initializer and read

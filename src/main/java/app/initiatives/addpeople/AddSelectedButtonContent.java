@@ -8,7 +8,7 @@ import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
 import t1.FontWeight;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same layout as CancelButtonContent but with the add-selected string, so keep the two in step

@@ -8,7 +8,7 @@ import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
 import t1.FontWeight;
-import app.ui.box.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text content for a cancel TextButton: the cancel string in the nice_blue colour.
