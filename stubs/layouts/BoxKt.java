@@ -2,7 +2,7 @@
 // with box(modifier, composer, changed) = Box(modifier) without content.
 package layouts;
 
-public class BoxKt extends layout.BoxKt {
+public class BoxKt extends androidx.compose.foundation.layout.BoxKt {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
         androidx.compose.ui.internal.Ui.content(c, new Object[]{modifier});
     }

@@ -10,7 +10,7 @@ import compose.Resources;
 import app.localdb.User;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

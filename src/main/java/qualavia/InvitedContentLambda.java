@@ -8,7 +8,7 @@ import compose.ComposeErrors;
 import compose.Resources;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ import og.Intrinsics;
 import og.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.box.BoxScopeInstance;
 import app.ui.box.SizeKt;
 import androidx.compose.ui.unit.Density;

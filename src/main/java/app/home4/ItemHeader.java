@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 import s.LayoutGroups;
 
 import app.ui.box.BoxAlignModifier;
-import app.ui.box.BoxLayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.box.SizeKt;
 
 import androidx.compose.ui.unit.Density;
@@ -72,7 +72,7 @@ public final class ItemHeader extends Lambda implements Function2<Composer, Inte
             Modifier.Companion modifier = Modifier.Companion;
             // The outer box aligns its content top-start. The false flag stops it from passing its
             // minimum size down to the content.
-            MeasurePolicy compose = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2, 0);
+            MeasurePolicy compose = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.LocalLayoutDirection);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.ApplierChecks;
 import app.ui.Resources;
 import app.ui.UiExt;
-import app.ui.box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.Unit;
 

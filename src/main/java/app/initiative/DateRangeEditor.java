@@ -8,7 +8,7 @@ import app.ui.ApplierChecks;
 import app.ui.Resources;
 import app.ui.UiExt;
 import app.ui.box.Arrangement;
-import app.ui.box.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.box.SizeKt;
 import app.ui.box.SpacerKt;
 

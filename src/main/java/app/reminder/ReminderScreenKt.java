@@ -59,10 +59,10 @@ import w.MutableInteractionSource;
 import w0.Color;
 
 import app.ui.box.Arrangement;
-import app.ui.box.BoxKt;
-import app.ui.box.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.box.LayoutWeightImpl;
-import app.ui.box.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.box.SizeKt;
 import app.ui.box.SpacerKt;
 

@@ -49,7 +49,7 @@ import s.LayoutGroups;
 import ui.theme.LocalTypography;
 
 import app.ui.box.Arrangement;
-import app.ui.box.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

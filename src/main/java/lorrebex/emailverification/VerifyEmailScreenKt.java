@@ -42,10 +42,10 @@ import lambdas.ComposableLambda;
 
 import layout.AlignedBox;
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalAlignment;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeModifiers;
 
 import material.ButtonDefaults;

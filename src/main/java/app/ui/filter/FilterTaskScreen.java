@@ -24,7 +24,7 @@ import jvm.Lambda;
 import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.SizeKt;
 import material.InteractionSources;
 import material.LayoutUpdates;
