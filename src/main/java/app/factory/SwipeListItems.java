@@ -1,6 +1,6 @@
 package app.factory;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import compose.ComposableLambdas;
 

@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.ui.box.DropdownMenuScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import layout.SpacerKt;
 
 import runtime.Composer;

@@ -9,7 +9,7 @@ import og.Intrinsics;
 import og.Lambda;
 import androidx.compose.ui.Modifier;
 import task.Task;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**

@@ -33,7 +33,7 @@ import s.LayoutGroups;
 
 import app.ui.box.BoxAlignModifier;
 import androidx.compose.foundation.layout.BoxKt;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

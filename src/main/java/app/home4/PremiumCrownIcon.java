@@ -9,7 +9,7 @@ import e0.IconKt;
 
 import app.ui.box.BoxAlignModifier;
 import app.ui.box.LayoutScope;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import g0.Composer;
 import androidx.compose.ui.Alignment;

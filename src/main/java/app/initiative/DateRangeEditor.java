@@ -9,8 +9,8 @@ import app.ui.Resources;
 import app.ui.UiExt;
 import app.ui.box.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.ui.box.SizeKt;
-import app.ui.box.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import c2.e_2;
 

@@ -1,7 +1,7 @@
 package app.initiative;
 
 import app.ui.box.ColumnScope;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import e0.DividerKt;
 import e0.MenuKt;

@@ -63,8 +63,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.box.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.box.SizeKt;
-import app.ui.box.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z0.Painter;
 

@@ -1,7 +1,7 @@
 package app.team2;
 
 import app.ui.box.LayoutKt;
-import app.ui.box.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import cg.Unit;
 import g0.Composer;
 import og.Intrinsics;

@@ -49,7 +49,7 @@ import app.ui.box.ColumnScopeInstance;
 import app.ui.box.HorizontalAlignModifier;
 import app.ui.box.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.box.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import app.ui.box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
