@@ -9,7 +9,7 @@ import compose.Resources;
 
 import app.localdb.User;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;

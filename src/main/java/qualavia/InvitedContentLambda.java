@@ -7,7 +7,7 @@ import compose.ComposableLambdas;
 import compose.ComposeErrors;
 import compose.Resources;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.ApplierChecks;
 import app.ui.Resources;
 import app.ui.UiExt;
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;

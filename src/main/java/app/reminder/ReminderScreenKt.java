@@ -58,7 +58,7 @@ import w.MutableInteractionSource;
 
 import w0.Color;
 
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.box.LayoutWeightImpl;

@@ -41,7 +41,7 @@ import ui.theme.LorrebexPaddings;
 import ui.theme.LorrebexSurface;
 import ui.theme.LocalColors;
 import w0.Color;
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.box.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;

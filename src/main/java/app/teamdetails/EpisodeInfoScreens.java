@@ -56,7 +56,7 @@ import theme.Typography;
 import u.f0_2;
 import u.o0_2;
 
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.box.d1_2;
 import app.ui.box.e1_2;
 import app.ui.box.j1_2;

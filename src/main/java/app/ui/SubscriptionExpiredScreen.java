@@ -48,7 +48,7 @@ import s.LayoutGroups;
 
 import ui.theme.LocalTypography;
 
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.unit.Density;

@@ -41,7 +41,7 @@ import com.google.firebase.ktx.Firebase;
 import lambdas.ComposableLambda;
 
 import layout.AlignedBox;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalAlignment;

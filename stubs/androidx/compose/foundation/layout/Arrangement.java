@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.foundation.layout.Arrangement (an object:
 // INSTANCE / R8's a) with its arrangements under every name the code uses (R8: b..i = Start, End, Top, Bottom, Center,
 // SpaceEvenly, SpaceBetween, SpaceAround; d_2 / l_2 / e_2 = Horizontal / Vertical / HorizontalOrVertical).
-// Aliases app.ui.box.Arrangement, foundationlayout.Arrangement, layout.Arrangement and x.c_2 (subclass chain).
+// Alias x.c_2 (a subclass).
 package androidx.compose.foundation.layout;
 
 public class Arrangement {

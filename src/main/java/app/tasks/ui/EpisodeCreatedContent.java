@@ -25,7 +25,7 @@ import p1.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.ComposeGroups;
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.box.Column;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -31,7 +31,7 @@ import s.ComposeGroups;
 import wg.FilteringSequence;
 import wg.FilteringSequenceIterator;
 import wg.SequenceFilters;
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.box.Column;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -33,7 +33,7 @@ import t.AnimateAsStateKt;
 import u.CanvasKt;
 import ui.theme.AppSurface;
 import w0.Color;
-import app.ui.box.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.box.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import layouts.SizeKt;
