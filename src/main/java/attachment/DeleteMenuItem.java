@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 

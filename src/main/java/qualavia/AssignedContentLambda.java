@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 
 import material.LayoutGroupEnds;
 import material.NodeUpdates;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import resources.ColorResources;
 

@@ -25,7 +25,7 @@ import kotlinjvm.Lambda;
 import lambdas.ComposableLambda;
 
 import material.NodeUpdates;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Applier;
 import runtime.Composer;

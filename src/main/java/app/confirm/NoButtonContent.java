@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.Modifier;
 

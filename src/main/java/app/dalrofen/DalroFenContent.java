@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import e.ComposableLambdas;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import e0.x1_2;
 
 import g0.Composer;

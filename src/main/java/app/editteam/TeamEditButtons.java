@@ -1,7 +1,7 @@
 package app.editteam;
 
 import kotlin.Unit;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import ng.Function3;
 import og.Intrinsics;

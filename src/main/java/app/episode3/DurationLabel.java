@@ -4,7 +4,7 @@ import cg.Unit;
 
 import dg.e0_2;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import compose.ComposableLambdas;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import cg.Unit;
 
 import com.galmera.lorrebex.R;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import com.galmera.lorrebex.R;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import e0.g3_2;
 
 import g0.Applier;

@@ -79,7 +79,7 @@ import material.NodeSetup;
 import material.Surfaces;
 import material.TabRowKt;
 import material.TextBoxes;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import initiative.model.InitiativeAttachment2;
 import initiative.model.Initiative;
 import initiative.model.InitiativeComment;

@@ -16,7 +16,7 @@ import e0.DividerKt;
 import e0.IconKt;
 import e0.SwitchDefaults;
 import e0.SwitchKt;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import f0.RippleKt;
 

@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Label for the convert menu item; it names the type the task will switch to.

@@ -6,7 +6,7 @@ import app.tasks2.Strings;
 
 import cg.Unit;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 

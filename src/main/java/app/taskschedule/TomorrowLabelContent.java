@@ -6,7 +6,7 @@ import com.galmera.lorrebex.R;
 
 import e.a_2;
 
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 

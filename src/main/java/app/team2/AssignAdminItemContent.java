@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import cg.Unit;
 import com.galmera.lorrebex.R;
 import e.StringResources;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;

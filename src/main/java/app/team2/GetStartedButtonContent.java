@@ -6,7 +6,7 @@ import cg.Unit;
 import com.galmera.lorrebex.R;
 import e.ComposableLambdas;
 import e.StringResources;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;

@@ -12,7 +12,7 @@ import app.team.Team;
 import app.teams.TeamAvatarKt;
 import cg.Pair;
 import kotlin.Unit;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import e0.g3_2;
 import e0.r5_2;
 import e0.w1_2;

@@ -39,7 +39,7 @@ public final class ComposableSingletons {
             if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                e0.TextKt.Text(e.a_2.U(textId, composer), null, w0.q_2.f, 0L, null, null, null, 0L, null, null, 0L,
+                androidx.compose.material.TextKt.Text(e.a_2.U(textId, composer), null, w0.q_2.f, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, null, composer, 0, 64, 65530);
             }
             return Unit.INSTANCE;

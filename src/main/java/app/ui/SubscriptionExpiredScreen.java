@@ -17,7 +17,7 @@ import e.LayoutUtils;
 import e.ResourceUtils;
 
 import e0.ComposeUtils;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 
 import g0.Applier;
 import g0.ComposeUpdater;

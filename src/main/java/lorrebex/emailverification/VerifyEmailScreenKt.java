@@ -55,7 +55,7 @@ import material.ComposeLayout;
 import material.LoadingIndicator;
 import material.NodeSetup;
 import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Surface;

@@ -1,7 +1,7 @@
 package app.initiatives.addpeople;
 
 import cg.Unit;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import ng.Function2;
 import og.Lambda;

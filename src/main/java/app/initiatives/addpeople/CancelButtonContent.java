@@ -2,7 +2,7 @@ package app.initiatives.addpeople;
 
 import app.compose.ComposeUtils;
 import cg.Unit;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;

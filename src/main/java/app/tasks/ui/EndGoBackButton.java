@@ -3,7 +3,7 @@ package app.tasks.ui;
 import cg.Unit;
 import e.ComposableLambdas;
 import e.StringResources;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Composer;
 import ui.theme.LocalTypography;
 import ng.Function3;

@@ -7,7 +7,7 @@ import e.ComposableLambdas;
 import e.Composables;
 import e.StringResources;
 import e0.ComposeUtils;
-import e0.TextKt;
+import androidx.compose.material.TextKt;
 import g0.Applier;
 import g0.ComposeUpdater;
 import g0.Composer;
