@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): z0.c_2
 package z0;
 
-public class c_2 extends z0.Painter {
+public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

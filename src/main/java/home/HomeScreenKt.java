@@ -57,7 +57,7 @@ import app.ui.box.j1_2;
 import app.ui.box.l1_2;
 import app.ui.box.t0_2;
 
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

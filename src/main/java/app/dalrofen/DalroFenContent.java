@@ -21,7 +21,7 @@ import ui.theme.LocalTypography;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.box.j1_2;
 
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import og.Intrinsics;
 import og.Lambda;

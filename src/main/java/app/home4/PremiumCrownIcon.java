@@ -15,7 +15,7 @@ import g0.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import w0.Color;
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

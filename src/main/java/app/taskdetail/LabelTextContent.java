@@ -27,7 +27,7 @@ public final class LabelTextContent extends jvm.Lambda implements kotlin.jvm.fun
         } else {
             // The caller's flags shifted right by 6 are reused here. For example, 0x380 >> 6 =
             // 0xE, and & 14 gives 14.
-            painting.Painter iconPainter = resources.ComposableLambdas.painterResource(this.$iconRes, composer2, (this.changedFlags >> 6) & 14);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = resources.ComposableLambdas.painterResource(this.$iconRes, composer2, (this.changedFlags >> 6) & 14);
             // colorResource runs in only one branch, so the group brackets that conditional
             // lookup.
             composer2.startReplaceableGroup(1090862819);

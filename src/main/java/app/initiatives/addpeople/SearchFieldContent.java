@@ -6,7 +6,7 @@ import g0.Composer;
 import ng.Function2;
 import og.Lambda;
 import androidx.compose.ui.Modifier;
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Search icon for the search field, using the search string as its content description.
