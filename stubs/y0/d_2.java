@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): y0.d_2
 package y0;
 
-public interface d_2 extends draw.DrawScope, y0.DrawScope {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import draw.Stroke;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import ng.Function1;
 import og.Intrinsics;
 import og.Lambda;
-import y0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasArcDrawer extends Lambda implements Function1 {
     public final long color;
