@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import u.ClickableKt;
 import u.ScrollKt;
 
-import w.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import w0.Color;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import groups.GroupEnds;
 import initiative.model.Initiative;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
