@@ -18,7 +18,7 @@ import e0.g3_2;
 import e0.j6_2;
 import e0.x1_2;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.SkippableUpdater;
 import g0.a1_2;

@@ -32,7 +32,7 @@ import androidx.compose.material.TextKt;
 
 import resources.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.Updater;

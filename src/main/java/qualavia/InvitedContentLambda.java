@@ -27,7 +27,7 @@ import lambdas.ComposableLambda;
 import material.NodeUpdates;
 import androidx.compose.material.TextKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class NodeApplier implements runtime.Applier<Object> {
+public class NodeApplier implements g0.d_2<Object> {
     private final Object root;
     private final ArrayList<Object> stack = new ArrayList<>();
     private final IdentityHashMap<Object, List<Object>> children = new IdentityHashMap<>();

@@ -5,7 +5,7 @@ import app.factory.SwipeStateFactory;
 import c2.DesignElement;
 import c2.Measurer;
 import kotlin.Unit;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;

@@ -14,7 +14,7 @@ import e.ComposeLayoutKt;
 import e0.ComposeUtils;
 import e0.SurfaceKt;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;

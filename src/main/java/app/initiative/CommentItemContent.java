@@ -16,7 +16,7 @@ import e0.MenuKt;
 import androidx.compose.material.TextKt;
 import e0.g3_2;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;

@@ -21,7 +21,7 @@ import com.galmera.lorrebex.R;
 import androidx.compose.material.TextKt;
 import e0.g3_2;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;

@@ -20,7 +20,7 @@ import androidx.compose.material.TextKt;
 
 import f0.RippleKt;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ProvidableCompositionLocal;
 import g0.SkippableUpdater;

@@ -17,7 +17,7 @@ import e0.g3_2;
 import e0.r5_2;
 import e0.w1_2;
 import e0.x1_2;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.CompositionLocal;
 import g0.MutableState;

@@ -19,7 +19,7 @@ import e.ResourceUtils;
 import e0.ComposeUtils;
 import androidx.compose.material.TextKt;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.ComposeUpdater;
 import g0.Composer;
 import g0.SkippableUpdater;

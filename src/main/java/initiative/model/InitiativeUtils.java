@@ -1,6 +1,6 @@
 package initiative.model;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.RememberManager;
 import g0.SlotWriter;
 

@@ -70,7 +70,7 @@ import app.base.Presenter;
 
 import app.compose.ComposeUtils;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocal;

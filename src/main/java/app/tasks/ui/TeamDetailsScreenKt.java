@@ -11,7 +11,7 @@ import kotlin.Unit;
 import com.galmera.lorrebex.R;
 import e0.IconButtonKt;
 import f1.SuspendingPointerInputFilterKt;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;

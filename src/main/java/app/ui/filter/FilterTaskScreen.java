@@ -36,7 +36,7 @@ import navigation.FilterRoute;
 import node.UiNode;
 import app.redux.StoreKt;
 import ripple.Ripples;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.Injector;
