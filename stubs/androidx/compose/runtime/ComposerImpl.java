@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements runtime.ComposeContext {
+public class ComposerImpl implements runtime.Composer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** The composer of the composition running on this thread, or null (Kotlin's currentComposer). */

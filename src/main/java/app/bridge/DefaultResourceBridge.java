@@ -60,8 +60,8 @@ import app.render.ViewBridge;
 import requests.Request;
 import requests.Resolver;
 
-import runtime.ComposeContext;
-import runtime.Operation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import storage.Database;
 
@@ -103,7 +103,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildFilter(boolean z, boolean z2, ComposeContext composeContext, int i) {
+    public State buildFilter(boolean z, boolean z2, Composer composeContext, int i) {
         return null;
     }
 
@@ -167,7 +167,7 @@ public class DefaultResourceBridge implements ResourceBridge {
     public void handleKey(KeyEvent keyEvent) {
     }
 
-    public Operation buildAnimation(boolean z, boolean z2, ComposeContext composeContext, int i) {
+    public State buildAnimation(boolean z, boolean z2, Composer composeContext, int i) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildLayer(boolean z, ComposeContext composeContext, int i) {
+    public State buildLayer(boolean z, Composer composeContext, int i) {
         return null;
     }
 
@@ -243,11 +243,11 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildRequest(boolean z, boolean z2, ComposeContext composeContext, int i) {
+    public State buildRequest(boolean z, boolean z2, Composer composeContext, int i) {
         return null;
     }
 
-    public Operation buildTransform(boolean z, boolean z2, ResourceBridge resourceBridge, ComposeContext composeContext, int i) {
+    public State buildTransform(boolean z, boolean z2, ResourceBridge resourceBridge, Composer composeContext, int i) {
         return null;
     }
 
@@ -278,7 +278,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return 0;
     }
 
-    public Operation buildEffect(boolean z, ComposeContext composeContext, int i) {
+    public State buildEffect(boolean z, Composer composeContext, int i) {
         return null;
     }
 
@@ -329,7 +329,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildBlur(boolean z, ComposeContext composeContext, int i) {
+    public State buildBlur(boolean z, Composer composeContext, int i) {
         return null;
     }
 
@@ -386,7 +386,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildScale(boolean z, ComposeContext composeContext, int i) {
+    public State buildScale(boolean z, Composer composeContext, int i) {
         return null;
     }
 
@@ -472,7 +472,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildCrop(boolean z, ComposeContext composeContext, int i) {
+    public State buildCrop(boolean z, Composer composeContext, int i) {
         return null;
     }
 
@@ -542,7 +542,7 @@ public class DefaultResourceBridge implements ResourceBridge {
         return null;
     }
 
-    public Operation buildTask(boolean z, boolean z2, ResourceBridge resourceBridge, ComposeContext composeContext, int i) {
+    public State buildTask(boolean z, boolean z2, ResourceBridge resourceBridge, Composer composeContext, int i) {
         return null;
     }
 
