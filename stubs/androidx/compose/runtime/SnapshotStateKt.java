@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.SnapshotStateKt (mutableStateOf,
-// derivedStateOf, policies, state lists/maps, snapshotFlow, collectAsState). R8 names (also on g0.a2_2 /
-// g0.SnapshotStateKt / runtime.SnapshotStates, which extend this): c = mutableStateOf$default, e = snapshotFlow.
+// derivedStateOf, policies, state lists/maps, snapshotFlow, collectAsState). R8 names (also on g0.a2_2,
+// which extends this): c = mutableStateOf$default, e = snapshotFlow.
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -22,7 +22,7 @@ import g0.Composer;
 import g0.CompositionLocal;
 import g0.MutableState;
 import g0.SkippableUpdater;
-import g0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import g0.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

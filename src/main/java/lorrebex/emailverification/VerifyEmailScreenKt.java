@@ -77,7 +77,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.NodeHolder;
 import runtime.PresenterLookup;
-import runtime.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import scopes.ScopeEnds;
 
@@ -125,7 +125,7 @@ public final class VerifyEmailScreenKt {
         // created once. The remember sits outside the showEmailChangeDialog check, so typed text
         // survives recompositions and is still there when the dialog is hidden and shown again.
         if (remembered == Composer.Companion.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf("", null, 2);
+            remembered = SnapshotStateKt.mutableStateOf("", null, 2);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
