@@ -35,7 +35,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import ui.theme.LocalTypography;
 

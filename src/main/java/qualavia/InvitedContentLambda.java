@@ -31,7 +31,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import ui.theme.LocalTypography;
 import theme.Typography;

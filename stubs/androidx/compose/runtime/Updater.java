@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.Updater - sets a property of the node being emitted when its value changes
-// (set(composer, value, block); R8 name b). Aliases g0.h2_2, g0.Updater, g0.ComposeUpdater, runtime.Updater, runtime.ComposeUpdater.
+// (set(composer, value, block); R8 name b). Alias g0.h2_2.
 package androidx.compose.runtime;
 
 import kotlin.Unit;

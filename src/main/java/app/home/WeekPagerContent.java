@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
 import g0.SkippableUpdater;
-import g0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.LocalDate;

@@ -15,7 +15,7 @@ import e0.ComposeUtils;
 import e0.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
-import g0.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import g0.Composer;
 import g0.SkippableUpdater;
 
@@ -98,9 +98,9 @@ public final class ItemHeader extends Lambda implements Function2<Composer, Inte
             // Every node property is set after the node is chosen, so a created node and a reused
             // node end up in the same state.
             composer2.disableReusing();
-            ComposeUpdater.set(composer2, compose, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
-            ComposeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(composer2, compose, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             SkippableUpdater skippableUpdater = ComposeUtils.applyViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
             Integer changed = 0;
             ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, composer2, changed);

@@ -23,7 +23,7 @@ import g0.CompositionLocal;
 import g0.MutableState;
 import g0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import g0.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

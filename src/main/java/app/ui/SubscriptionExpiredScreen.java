@@ -20,7 +20,7 @@ import e0.ComposeUtils;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Applier;
-import g0.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import g0.Composer;
 import g0.SkippableUpdater;
 
@@ -97,9 +97,9 @@ public final class SubscriptionExpiredScreen extends Lambda implements Function2
             composer.I();
             // Measure policy, density and layout direction are written before the materializer
             // runs on the modifier.
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            ComposeUpdater.set(composer, density, ComposeUiNode.Companion.d_4);
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.f);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+            Updater.set(composer, density, ComposeUiNode.Companion.d_4);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.f);
             ((ComposableLambda) (Object) materializer).C2(ComposeUtils.setAndGetUpdater(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 0);
             String title = u0_2.a(composer, 2058660585, 276693625, R.string.home_subscription_expired, composer);
             TextStyle textStyles = composer.z(LocalTypography.LocalTypography).headline();

@@ -71,7 +71,7 @@ import app.base.Presenter;
 import app.compose.ComposeUtils;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -198,11 +198,11 @@ public final class VerifyEmailScreenKt {
                         }
                         contentComposer.disableReusing();
                         Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
-                        ComposeUpdater.set(contentComposer, columnPolicy, setMeasurePolicy);
+                        Updater.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
-                        ComposeUpdater.set(contentComposer, density, setDensity);
+                        Updater.set(contentComposer, density, setDensity);
                         Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
-                        ComposeUpdater.set(contentComposer, layoutDirection, setLayoutDirection);
+                        Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<LayoutNode, u1_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
                         // The measure policy, density, layout direction and view configuration are
                         // applied in this order before the node is finished.
@@ -344,11 +344,11 @@ public final class VerifyEmailScreenKt {
             }
             composer.disableReusing();
             Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
-            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
-            ComposeUpdater.set(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
-            ComposeUpdater.set(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<LayoutNode, u1_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
             NodeHolder boxHolder = ComposeLayout.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxFlags = 0;
@@ -468,9 +468,9 @@ public final class VerifyEmailScreenKt {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        ComposeUpdater.set(cardComposer, cardPolicy, LayoutNode.Companion.SET_MEASURE_POLICY);
-                        ComposeUpdater.set(cardComposer, cardDensity, LayoutNode.Companion.SET_DENSITY);
-                        ComposeUpdater.set(cardComposer, cardLayoutDirection, LayoutNode.Companion.SET_LAYOUT_DIRECTION);
+                        Updater.set(cardComposer, cardPolicy, LayoutNode.Companion.SET_MEASURE_POLICY);
+                        Updater.set(cardComposer, cardDensity, LayoutNode.Companion.SET_DENSITY);
+                        Updater.set(cardComposer, cardLayoutDirection, LayoutNode.Companion.SET_LAYOUT_DIRECTION);
                         NodeHolder cardHolder = ComposeLayout.finishNode(cardComposer, cardViewConfiguration, LayoutNode.Companion.SET_VIEW_CONFIGURATION, cardComposer);
                         Integer cardFlags = 0;
                         ((ComposableLambda) (Object) cardMaterializer).invoke(cardHolder, cardComposer, cardFlags);

@@ -9,7 +9,7 @@ import e.StringResources;
 import e0.ComposeUtils;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import g0.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import g0.Composer;
 import g0.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,9 +73,9 @@ public final class EpisodeCreatedContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Properties.SetMeasurePolicy);
-            ComposeUpdater.set(composer, density, ComposeUiNode.Properties.SetDensity);
-            ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Properties.SetLayoutDirection);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Properties.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Properties.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Properties.SetLayoutDirection);
             SkippableUpdater compositionScope = ComposeUtils.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Properties.SetViewConfiguration, composer);
             Integer n = 0;
             ((ComposableLambdaImpl) (Object) materializer).invoke(compositionScope, composer, n);

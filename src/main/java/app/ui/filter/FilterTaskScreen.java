@@ -37,7 +37,7 @@ import node.UiNode;
 import app.redux.StoreKt;
 import ripple.Ripples;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import runtime.Composer;
 import runtime.Injector;
 import runtime.ProvidableLocal;
@@ -144,11 +144,11 @@ public final class FilterTaskScreen {
             }
             u.disableReusing();
             Function2<UiNode, MeasurePolicy, Unit> function2 = UiNode.Companion.setMeasurePolicy;
-            ComposeUpdater.set(u, box, function2);
+            Updater.set(u, box, function2);
             Function2<UiNode, Density, Unit> function22 = UiNode.Companion.setDensity;
-            ComposeUpdater.set(u, density, function22);
+            Updater.set(u, density, function22);
             Function2<UiNode, LayoutDirection, Unit> function23 = UiNode.Companion.setLayoutDirection;
-            ComposeUpdater.set(u, layoutDirection, function23);
+            Updater.set(u, layoutDirection, function23);
             Function2<UiNode, u1_2, Unit> function24 = UiNode.Companion.setViewConfiguration;
             SkippableUpdater rowUpdater = ViewConfigurationUpdates.apply(u, viewConfiguration, function24, u);
             Integer integer = 0;
