@@ -20,7 +20,7 @@ import e0.x1_2;
 
 import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.a1_2;
 import g0.h2_2;
 

@@ -34,7 +34,7 @@ import resources.ColorResources;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
 import ui.theme.LocalTypography;

@@ -30,7 +30,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
 import ui.theme.LocalTypography;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.SkippableUpdater - what a layout's materializer receives to set the modifier
-// on the node. Aliases g0.r1_2 (a = the constructor), g0.SkippableUpdater, runtime.SkippableUpdater.
+// on the node. Alias g0.r1_2 (a = the constructor).
 package androidx.compose.runtime;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

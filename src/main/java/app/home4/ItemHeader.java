@@ -17,7 +17,7 @@ import e0.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
 import g0.Composer;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;

@@ -24,7 +24,7 @@ import e0.g3_2;
 import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.layout.LayoutKt;

@@ -23,7 +23,7 @@ import f0.RippleKt;
 import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ProvidableCompositionLocal;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.layout.LayoutKt;

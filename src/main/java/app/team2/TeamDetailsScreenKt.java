@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.CompositionLocal;
 import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.LayoutKt;

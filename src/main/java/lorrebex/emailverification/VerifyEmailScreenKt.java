@@ -75,7 +75,7 @@ import androidx.compose.runtime.Updater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import runtime.NodeHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.PresenterLookup;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -179,7 +179,7 @@ public final class VerifyEmailScreenKt {
                         u1_2 viewConfiguration = contentComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(LayoutNode.COMPANION);
                         Function0<LayoutNode> nodeFactory = LayoutNode.Companion.CONSTRUCTOR;
-                        Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> columnMaterializer = Surface.materializerOf(modifier);
+                        Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> columnMaterializer = Surface.materializerOf(modifier);
                         // Layout nodes may only be emitted under the expected applier. If
                         // invalidComposer returns, the throw null raises NullPointerException, so
                         // no node is created under a foreign applier.
@@ -206,7 +206,7 @@ public final class VerifyEmailScreenKt {
                         Function2<LayoutNode, u1_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
                         // The measure policy, density, layout direction and view configuration are
                         // applied in this order before the node is finished.
-                        NodeHolder columnHolder = ComposeLayout.finishNode(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater columnHolder = ComposeLayout.finishNode(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         // Flags 0 are passed to the materializer, which applies the modifier to
                         // the node before any children are emitted.
                         Integer columnFlags = 0;
@@ -228,7 +228,7 @@ public final class VerifyEmailScreenKt {
                         Density rowDensity = contentComposer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = contentComposer.consume(localLayoutDirection);
                         u1_2 rowViewConfiguration = contentComposer.consume(localViewConfiguration);
-                        Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> rowMaterializer = Surface.materializerOf(rowModifier);
+                        Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowMaterializer = Surface.materializerOf(rowModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidComposer();
                             throw null;
@@ -239,7 +239,7 @@ public final class VerifyEmailScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        NodeHolder rowHolder = NodeSetup.applyNodeSettings(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater rowHolder = NodeSetup.applyNodeSettings(contentComposer, contentComposer, rowPolicy, setMeasurePolicy, contentComposer, rowDensity, setDensity, contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer, rowViewConfiguration, setViewConfiguration, contentComposer);
                         Integer rowFlags = 0;
                         ((ComposableLambda) (Object) rowMaterializer).invoke(rowHolder, contentComposer, rowFlags);
                         contentComposer.startReplaceableGroup(2058660585);
@@ -331,7 +331,7 @@ public final class VerifyEmailScreenKt {
             u1_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(LayoutNode.COMPANION);
             Function0<LayoutNode> nodeFactory = LayoutNode.Companion.CONSTRUCTOR;
-            Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> boxMaterializer = Surface.materializerOf(modifier);
+            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxMaterializer = Surface.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidComposer();
                 throw null;
@@ -350,7 +350,7 @@ public final class VerifyEmailScreenKt {
             Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<LayoutNode, u1_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
-            NodeHolder boxHolder = ComposeLayout.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater boxHolder = ComposeLayout.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxFlags = 0;
             ((ComposableLambda) (Object) boxMaterializer).invoke(boxHolder, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
@@ -367,7 +367,7 @@ public final class VerifyEmailScreenKt {
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
             u1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> columnMaterializer = Surface.materializerOf(columnModifier);
+            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> columnMaterializer = Surface.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidComposer();
                 throw null;
@@ -381,7 +381,7 @@ public final class VerifyEmailScreenKt {
             // Same node setup as the box, combined into one helper call. The argument order
             // (policy, density, direction, view configuration) matches the explicit sequence
             // above.
-            NodeHolder columnHolder = NodeSetup.applyNodeSettings(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnHolder = NodeSetup.applyNodeSettings(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnFlags = 0;
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnHolder, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
@@ -402,7 +402,7 @@ public final class VerifyEmailScreenKt {
             Density scrollDensity = composer.consume(localDensity);
             LayoutDirection scrollLayoutDirection = composer.consume(localLayoutDirection);
             u1_2 scrollViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> scrollMaterializer = Surface.materializerOf(scrollModifier);
+            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> scrollMaterializer = Surface.materializerOf(scrollModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidComposer();
                 throw null;
@@ -413,7 +413,7 @@ public final class VerifyEmailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeHolder scrollHolder = NodeSetup.applyNodeSettings(composer, composer, scrollPolicy, setMeasurePolicy, composer, scrollDensity, setDensity, composer, scrollLayoutDirection, setLayoutDirection, composer, scrollViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater scrollHolder = NodeSetup.applyNodeSettings(composer, composer, scrollPolicy, setMeasurePolicy, composer, scrollDensity, setDensity, composer, scrollLayoutDirection, setLayoutDirection, composer, scrollViewConfiguration, setViewConfiguration, composer);
             Integer scrollFlags = 0;
             ((ComposableLambda) (Object) scrollMaterializer).invoke(scrollHolder, composer, scrollFlags);
             composer.startReplaceableGroup(2058660585);
@@ -456,7 +456,7 @@ public final class VerifyEmailScreenKt {
                         u1_2 cardViewConfiguration = cardComposer.consume(j0_2.m_3);
                         Objects.requireNonNull(LayoutNode.COMPANION);
                         Function0<LayoutNode> cardNodeFactory = LayoutNode.Companion.CONSTRUCTOR;
-                        Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> cardMaterializer = Surface.materializerOf(paddedModifier);
+                        Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> cardMaterializer = Surface.materializerOf(paddedModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidComposer();
                             throw null;
@@ -471,7 +471,7 @@ public final class VerifyEmailScreenKt {
                         Updater.set(cardComposer, cardPolicy, LayoutNode.Companion.SET_MEASURE_POLICY);
                         Updater.set(cardComposer, cardDensity, LayoutNode.Companion.SET_DENSITY);
                         Updater.set(cardComposer, cardLayoutDirection, LayoutNode.Companion.SET_LAYOUT_DIRECTION);
-                        NodeHolder cardHolder = ComposeLayout.finishNode(cardComposer, cardViewConfiguration, LayoutNode.Companion.SET_VIEW_CONFIGURATION, cardComposer);
+                        SkippableUpdater cardHolder = ComposeLayout.finishNode(cardComposer, cardViewConfiguration, LayoutNode.Companion.SET_VIEW_CONFIGURATION, cardComposer);
                         Integer cardFlags = 0;
                         ((ComposableLambda) (Object) cardMaterializer).invoke(cardHolder, cardComposer, cardFlags);
                         cardComposer.startReplaceableGroup(2058660585);
@@ -554,7 +554,7 @@ public final class VerifyEmailScreenKt {
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
             u1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<NodeHolder<LayoutNode>, Composer, Integer, Unit> rowMaterializer = Surface.materializerOf(rowModifier);
+            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowMaterializer = Surface.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidComposer();
                 throw null;
@@ -565,7 +565,7 @@ public final class VerifyEmailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeHolder rowHolder = NodeSetup.applyNodeSettings(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowHolder = NodeSetup.applyNodeSettings(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowFlags = 0;
             ((ComposableLambda) (Object) rowMaterializer).invoke(rowHolder, composer, rowFlags);
             composer.startReplaceableGroup(2058660585);

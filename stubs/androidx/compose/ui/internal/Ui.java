@@ -327,7 +327,7 @@ public final class Ui {
             if (args[i] instanceof Composer) c = (Composer) args[i];
             else if (args[i] instanceof Fn.F2 && i > 0 && c != null) androidx.compose.runtime.Updater.set(c, args[i - 1], (Fn.F2) args[i]);
         }
-        return c == null ? null : (T) new runtime.NodeHolder<>(c);
+        return c == null ? null : (T) new g0.r1_2<>(c);
     }
 
     // ------------------------------------------------------------------ layout nodes

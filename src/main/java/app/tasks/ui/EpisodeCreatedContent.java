@@ -11,7 +11,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
 import g0.Composer;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;
 import androidx.compose.ui.node.ComposeUiNode;

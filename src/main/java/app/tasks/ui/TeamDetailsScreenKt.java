@@ -14,7 +14,7 @@ import f1.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import g0.a1_2;
 import g0.h2_2;

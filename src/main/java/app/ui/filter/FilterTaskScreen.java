@@ -41,7 +41,7 @@ import androidx.compose.runtime.Updater;
 import runtime.Composer;
 import runtime.Injector;
 import runtime.ProvidableLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import com.google.firebase.ktx.Firebase;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
