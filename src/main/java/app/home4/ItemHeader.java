@@ -24,7 +24,7 @@ import h1.Surface;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import n0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

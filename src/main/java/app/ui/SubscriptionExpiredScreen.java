@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ng.Function0;
 import ng.Function2;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.internal.ComposableLambda, a composable
-// lambda of any arity: invoke(params..., Composer, changed). Aliases n0.a_2, n0.ComposableLambda. Also callable as
+// lambda of any arity: invoke(params..., Composer, changed). Alias n0.a_2. Also callable as
 // Kotlin's () -> Unit / (A) -> Unit (for Kotlin code without the Compose compiler), using the running composer.
 package androidx.compose.runtime.internal;
 

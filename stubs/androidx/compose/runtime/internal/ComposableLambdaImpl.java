@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here): androidx.compose.runtime.internal.ComposableLambdaImpl, the one
-// implementation of composable lambdas (aliases n0.b_2, n0.ComposableLambdaImpl: instances are made as the last,
+// implementation of composable lambdas (alias n0.b_2: instances are made as the last,
 // so the code's casts to n0.b_2 hold). Invoking runs the block inside a restart group keyed by the lambda's key.
 package androidx.compose.runtime.internal;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements n0.ComposableLambda {
+public class ComposableLambdaImpl implements n0.a_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

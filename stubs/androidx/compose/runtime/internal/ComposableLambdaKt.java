@@ -8,22 +8,22 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static n0.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static n0.b_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object v = composer.rememberedValue();
-        n0.ComposableLambdaImpl l;
-        if (v instanceof n0.ComposableLambdaImpl) {
-            l = (n0.ComposableLambdaImpl) v;
+        n0.b_2 l;
+        if (v instanceof n0.b_2) {
+            l = (n0.b_2) v;
             l.update(block);
         } else {
-            l = new n0.ComposableLambdaImpl(key, tracked, block);
+            l = new n0.b_2(key, tracked, block);
             composer.updateRememberedValue(l);
         }
         composer.endReplaceableGroup();
         return l;
     }
 
-    public static n0.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new n0.ComposableLambdaImpl(key, tracked, block);
+    public static n0.b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new n0.b_2(key, tracked, block);
     }
 }

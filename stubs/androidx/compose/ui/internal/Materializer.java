@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): what materializerOf(modifier) returns: the lambda a layout calls
 // once its node is set up (the modifier is applied to the node: clickables become pressable). It is a composable lambda
-// (n0.ComposableLambdaImpl) because the decompiled code casts it to n0.b_2 and calls C2, and a Function3 under the other
+// (n0.b_2) because the decompiled code casts it to n0.b_2 and calls C2, and a Function3 under the other
 // names the code gives it (lambdas.ComposableLambda).
 package androidx.compose.ui.internal;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class Materializer extends n0.ComposableLambdaImpl
+public final class Materializer extends n0.b_2
         implements lambdas.ComposableLambda {
     public final androidx.compose.ui.Modifier modifier;
 

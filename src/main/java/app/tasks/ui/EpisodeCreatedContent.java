@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import h1.Surface;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.theme.LocalTypography;
-import n0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ng.Function0;
 import ng.Function2;
 import ng.Function3;

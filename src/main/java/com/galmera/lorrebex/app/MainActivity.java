@@ -26,7 +26,7 @@ import app.di.DaggerAppComponent;
 import g0.Composer;
 import qualavia.e_2;
 import app.redux.ItemEvents;
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ng.Function2;
 import og.Intrinsics;
 import og.Lambda;
