@@ -46,7 +46,7 @@ import og.FunctionReferenceImpl;
 import og.Intrinsics;
 import og.Lambda;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import s4.b_2$a_2$a;
 

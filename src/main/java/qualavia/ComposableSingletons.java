@@ -20,7 +20,7 @@ import ui.theme.LocalTypography;
 
 import androidx.compose.ui.Modifier;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content lambdas created once and shared. Each recomposition reuses the same instance and

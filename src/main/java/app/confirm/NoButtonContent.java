@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.LocalTypography;
 

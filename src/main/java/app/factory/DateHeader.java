@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.TypographyStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class DateHeader extends Lambda implements Function3 {
             // The date is read at composition time, so the header only updates when this item
             // recomposes.
             String str = DateTimeFormatter.ofPattern("EEEE, MMMM dd").format(LocalDate.now());
-            TypographyStyle typographyStyle = composer.consume(LocalTypography.LocalTypography).toTextStyle();
+            TextStyle typographyStyle = composer.consume(LocalTypography.LocalTypography).toTextStyle();
             int i = Modifier.stable;
             TextKt.Text(str, ComposableLambdas.padding(Modifier.Alignment.INSTANCE, 14, 0.0f, 72, 0.0f, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typographyStyle, composer, 48, 64, 32764);
         } else {

@@ -100,7 +100,7 @@ import ui.theme.LorrebexPaddings;
 import ui.theme.LorrebexSurface;
 import theme.ThemeLocals;
 import theme.Typographies;
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 

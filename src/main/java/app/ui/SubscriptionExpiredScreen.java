@@ -39,7 +39,7 @@ import ng.Function3;
 
 import og.Lambda;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

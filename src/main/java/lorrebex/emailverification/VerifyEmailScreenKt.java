@@ -89,7 +89,7 @@ import state.PresenterStates;
 import theme.ThemeLocals;
 import theme.Typography;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -24,7 +24,7 @@ import ng.Function0;
 import ng.Function2;
 import ng.Function3;
 import og.Lambda;
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import s.ComposeGroups;

@@ -9,7 +9,7 @@ import ui.theme.LocalTypography;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.ui.box.DropdownMenuScope;
 

@@ -47,7 +47,7 @@ import shapes.CornerShape;
 import shapes.RoundedShapes;
 import app.team.Team;
 import app.teams.TeamAvatarKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeLocals;
 import tracking.AnalyticsAccess;
 import androidx.compose.ui.Alignment;
