@@ -2,7 +2,7 @@
 // (the leaf: every FontWeight made here is one); a_2 = its companion class.
 package t1;
 
-public class h_2 extends t1.FontWeight {
+public class h_2 extends androidx.compose.ui.text.font.FontWeight {
     public h_2(int weight) { super(weight); }
 
     public h_2() { super(400); }

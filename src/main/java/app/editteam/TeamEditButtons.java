@@ -6,7 +6,7 @@ import g0.Composer;
 import ng.Function3;
 import og.Intrinsics;
 import og.Lambda;
-import t1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

@@ -7,7 +7,7 @@ import g0.Composer;
 import og.Intrinsics;
 import og.Lambda;
 import ng.Function3;
-import t1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

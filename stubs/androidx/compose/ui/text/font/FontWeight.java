@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.ui.text.font.FontWeight (a weight 1..1000)
 // with the companion's weights under their real names and the R8 names the code reads (E = Medium, G = SemiBold,
-// H = Bold: a reading of how the code uses them; z = the companion). Aliases t1.FontWeight and the leaf t1.h_2.
+// H = Bold: a reading of how the code uses them; z = the companion). Alias: the leaf t1.h_2.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
