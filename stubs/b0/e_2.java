@@ -2,7 +2,7 @@
 // (the leaf: every RoundedCornerShape made here is one).
 package b0;
 
-public class e_2 extends shape.RoundedCornerShape {
+public class e_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
     public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

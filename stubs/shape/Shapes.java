@@ -2,6 +2,6 @@
 package shape;
 
 public class Shapes {
-  public static final shape.RoundedCornerShape circle = new shape.RoundedCornerShape();
-  public static shape.RoundedCornerShape rounded(float p0) { return new shape.RoundedCornerShape(); }
+  public static final androidx.compose.foundation.shape.RoundedCornerShape circle = new androidx.compose.foundation.shape.RoundedCornerShape();
+  public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float p0) { return new androidx.compose.foundation.shape.RoundedCornerShape(); }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import b0.RoundedCornerShapeKt;
 
 import c2.ColorUtils;

@@ -88,7 +88,7 @@ import runtimeext.Effects;
 import runtimeext.SnapshotStates;
 import runtimeext.Updaters;
 import runtimeext.ViewModels;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import sizing.Sizes;
 import state.CollectAsState;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (not served here; UI layer): androidx.compose.foundation.shape.RoundedCornerShape (corner
-// sizes kept, nothing drawn). Aliases (subclass chain) b0.RoundedCornerShape, shape.RoundedCornerShape and b0.e_2.
+// sizes kept, nothing drawn). Alias (a subclass) b0.e_2.
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
