@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose (not served here): theme.Theme, another name the code gives Measurer (alias of
-// androidx.constraintlayout.compose.Measurer, like constraint.Theme); apply = createDesignElements (tooling only: no-op).
+// androidx.constraintlayout.compose.Measurer); apply = createDesignElements (tooling only: no-op).
 package theme;
 
 public class Theme extends androidx.constraintlayout.compose.Measurer {

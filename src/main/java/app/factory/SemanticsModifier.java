@@ -1,7 +1,7 @@
 package app.factory;
 
 import constraint.ThemeSemantics;
-import constraint.Theme;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * different Theme needs a new instance.
  */
 public final class SemanticsModifier extends Lambda implements Function1 {
-    public final Theme semanticsData;
+    public final Measurer semanticsData;
 
-    public SemanticsModifier(Theme theme) {
+    public SemanticsModifier(Measurer theme) {
         super(1);
         this.semanticsData = theme;
     }
