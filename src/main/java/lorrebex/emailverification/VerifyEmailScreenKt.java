@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import compose.ComposeExtensions;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import compose.NestedScopeEnds;
 import compose.StringResources;
 
