@@ -167,9 +167,9 @@ public class Barrier extends HelperWidget {
 
     /**
      * Fixes the position only when widgetCount > 0 and every included widget is resolved on the
-     * barrier's axis. Position is the smallest margin for left or top, or the largest for right or
-     * bottom, plus this margin. Example: margins 8, 3 and 12 on a left barrier with margin 4 give
-     * 7. If no widget is included, the position is margin alone.
+     * barrier's axis. Position is the smallest resolved anchor position for left or top, or the
+     * largest for right or bottom, plus this margin. Example: left edges at 8, 3 and 12 on a left
+     * barrier with margin 4 give 7. If no widget is included, the position is margin alone.
      */
     public boolean resolveBarrier() {
         boolean allResolved = true;
@@ -194,27 +194,27 @@ public class Barrier extends HelperWidget {
                 Widget widget = widgets[i];
                 if (allowsUnresolved || widget.isAllowedInBarrier()) {
                     // The first included widget seeds value so that min and max do not start from
-                    // 0. Example: right margins -5 and -2 give -2, not 0.
+                    // 0. Example: right edges at -5 and -2 give -2, not 0.
                     if (!initialized) {
                         if (direction == 0) {
-                            value = widget.getAnchor(leftType).getMargin();
+                            value = widget.getAnchor(leftType).getFinalValue();
                         } else if (direction == 1) {
-                            value = widget.getAnchor(rightType).getMargin();
+                            value = widget.getAnchor(rightType).getFinalValue();
                         } else if (direction == 2) {
-                            value = widget.getAnchor(topType).getMargin();
+                            value = widget.getAnchor(topType).getFinalValue();
                         } else if (direction == 3) {
-                            value = widget.getAnchor(bottomType).getMargin();
+                            value = widget.getAnchor(bottomType).getFinalValue();
                         }
                         initialized = true;
                     }
                     if (direction == 0) {
-                        value = Math.min(value, widget.getAnchor(leftType).getMargin());
+                        value = Math.min(value, widget.getAnchor(leftType).getFinalValue());
                     } else if (direction == 1) {
-                        value = Math.max(value, widget.getAnchor(rightType).getMargin());
+                        value = Math.max(value, widget.getAnchor(rightType).getFinalValue());
                     } else if (direction == 2) {
-                        value = Math.min(value, widget.getAnchor(topType).getMargin());
+                        value = Math.min(value, widget.getAnchor(topType).getFinalValue());
                     } else if (direction == 3) {
-                        value = Math.max(value, widget.getAnchor(bottomType).getMargin());
+                        value = Math.max(value, widget.getAnchor(bottomType).getFinalValue());
                     }
                 }
             }
