@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.work.WorkInfo;
@@ -230,6 +231,27 @@ public class ReminderJobsTest {
         String uuid = startWithReminderTask("<3 call mom");
         String dialog = remindersDialog(tap(remind(uuid)));
         assertTrue(dialog, dialog.contains("<3 call mom"));
+    }
+
+    /** A notification's tap that starts the app: its task is listed in the reminders dialog once the start has loaded it. */
+    @Test
+    public void notificationTapThatStartsTheAppListsTheTaskOnceItIsLoaded() throws Exception {
+        LorrebexBackend.User user = AppRun.signIn("rem" + (seq++) + "-" + System.nanoTime() + "@example.com", true);
+        AppRun.online();
+        String uuid = AppRun.backend().seedTask(user, "Call the bank", LocalDate.now().toString(),
+                LocalDateTime.now().plusSeconds(90).withNano(0).toString()).uuid;
+        // The notification's content intent, as TaskReminderWorker makes it, tapped while the app is not running.
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .putExtra("isFromNotification", true)
+                .putExtra("taskUuid", uuid);
+        running = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        String dialog = remindersDialog(running.get());
+        for (int k = 0; k < 100 && !dialog.contains("Call the bank"); k++) {
+            Thread.sleep(50);
+            dialog = remindersDialog(running.get());
+        }
+        assertTrue(dialog + " " + remindedIds(), dialog.contains("Call the bank"));
     }
 
     @Test

@@ -115,9 +115,9 @@ public final class ReminderTasksPresenter implements Presenter, ValueStore {
         s4.b_2 uiHomeLens = new b_2$a_2$a(AppStateBrowserSelectorAlt.INSTANCE, AppStateBrowserSetterAlt.INSTANCE)
                 .z3(new b_2$a_2$a(TaskStateSelectorAlt.INSTANCE, TaskStateValueSetterAlt.INSTANCE));
         b_2$a_2$a reminderStateLens = new b_2$a_2$a(ReminderStateSelectorAlt.INSTANCE, ReminderStateValueSetterAlt.INSTANCE);
-        // ExtractTaskIds writes only ids of tasks present locally. Ids that SelectReminderTasks
-        // dropped for lacking a task are not among them.
-        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.slice(rootStore, ((b_2$a_2$a) uiHomeLens).z3(reminderStateLens)), ExtractTaskIds.INSTANCE);
+        // ExtractTaskIds writes the ids of tasks present locally, and keeps the ids that
+        // SelectReminderTasks dropped for lacking a task in the task map (not loaded yet).
+        Presenter.DefaultImpls.launchConnect(this, this, StoreKt.slice(rootStore, ((b_2$a_2$a) ((b_2$a_2$a) uiHomeLens).z3(reminderStateLens)).y3(allTasksLens)), ExtractTaskIds.INSTANCE);
     }
 
     @Override
