@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Links start, top and end to the parent with margin 16. Bottom links to layoutRef's start anchor
- * with margin 4.
+ * Links start, top and end to the parent with margin 16. Bottom links to layoutRef's top with
+ * margin 4.
  */
 public final class StartConstraints extends Lambda implements Function1 {
     public final ConstraintRefs layoutRef;
@@ -30,7 +30,7 @@ public final class StartConstraints extends Lambda implements Function1 {
         constrainScope.start.linkTo(constrainScope.reference.startAnchor, 16);
         constrainScope.top.linkTo(constrainScope.reference.topAnchor, 16);
         constrainScope.end.linkTo(constrainScope.reference.endAnchor, 16);
-        constrainScope.bottom.linkTo(this.layoutRef.start, 4);
+        constrainScope.bottom.linkTo(this.layoutRef.top, 4);
         int stable = ConstraintDefaults.stable;
         // Applied after the links above.
         constrainScope.constrain(new ConstraintInfo(EmptyConstraint.INSTANCE));
