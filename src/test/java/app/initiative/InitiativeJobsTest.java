@@ -346,6 +346,32 @@ public class InitiativeJobsTest {
         assertTrue(screen.dump(), screen.hasText("Bob") && screen.hasText("bob.f7@example.com"));
     }
 
+    /** Adding people after a member was removed on the server: the add's answer rebuilds the local membership, so he is gone. */
+    @Test
+    public void addingPeopleDropsAMemberRemovedOnTheServer() {
+        LorrebexBackend.User bob = AppRun.backend().createUser("bob.f7gone@example.com", "secret12", "Bob", true);
+        LorrebexBackend.User cid = AppRun.backend().createUser("cid.f7gone@example.com", "secret12", "Cid", true);
+        ActivityController<MainActivity> controller = start("f7gone", bob, cid);
+        withMember(controller, "Relay");
+        for (int i = 0; i < 20 && AppRun.screen(controller.get()).hasText("Add selected"); i++) settle(controller.get());
+        // A second after the dialog closed its route component (and its selection of Bob) is dropped (BackstackEffect).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle(controller.get());
+        String uuid = serverCategory("Relay").uuid;
+        assertTrue(rows("select id from CategoryUser"), rows("select id from CategoryUser where catUuid = '" + uuid + "'").contains("id=" + bob.id + " "));
+        // Bob is taken out on the server, as another device's removal would; this app is not told.
+        serverCategory("Relay").members.remove(bob.id);
+        settle(controller.get()).click("Add members");
+        settle(controller.get()).type("Search", "Ci");
+        settle(controller.get()).click("Cid Cid Cid");
+        settle(controller.get()).click("Add selected");
+        for (int i = 0; i < 20 && AppRun.screen(controller.get()).hasText("Add selected"); i++) settle(controller.get());
+        ScreenRecord screen = settle(controller.get());
+        assertTrue(AppRun.backend().stateJson(), serverCategory("Relay").members.containsKey(cid.id) && !serverCategory("Relay").members.containsKey(bob.id));
+        assertTrue(screen.dump(), screen.hasText("cid.f7gone@example.com") && !screen.hasText("bob.f7gone@example.com"));
+        assertTrue(rows("select id from CategoryUser"), !rows("select id from CategoryUser where catUuid = '" + uuid + "'").contains("id=" + bob.id + " "));
+    }
+
     @Test
     public void lastAdminCannotLeaveWhileOthersStay() {
         LorrebexBackend.User bob = AppRun.backend().createUser("bob.admin@example.com", "secret12", "Bob", true);

@@ -48,6 +48,7 @@ class AddPeopleToInitiativeUseCase(
     // AppException.
     when (response) {
       is ApiResult.Success -> {
+        categoryUsersLocalDataSource.deleteItemByUuid(categoryUuid)
         // Owners are saved with isOwner = true and guests with isOwner = false, both taken from
         // the same response.
         categoryUsersLocalDataSource.saveItems(
